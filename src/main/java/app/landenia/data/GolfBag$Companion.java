@@ -1,0 +1,13 @@
+package app.landenia.data;
+
+import unnamed.GolfBagSerializer;
+import unnamed.KSerializer;
+
+public final class GolfBag$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode GolfBag.
+     */
+    public final KSerializer<GolfBag> serializer() {
+        return GolfBagSerializer.INSTANCE;
+    }
+}

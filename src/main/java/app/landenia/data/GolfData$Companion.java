@@ -1,0 +1,13 @@
+package app.landenia.data;
+
+import unnamed.GolfDataSerializer;
+import unnamed.KSerializer;
+
+public final class GolfData$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode GolfData.
+     */
+    public final KSerializer<GolfData> serializer() {
+        return GolfDataSerializer.INSTANCE;
+    }
+}

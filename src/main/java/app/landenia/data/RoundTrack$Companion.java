@@ -1,0 +1,13 @@
+package app.landenia.data;
+
+import unnamed.KSerializer;
+import unnamed.RoundTrackSerializer;
+
+public final class RoundTrack$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode RoundTrack.
+     */
+    public final KSerializer<RoundTrack> serializer() {
+        return RoundTrackSerializer.INSTANCE;
+    }
+}

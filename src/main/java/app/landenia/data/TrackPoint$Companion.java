@@ -1,0 +1,13 @@
+package app.landenia.data;
+
+import unnamed.KSerializer;
+import unnamed.TrackPointSerializer;
+
+public final class TrackPoint$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode TrackPoint.
+     */
+    public final KSerializer<TrackPoint> serializer() {
+        return TrackPointSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.landenia.data.catalog;
+
+import unnamed.CatalogStatusSerializer;
+import unnamed.KSerializer;
+
+public final class CatalogStatus$Companion {
+    /**
+     * Returns the shared serializer instance for encoding and decoding CatalogStatus.
+     */
+    public final KSerializer<CatalogStatus> serializer() {
+        return CatalogStatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.landenia.data.catalog;
+
+import unnamed.CourseHintSerializer;
+import unnamed.KSerializer;
+
+public final class CourseHint$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode CourseHint.
+     */
+    public final KSerializer<CourseHint> serializer() {
+        return CourseHintSerializer.INSTANCE;
+    }
+}

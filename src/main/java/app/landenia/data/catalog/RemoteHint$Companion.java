@@ -1,0 +1,13 @@
+package app.landenia.data.catalog;
+
+import unnamed.KSerializer;
+import unnamed.RemoteHintSerializer;
+
+public final class RemoteHint$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode RemoteHint.
+     */
+    public final KSerializer<RemoteHint> serializer() {
+        return RemoteHintSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.landenia.feature.ads;
+
+import unnamed.AdEventBatchSerializer;
+import unnamed.KSerializer;
+
+public final class AdEventBatch$Companion {
+    /**
+     * Returns the shared serializer instance for encoding and decoding AdEventBatch.
+     */
+    public final KSerializer<AdEventBatch> serializer() {
+        return AdEventBatchSerializer.INSTANCE;
+    }
+}

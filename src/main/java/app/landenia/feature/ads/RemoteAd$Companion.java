@@ -1,0 +1,13 @@
+package app.landenia.feature.ads;
+
+import unnamed.KSerializer;
+import unnamed.RemoteAdSerializer;
+
+public final class RemoteAd$Companion {
+    /**
+     * Returns the shared serializer instance used to encode and decode RemoteAd.
+     */
+    public final KSerializer<RemoteAd> serializer() {
+        return RemoteAdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.landenia.feature.ads;
+
+import unnamed.KSerializer;
+import unnamed.RemoteAdFeedSerializer;
+
+public final class RemoteAdFeed$Companion {
+    /**
+     * Returns the shared serializer instance for encoding and decoding RemoteAdFeed.
+     */
+    public final KSerializer<RemoteAdFeed> serializer() {
+        return RemoteAdFeedSerializer.INSTANCE;
+    }
+}

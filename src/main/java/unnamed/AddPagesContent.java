@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.ListIterator;
+
+/**
+ * Column body for adding document pages. With no pages it offers camera and gallery import plus
+ * the category picker. Otherwise it shows a card with the page count, thumbnails and an add tile,
+ * then the category picker and a title field. A progress indicator follows while loadingState is
+ * true.
+ */
+public final class AddPagesContent implements ComposeFunction {
+    public final StateList pages;
+    public final Context context;
+    public final VoidCallback cameraCallback;
+    public final VoidCallback cameraPermissionCallback;
+    public final VoidCallback galleryCallback;
+    public final MutableState2 captureState;
+    public final MutableState2 categoryState;
+    public final MutableState2 titleState;
+    public final MutableState2 loadingState;
+
+    public AddPagesContent(StateList pages, Context context, VoidCallback cameraCallback, VoidCallback cameraPermissionCallback, VoidCallback galleryCallback, MutableState2 captureState, MutableState2 categoryState, MutableState2 titleState, MutableState2 loadingState) {
+        this.pages = pages;
+        this.context = context;
+        this.cameraCallback = cameraCallback;
+        this.cameraPermissionCallback = cameraPermissionCallback;
+        this.galleryCallback = galleryCallback;
+        this.captureState = captureState;
+        this.categoryState = categoryState;
+        this.titleState = titleState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier = (Modifier2) obj;
+        ComposeBaseInterface composeBaseInterface = (ComposeBaseInterface) obj2;
+        int intValue = ((Number) obj3).intValue();
+        HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
+        HorizontalAlign start = AlignmentValues.start;
+        // When bits 1-2 are both clear, the caller did not state whether the modifier changed, so
+        // it is compared here: 4 marks changed, 2 marks unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composeBaseInterface.changed(modifier) ? 4 : 2;
+        }
+        // If the masked flags equal 18, the second argument is false and the composer may skip the
+        // whole body via skipToGroupEnd.
+        if (composeBaseInterface.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+            Modifier2 padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+            int hashCode = Long.hashCode(composeBaseInterface.compositionId);
+            LocalValues localValues = composeBaseInterface.getLocalValues();
+            Modifier2 materialize = RangeUtils.materialize(composeBaseInterface, padding);
+            NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
+            // Every startNode in this method needs a matching endGroup(true) later. The setters
+            // must run in this order: policy, local values, key hash, reset, modifier.
+            composeBaseInterface.startNode();
+            if (composeBaseInterface.inserting) {
+                composeBaseInterface.createNode(nodeFactory);
+            } else {
+                composeBaseInterface.useNode();
+            }
+            SetterSlot setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composeBaseInterface, columnPolicy);
+            SetterSlot setLocalValues = ComposeNodeSlots.SET_LOCAL_VALUES;
+            ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues);
+            Integer valueOf = hashCode;
+            SetterSlot setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composeBaseInterface, valueOf);
+            ResetSlot reset = ComposeNodeSlots.RESET;
+            ComposeNodeSetter.reset(composeBaseInterface, reset);
+            SetterSlot setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize);
+            StateList pages = this.pages;
+            boolean empty = pages.isEmpty();
+            BaseModifier base = BaseModifier.EMPTY;
+            Context context = this.context;
+            VoidCallback cameraCallback = this.cameraCallback;
+            VoidCallback cameraPermissionCallback = this.cameraPermissionCallback;
+            MutableState2 captureState = this.captureState;
+            MutableState2 categoryState = this.categoryState;
+            MutableState2 titleState = this.titleState;
+            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            // The two branches open groups with different keys, so switching between empty and
+            // non-empty replaces the subtree instead of reusing the other branch's slots.
+            if (!empty) {
+                composeBaseInterface.startGroup(-485878503);
+                Modifier2 cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
+                ColumnPolicy cardColumn = ColumnPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                int hashCode2 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues2 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, cardColumn);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues2);
+                ErrorFactory.applyKeyHash(hashCode2, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize2);
+
+                // Header row: page count and the rescan action
+                VerticalAlign centerVertically = AlignmentValues.centerVertically;
+                RowArrangement rowStart = Arrangements.START;
+                RowPolicy headerRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
+                int hashCode3 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues3 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize3 = RangeUtils.materialize(composeBaseInterface, base);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, headerRow);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues3);
+                ErrorFactory.applyKeyHash(hashCode3, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize3);
+                // Exactly one page gets the singular label; any other count goes through
+                // withSuffix with the plural text.
+                String pageCount = pages.size() == 1 ? "1 Seite" : ArithmeticUtil.withSuffix(pages.size(), " Seiten");
+                long textPrimary = BaseColors.TEXT_PRIMARY;
+                long sp15 = Images.sp(15);
+                ColorBrush2 weight = ColorBrush2.DEFAULT;
+                Texts.Text(pageCount, new ModifierSpec(1.0F, true), textPrimary, sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                // There are no change keys, so this action is built only when the slot is empty
+                // and keeps the first pages reference it was given.
+                Object rememberedValue = composeBaseInterface.rememberedValue();
+                if (rememberedValue == emptyMarker) {
+                    rememberedValue = new PageCountLambda(pages, 0);
+                    composeBaseInterface.updateRememberedValue(rememberedValue);
+                }
+                Modifier2 clickable = ClickableModifiers.clickable(base, false, null, (Action) rememberedValue, 15);
+                RowPolicy rescanRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
+                int hashCode4 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues4 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize4 = RangeUtils.materialize(composeBaseInterface, clickable);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, rescanRow);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues4);
+                ErrorFactory.applyKeyHash(hashCode4, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize4);
+                IconImage rescanIcon = RescanIcons.refresh();
+                long accent = BaseColors.ACCENT;
+                IconComposables.Icon(rescanIcon, null, ShapesUtil.size(base, 14.0F), accent, composeBaseInterface, 3504, 0);
+                Texts.Text("Neu scannen", null, accent, ErrorFactory.iconSpacing(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
+                // Closes the rescan row and then the header row, in that order.
+                composeBaseInterface.endGroup(true);
+                composeBaseInterface.endGroup(true);
+
+                // Row of page thumbnails followed by the "add page" tile
+                Modifier2 pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
+                RowPolicy pagesRow = RowPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), AlignmentValues.top, composeBaseInterface, 6);
+                int hashCode5 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues5 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, pagesRow);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues5);
+                ErrorFactory.applyKeyHash(hashCode5, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize5);
+                // This group wraps the loop so the number of thumbnail nodes can differ between
+                // compositions.
+                composeBaseInterface.startGroup(188409150);
+                ListIterator iterator = pages.listIterator();
+                int index = 0;
+                while (true) {
+                    StateListIterator pageIterator = (StateListIterator) iterator;
+                    if (!pageIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = pageIterator.next();
+                    int pageNumber = index + 1;
+                    // index only goes negative if the counter wraps past Integer.MAX_VALUE;
+                    // indexOverflow handles that case, and the following throw is reached only if
+                    // it returns.
+                    if (index < 0) {
+                        ArrayLists.indexOverflow();
+                        throw null;
+                    }
+                    // Every element of pages is cast to Bitmap, so any other element type throws
+                    // ClassCastException here.
+                    Bitmap bitmap = (Bitmap) next;
+                    Modifier2 border = Borders.border(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), ShapeDefaults.rounded(10.0F));
+                    BoxPolicy thumbnailBox = BoxPolicies.create(AlignmentValues.topStart, false);
+                    int thumbnailHash = Long.hashCode(composeBaseInterface.compositionId);
+                    LocalValues thumbnailLocals = composeBaseInterface.getLocalValues();
+                    Modifier2 thumbnailModifier = RangeUtils.materialize(composeBaseInterface, border);
+                    composeBaseInterface.startNode();
+                    if (composeBaseInterface.inserting) {
+                        composeBaseInterface.createNode(nodeFactory);
+                    } else {
+                        composeBaseInterface.useNode();
+                    }
+                    ComposeNodeSetter.set(setPolicy, composeBaseInterface, thumbnailBox);
+                    ComposeNodeSetter.set(setLocalValues, composeBaseInterface, thumbnailLocals);
+                    Integer thumbnailKey = thumbnailHash;
+                    ComposeNodeSetter.set(setKeyHash, composeBaseInterface, thumbnailKey);
+                    ComposeNodeSetter.reset(composeBaseInterface, reset);
+                    ComposeNodeSetter.set(setModifier, composeBaseInterface, thumbnailModifier);
+                    Images.Image(new BitmapImage(bitmap), ShapesUtil.FILL_MAX_SIZE, ContentScales.Crop, composeBaseInterface, 25008);
+                    // The label uses the 1-based page number, so the first thumbnail is numbered
+                    // 1.
+                    String label = ArithmeticUtil.withPrefix("S.", pageNumber);
+                    long onBase = Color2.ON_BASE;
+                    long sp9 = Images.sp(9);
+                    BoxAlign bottomEnd = AlignmentValues.bottomEnd;
+                    Texts.Text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextColors.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                    // Closes this thumbnail's box node; index then advances to the next 1-based
+                    // position.
+                    composeBaseInterface.endGroup(true);
+                    index = pageNumber;
+                }
+                // Closes the loop group; false means it is a plain group, not a node.
+                composeBaseInterface.endGroup(false);
+                Modifier2 background = Backgrounds.background(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), BaseColors.SURFACE_VARIANT, RectangleShapes.RECTANGLE);
+                // The add tile's action is rebuilt when context or either camera callback is a
+                // different instance; a change to captureState alone keeps the old action.
+                boolean changed = composeBaseInterface.changedInstance(context) | composeBaseInterface.changedInstance(cameraCallback) | composeBaseInterface.changedInstance(cameraPermissionCallback);
+                Object rememberedValue2 = composeBaseInterface.rememberedValue();
+                if (changed || rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new ImportLambda(context, captureState, cameraCallback, cameraPermissionCallback, 1);
+                    composeBaseInterface.updateRememberedValue(rememberedValue2);
+                }
+                Modifier2 clickable2 = ClickableModifiers.clickable(background, false, null, (Action) rememberedValue2, 15);
+                BoxPolicy addPageBox = BoxPolicies.create(AlignmentValues.center, false);
+                int hashCode6 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues6 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize6 = RangeUtils.materialize(composeBaseInterface, clickable2);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, addPageBox);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues6);
+                Integer addPageKey = hashCode6;
+                ComposeNodeSetter.set(setKeyHash, composeBaseInterface, addPageKey);
+                ComposeNodeSetter.reset(composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize6);
+                ColumnPolicy addPageColumn = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
+                int hashCode7 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues7 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize7 = RangeUtils.materialize(composeBaseInterface, base);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, addPageColumn);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues7);
+                ErrorFactory.applyKeyHash(hashCode7, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize7);
+                IconComposables.Icon(IconSet.camera(), null, null, BaseColors.ACCENT, composeBaseInterface, 3120, 4);
+                long textSecondary = BaseColors.TEXT_SECONDARY;
+                Texts.Text("Seite hinzufügen", null, textSecondary, Images.sp(10), null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 24966, 0, 261098);
+                // Closes, in order, the add column, the add box, the pages row and the card. The
+                // category picker and title field below therefore sit outside the card.
+                composeBaseInterface.endGroup(true);
+                composeBaseInterface.endGroup(true);
+                composeBaseInterface.endGroup(true);
+                composeBaseInterface.endGroup(true);
+                Category category = (Category) categoryState.getValue();
+                Object rememberedValue3 = composeBaseInterface.rememberedValue();
+                // Built only once, with no change keys; this branch passes 1 as the last argument
+                // and the empty branch passes 0.
+                if (rememberedValue3 == emptyMarker) {
+                    rememberedValue3 = new CategorySelectAction(titleState, categoryState, 1);
+                    composeBaseInterface.updateRememberedValue(rememberedValue3);
+                }
+                DocumentScreens.CategoryPicker(category, (BoundValue) rememberedValue3, composeBaseInterface, 48);
+
+                // Title input
+                ColumnPolicy titleColumn = ColumnPolicies.create(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                int hashCode8 = Long.hashCode(composeBaseInterface.compositionId);
+                LocalValues localValues8 = composeBaseInterface.getLocalValues();
+                Modifier2 materialize8 = RangeUtils.materialize(composeBaseInterface, base);
+                composeBaseInterface.startNode();
+                if (composeBaseInterface.inserting) {
+                    composeBaseInterface.createNode(nodeFactory);
+                } else {
+                    composeBaseInterface.useNode();
+                }
+                ComposeNodeSetter.set(setPolicy, composeBaseInterface, titleColumn);
+                ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues8);
+                ErrorFactory.applyKeyHash(hashCode8, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
+                ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize8);
+                long sp12 = Images.sp(12);
+                Texts.Text("Titel", ModifierExt.paddingVertical(base, 4.0F, 0.0F, 2), textSecondary, sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597878, 0, 262056);
+                // The field shows titleState's current value, and the setter action bound to
+                // titleState is created only once.
+                String str = (String) titleState.getValue();
+                Modifier2 fillMaxWidth = ShapesUtil.fillMaxWidth(base, 1.0F);
+                FieldStyle fieldStyle = ClubBagScreens.createTypography(composeBaseInterface);
+                Object rememberedValue4 = composeBaseInterface.rememberedValue();
+                if (rememberedValue4 == emptyMarker) {
+                    rememberedValue4 = new StateSetterAction(13, titleState);
+                    composeBaseInterface.updateRememberedValue(rememberedValue4);
+                }
+                TextFields.TextField(str, (BoundValue) rememberedValue4, fillMaxWidth, false, null, FieldDefaults.DEFAULT, null, null, null, true, 0, 0, null, fieldStyle, composeBaseInterface, 12583344, 4063096);
+                composeBaseInterface.endGroup(true);
+                // Closes the group opened for the non-empty branch.
+                composeBaseInterface.endGroup(false);
+            } else {
+                composeBaseInterface.startGroup(-486746007);
+                long textSecondary = BaseColors.TEXT_SECONDARY;
+                long sp15 = Images.sp(15);
+                Texts.Text("Wie möchtest du das Dokument hinzufügen?", ModifierExt.paddingCustom(ShapesUtil.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary, sp15, null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 25014, 0, 261096);
+                IconImage cameraIcon = IconSet.camera();
+                long accent = BaseColors.ACCENT;
+                // Same rebuild rule as the add tile, but this action is built with 0 as the last
+                // argument instead of 1.
+                boolean changed = composeBaseInterface.changedInstance(context) | composeBaseInterface.changedInstance(cameraCallback) | composeBaseInterface.changedInstance(cameraPermissionCallback);
+                Object rememberedValue = composeBaseInterface.rememberedValue();
+                if (changed || rememberedValue == emptyMarker) {
+                    rememberedValue = new ImportLambda(context, captureState, cameraCallback, cameraPermissionCallback, 0);
+                    composeBaseInterface.updateRememberedValue(rememberedValue);
+                }
+                DocumentScreens.MessageWithIcon(cameraIcon, "Dokument fotografieren", "Mit der Kamera aufnehmen", accent, (Action) rememberedValue, composeBaseInterface, 3504);
+                IconImage galleryIcon = IconSet2.gallery();
+                long galleryColor = Colors2.GALLERY;
+                VoidCallback galleryCallback = this.galleryCallback;
+                // Only a different galleryCallback instance rebuilds this action.
+                boolean changed2 = composeBaseInterface.changedInstance(galleryCallback);
+                Object rememberedValue2 = composeBaseInterface.rememberedValue();
+                if (changed2 || rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new PickLambda(galleryCallback, 0);
+                    composeBaseInterface.updateRememberedValue(rememberedValue2);
+                }
+                DocumentScreens.MessageWithIcon(galleryIcon, "Aus Fotos wählen", "Bereits gemachte Fotos", galleryColor, (Action) rememberedValue2, composeBaseInterface, 3504);
+                Category category = (Category) categoryState.getValue();
+                Object rememberedValue3 = composeBaseInterface.rememberedValue();
+                if (rememberedValue3 == emptyMarker) {
+                    rememberedValue3 = new CategorySelectAction(titleState, categoryState, 0);
+                    composeBaseInterface.updateRememberedValue(rememberedValue3);
+                }
+                DocumentScreens.CategoryPicker(category, (BoundValue) rememberedValue3, composeBaseInterface, 48);
+                composeBaseInterface.endGroup(false);
+            }
+            // Shown after either branch. Both arms open a group with distinct keys, so the single
+            // endGroup below closes whichever one was opened.
+            if ((Boolean) this.loadingState.getValue()) {
+                composeBaseInterface.startGroup(-482707017);
+                long accent = BaseColors.ACCENT;
+                DrawFunctions.ProgressIndicator(new ColorProviderSpec(centerHorizontally), accent, 0.0F, 0L, 0, 0.0F, composeBaseInterface, 48, 60);
+            } else {
+                composeBaseInterface.startGroup(-482606112);
+            }
+            composeBaseInterface.endGroup(false);
+            // Closes the outer column node opened at the start of the body.
+            composeBaseInterface.endGroup(true);
+        } else {
+            composeBaseInterface.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,779 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One composable body serving three screens, chosen by variant. The four Object fields hold
+ * different types per variant, and the casts in invoke must match what the matching constructor
+ * stored.
+ */
+public final class BagScreenContent implements ComposeFunction {
+	// Selects which of the three screen bodies invoke renders.
+	public final int variant;
+	/**
+	 * Variant 0 stores a MutableState2 here, variant 1 a CourseGroup and variant 2 a Context.
+	 */
+	public final Object subject;
+	/**
+	 * Variant 0 and variant 1 store a String here; variant 2 stores the first Launcher.
+	 */
+	public final Object key;
+	/**
+	 * Variant 0 stores a StateList here, variant 1 a NavController and variant 2 the second
+	 * Launcher.
+	 */
+	public final Object target;
+	/**
+	 * Variant 0 stores the Set of names already in the bag, variant 1 a DistanceFormatter and
+	 * variant 2 the gallery Launcher.
+	 */
+	public final Object extra;
+	/**
+	 * Variant 0 reads this as the expanded flag of the manual-entry toggle. The other variants
+	 * pass it on to their actions and lambdas.
+	 */
+	public final MutableState2 primaryState;
+	public final MutableState2 secondaryState;
+
+	/**
+	 * Builds variant 1; the argument order does not match the field order.
+	 */
+	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState2 mutableState, MutableState2 mutableState2) {
+		variant = 1;
+		this.subject = courseGroup;
+		this.target = navController;
+		this.key = str;
+		this.extra = formatter;
+		this.primaryState = mutableState;
+		this.secondaryState = mutableState2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		int variant = this.variant;
+		Unit unit = Unit.INSTANCE;
+		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+		Object extra = this.extra;
+		Object target = this.target;
+		Object key = this.key;
+		Object subject = this.subject;
+		switch (variant) {
+			case 0: {
+				String str = (String) key;
+				MutableState2 subjectState = (MutableState2) subject;
+				StateList list = (StateList) target;
+				Set set = (Set) extra;
+				Modifier2 modifier = (Modifier2) obj;
+				Composer composer = (Composer) obj2;
+				int intValue = (Integer) obj3;
+
+				BoxAlignment center = ColorScheme.CENTER;
+				VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
+				ColorRole colorRole = ColorScheme.START;
+
+				// If neither bit of mask 6 is set, the caller gave no change information for the
+				// modifier, so the composer is asked and bit 4 (changed) or bit 2 (unchanged) is
+				// recorded.
+				if ((intValue & 6) == 0) {
+					intValue |= composer.changed(modifier) ? 4 : 2;
+				}
+				// The body is skipped only when the masked flags equal exactly 18. For example,
+				// flags 16 with an unchanged modifier become 18 and skip to the group end, while a
+				// changed modifier gives 20, which masks to 16 and runs the body.
+				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+					Modifier2 scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+
+					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(20.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+					int keyHash = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+					Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+					ComposeNodeCompanion.INSTANCE.getClass();
+
+					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
+
+					// On first composition a new node is created; on later passes the existing
+					// node at this position is reused. Each startNode here is closed by a later
+					// composer.end(true), and those calls must keep the same nesting order.
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+					ComposeNodeSetter.set(setModifier, composer, roundedCard);
+					NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+					Integer hashValue = keyHash;
+					NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+					ComposeNodeSetter.set(setDensity, composer, hashValue);
+					KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					ComposeNodeSetter.update(composer, setKeys);
+					NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+					ComposeNodeSetter.set(setContent, composer, materialized);
+
+					CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+					Modifier2 materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeNodeSetter.set(setModifier, composer, roundedCard2);
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.set(setContent, composer, materialized2);
+
+					ClubBagScreens.sectionTitle(6, composer, "Eigener Schläger");
+
+					Modifier2 modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+
+					VerticalArrangement vbox = Arrangements.TOP;
+					CardSurface roundedCard3 = Card.columnPolicy(vbox, colorRole, composer, 0);
+					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
+					Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeNodeSetter.set(setModifier, composer, roundedCard3);
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy3);
+					ErrorFactory.updateHash(keyHash3, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.set(setContent, composer, materialized3);
+
+					Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+					// This action is created only on the first pass and then reused. No key is
+					// compared, so it keeps the expandedState it was built with.
+					Object remembered = composer.rememberedValue();
+					MutableState2 expandedState = this.primaryState;
+					if (remembered == emptyMarker) {
+						remembered = new StateAction(10, expandedState);
+						composer.updateRememberedValue(remembered);
+					}
+					Modifier2 toggleModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
+					HorizontalArrangement rowStart = Arrangements.START;
+					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+
+					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy4 = composer.currentMeasurePolicy();
+					Modifier2 materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeNodeSetter.set(setModifier, composer, rowPolicy);
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy4);
+					ErrorFactory.updateHash(keyHash4, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.set(setContent, composer, materialized4);
+
+					Modifier2 modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
+					BoxPolicy boxPolicy = Box.boxPolicy(center, false);
+
+					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy5 = composer.currentMeasurePolicy();
+					Modifier2 materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeNodeSetter.set(setModifier, composer, boxPolicy);
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy5);
+					ErrorFactory.updateHash(keyHash5, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.set(setContent, composer, materialized5);
+
+					// The icon reflects the current expanded flag, so it switches as soon as the
+					// state changes.
+					IconVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
+
+					long tint = ColorPalette.TEXT_SECONDARY;
+					IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
+					composer.end(true);
+					Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
+
+					TextLabel.draw("Schläger manuell eingeben", null, tint, TextUnits.sp(15), null, null, null, 0L, null, null,
+							0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+					composer.end(true);
+
+					boolean expanded = (Boolean) expandedState.getValue();
+					LambdaHolder content = ComposableLambdaFactory.lambda(-539353960, new GolfScreenLambda(str, this.secondaryState, subjectState, list, expandedState, 2), composer);
+
+					// The manual-entry content appears only while the expanded flag is true.
+					NumberUtils.animatedVisibility(ShapeFactory.DEFAULT, expanded, null, null, null, null, content, composer, 1572870, 30);
+
+					// These two ends close the card column and the section column opened above.
+					// The outer scroll column stays open until after the catalog.
+					composer.end(true);
+					composer.end(true);
+
+					// This group wraps every catalog category and is closed by the end(false)
+					// after the loop.
+					composer.startGroup(135314998);
+
+					// Each catalog pair holds a category name and its item list. Each item is a
+					// Triplet of club name, distance and putter flag.
+					for (PairHolder pair : (List<PairHolder>) ClubBagScreens.CLUB_CATALOG) {
+						String categoryName = (String) pair.first;
+						List items = (List) pair.second;
+
+						CardSurface roundedCard4 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+						MeasurePolicy measurePolicy6 = composer.currentMeasurePolicy();
+						Modifier2 materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
+						ComposeNodeCompanion.INSTANCE.getClass();
+
+						NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
+
+						composer.startNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory2);
+						} else {
+							composer.useNode();
+						}
+						NodeProperty setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+						ComposeNodeSetter.set(setModifier2, composer, roundedCard4);
+						NodeProperty setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy6);
+						Integer hashValue6 = keyHash6;
+						NodeProperty setDensity2 = ComposeNodeSlots.SET_DENSITY;
+						ComposeNodeSetter.set(setDensity2, composer, hashValue6);
+						KeysSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+						ComposeNodeSetter.update(composer, setKeys2);
+						NodeProperty setContent2 = ComposeNodeSlots.SET_CONTENT;
+						ComposeNodeSetter.set(setContent2, composer, materialized6);
+						ClubBagScreens.sectionTitle(0, composer, categoryName);
+
+						Modifier2 modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+						CardSurface roundedCard5 = Card.columnPolicy(vbox, colorRole, composer, 0);
+						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+						MeasurePolicy measurePolicy7 = composer.currentMeasurePolicy();
+						Modifier2 materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
+						composer.startNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory2);
+						} else {
+							composer.useNode();
+						}
+						ComposeNodeSetter.set(setModifier2, composer, roundedCard5);
+						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy7);
+						ErrorFactory.updateHash(keyHash7, composer, setDensity2, composer, setKeys2);
+
+						Iterator it = ArithmeticUtil.setContentAndIterate(composer, materialized7, setContent2, -873266470, items);
+						int index = 0;
+						while (it.hasNext()) {
+							Object next = it.next();
+
+							int i = index + 1;
+							// The index becomes negative only after wrapping past
+							// Integer.MAX_VALUE rows, and the loop then stops by throwing.
+							if (index < 0) {
+								Collections2.throwIndexOverflow();
+								throw null;
+							}
+
+							Triplet entry = (Triplet) next;
+							String first = (String) entry.first;
+							int second = ((Number) entry.second).intValue();
+							boolean third = (Boolean) entry.third;
+							// A club whose name is already in the set is drawn at half alpha with
+							// muted text and a check mark instead of the add button.
+							boolean inBag = set.contains(first);
+
+							Modifier2 rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
+
+							RowPolicy rowPolicy2 = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
+							MeasurePolicy measurePolicy8 = composer.currentMeasurePolicy();
+							Modifier2 materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
+							ComposeNodeCompanion.INSTANCE.getClass();
+
+							NodeFactory nodeFactory3 = ComposeNodeSlots.NODE_FACTORY;
+
+							composer.startNode();
+							if (composer.inserting) {
+								composer.createNode(nodeFactory3);
+							} else {
+								composer.useNode();
+							}
+							NodeProperty setModifier3 = ComposeNodeSlots.SET_MODIFIER;
+							ComposeNodeSetter.set(setModifier3, composer, rowPolicy2);
+							NodeProperty setMeasurePolicy3 = ComposeNodeSlots.SET_MEASURE_POLICY;
+							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy8);
+							Integer hashValue8 = keyHash8;
+							NodeProperty setDensity3 = ComposeNodeSlots.SET_DENSITY;
+							ComposeNodeSetter.set(setDensity3, composer, hashValue8);
+							KeysSetter setKeys3 = ComposeNodeSlots.SET_KEYS;
+							ComposeNodeSetter.update(composer, setKeys3);
+							NodeProperty setContent3 = ComposeNodeSlots.SET_CONTENT;
+							ComposeNodeSetter.set(setContent3, composer, materialized8);
+
+							// The putter flag switches the row styling together: a fixed colour
+							// instead of the accent, alpha 0.15 instead of 0.12, the putter icon,
+							// and a fixed subtitle instead of the distance.
+							long clubColor = third ? ColorConverter.fromArgb(4278879487L) : ColorPalette.ACCENT;
+
+							Modifier2 modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
+							BoxPolicy boxPolicy2 = Box.boxPolicy(center, false);
+							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
+							MeasurePolicy measurePolicy9 = composer.currentMeasurePolicy();
+							Modifier2 materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
+							composer.startNode();
+							if (composer.inserting) {
+								composer.createNode(nodeFactory3);
+							} else {
+								composer.useNode();
+							}
+							ComposeNodeSetter.set(setModifier3, composer, boxPolicy2);
+							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy9);
+							ErrorFactory.updateHash(keyHash9, composer, setDensity3, composer, setKeys3);
+							ComposeNodeSetter.set(setContent3, composer, materialized9);
+
+							IconView.draw(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
+							composer.end(true);
+							Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
+
+							Modifier2Impl weight = new Modifier2Impl(1.0f, true);
+
+							CardSurface roundedCard6 = Card.columnPolicy(vbox, colorRole, composer, 0);
+							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
+							MeasurePolicy measurePolicy10 = composer.currentMeasurePolicy();
+							Modifier2 materialized10 = ModifierMaterializer.materialize(composer, weight);
+							composer.startNode();
+							if (composer.inserting) {
+								composer.createNode(nodeFactory3);
+							} else {
+								composer.useNode();
+							}
+							ComposeNodeSetter.set(setModifier3, composer, roundedCard6);
+							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy10);
+							ErrorFactory.updateHash(keyHash10, composer, setDensity3, composer, setKeys3);
+							ComposeNodeSetter.set(setContent3, composer, materialized10);
+
+							TextLabel.draw(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
+									0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+
+							// For non-putters, the distance second is shown between the prefix "Ø
+							// " and the suffix " m".
+							TextLabel.draw(third ? "Putter · Auto-Putts" : ArithmeticUtil.surround(second, "Ø ", " m"), null, ColorPalette.TEXT_MUTED, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+							composer.end(true);
+
+							if (inBag) {
+								// The two branches use different group keys so that remembered
+								// values from the add branch are not reused for the check branch
+								// when inBag flips.
+								composer.startGroup(1344242125);
+								IconVector checkIcon = MissingFieldHelper.get();
+								long checkTint = Color2.withAlpha(0.6f, CommonViews.CHECK_COLOR);
+								IconView.draw(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
+								composer.end(false);
+
+							} else {
+								composer.startGroup(1344429427);
+								IconVector addIcon = AddIcon.get();
+								long accent = ColorPalette.ACCENT;
+								Modifier2 addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
+								// The changed checks are joined with | rather than || so every
+								// check runs on every pass. Each check reads its own remembered
+								// slot, so skipping one would shift the slots read after it.
+								boolean changed = composer.changed(str) | composer.changed(first) | composer.changedInt(second) | composer.changedBoolean(third);
+
+								Object remembered2 = composer.rememberedValue();
+								if (changed || remembered2 == emptyMarker) {
+									remembered2 = new AddClubAction(second, first, str, third);
+									composer.updateRememberedValue(remembered2);
+								}
+								IconView.draw(addIcon, "Hinzufügen", ClickModifiers.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
+								composer.end(false);
+							}
+							composer.end(true);
+
+							// A divider follows every row except the last. For example, three
+							// items get dividers after index 0 and 1. The other branch opens an
+							// empty group with a different key so both paths leave one balanced
+							// group.
+							if (index < items.size() - 1) {
+								composer.startGroup(591191673);
+								CommonViews.divider(62.0f, 6, 0, composer);
+							} else {
+								composer.startGroup(1147089018);
+							}
+							composer.end(false);
+							index = i;
+						}
+
+						ErrorFactory.endGroups(composer, false, true, true);
+					}
+					// Closes the catalog group. The spacer after it still belongs to the outer
+					// column, which the final end(true) closes.
+					composer.end(false);
+					Spacers.space(composer, SizeModifiers.height(emptyModifier, 20.0f));
+					composer.end(true);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 1: {
+				CourseGroup courseGroup = (CourseGroup) subject;
+				NavController navController = (NavController) target;
+				String str = (String) key;
+				DistanceFormatter formatter = (DistanceFormatter) extra;
+				Modifier2 modifier = (Modifier2) obj;
+				Composer composer = (Composer) obj2;
+				int intValue = (Integer) obj3;
+
+				ColorRole colorRole = ColorScheme.START;
+
+				if ((intValue & 6) == 0) {
+					intValue |= composer.changed(modifier) ? 4 : 2;
+				}
+				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+					// With a null group nothing is emitted, not even the add button.
+					if (courseGroup != null) {
+						// The list is sorted into a copy; the order of courseGroup.clubs is left
+						// unchanged.
+						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
+						Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
+
+						CardSurface roundedCard = Card.columnPolicy(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+						int keyHash = Long.hashCode(composer.compoundKeyHash);
+						MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+						Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+						ComposeNodeCompanion.INSTANCE.getClass();
+
+						NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
+
+						composer.startNode();
+						if (composer.inserting) {
+							composer.createNode(nodeFactory);
+						} else {
+							composer.useNode();
+						}
+						NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+						ComposeNodeSetter.set(setModifier, composer, roundedCard);
+						NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+						ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+						Integer hashValue = keyHash;
+						NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+						ComposeNodeSetter.set(setDensity, composer, hashValue);
+						KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+						ComposeNodeSetter.update(composer, setKeys);
+						NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+						ComposeNodeSetter.set(setContent, composer, materialized);
+
+						// An empty bag shows a placeholder panel instead of the summary and list.
+						// The add button below appears in both cases.
+						if (sortedClubs.isEmpty()) {
+							composer.startGroup(-1358165921);
+							Modifier2 panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
+							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
+							CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(16.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+							MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+							Modifier2 materialized2 = ModifierMaterializer.materialize(composer, panel);
+							composer.startNode();
+							if (composer.inserting) {
+								composer.createNode(nodeFactory);
+							} else {
+								composer.useNode();
+							}
+							ComposeNodeSetter.set(setModifier, composer, roundedCard2);
+							ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+							ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+							ComposeNodeSetter.set(setContent, composer, materialized2);
+
+							IconVector icon = ClubIcon.get();
+							long muted = ColorPalette.TEXT_MUTED;
+							IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
+							TextLabel.draw("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
+									0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+							TextLabel.draw("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
+									null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
+									261098);
+							composer.end(true);
+							composer.end(false);
+						} else {
+							composer.startGroup(-1357453014);
+							// Number of clubs that already have a measured distance.
+							int measuredCount;
+							if (sortedClubs.isEmpty()) {
+								measuredCount = 0;
+							} else {
+								Iterator iterator = sortedClubs.iterator();
+								measuredCount = 0;
+								while (iterator.hasNext()) {
+									// The counter becomes negative only on int overflow, which
+									// throws. With 3 of 7 clubs measured, the summary reads "3 von
+									// 7 Schlägern gemessen".
+									if (((GolfClub) iterator.next()).isMeasured() && ++measuredCount < 0) {
+										Collections2.throwCountOverflow();
+										throw null;
+									}
+								}
+							}
+							// The summary row appears only when at least one club is measured.
+							// Otherwise an empty group with its own key keeps the group structure
+							// the same on both paths.
+							if (measuredCount > 0) {
+								composer.startGroup(-1357397927);
+								Modifier2 panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
+								VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
+								RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+								MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+								Modifier2 materialized2 = ModifierMaterializer.materialize(composer, panel);
+								ComposeNodeCompanion.INSTANCE.getClass();
+
+								NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
+
+								composer.startNode();
+								if (composer.inserting) {
+									composer.createNode(nodeFactory2);
+								} else {
+									composer.useNode();
+								}
+								NodeProperty setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+								ComposeNodeSetter.set(setModifier2, composer, rowPolicy);
+								NodeProperty setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy2);
+								Integer hashValue2 = keyHash2;
+								NodeProperty setDensity2 = ComposeNodeSlots.SET_DENSITY;
+								ComposeNodeSetter.set(setDensity2, composer, hashValue2);
+								KeysSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+								ComposeNodeSetter.update(composer, setKeys2);
+								NodeProperty setContent2 = ComposeNodeSlots.SET_CONTENT;
+								ComposeNodeSetter.set(setContent2, composer, materialized2);
+
+								IconVector icon = StatsIcon.get();
+								long accent = ColorPalette.ACCENT;
+								IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
+								Spacers.space(composer, SizeModifiers.width(emptyModifier, 12.0f));
+
+								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
+								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+								MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
+								Modifier2 materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
+								composer.startNode();
+								if (composer.inserting) {
+									composer.createNode(nodeFactory2);
+								} else {
+									composer.useNode();
+								}
+								ComposeNodeSetter.set(setModifier2, composer, roundedCard2);
+								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy3);
+								ErrorFactory.updateHash(keyHash3, composer, setDensity2, composer, setKeys2);
+								ComposeNodeSetter.set(setContent2, composer, materialized3);
+
+								TextLabel.draw(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
+										TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+										1597824, 0, 262058);
+								TextLabel.draw("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
+										TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+										24966, 0, 262122);
+								ErrorFactory.endGroups(composer, true, true, false);
+							} else {
+								composer.startGroup(-1356642581);
+								composer.end(false);
+							}
+							CommonViews.section(null, ComposableLambdaFactory.lambda(1070500288, new GolfScreenLambda(3, this.primaryState, sortedClubs, formatter, this.secondaryState, str), composer), composer, 48);
+							composer.end(false);
+						}
+						// The navigation action is rebuilt when the controller instance or the
+						// String changes; otherwise the remembered one is reused.
+						boolean changed = composer.changedInstance(navController) | composer.changed(str);
+						Object remembered = composer.rememberedValue();
+						if (changed || remembered == emptyMarker) {
+							remembered = new NavAction(11, navController, str);
+							composer.updateRememberedValue(remembered);
+						}
+						ClubBagScreens.addButton("Schläger hinzufügen", (Action) remembered, composer, 6);
+						// Closes the outer scroll column started above for the non-null group.
+						composer.end(true);
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			default: {
+				Context context = (Context) subject;
+				Launcher launcher = (Launcher) key;
+				Launcher secondLauncher = (Launcher) target;
+				Launcher galleryLauncher = (Launcher) extra;
+				Modifier2 modifier = (Modifier2) obj;
+				Composer composer = (Composer) obj2;
+				int intValue = (Integer) obj3;
+
+				if ((intValue & 6) == 0) {
+					intValue |= composer.changed(modifier) ? 4 : 2;
+				}
+				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+					Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
+					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
+					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(18.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+					int keyHash = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+					Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+					ComposeNodeCompanion.INSTANCE.getClass();
+
+					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
+
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+					ComposeNodeSetter.set(setModifier, composer, roundedCard);
+					NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+					Integer hashValue = keyHash;
+					NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+					ComposeNodeSetter.set(setDensity, composer, hashValue);
+					KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					ComposeNodeSetter.update(composer, setKeys);
+					NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+					ComposeNodeSetter.set(setContent, composer, materialized);
+
+					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));
+					Modifier2 iconSize = SizeModifiers.size(emptyModifier, 120.0f);
+					long accent = ColorPalette.ACCENT;
+					Modifier2 iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
+					BoxPolicy boxPolicy = Box.boxPolicy(ColorScheme.CENTER, false);
+					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+					Modifier2 materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeNodeSetter.set(setModifier, composer, boxPolicy);
+					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.set(setContent, composer, materialized2);
+
+					IconView.draw(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
+					composer.end(true);
+					TextLabel.draw("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
+							0, 0, null, composer, 1597830, 0, 262058);
+					TextLabel.draw("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
+							null, ColorPalette.TEXT_SECONDARY, TextSizes.BODY, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+							24966, 0, 261098);
+					Spacers.space(composer, SizeModifiers.height(emptyModifier, 8.0f));
+
+					// The camera icon is built once and cached for later compositions.
+					IconVector cameraIcon = PhotoCameraIcon.cached;
+					if (cameraIcon == null) {
+						IconBuilder builder = new IconBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						int fillType = FillTypes.DEFAULT;
+						long black;
+						SolidFill fill = new SolidFill(black = Color2.BLACK);
+						ArrayList nodes = new ArrayList<>(32);
+						// The first path is a circle of radius 3.2 around (12, 12). It starts at
+						// (8.8, 12), and two half arcs of 6.4 go across and back.
+						nodes.add(new MoveToNode(12.0f, 12.0f));
+						nodes.add(new RelativeMoveNode(-3.2f, 0.0f));
+						nodes.add(new RelativeArcNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+						nodes.add(new RelativeArcNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+						IconBuilder.addPath(builder, nodes, 0, fill);
+						SolidFill fill2 = new SolidFill(black);
+						PathBuilder path = new PathBuilder(24);
+						path.moveTo(9.0f, 2.0f);
+						path.lineTo(7.17f, 4.0f);
+						path.lineTo(4.0f, 4.0f);
+						path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+						path.verticalLineToRelative(12.0f);
+						path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+						path.horizontalLineToRelative(16.0f);
+						path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+						path.lineTo(22.0f, 6.0f);
+						path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+						path.horizontalLineToRelative(-3.17f);
+						path.lineTo(15.0f, 2.0f);
+						path.lineTo(9.0f, 2.0f);
+						path.close();
+						// The second path adds a ring of radius 5 around (12, 12), starting at its
+						// bottom point (12, 17) inside the camera body outline.
+						path.moveTo(12.0f, 17.0f);
+						path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+						path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+						path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+						path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+						path.close();
+						IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
+						cameraIcon = builder.build();
+						PhotoCameraIcon.cached = cameraIcon;
+					}
+					// The photo action is rebuilt when the context or either launcher instance
+					// changes. The two states are not compared, so the first ones passed are kept.
+					boolean changed = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(secondLauncher);
+					Object remembered = composer.rememberedValue();
+					if (changed || remembered == emptyMarker) {
+						remembered = new TakePhotoAction(context, launcher, secondLauncher, this.primaryState, this.secondaryState);
+						composer.updateRememberedValue(remembered);
+					}
+					OptionRow.show(cameraIcon, "Foto aufnehmen", true, (Action) remembered, composer, 432);
+					IconVector galleryIcon = GalleryIcon.get();
+					// The gallery action depends only on the gallery launcher and is rebuilt when
+					// that instance changes.
+					boolean galleryChanged = composer.changedInstance(galleryLauncher);
+					Object remembered2 = composer.rememberedValue();
+					if (galleryChanged || remembered2 == emptyMarker) {
+						remembered2 = new LauncherAction(galleryLauncher, 2);
+						composer.updateRememberedValue(remembered2);
+					}
+					OptionRow.show(galleryIcon, "Aus Fotos wählen", false, (Action) remembered2, composer, 432);
+					composer.end(true);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Builds variant 0; mutableState3 goes into subject and the name set into extra.
+	 */
+	public BagScreenContent(MutableState2 mutableState, String str, MutableState2 mutableState2, MutableState2 mutableState3, StateList list, Set<String> set) {
+		variant = 0;
+		this.primaryState = mutableState;
+		this.key = str;
+		this.secondaryState = mutableState2;
+		this.subject = mutableState3;
+		this.target = list;
+		this.extra = set;
+	}
+
+	/**
+	 * Builds variant 2; both launchers and the gallery launcher fill key, target and extra in that
+	 * order.
+	 */
+	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState2 mutableState, MutableState2 mutableState2) {
+		variant = 2;
+		this.subject = context;
+		this.key = launcher;
+		this.target = secondLauncher;
+		this.extra = galleryLauncher;
+		this.primaryState = mutableState;
+		this.secondaryState = mutableState2;
+	}
+}

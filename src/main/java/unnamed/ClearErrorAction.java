@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ClearErrorAction implements Action {
+   public final int variant;
+   public final ChartEntry entry;
+   public final MutableState2 state;
+
+   public ClearErrorAction(ChartEntry entry, MutableState2 state, int variant) {
+      this.variant = variant;
+      this.entry = entry;
+      this.state = state;
+   }
+
+   @Override
+   public final Object run() {
+      int variant = this.variant;
+      UnitResult done = UnitResult.INSTANCE;
+      MutableState2 state = this.state;
+      ChartEntry entry = this.entry;
+      switch(variant){
+         case 0:
+            Analytics.onClear();
+            CourseStore.INSTANCE.updateState(new EntryCommand(12, entry.id));
+            state.setValue(null);
+            return done;
+         default:
+            Analytics.onClear();
+            CourseStore.INSTANCE.updateState(new EntryCommand(12, entry.id));
+            state.setValue(null);
+            return done;
+      }
+   }
+}

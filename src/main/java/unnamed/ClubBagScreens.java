@@ -1,0 +1,760 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class ClubBagScreens {
+
+    /**
+     * Fifteen starting templates. Only the putter has its flag set. These instances are separate
+     * from those in clubCategories, so editing one list leaves the other unchanged.
+     */
+    public static final List defaultClubs = ArrayLists.listOf(
+            new ClubTemplate("Driver", 220, false),
+            new ClubTemplate("3 Wood", 195, false),
+            new ClubTemplate("5 Wood", 180, false),
+            new ClubTemplate("3 Eisen", 185, false),
+            new ClubTemplate("4 Eisen", 175, false),
+            new ClubTemplate("5 Eisen", 165, false),
+            new ClubTemplate("6 Eisen", 155, false),
+            new ClubTemplate("7 Eisen", 145, false),
+            new ClubTemplate("8 Eisen", 130, false),
+            new ClubTemplate("9 Eisen", 120, false),
+            new ClubTemplate("PW", 110, false),
+            new ClubTemplate("GW", 95, false),
+            new ClubTemplate("SW", 80, false),
+            new ClubTemplate("LW", 60, false),
+            new ClubTemplate("Putter", 10, true));
+
+    /**
+     * Each category pairs a label with its templates. A name can appear in both lists with the
+     * same number, but the objects are separate.
+     */
+    public static final List clubCategories = ArrayLists.listOf(
+            new PairHolder("Hölzer", ArrayLists.listOf(new ClubTemplate("Driver", 220, false), new ClubTemplate("3 Wood", 195, false), new ClubTemplate("5 Wood", 180, false), new ClubTemplate("7 Wood", 165, false))),
+            new PairHolder("Hybride", ArrayLists.listOf(new ClubTemplate("2 Hybrid", 195, false), new ClubTemplate("3 Hybrid", 185, false), new ClubTemplate("4 Hybrid", 175, false), new ClubTemplate("5 Hybrid", 165, false))),
+            new PairHolder("Eisen", ArrayLists.listOf(new ClubTemplate("2 Eisen", 200, false), new ClubTemplate("3 Eisen", 185, false), new ClubTemplate("4 Eisen", 175, false), new ClubTemplate("5 Eisen", 165, false), new ClubTemplate("6 Eisen", 155, false), new ClubTemplate("7 Eisen", 145, false), new ClubTemplate("8 Eisen", 130, false), new ClubTemplate("9 Eisen", 120, false))),
+            new PairHolder("Wedges", ArrayLists.listOf(new ClubTemplate("PW", 110, false), new ClubTemplate("GW", 95, false), new ClubTemplate("AW", 90, false), new ClubTemplate("52°", 88, false), new ClubTemplate("SW", 80, false), new ClubTemplate("54°", 83, false), new ClubTemplate("56°", 78, false), new ClubTemplate("58°", 68, false), new ClubTemplate("LW", 60, false), new ClubTemplate("60°", 55, false))),
+            new PairHolder("Putter", ArrayLists.singletonList(new ClubTemplate("Putter", 10, true))));
+
+    public static final void bagListScreen(NavController navController, Composer composer, int changed) {
+        // getClass() throws NullPointerException when navController is null, so a null controller
+        // fails here before any group is started.
+        navController.getClass();
+        composer.startRestartGroup(-2101105939);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The bag list is re-sorted from the store snapshot each time the body runs. The store
+            // state is collected as a state, so a change in the store causes this to run again.
+            final List sortedBags = CollectionUtils.sorted(((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).items, new SortComparator(8));
+            // Remembered slots are read by position. This function must read them in the same
+            // order on every run: adding, removing or reordering one shifts every later slot onto
+            // the wrong value. EMPTY appears only the first time, which is when the state is
+            // created.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.EMPTY;
+            if (rememberedValue == empty) {
+                // The new-bag dialog is hidden at first. renameTarget and bagMenuState start as
+                // null, meaning no bag is selected.
+                rememberedValue = MutableStateFactory.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState2 showNewBagDialog = (MutableState2) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState2 renameTarget = (MutableState2) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            final MutableState2 bagMenuState = (MutableState2) rememberedValue3;
+            boolean navChanged = composer.changedInstance(navController);
+            Object rememberedValue4 = composer.rememberedValue();
+            // The back action captures navController and is rebuilt when a different controller
+            // instance arrives, so it never navigates with a stale one.
+            if (navChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new NavigationAction(navController, 7);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Dialogs.show("Schläger-Bags", (Action) rememberedValue4, null, ComposableLambdaFactory.create(1764316365, new BagListLambda(0, bagMenuState, sortedBags, navController, renameTarget, showNewBagDialog), composer), composer, 3078, 4);
+            if (((Boolean) showNewBagDialog.getValue()).booleanValue()) {
+                // Both branches open a group with its own key, even the empty one. This keeps the
+                // slots inside this dialog separate from what follows, so showing or hiding it
+                // doesn't shift later remembered values.
+                composer.startReplaceableGroup(811531503);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = new StateLambda(7, showNewBagDialog);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                Action action = (Action) rememberedValue5;
+                Object rememberedValue6 = composer.rememberedValue();
+                if (rememberedValue6 == empty) {
+                    rememberedValue6 = new StateSetterAction(3, showNewBagDialog);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                nameInputDialog("Neues Bag", "z. B. Turnier-Bag", "", "Erstellen", action, (BoundValue) rememberedValue6, composer, 224694);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(811814037);
+                composer.endReplaceableGroup(false);
+            }
+            LogEvent logEvent = (LogEvent) renameTarget.getValue();
+            if (logEvent == null) {
+                // A null target gives an empty group with a key differing from the non-null one by
+                // 1. When the target is cleared, the rename dialog's slots, including its typed
+                // text, are dropped, and the next rename starts fresh from the title.
+                composer.startReplaceableGroup(811837224);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(811837225);
+                String title = logEvent.title;
+                Object rememberedValue7 = composer.rememberedValue();
+                if (rememberedValue7 == empty) {
+                    rememberedValue7 = new StateLambda(8, renameTarget);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                Action action2 = (Action) rememberedValue7;
+                // The confirm action captures logEvent. It is rebuilt whenever the target bag
+                // instance changes, so it never acts on a bag from an earlier composition.
+                boolean bagChanged = composer.changedInstance(logEvent);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (bagChanged || rememberedValue8 == empty) {
+                    rememberedValue8 = new StateUpdateAction(11, logEvent, renameTarget);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                nameInputDialog("Bag umbenennen", "Name", title, "Speichern", action2, (BoundValue) rememberedValue8, composer, 27702);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When non-null, the scope is given a block that calls this function again with the same
+        // arguments, so it can be recomposed on its own.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BagListScreenLambda(navController, changed, 3);
+        }
+    }
+
+    public static final void bagDetailScreen(NavController navController, String bagId, Composer composer, int changed) {
+        navController.getClass();
+        composer.startRestartGroup(168148845);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(bagId) ? 32 : 16);
+        // 19 keeps the low bits of navController (3) and bagId (16). When both read unchanged the
+        // value is 18, and the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ObservedState collectAsState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            SettingState distanceUnitSetting = ArrayLists.rememberSetting("distanceUnit", "metric", composer);
+            DistanceFormatterCompanion companion = DistanceFormatter.Companion;
+            String unitKey = (String) distanceUnitSetting.state.getValue();
+            companion.getClass();
+            DistanceFormatter fromKey = DistanceFormatterCompanion.fromKey(unitKey);
+            final LogEvent logEvent = ((Lookup) collectAsState.getValue()).find(bagId);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.EMPTY;
+            GolfClub selectedClub = null;
+            Object found = null;
+            if (rememberedValue == empty) {
+                rememberedValue = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 selectedClubId = (MutableState2) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState2 clubMenuState = (MutableState2) rememberedValue2;
+            String title;
+            // Falls back to the text "Bag" when the bag isn't in the store or has no title.
+            if (logEvent == null || (title = logEvent.title) == null) {
+                title = "Bag";
+            }
+            boolean navChanged = composer.changedInstance(navController);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (navChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new NavigationAction(navController, 9);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Dialogs.show(title, (Action) rememberedValue3, null, ComposableLambdaFactory.create(-1883014835, new BagScreenContent(logEvent, navController, bagId, fromKey, clubMenuState, selectedClubId), composer), composer, 3072, 4);
+            // The selected club is looked up by clubId on every run. If the id no longer matches
+            // any club in the bag, selectedClub stays null and the measurement sheet isn't shown.
+            if (logEvent != null) {
+                Iterable clubs = logEvent.clubs;
+                if (clubs != null) {
+                    for (Object club : clubs) {
+                        if (EqualityUtils.areEqual(((GolfClub) club).clubId, (String) selectedClubId.getValue())) {
+                            found = club;
+                            break;
+                        }
+                    }
+                    selectedClub = (GolfClub) found;
+                }
+            }
+            // Both branches open a group here and share the close at line 179, so a group is open
+            // on every path before it ends.
+            if (logEvent != null && selectedClub != null) {
+                composer.startReplaceableGroup(-1617596920);
+                String id = logEvent.id;
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new StateLambda(16, selectedClubId);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                // measurementRow receives the bag id, not the bag, and the club object found
+                // above.
+                measurementRow(id, selectedClub, fromKey, (Action) rememberedValue4, composer, 3072);
+            } else {
+                composer.startReplaceableGroup(1394159733);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 1);
+        }
+    }
+
+    public static final void measurementRow(String bagId, final GolfClub golfClub, final DistanceFormatter distanceFormatter, final Action onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-998420345);
+        // distanceFormatter is compared by ordinal, so two formatter values with the same ordinal
+        // count as unchanged.
+        int dirty = changed | (composer.changed(bagId) ? 4 : 2) | (composer.changedInstance(golfClub) ? 32 : 16) | (composer.changed(distanceFormatter.ordinal()) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.EMPTY;
+            if (rememberedValue == empty) {
+                // The measurement dialog is hidden at first and is kept per measurementRow
+                // instance across recompositions.
+                rememberedValue = MutableStateFactory.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 showDialog = (MutableState2) rememberedValue;
+            long surface = BaseColors.surface;
+            Toggle.show(onDismiss, null, Toggle.elevation(6, 2, composer, true), 0.0f, false, null, surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(-723341083, new BagListLambda(1, showDialog, golfClub, onDismiss, distanceFormatter, bagId), composer), composer, 1572870, 3072, 8122);
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(-1286071437);
+                long primary = BaseColors.primary;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new StateLambda(9, showDialog);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Dialogs2.render((Action) rememberedValue2, ComposableLambdaFactory.create(-1946084070, new ComposableBlock(bagId, golfClub, showDialog), composer), null, ComposableLambdaFactory.create(1808453720, new GolfScreenLambda2(2, showDialog), composer), null, ComposableLambdaFactory.create(1268024214, new MeasurementCountLambda(golfClub, 0), composer), ComposableLambdaFactory.create(-1149674187, new MeasurementCountLambda(golfClub, 1), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1285288997);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LambdaContent(bagId, golfClub, distanceFormatter, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void measurementCard(GolfClub golfClub, DistanceFormatter distanceFormatter, Modifier2 modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(-544038405);
+        int dirty = changed | (composer.changedInstance(golfClub) ? 4 : 2) | (composer.changed(distanceFormatter.ordinal()) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Arrangement rowStart = Arrangements.rowStart;
+            RowPolicy rowPolicy = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.Constructor;
+            // When the composer is inserting, a new layout node is created. Otherwise the node
+            // from the previous composition is kept and the setters below update it. Every
+            // startNode must be matched by an endReplaceableGroup(true) in the same nesting order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setDensity = ComposeNodeSlots.SetDensity;
+            ComposeNodeSetter.set(setDensity, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            NodeSetter setLayoutDirection = ComposeNodeSlots.SetLayoutDirection;
+            ComposeNodeSetter.set(setLayoutDirection, composer, hashValue);
+            NodeAction setCompositionReset = ComposeNodeSlots.SetCompositionReset;
+            ComposeNodeSetter.setAnchor(composer, setCompositionReset);
+            NodeSetter setModifier = ComposeNodeSlots.SetModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+
+            boolean isPutter = golfClub.isPutter;
+            List measuredDistances = golfClub.measuredDistances;
+            long tint;
+            float alpha;
+            long background;
+            // Background choice: a putter gets its own tint at alpha 0.18; a club with
+            // measurements gets the accent at 0.2; a club without any gets the plain background.
+            // The icon color at line 272 follows the same three-way split.
+            if (isPutter) {
+                tint = ColorConverter.toColor(4278879487L);
+                alpha = 0.18f;
+                background = Color2.withAlpha(alpha, tint);
+            } else if (!golfClub.hasMeasurements()) {
+                background = BaseColors.background;
+            } else {
+                tint = BaseColors.accent;
+                alpha = 0.2f;
+                background = Color2.withAlpha(alpha, tint);
+            }
+            long color = isPutter ? ColorConverter.toColor(4278879487L) : golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted;
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
+            BoxPolicy boxPolicy = DrawHelper.box(Alignments.center, false);
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = ModifierChain.materialize(composer, backgroundModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setDensity, composer, localMap2);
+            ErrorFactory.setCompositeHash(compositeKeyHash2, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
+
+            IconComposable.Icon(isPutter ? Tints.primary() : Tints2.secondary(), null, SizeModifiers.sized(companion, 16.0f), color, composer, 432, 0);
+            // Closes the 36-wide icon box. The outer row stays open until line 390.
+            composer.endReplaceableGroup(true);
+            Spacer.render(composer, SizeModifiers.width(companion, 12.0f));
+
+            ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
+            CardSurface cardSurface = Card.create(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
+            int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = ModifierChain.materialize(composer, weightModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface);
+            ComposeNodeSetter.set(setDensity, composer, localMap3);
+            ErrorFactory.setCompositeHash(compositeKeyHash3, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
+
+            RowPolicy rowPolicy2 = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier2 materialized4 = ModifierChain.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy2);
+            ComposeNodeSetter.set(setDensity, composer, localMap4);
+            ErrorFactory.setCompositeHash(compositeKeyHash4, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.set(setModifier, composer, materialized4);
+
+            String name = golfClub.name;
+            long neutral = BaseColors.neutral;
+            long nameSize = TextUnits.sp(15);
+            FontStyleHolder bold = FontStyleHolder.bold;
+            Text.render(name, null, neutral, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            if (isPutter) {
+                composer.startReplaceableGroup(2009751899);
+                Spacer.render(composer, SizeModifiers.width(companion, 6.0f));
+                long putterColor = ColorConverter.toColor(4278879487L);
+                long badgeSize = TextUnits.sp(9);
+                long letterSpacing = TextUnits.sp(1);
+                Text.render("PUTTER", Paddings.padded(PainterFactory.background(companion, Color2.withAlpha(0.15f, ColorConverter.toColor(4278879487L)), CornerRadius.defaultStyle), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(2010134377);
+                composer.endReplaceableGroup(false);
+            }
+            // Closes the name row. The column opened at line 300 is closed at line 353.
+            composer.endReplaceableGroup(true);
+            if (golfClub.hasMeasurements()) {
+                composer.startReplaceableGroup(-198533493);
+                // Exactly one measurement uses the singular text. Any other count goes through
+                // ArithmeticUtil.plural with the size.
+                Text.render(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : ArithmeticUtil.plural(measuredDistances.size(), "Ø aus ", " Messungen"), null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-198368821);
+                Text.render("Voreinstellung", null, BaseColors.onSurface, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+
+            HorizontalAlignment columnEnd = Alignments.columnEnd;
+            CardSurface cardSurface2 = Card.create(Arrangements.columnTop, columnEnd, composer, 48);
+            int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier2 materialized5 = ModifierChain.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface2);
+            ComposeNodeSetter.set(setDensity, composer, localMap5);
+            ErrorFactory.setCompositeHash(compositeKeyHash5, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.set(setModifier, composer, materialized5);
+
+            // The headline distance uses the accent only when the club has measurements. Otherwise
+            // it is shown muted with "Voreinstellung" beneath it.
+            Text.render(distanceFormatter.format(golfClub.average()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // The range line needs at least two measurements. With one, there is nothing to span.
+            if (golfClub.hasMeasurements() && measuredDistances.size() >= 2) {
+                composer.startReplaceableGroup(-682972832);
+                Number averageOrNull = CollectionUtils.averageOrNull(measuredDistances);
+                // averageOrNull falls back to 0 when it returns null. The average is rounded to a
+                // whole number before conversion. Example: 140 and 151 average to 145.5, which
+                // rounds to 146.
+                double average = averageOrNull != null ? (int) Math.round(averageOrNull.doubleValue()) : 0;
+                DistanceFormatter meters = DistanceFormatter.METERS;
+                // Meters are converted to yards for any other unit
+                int low = (int) (distanceFormatter != meters ? average * 1.09361 : average);
+                double max = golfClub.max();
+                // The upper value goes through the same conversion and truncation, then the unit
+                // label is appended.
+                Text.render(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.label, null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-682736426);
+                composer.endReplaceableGroup(false);
+            }
+            // Closes the right-hand distance column. Only the outer row from line 238 remains
+            // open.
+            composer.endReplaceableGroup(true);
+            IconImage flag = Icons.flag();
+            long onSurface = BaseColors.onSurface;
+            IconComposable.Icon(flag, null, SizeModifiers.sized(companion, 16.0f), onSurface, composer, 3504, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableBlock(golfClub, distanceFormatter, modifier2, changed);
+        }
+    }
+
+    public static final void lessMoreButtons(String text, boolean canDecrease, boolean canIncrease, Action onDecrease, Action onIncrease, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(966436721);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(canDecrease) ? 32 : 16) | (composer.changed(canIncrease) ? 256 : 128);
+        // The composer is only asked about onDecrease when the caller left its slot empty. A
+        // caller that already knows the state passes it in changed, and it is used as is.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDecrease) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onIncrease) ? 16384 : 8192;
+        }
+        int colorDefaulted = defaults & 0x20;
+        if (colorDefaulted != 0) {
+            // A defaulted color sets both bits of its slot, and the mask keeps only the lower one,
+            // which is the unchanged pattern. So a defaulted color never forces the body to run,
+            // and line 416 swaps in BaseColors.neutral.
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(color) ? 131072 : 65536;
+        }
+        // Each parameter takes three bits of dirty: 2 in its slot means unchanged, 4 means
+        // changed. 0x12493 keeps the low bits of all six slots, so 74898 is the pattern where
+        // every one reads unchanged. Only that pattern, with bit 0 clear, lets the body be
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            color = colorDefaulted != 0 ? BaseColors.neutral : color;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer, fillWidth);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetDensity, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            ComposeNodeSetter.set(ComposeNodeSlots.SetLayoutDirection, composer, hashValue);
+            ComposeNodeSetter.setAnchor(composer, ComposeNodeSlots.SetCompositionReset);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
+            IconImage lessIcon = Icons2.add();
+            long lessColor = canDecrease ? BaseColors.accent : BaseColors.onSurface;
+            Modifier2 lessSized = SizeModifiers.sized(companion, 36.0f);
+            CornerStyle defaultStyle = CornerRadius.defaultStyle;
+            Modifier2 lessClipped = ClipModifiers.clip(lessSized, defaultStyle);
+            // The click wrapper is rebuilt only when onDecrease itself reported changed (pattern
+            // 2048 in its slot). Otherwise the remembered wrapper is reused, so the clickable sees
+            // the same instance between compositions.
+            int decreaseChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.EMPTY;
+            if (decreaseChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new ActionWrapper(5, onDecrease);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            IconComposable.Icon(lessIcon, "Weniger", Clickables.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
+            long textSize = TextUnits.sp(28);
+            FontStyleHolder bold = FontStyleHolder.bold;
+            // These flags pass this function's bits on to Text.render. text keeps its slot (dirty
+            // & 0xe), and the color slot (bits 16 to 18) is shifted right by 9 into Text's fourth
+            // slot (0x380).
+            Text.render(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
+            IconImage moreIcon = Icons3.expandMore();
+            long moreColor = canIncrease ? BaseColors.accent : BaseColors.onSurface;
+            Modifier2 moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
+            // Same rule for onIncrease: it is rebuilt only on the changed pattern 16384, otherwise
+            // the remembered wrapper is kept.
+            int increaseChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (increaseChanged != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionWrapper(6, onIncrease);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            IconComposable.Icon(moreIcon, "Mehr", Clickables.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new MeasurementCountLambda2(text, canDecrease, canIncrease, onDecrease, onIncrease, color, changed, defaults);
+        }
+    }
+
+    public static final void actionRow(String label, Action onClick, Composer composer, int changed) {
+        int dirty;
+        onClick.getClass();
+        composer.startRestartGroup(1636133777);
+        // 48 covers onClick's slot. The composer is only asked when the caller left that slot
+        // empty.
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
+            // The click wrapper is rebuilt only when onClick reported changed (pattern 32).
+            // Otherwise the remembered instance is reused.
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            if (clickChanged != 0 || rememberedValue == EmptySlots.EMPTY) {
+                rememberedValue = new ActionWrapper(8, onClick);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 paddingHV = Paddings.paddingHV(Clickables.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer, paddingHV);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.endNodeDefault();
+            }
+            ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetDensity, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            ComposeNodeSetter.set(ComposeNodeSlots.SetLayoutDirection, composer, hashValue);
+            ComposeNodeSetter.setAnchor(composer, ComposeNodeSlots.SetCompositionReset);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
+            IconImage icon = Icons3.expandMore();
+            long onAccent = BaseColors.onAccent;
+            IconComposable.Icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
+            Text.render(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ActionRowLambda(label, onClick, changed, 1);
+        }
+    }
+
+    public static final void nameInputDialog(String title, String placeholder, String initialValue, String confirmLabel, Action onDismiss, BoundValue onConfirm, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(-1611263601);
+        // Only initialValue and onConfirm are compared here. The other parameters count as changed
+        // or unchanged solely from the caller's changed bits.
+        if ((changed & 0x180) == 0) {
+            dirty = (composer.changed(initialValue) ? 256 : 128) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == EmptySlots.EMPTY) {
+                // initialValue is read only when the slot is first created. Later changes to
+                // initialValue don't replace text the user has typed while this dialog stays in
+                // the composition.
+                rememberedValue = MutableStateFactory.mutableStateOf(initialValue);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 nameState = (MutableState2) rememberedValue;
+            long primary = BaseColors.primary;
+            Dialogs2.render(onDismiss, ComposableLambdaFactory.create(-1977904169, new ComposableBlock(onConfirm, nameState, confirmLabel, 3), composer), null, ComposableLambdaFactory.create(-2133884711, new ActionLambda(0, onDismiss), composer), null, ComposableLambdaFactory.create(2005102043, new ContentLambda(1, title), composer), ComposableLambdaFactory.create(1927111772, new TextFieldLambda(5, nameState, placeholder), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new NameDialogLambda(title, placeholder, initialValue, confirmLabel, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final TextStyle createTypography(Composer composer) {
+        long neutral = BaseColors.neutral;
+        long accent = BaseColors.accent;
+        long background = BaseColors.background;
+        // Every slot that isn't given neutral, accent or background falls back to Color2.neutral.
+        // One slot is passed as null.
+        long defaultColor = Color2.neutral;
+        return EmptyMarker.resolveTheme((ColorValue) composer.consume(ContentColorProvider.LocalContentColor), composer)
+                .copy(neutral, neutral, defaultColor, defaultColor, background, background, defaultColor, defaultColor, accent, defaultColor, null, accent, background, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
+                defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor);
+    }
+
+    public static final void uppercaseHeader(int changed, Composer composer, String text) {
+        composer.startRestartGroup(512322006);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Locale.ROOT keeps the upper-casing independent of the device language, so characters
+            // such as the Turkish dotted i map the same everywhere.
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            long onSurface = BaseColors.onSurface;
+            long textSize = TextUnits.sp(11);
+            FontStyleHolder normal = FontStyleHolder.normal;
+            long letterSpacing = TextUnits.dp(1.5d);
+            Text.render(upperCase, Paddings.paddingAll(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TextLambda(changed, 0, text);
+        }
+    }
+
+    public static final void addClubDialog(NavController navController, String bagId, Composer composer, int changed) {
+        navController.getClass();
+        composer.startRestartGroup(-420454990);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(bagId) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            final LogEvent logEvent = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(bagId);
+            Iterable clubs;
+            Set existingClubs;
+            if (logEvent != null && (clubs = logEvent.clubs) != null) {
+                // The list is presized to the bag's club count, or 10 when the count isn't known.
+                ArrayList clubNames = new ArrayList<>(ArrayLists.collectionSizeOrDefault(clubs, 10));
+                for (GolfClub club : (Iterable<GolfClub>) clubs) {
+                    clubNames.add(club.name);
+                }
+                // Club names already in the bag are collected as a set. It is empty when the bag
+                // is missing or has no club list.
+                existingClubs = CollectionUtils.toSet(clubNames);
+            } else {
+                existingClubs = EmptySetHolder.EMPTY;
+            }
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = MutableStateFactory.mutableStateOf(false);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState2 firstFlag = (MutableState2) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = MutableStateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState2 nameState = (MutableState2) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // The distance for a new club starts at 150. It is kept in a plain IntHolder
+                // rather than a mutable state.
+                rememberedValue3 = new IntHolder(150);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            final IntHolder intHolder = (IntHolder) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableState2 secondFlag = (MutableState2) rememberedValue4;
+            boolean navChanged = composer.changedInstance(navController);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (navChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new NavigationAction(navController, 6);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            // The content lambda receives the set of existing names, the name text, the distance
+            // holder and both flags. The set is rebuilt from the store each time the body runs.
+            Dialogs.show("Schläger hinzufügen", (Action) rememberedValue5, ComposableLambdaFactory.create(-434201644, new SettingsScreenLambda(navController, 2), composer), ComposableLambdaFactory.create(1823348626, new BagScreenContent(firstFlag, bagId, nameState, secondFlag, intHolder, existingClubs), composer), composer, 3462, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 2);
+        }
+    }
+
+    public static final void addClubToBag(int distance, String bagId, String name, boolean isPutter) {
+        CourseStore courseStore = CourseStore.INSTANCE;
+        // Reads the current store state at call time, not a snapshot from composition. If no bag
+        // has this id, nothing is added.
+        LogEvent logEvent = CourseStore.getState().find(bagId);
+        if (logEvent == null) {
+            return;
+        }
+        List clubs = logEvent.clubs;
+        // The new club is appended after the existing ones. The count before adding is passed in,
+        // so with 14 clubs the new one receives 14.
+        courseStore.updateBag(LogEvent.copy$default(logEvent, null, CollectionUtils.plus(clubs, new GolfClub(distance, clubs.size(), name, isPutter)), 7));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+    public static final ThemeValue defaultScheme;
+
+    static {
+        ThemeSource source = ThemeSources.primary;
+        // defaultScheme is the ThemeValues.base instance itself, assigned once when the class
+        // loads.
+        defaultScheme = ThemeValues.base;
+    }
+}

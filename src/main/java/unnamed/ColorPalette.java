@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ColorPalette {
+   public final long background;
+   public final long error;
+   public final long onPrimary;
+   public final long primary;
+   public final long secondary;
+   public final long surface;
+   public final long tertiary;
+
+   /**
+    * Parameter order differs from the field order: primary, surface, secondary, background,
+    * tertiary, error, onPrimary. All seven are long, so swapped arguments still compile.
+    */
+   public ColorPalette(long primary, long surface, long secondary, long background, long tertiary, long error, long onPrimary) {
+      this.primary = primary;
+      this.surface = surface;
+      this.secondary = secondary;
+      this.background = background;
+      this.tertiary = tertiary;
+      this.error = error;
+      this.onPrimary = onPrimary;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ColorPalette)) {
+         return false;
+      } else {
+         ColorPalette that = (ColorPalette)other;
+         // Colours are compared with Color.isEqual on the packed long values, field by field.
+         if (!Color.isEqual(this.primary, that.primary)) {
+            return false;
+         } else if (!Color.isEqual(this.background, that.background)) {
+            return false;
+         } else if (!Color.isEqual(this.surface, that.surface)) {
+            return false;
+         } else if (!Color.isEqual(this.tertiary, that.tertiary)) {
+            return false;
+         } else if (!Color.isEqual(this.secondary, that.secondary)) {
+            return false;
+         } else if (!Color.isEqual(this.error, that.error)) {
+            return false;
+         } else {
+            return Color.isEqual(this.onPrimary, that.onPrimary);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int marker = Color.marker;
+      // Uses the same seven fields as equals, so equal palettes hash alike. Any field added to one
+      // method must be added to the other.
+      int hash = 31 * Long.hashCode(this.primary);
+      hash = AnimatableContentNode.combineHash(hash, 31, this.background);
+      hash = AnimatableContentNode.combineHash(hash, 31, this.surface);
+      hash = AnimatableContentNode.combineHash(hash, 31, this.tertiary);
+      hash = AnimatableContentNode.combineHash(hash, 31, this.secondary);
+      hash = AnimatableContentNode.combineHash(hash, 31, this.error);
+      return hash + Long.hashCode(this.onPrimary);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds nothing; both constructors only forward to ShotWriter.
+ */
+public class CompatBase extends ShotWriter {
+    public CompatBase() {}
+
+    public CompatBase(ShotConfig config) {
+        super(config);
+    }
+}

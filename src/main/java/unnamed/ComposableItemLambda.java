@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposableItemLambda implements ComposableFunction {
+    public final int variant;
+    public final List items;
+    public final nw1 navigation;
+    public final int position;
+    public final Object parent;
+
+    public ComposableItemLambda(List list, nw1 navigation, int position, Object parent, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.navigation = navigation;
+        this.position = position;
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object invoke(Object call, Object payload, Object onEvent, Object formatArgs) {
+        yh3 unit = yh3.a;
+        switch (this.variant) {
+            case 0: {
+                Bounds bounds = (Bounds) call;
+                int index = ((Number) payload).intValue();
+                zs0 composer = (zs0) onEvent;
+                int changed = ((Number) formatArgs).intValue();
+                int $dirty = changed;
+                if ((changed & 6) == 0) {
+                    $dirty = changed | (composer.g(bounds) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    $dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+                    GuideLesson lesson = (GuideLesson) this.items.get(index);
+                    composer.b0(-1819429357);
+                    LessonCards.card(c35.c(-557471216, new LessonItemContent(this.navigation, this.position, index, lesson, (GuideChapter) this.parent), composer), composer, 6);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                Bounds bounds = (Bounds) call;
+                int index = ((Number) payload).intValue();
+                zs0 composer = (zs0) onEvent;
+                int changed = ((Number) formatArgs).intValue();
+                int $dirty = changed;
+                if ((changed & 6) == 0) {
+                    $dirty = changed | (composer.g(bounds) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    $dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+                    RuleEntry rule = (RuleEntry) this.items.get(index);
+                    composer.b0(-1499036494);
+                    RuleCards.card(0.0F, c35.c(-1425647883, new RuleItemContent(this.navigation, this.position, index, rule, (RuleSection) this.parent), composer), composer, 48, 1);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+/**
+ * One class for four composable bodies. variant picks the body and how first, second and position
+ * are cast. Any value other than 0 to 2 is treated as the quiz question body.
+ */
+public final class ComposableScreenLambda implements ComposableFunction3 {
+    public final Object first;
+    public final Object second;
+    public final int position;
+    public final int variant;
+
+    public ComposableScreenLambda(Object first, Object second, int position, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.position = position;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        SentinelValue emptyValue = EmptyComposerKey.EMPTY;
+        Dimens base = Dimens.INSTANCE;
+        Shape rectangle = Shared.RECTANGLE;
+        switch (this.variant) {
+            case 0: {
+                Section section = (Section) this.first;
+                Lane lane = (Lane) this.second;
+                int index = this.position;
+                Modifier modifier = (Modifier) arg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                modifier.getClass();
+                // When the caller left bits 1 and 2 unset, this records whether modifier changed:
+                // 4 if it did, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(modifier) ? 4 : 2;
+                }
+                // The body runs only when the composer allows it. Otherwise the group is skipped
+                // to its end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    Modifier background = Background.background(modifier, ColorPalette.SURFACE, rectangle);
+                    boolean changed = composer.changedInstance(section) | composer.changedInstance(lane) | composer.changedInt(index);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click lambda is rebuilt only when section, lane or index changed, or
+                    // when nothing is stored yet (the EMPTY sentinel). Otherwise the stored
+                    // instance is reused.
+                    if (changed || rememberedValue == emptyValue) {
+                        rememberedValue = new SectionClickLambda(section, lane, index, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ItemList.render(background, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) this.first;
+                EntryState entryState = (EntryState) this.second;
+                int index = this.position;
+                BarScope barScope = (BarScope) arg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                barScope.getClass();
+                // A 54-unit-high bar, clipped, filled and made clickable in that order. The click
+                // is the remembered back lambda.
+                Modifier clipped = Clip.clip(Modifiers.height(base, 54.0f), CornerDefaults.SHAPE);
+                Modifier barModifier = Background.background(clipped, ColorPalette.BAR, rectangle);
+                boolean changed = composer.changedInstance(scope) | composer.changed(entryState) | composer.changedInt(index);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == emptyValue) {
+                    rememberedValue = new BackClickLambda(scope, entryState, index, 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Modifier clickableModifier = Clickable.clickable(barModifier, false, null, (Callback) rememberedValue, 15);
+                Alignment2 boxPolicy = Box2.policy(AlignmentStyles.BOX_ALIGNMENT, false);
+                int keyHash = Long.hashCode(composer.key);
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                Modifier materialized = Layout.materializeModifier(composer, clickableModifier);
+                Appliers.INSTANCE.getClass();
+                ComposeFactory factory = ComposeNodeFunctions.FACTORY;
+                composer.startReusableNode();
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused before its properties are set below.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Provider.set(ComposeNodeFunctions.POLICY, composer, boxPolicy);
+                Provider.set(ComposeNodeFunctions.LOCALS, composer, localMap);
+                Provider.set(ComposeNodeFunctions.KEY_HASH, composer, Integer.valueOf(keyHash));
+                Provider.setDensity(composer, ComposeNodeFunctions.DENSITY);
+                Provider.set(ComposeNodeFunctions.MODIFIER, composer, materialized);
+                // Back icon 20 units high with its fixed content description.
+                IconButton.show(BackIcon.get(), "Zur\u00fcck", Modifiers.height(base, 20.0f), ColorPalette.CONTENT, composer, 432, 0);
+                composer.endNode(true);
+                return unit;
+            }
+            case 2: {
+                RuleSection ruleSection = (RuleSection) this.first;
+                Lane lane = (Lane) this.second;
+                int index = this.position;
+                Modifier modifier = (Modifier) arg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                modifier.getClass();
+                // Same change-bit handling as case 0, with a RuleSection instead of a Section.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(modifier) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    Modifier background = Background.background(modifier, ColorPalette.SURFACE, rectangle);
+                    boolean changed = composer.changedInstance(ruleSection) | composer.changedInstance(lane) | composer.changedInt(index);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == emptyValue) {
+                        // Variant 1 of SectionClickLambda, where case 0 uses variant 0.
+                        rememberedValue = new SectionClickLambda(ruleSection, lane, index, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ItemList.render(background, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                QuizQuestion question = (QuizQuestion) this.first;
+                ExamViewModel viewModel = (ExamViewModel) this.second;
+                int questionIndex = this.position;
+                ContentScope contentScope = (ContentScope) arg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                contentScope.getClass();
+                // Outer column: padding 16 and spacing 20. It holds the explanation block followed
+                // by an inner column, spacing 10, of answer options.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier padded = Padding.padding(base, 16.0f);
+                    Brush2 outerSpacing = new Brush2(20.0f, true, new Checks2(1));
+                    Alignment alignment = AlignmentStyles.COLUMN_ALIGNMENT;
+                    MeasurePolicy outerPolicy = LayoutFactory.measurePolicy(outerSpacing, alignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.key);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier materialized = Layout.materializeModifier(composer, padded);
+                    Appliers.INSTANCE.getClass();
+                    ComposeFactory factory = ComposeNodeFunctions.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater policyUpdater = ComposeNodeFunctions.POLICY;
+                    Provider.set(policyUpdater, composer, outerPolicy);
+                    NodeUpdater localsUpdater = ComposeNodeFunctions.LOCALS;
+                    Provider.set(localsUpdater, composer, localMap);
+                    NodeUpdater keyHashUpdater = ComposeNodeFunctions.KEY_HASH;
+                    Provider.set(keyHashUpdater, composer, Integer.valueOf(keyHash));
+                    NodeSetter densitySetter = ComposeNodeFunctions.DENSITY;
+                    Provider.setDensity(composer, densitySetter);
+                    NodeUpdater modifierUpdater = ComposeNodeFunctions.MODIFIER;
+                    Provider.set(modifierUpdater, composer, materialized);
+                    // i is always 0 here, so ExplanationBlock gets no change bits.
+                    QuizComposablesKt.ExplanationBlock(question, composer, i);
+                    MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new Brush2(10.0f, true, new Checks2(1)), alignment, composer, 6);
+                    int innerKeyHash = Long.hashCode(composer.key);
+                    CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
+                    Modifier innerMaterialized = Layout.materializeModifier(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Provider.set(policyUpdater, composer, innerPolicy);
+                    Provider.set(localsUpdater, composer, innerLocalMap);
+                    Recompose.updateKeyHash(innerKeyHash, composer, keyHashUpdater, composer, densitySetter);
+                    Provider.set(modifierUpdater, composer, innerMaterialized);
+                    // The options are emitted inside this group with a fixed key.
+                    composer.startReplaceableGroup(1827520);
+                    int optionIndex = 0;
+                    for (Object option : question.options) {
+                        int nextIndex = optionIndex + 1;
+                        // Guards the index against int overflow. A negative value means it
+                        // wrapped, and throwIndexOverflow is called instead.
+                        if (optionIndex >= 0) {
+                            String optionText = (String) option;
+                            // An option shows SELECTED only when the stored answer for
+                            // questionIndex equals its index. A missing (null) answer leaves every
+                            // option IDLE.
+                            Integer selected = (Integer) viewModel.answers().get(questionIndex);
+                            OptionState optionState = (selected == null || selected.intValue() != optionIndex) ? OptionState.IDLE : OptionState.SELECTED;
+                            // Each option's select lambda is keyed on viewModel and its own index,
+                            // so it is rebuilt only when one of them changes.
+                            boolean changed = composer.changedInstance(viewModel) | composer.changedInt(optionIndex);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == emptyValue) {
+                                rememberedValue = new OptionSelectLambda(viewModel, optionIndex, 3);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            QuizComposablesKt.OptionItem(optionIndex, optionText, optionState, (Callback) rememberedValue, composer, 0, 0);
+                            optionIndex = nextIndex;
+                        } else {
+                            Lists2.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                    Recompose.endNodes(composer, false, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1794 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object backs many composable bodies. caseId picks the body in invoke, and deps0 to
+ * deps2 hold that body's captured values. Each case casts them to its own types, so a caseId must
+ * be paired with dependencies of exactly those types in exactly those slots.
+ */
+public final class ComposeScreenLambda implements ComposeFunction {
+   public final int caseId;
+   public final Object deps0;
+   public final Object deps1;
+   public final Object deps2;
+
+   /**
+    * The state object always goes into deps1, where the cases that read a MutableState2 from deps1
+    * expect it. The two plain objects go into deps0 and deps2.
+    */
+   public ComposeScreenLambda(int caseId, MutableState2 state, Object deps0, Object deps2) {
+      this.caseId = caseId;
+      this.deps1 = state;
+      this.deps0 = deps0;
+      this.deps2 = deps2;
+   }
+
+   /**
+    * Stores the three dependencies in the order given. The boolean only gives this overload its
+    * own signature.
+    */
+   public ComposeScreenLambda(int caseId, Object deps0, Object deps1, Object deps2, boolean dummy) {
+      this.caseId = caseId;
+      this.deps0 = deps0;
+      this.deps1 = deps1;
+      this.deps2 = deps2;
+   }
+
+   /**
+    * Argument order differs from field order here: the second argument lands in deps2 and the
+    * third in deps1. Callers of this overload must pass them in that swapped order, or every case
+    * will cast the wrong dependency.
+    */
+   public ComposeScreenLambda(Object deps0, Object deps1, Object deps2, int caseId) {
+      this.caseId = caseId;
+      this.deps0 = deps0;
+      this.deps1 = deps2;
+      this.deps2 = deps1;
+   }
+
+   @Override
+   public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
+      // arg1 is the receiver scope or modifier for the chosen body, arg2 the Composer, and arg3
+      // the Integer of change flags. Every body returns Unit.INSTANCE, and any caseId not listed
+      // falls through to the statistics body under default.
+      switch (this.caseId)
+      {
+         case 0:
+         {
+            PlayerType playerType = (PlayerType) deps0;
+            Navigator navigator = (Navigator) deps2;
+            MutableState2 selectedMode = (MutableState2) deps1;
+            RowScope rowScope = (RowScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            rowScope.getClass();
+            // Runs the body unless the flags report that nothing changed and the composer may
+            // skip. In that case the else branch calls skipToGroupEnd, so the previous output is
+            // kept and the slot table stays in step.
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               Modifier2 modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
+               CardSurface cardSurface = Card.surface(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               int hashCode = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               Modifier2 modifier2 = ModifierChain.resolve(composer, modifier);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               // Emits a layout node. On first composition (inserting) a new node is created;
+               // otherwise the existing one is reused. The setters that follow keep a fixed order,
+               // and the node's group is closed by endGroup(true) after its children.
+               composer.startRestartGroup();
+               if (composer.inserting)
+               {
+                  composer.createNode(nodeFactory);
+               }
+               else
+               {
+                  composer.useNode();
+               }
+               ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+               ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+               Integer integer = hashCode;
+               ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, integer);
+               ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+               ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier2);
+               // Opens the group holding all mode rows. The first endGroup after the loop closes
+               // it, before the card node's endGroup(true).
+               composer.startReplaceableGroup(1905904328);
+               ArrayList arrayList = new ArrayList<>();
+               Iterator iterator = GameMode.entries.iterator();
+
+               while (iterator.hasNext())
+               {
+                  Object element = iterator.next();
+                  if (((GameMode) element).playerType == playerType)
+                  {
+                     arrayList.add(element);
+                  }
+               }
+
+               // Only modes whose playerType equals the given one are shown, in GameMode.entries
+               // order, then split into rows of two. Five matching modes give rows of sizes 2, 2
+               // and 1; no matching mode gives no rows and an empty card.
+               ArrayList chunked = CollectionUtils.chunked(arrayList, 2);
+               int size = chunked.size();
+
+               for (int row = 0; row < size; ++row)
+               {
+                  List modeRow = (List) chunked.get(row);
+                  Modifier2 rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
+                  BoxScope boxScope = BoxFactory.box(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.top, composer, 6);
+                  int rowHash = Long.hashCode(composer.compositionKey);
+                  MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
+                  Modifier2 boxModifier = ModifierChain.resolve(composer, rowModifier);
+                  ComposeNodeCompanion.Companion.getClass();
+                  NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
+                  composer.startRestartGroup();
+                  if (composer.inserting)
+                  {
+                     composer.createNode(rowNodeFactory);
+                  }
+                  else
+                  {
+                     composer.useNode();
+                  }
+
+                  ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, boxScope);
+                  ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                  Integer rowKey = rowHash;
+                  ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKey);
+                  ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+                  Iterator modes = GroupHelpers.setModifierAndIterate(composer, boxModifier, ComposeNodeSlots.setModifier, -678438201, modeRow);
+
+                  while (modes.hasNext())
+                  {
+                     GameMode mode = (GameMode) modes.next();
+                     Modifier2 tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
+                     // The tile's click action is rebuilt when the mode's ordinal or the navigator
+                     // changes. selectedMode is not a key, so the state object captured at the
+                     // first build is kept. Remembered slots are matched by position, so the reads
+                     // in this loop must happen in the same order on every pass.
+                     boolean changed = composer.changedInt(mode.ordinal()) | composer.changedInstance(navigator);
+                     Object action = composer.rememberedValue();
+                     if (changed || action == EmptySlots.EMPTY)
+                     {
+                        action = new ScreenAction(11, selectedMode, mode, navigator);
+                        composer.updateRememberedValue(action);
+                     }
+
+                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (ClickAction) action, composer, 0);
+                  }
+
+                  composer.endGroup(false);
+                  // A row with a single tile gets a weight-1 spacer in place of the missing second
+                  // tile, so that tile keeps the same width as tiles in full rows. Both branches
+                  // open a group with its own key, so the slot layout differs per branch and the
+                  // shared endGroup below closes either one.
+                  if (modeRow.size() == 1)
+                  {
+                     composer.startReplaceableGroup(-678419739);
+                     SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+                  }
+                  else
+                  {
+                     composer.startReplaceableGroup(443850520);
+                  }
+
+                  composer.endGroup(false);
+                  // Closes this row's node group, opened before the tiles.
+                  composer.endGroup(true);
+               }
+
+               composer.endGroup(false);
+               composer.endGroup(true);
+            }
+            else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1:
+         {
+            Bitmap bitmap = (Bitmap) deps0;
+            ClickAction onClose = (ClickAction) deps2;
+            BoundValue onCrop = (BoundValue) deps1;
+            BoxConstraintsScope constraintsScope = (BoxConstraintsScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            constraintsScope.getClass();
+            // When the caller left open whether the scope changed (bits 0b110 both clear), it is
+            // compared here: 4 records changed and 2 unchanged. The 0x13 check that follows then
+            // includes this result.
+            if ((intValue & 6) == 0)
+            {
+                intValue |= composer.changed(constraintsScope) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
+            {
+               Density density = (Density) composer.consume(LocalDensity.key);
+               float maxWidth = density.toPx(constraintsScope.getMaxWidth());
+               Density boxDensity = constraintsScope.density;
+               long constraints = constraintsScope.constraints;
+               // Available space in pixels. Width comes from the scope's max width. Height uses
+               // the constraint's max height only when it is bounded; otherwise positive infinity
+               // is converted.
+               float maxHeight = density.toPx(ConstraintUtils.hasBoundedHeight(constraints) ? boxDensity.toDp(ConstraintUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
+               // The viewport is 280 dp, converted at the current density; for example 770 px at
+               // density 2.75.
+               float maxViewportWidth = density.toPx(280.0F);
+               // Aspect is width over height; a 2000 by 1000 bitmap gives 2.0.
+               float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
+               long widthBits;
+               int heightBits;
+               // Scales the bitmap so it covers the whole space. A bitmap wider than the space
+               // matches the height and overflows the width; otherwise it matches the width and
+               // overflows the height. With space of 1080 by 1920 px (ratio 0.5625), a 2.0 bitmap
+               // becomes 3840 by 1920, and a 0.5 bitmap becomes 1080 by 2160.
+               if (aspectRatio > maxWidth / maxHeight)
+               {
+                  widthBits = Float.floatToRawIntBits(aspectRatio * maxHeight);
+                  heightBits = Float.floatToRawIntBits(maxHeight);
+               }
+               else
+               {
+                  widthBits = Float.floatToRawIntBits(maxWidth);
+                  heightBits = Float.floatToRawIntBits(maxWidth / aspectRatio);
+               }
+
+               // Width and height of the fitted bitmap packed into one long.
+               long fittedSize = widthBits << 32 | heightBits & 0xffffffffL;
+               // Smallest allowed zoom: the viewport width over the shorter fitted side, never
+               // above 1. For 3840 by 1920 and a 770 px viewport this is 770 / 1920, about 0.40.
+               float minScale = Math.min(1.0F, maxViewportWidth / Math.min(Float.intBitsToFloat((int) (fittedSize >> 32)), Float.intBitsToFloat((int) (fittedSize & 0xffffffffL))));
+               // Scale starts at 1 and the offset at the zero point. Both are remembered without
+               // keys, so they survive recomposition and reset only when this body leaves the
+               // composition.
+               Object initialScale = composer.rememberedValue();
+               if (initialScale == EmptySlots.EMPTY)
+               {
+                  initialScale = new MutableFloatState(1.0F);
+                  composer.updateRememberedValue(initialScale);
+               }
+
+               MutableFloatState scaleState = (MutableFloatState) initialScale;
+               Object initialOffset = composer.rememberedValue();
+               if (initialOffset == EmptySlots.EMPTY)
+               {
+                  initialOffset = MutableStateFactory.mutableStateOf(new PointWrapper(0L));
+                  composer.updateRememberedValue(initialOffset);
+               }
+
+               MutableState2 offsetState = (MutableState2) initialOffset;
+               BitmapPainter painter = new BitmapPainter(bitmap);
+               Brush fillSize = Shapes2.fillSize;
+               // The gesture handler is recreated when the minimum scale, the fitted size or the
+               // viewport width changes. The scale and offset states stay the same remembered
+               // objects, so they are not keys.
+               boolean zoomChanged = composer.changedFloat(minScale) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
+               Object zoomHandler = composer.rememberedValue();
+               if (zoomChanged || zoomHandler == EmptySlots.EMPTY)
+               {
+                  zoomHandler = new ZoomPointerHandler(minScale, scaleState, offsetState, fittedSize, maxViewportWidth);
+                  composer.updateRememberedValue(zoomHandler);
+               }
+
+               Modifier2 panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
+               Object transformAction = composer.rememberedValue();
+               if (transformAction == EmptySlots.EMPTY)
+               {
+                  // The graphics-layer callback reads the scale and offset states. It is
+                  // remembered once because those state objects keep their identity here.
+                  transformAction = new CallbackLambda(21, scaleState, offsetState);
+                  composer.updateRememberedValue(transformAction);
+               }
+
+               GraphicsUtils.image(painter, PointerModifiers.graphicsLayer(panModifier, (BoundValue) transformAction), ContentScales.fit, composer, 24624);
+               Object overlayLayer = composer.rememberedValue();
+               if (overlayLayer == EmptySlots.EMPTY)
+               {
+                  overlayLayer = new SemanticsCallback(12);
+                  composer.updateRememberedValue(overlayLayer);
+               }
+
+               Modifier2 overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
+               boolean viewportChanged = composer.changedFloat(maxViewportWidth);
+               Object drawOverlay = composer.rememberedValue();
+               if (viewportChanged || drawOverlay == EmptySlots.EMPTY)
+               {
+                  // The overlay draw callback depends only on the viewport width, so that is its
+                  // only key.
+                  drawOverlay = new ChangeListener(maxViewportWidth, 1);
+                  composer.updateRememberedValue(drawOverlay);
+               }
+
+               PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
+               Modifier2 card = ShapeModifiers.statusBarsPadding(fillSize);
+               CardSurface cardSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
+               int hashCode = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy0 = composer.currentMeasurePolicy();
+               Modifier2 cardModifier = ModifierChain.resolve(composer, card);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               composer.startRestartGroup();
+               if (composer.inserting)
+               {
+                  composer.createNode(nodeFactory);
+               }
+               else
+               {
+                  composer.useNode();
+               }
+
+               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
+               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy0);
+               Integer key = hashCode;
+               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
+               SlotInitializer init = ComposeNodeSlots.init;
+               ComposeNodeSetter.init(composer, init);
+               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, cardModifier);
+               Modifier2 fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
+               BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
+               int rowHash = Long.hashCode(composer.compositionKey);
+               MeasurePolicy policy1 = composer.currentMeasurePolicy();
+               Modifier2 rowModifier = ModifierChain.resolve(composer, fillModifier);
+               composer.startRestartGroup();
+               if (composer.inserting)
+               {
+                  composer.createNode(nodeFactory);
+               }
+               else
+               {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(setCardSurface, composer, boxScope);
+               ComposeNodeSetter.set(setMeasurePolicy, composer, policy1);
+               ErrorFactory.setHashAndInit(rowHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.set(setModifier, composer, rowModifier);
+               boolean closeChanged = composer.changed(onClose);
+               Object closeAction = composer.rememberedValue();
+               if (closeChanged || closeAction == EmptySlots.EMPTY)
+               {
+                  closeAction = new ActionCallback4(8, onClose);
+                  composer.updateRememberedValue(closeAction);
+               }
+
+               IconButtons.iconButton((ClickAction) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
+               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               // The confirm handler captures what it needs to map the current scale and offset
+               // back to the bitmap. It is rebuilt when onCrop, the bitmap, the fitted size or the
+               // viewport width changes.
+               boolean confirmChanged = composer.changed(onCrop) | composer.changedInstance(bitmap) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
+               Object confirmAction = composer.rememberedValue();
+               if (confirmChanged || confirmAction == EmptySlots.EMPTY)
+               {
+                  confirmAction = new ImageHandler(onCrop, bitmap, fittedSize, maxViewportWidth, scaleState, offsetState);
+                  composer.updateRememberedValue(confirmAction);
+               }
+
+               IconButtons.iconButton((ClickAction) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
+               // Closes the button row node. The final endGroup below closes the outer column node
+               // after the hint text.
+               composer.endGroup(true);
+               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               long hintColor = Color2.withAlpha(0.6F, Color2.white);
+               long hintSize = GraphicsUtils.sp(12);
+               ColorRole hintAlignment = ColorScheme.centerHorizontally;
+               Modifier2 textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
+               TextComposables.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+               composer.endGroup(true);
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2:
+         {
+            Context ctx = (Context) deps0;
+            ColorScheme2Holder holder = (ColorScheme2Holder) deps2;
+            MutableState2 menuState = (MutableState2) deps1;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               // Rebuilt when the context instance or the holder changes. menuState is captured at
+               // the first build.
+               boolean changed = composer.changedInstance(ctx) | composer.changed(holder);
+               Object action = composer.rememberedValue();
+               if (changed || action == EmptySlots.EMPTY)
+               {
+                  action = new ScreenAction(holder, menuState, ctx, 0);
+                  composer.updateRememberedValue(action);
+               }
+
+               ClickAction onClick = (ClickAction) action;
+               ButtonKt2.dropdownItem(LabelSlots.itemText, onClick, null, LabelSlots.itemIcon, false, null, null, composer, 3078, 500);
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3:
+         {
+            CourseGroup group = (CourseGroup) deps0;
+            MutableState2 menuState = (MutableState2) deps1;
+            MutableState2 dialogState = (MutableState2) deps2;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               // Each item remembers its own action. The second read follows the first, so both
+               // must stay in this order, and neither may become conditional without its own
+               // group.
+               boolean firstChanged = composer.changedInstance(group);
+               Object firstAction = composer.rememberedValue();
+               if (firstChanged || firstAction == EmptySlots.EMPTY)
+               {
+                  firstAction = new ScreenAction(group, menuState, dialogState, 6);
+                  composer.updateRememberedValue(firstAction);
+               }
+
+               ClickAction btn = (ClickAction) firstAction;
+               ButtonKt2.dropdownItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
+               boolean secondChanged = composer.changedInstance(group);
+               Object secondAction = composer.rememberedValue();
+               if (secondChanged || secondAction == EmptySlots.EMPTY)
+               {
+                  secondAction = new ActionCallback13(group, menuState, 0);
+                  composer.updateRememberedValue(secondAction);
+               }
+
+               ClickAction secondButton = (ClickAction) secondAction;
+               ButtonKt2.dropdownItem(ScreenButtons.secondText, secondButton, null, ScreenButtons.secondIcon, false, null, null, composer, 3078, 500);
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4:
+         {
+            String article = (String) deps0;
+            CourseEntry entry = (CourseEntry) deps2;
+            MutableState2 menuState = (MutableState2) deps1;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               // Rebuilt when the article text or the entry instance changes. menuState is
+               // captured at the first build.
+               boolean changed = composer.changed(article) | composer.changedInstance(entry);
+               Object action = composer.rememberedValue();
+               if (changed || action == EmptySlots.EMPTY)
+               {
+                  action = new ActionCallback14(article, menuState, entry);
+                  composer.updateRememberedValue(action);
+               }
+
+               ClickAction onClick = (ClickAction) action;
+               ButtonKt2.dropdownItem(ScreenButtons.thirdText, onClick, null, ScreenButtons.thirdIcon, false, null, null, composer, 3078, 500);
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5:
+         {
+            List options = (List) deps0;
+            String selected = (String) deps2;
+            BoundValue onSelected = (BoundValue) deps1;
+            QuestionDialog dialog = (QuestionDialog) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            dialog.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               // Only onSelected is a key. options and selected are passed straight to the chip
+               // row on every composition.
+               boolean changed = composer.changed(onSelected);
+               Object action = composer.rememberedValue();
+               if (changed || action == EmptySlots.EMPTY)
+               {
+                  action = new ActionCallback15(onSelected, 2);
+                  composer.updateRememberedValue(action);
+               }
+
+               ChipRow.chipRow(options, selected, true, (BoundValue) (FunctionAdapter) action, composer, 384);
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6:
+         {
+            ScreenState pagerState = (ScreenState) deps0;
+            Context ctx = (Context) deps2;
+            ResultsState results = (ResultsState) deps1;
+            Modifier2 modifier = (Modifier2) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            modifier.getClass();
+            if ((intValue & 6) == 0)
+            {
+                intValue |= composer.changed(modifier) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
+            {
+               long background = Color2.black;
+               ShapeSpec rectangle = Spacing.rectangle;
+               Modifier2 backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
+               ColorRole start = ColorScheme.start;
+               CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
+               int hashCode = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               Modifier2 resolved = ModifierChain.resolve(composer, backgroundModifier);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               composer.startRestartGroup();
+               if (composer.inserting)
+               {
+                  composer.createNode(nodeFactory);
+               }
+               else
+               {
+                  composer.useNode();
+               }
+
+               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
+               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+               Integer key = hashCode;
+               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
+               SlotInitializer init = ComposeNodeSlots.init;
+               ComposeNodeSetter.init(composer, init);
+               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+                       null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
+               Modifier2 barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+               CornerShape centerVertically = ColorScheme.centerVertically;
+               BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
+               int barHash = Long.hashCode(composer.compositionKey);
+               MeasurePolicy barPolicy = composer.currentMeasurePolicy();
+               Modifier2 barResolved = ModifierChain.resolve(composer, barModifier);
+               composer.startRestartGroup();
+               if (composer.inserting)
+               {
+                  composer.createNode(nodeFactory);
+               }
+               else
+               {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(setCardSurface, composer, barScope);
+               ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
+               ErrorFactory.setHashAndInit(barHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.set(setModifier, composer, barResolved);
+               ResultItem current = results.current();
+               List items = results.items;
+               LabelKt.badge(current.badge, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
+               SpacerComposables.spacer(composer, Shapes2.width(Modifier.Companion, 12.0F));
+               ModifierSpec weight = new ModifierSpec(1.0F, true);
+               CardSurface textColumn = Card.surface(Layouts.top, start, composer, 0);
+               int columnHash = Long.hashCode(composer.compositionKey);
+               MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
+               Modifier2 columnModifier = ModifierChain.resolve(composer, weight);
+               composer.startRestartGroup();
+               if (composer.inserting)
+               {
+                  composer.createNode(nodeFactory);
+               }
+               else
+               {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(setCardSurface, composer, textColumn);
+               ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+               ErrorFactory.setHashAndInit(columnHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.set(setModifier, composer, columnModifier);
+               String title = results.current().title;
+               long white = Color2.white;
+               TextComposables.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               TextComposables.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               composer.endGroup(true);
+               // Page dots appear only for more than one item. One item or none gets an empty
+               // group in their place.
+               if (items.size() > 1)
+               {
+                  composer.startReplaceableGroup(-1029871466);
+                  BoxScope dotsScope = BoxFactory.box(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                  int dotsHash = Long.hashCode(composer.compositionKey);
+                  MeasurePolicy dotsPolicy = composer.currentMeasurePolicy();
+                  Modifier2 dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
+                  composer.startRestartGroup();
+                  if (composer.inserting)
+                  {
+                     composer.createNode(nodeFactory);
+                  }
+                  else
+                  {
+                     composer.useNode();
+                  }
+
+                  ComposeNodeSetter.set(setCardSurface, composer, dotsScope);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, dotsPolicy);
+                  ErrorFactory.setHashAndInit(dotsHash, composer, setCompositeKeyHash, composer, init);
+                  ComposeNodeSetter.set(setModifier, composer, dotsModifier);
+                  composer.startReplaceableGroup(1551512251);
+                  int pageCount = items.size();
+
+                  for (int page = 0; page < pageCount; page++)
+                  {
+                     // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
+                     // white at 30% alpha. There is one dot per entry in results.items.
+                     boolean isCurrent = page == pagerState.currentPage();
+                     BoxFactory2.emptyBox(BackgroundModifiers.background(Shapes2.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedCorner.circle),
+                             composer, 0);
+                  }
+
+                  ErrorFactory.endGroups(composer, false, true, false);
+               }
+               else
+               {
+                  composer.startReplaceableGroup(-1029399615);
+                  composer.endGroup(false);
+               }
+
+               composer.endGroup(true);
+               composer.endGroup(true);
+            }
+            else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7:
+         {
+            ArrayList items = (ArrayList) deps0;
+            MutableState2 editing = (MutableState2) deps1;
+            MutableState2 confirmDeleteAll = (MutableState2) deps2;
+            ColumnScope column = (ColumnScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            column.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               // With no items, neither button is shown, and the empty group keeps the slot layout
+               // of that branch.
+               if (!items.isEmpty())
+               {
+                  composer.startReplaceableGroup(-525147013);
+                  // Delete-all appears only while editing. Its action is remembered without keys
+                  // and is handed confirmDeleteAll.
+                  if ((Boolean) editing.getValue())
+                  {
+                     composer.startReplaceableGroup(-525122120);
+                     long deleteColor = ColorConstants.destructive;
+                     Object deleteAll = composer.rememberedValue();
+                     if (deleteAll == EmptySlots.EMPTY)
+                     {
+                        deleteAll = new ActionCallback16(29, confirmDeleteAll);
+                        composer.updateRememberedValue(deleteAll);
+                     }
+
+                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (ClickAction) deleteAll, composer, 24630, 12);
+                     composer.endGroup(false);
+                  } else
+                  {
+                     composer.startReplaceableGroup(-524992385);
+                     composer.endGroup(false);
+                  }
+
+                  // The toggle label reads Fertig while editing and Bearbeiten otherwise. The
+                  // action is rebuilt only when the editing state object changes.
+                  String label = ((Boolean) editing.getValue()).booleanValue() ? "Fertig" : "Bearbeiten";
+                  boolean isEditing = (Boolean) editing.getValue();
+                  boolean changed = composer.changed(editing);
+                  Object toggle = composer.rememberedValue();
+                  if (changed || toggle == EmptySlots.EMPTY)
+                  {
+                     toggle = new ActionCallback17(0, editing);
+                     composer.updateRememberedValue(toggle);
+                  }
+
+                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (ClickAction) toggle, composer, 0, 6);
+                  composer.endGroup(false);
+               } else
+               {
+                  composer.startReplaceableGroup(-524804897);
+                  composer.endGroup(false);
+               }
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8:
+         {
+            Context ctx = (Context) deps0;
+            List courses = (List) deps2;
+            MutableState2 menuState = (MutableState2) deps1;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               boolean changed = composer.changedInstance(ctx);
+               Object action = composer.rememberedValue();
+               if (changed || action == EmptySlots.EMPTY)
+               {
+                  action = new ActionCallback18(27, ctx, menuState);
+                  composer.updateRememberedValue(action);
+               }
+
+               ClickAction onClick = (ClickAction) action;
+               ButtonKt2.dropdownItem(ActionButtons.newItemText, onClick, null, ActionButtons.newItemIcon, false, null, null, composer, 3078, 500);
+               // The divider separates the new-item entry from the course list and is left out
+               // when there are no courses.
+               if (!courses.isEmpty())
+               {
+                  composer.startReplaceableGroup(441811607);
+                  DividerKt.divider(null, 0.0F, ColorPalette.outline, composer, 384, 3);
+               } else
+               {
+                  composer.startReplaceableGroup(811296371);
+               }
+
+               composer.endGroup(false);
+
+               // One dropdown item per course. Its remembered action is bound by position, not by
+               // course, and is rebuilt when a different course instance arrives at that position.
+               for (CorridorData course : (List<CorridorData>) courses)
+               {
+                  ComposableLambda label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
+                  boolean courseChanged = composer.changedInstance(course);
+                  Object select = composer.rememberedValue();
+                  if (courseChanged || select == EmptySlots.EMPTY)
+                  {
+                     select = new CourseEditAction(course, menuState, 1);
+                     composer.updateRememberedValue(select);
+                  }
+
+                  ButtonKt2.dropdownItem(label, (ClickAction) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
+               }
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 9:
+         {
+            MutableState2 menuState = (MutableState2) deps1;
+            EditState editState = (EditState) deps0;
+            MutableState2 dialogState = (MutableState2) deps2;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+               // Rebuilt when the menu state or the edit state changes. dialogState is captured at
+               // the first build.
+               boolean changed = composer.changed(menuState) | composer.changedInstance(editState);
+               Object action = composer.rememberedValue();
+               if (changed || action == EmptySlots.EMPTY)
+               {
+                  action = new ScreenAction(menuState, dialogState, editState, 17);
+                  composer.updateRememberedValue(action);
+               }
+
+               ClickAction onClick = (ClickAction) action;
+               ButtonKt2.dropdownItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
+            } else
+            {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 10:
+         {
+            ClickAction onBack = (ClickAction) deps0;
+            List categories = (List) deps2;
+            BoundValue onToggle = (BoundValue) deps1;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
+               Modifier2 padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               CardSurface cardSurface = Card.surface(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               int key = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               Modifier2 contentModifier = ModifierChain.resolve(composer, padding);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               composer.startRestartGroup();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+               ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+               Integer currentKey = key;
+               ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+               ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+               ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
+               ResultsScreen.showText("Wettk\u00e4mpfe z\u00e4hlen immer \u00fcber die ganze Runde \u2013 auch wenn du sie erst jetzt einschaltest.",
+                       TextStyles.captionSize, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
+               ResultsScreen.showCategorySelector(categories, onToggle, composer, 0);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 11:
+         {
+            MutableState2 resultState = (MutableState2) deps1;
+            MutableState2 buttonState = (MutableState2) deps0;
+            MutableState2 iconState = (MutableState2) deps2;
+            ColumnScope scope = (ColumnScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               long titleSize = TextStyles.titleSize;
+               long titleColor = ColorPalette.accent;
+               ColorBrush2 weight = ColorBrush2.bold;
+               // The title is clickable and toggles through resultState. Each of the two actions
+               // is rebuilt only when its own state object changes.
+               boolean changed = composer.changed(resultState);
+               Object rememberedValue = composer.rememberedValue();
+               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               if (changed || rememberedValue == emptyMarker) {
+                  rememberedValue = new StateToggleAction(11, resultState);
+                  composer.updateRememberedValue(rememberedValue);
+               }
+
+               ClickAction onClick = (ClickAction) rememberedValue;
+               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(ClickModifiers.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
+               boolean buttonChanged = composer.changed(buttonState);
+               Object buttonAction = composer.rememberedValue();
+               if (buttonChanged || buttonAction == emptyMarker) {
+                  buttonAction = new StateToggleAction(12, buttonState);
+                  composer.updateRememberedValue(buttonAction);
+               }
+
+               ScoreboardPanels.toolbarButton((ClickAction) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12:
+         {
+            BoundValue onSelect = (BoundValue) deps0;
+            EditState editState = (EditState) deps2;
+            MutableState2 menuState = (MutableState2) deps1;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               // Rebuilt when onSelect or the edit state changes. menuState is captured at the
+               // first build.
+               boolean changed = composer.changed(onSelect) | composer.changedInstance(editState);
+               Object rememberedValue = composer.rememberedValue();
+               if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  rememberedValue = new ScreenAction(18, menuState, onSelect, editState);
+                  composer.updateRememberedValue(rememberedValue);
+               }
+
+               ClickAction action = (ClickAction) rememberedValue;
+               ButtonKt2.dropdownItem(MenuSlots.text, action, null, MenuSlots.icon, false, null, null, composer, 3078, 500);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 13:
+         {
+            MutableState2 visibleState = (MutableState2) deps1;
+            ExamState examState = (ExamState) deps0;
+            ClickAction onQuestionSelected = (ClickAction) deps2;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Modifier2 barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               BoxAlignment topStart = ColorScheme.topStart;
+               BoxPolicy barPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
+               int key = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               Modifier2 barResolved = ModifierChain.resolve(composer, barModifier);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               composer.startRestartGroup();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               ComposeNodeSetter.set(setCardSurface, composer, barPolicy);
+               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+               Integer currentKey = key;
+               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, currentKey);
+               SlotInitializer init = ComposeNodeSlots.init;
+               ComposeNodeSetter.init(composer, init);
+               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, barResolved);
+               long headlineSize = TypeScale.headlineSize;
+               ColorBrush2 weight = ColorBrush2.bold;
+               BoxAlignment center = ColorScheme.center;
+               BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+               TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
+               Modifier2 endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
+               BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
+               int endKey = Long.hashCode(composer.compositionKey);
+               MeasurePolicy endMeasurePolicy = composer.currentMeasurePolicy();
+               Modifier2 endResolved = ModifierChain.resolve(composer, endModifier);
+               composer.startRestartGroup();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(setCardSurface, composer, endPolicy);
+               ComposeNodeSetter.set(setMeasurePolicy, composer, endMeasurePolicy);
+               ErrorFactory.setHashAndInit(endKey, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.set(setModifier, composer, endResolved);
+               // Remembered without keys, so the action keeps the visibleState captured at first
+               // composition.
+               Object done = composer.rememberedValue();
+               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               if (done == emptyMarker) {
+                  done = new DoneAction(5, visibleState);
+                  composer.updateRememberedValue(done);
+               }
+
+               ExamControls.textAction("Fertig", true, (ClickAction) done, composer, 438, 0);
+               composer.endGroup(true);
+               // Closes the trailing box, then the header bar box.
+               composer.endGroup(true);
+               Modifier2 listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               CardSurface listSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
+               int listKey = Long.hashCode(composer.compositionKey);
+               MeasurePolicy listPolicy = composer.currentMeasurePolicy();
+               Modifier2 listResolved = ModifierChain.resolve(composer, listModifier);
+               composer.startRestartGroup();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(setCardSurface, composer, listSurface);
+               ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+               ErrorFactory.setHashAndInit(listKey, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.set(setModifier, composer, listResolved);
+               // The answer callback is rebuilt only for a new examState instance; the jump
+               // callback only for a new onQuestionSelected.
+               boolean examChanged = composer.changedInstance(examState);
+               Object onAnswer = composer.rememberedValue();
+               if (examChanged || onAnswer == emptyMarker) {
+                  onAnswer = new AnswerSelectAction(10, examState, visibleState);
+                  composer.updateRememberedValue(onAnswer);
+               }
+
+               BoundValue selectAnswer = (BoundValue) onAnswer;
+               boolean selectChanged = composer.changed(onQuestionSelected);
+               Object onJump = composer.rememberedValue();
+               if (selectChanged || onJump == emptyMarker) {
+                  onJump = new QuestionJumpAction(onQuestionSelected, visibleState, 1);
+                  composer.updateRememberedValue(onJump);
+               }
+
+               ExamOverview.overviewGrid(examState, selectAnswer, (ClickAction) onJump, composer, 0);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 14:
+         {
+            ExamState examState = (ExamState) deps0;
+            final ExamCategoryList questions = examState.questions;
+            ClickAction onReview = (ClickAction) deps2;
+            ClickAction onFinish = (ClickAction) deps1;
+            RowScope rowScope = (RowScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            rowScope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Modifier2 modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
+               CornerShape shape = ColorScheme.centerVertically;
+               BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
+               int key = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               Modifier2 boxModifier = ModifierChain.resolve(composer, modifier);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               composer.startRestartGroup();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, boxScope);
+               ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+               Integer currentKey = key;
+               ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+               ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+               ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, boxModifier);
+               // Back is enabled only after the first question.
+               boolean canGoBack = questions.currentIndex() > 0;
+               boolean changed = composer.changedInstance(examState);
+               Object rememberedValue = composer.rememberedValue();
+               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               if (changed || rememberedValue == emptyMarker) {
+                  rememberedValue = new FunctionAdapter2(examState, 5);
+                  composer.updateRememberedValue(rememberedValue);
+               }
+
+               ClickAction goBack = (ClickAction) rememberedValue;
+               ExamControls.navButton("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
+               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               boolean changed2 = composer.changed(onReview);
+               rememberedValue = composer.rememberedValue();
+               if (changed2 || rememberedValue == emptyMarker) {
+                  rememberedValue = new ActionCallback4(24, onReview);
+                  composer.updateRememberedValue(rememberedValue);
+               }
+
+               ClickAction grid = (ClickAction) rememberedValue;
+               // The overview button passes an icon name, where Zurück and Weiter pass null.
+               ExamControls.navButton("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
+               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+
+               // Indices 0 to 28 show Weiter; index 29 and later show the submit button instead.
+               // Each branch opens its own group key, so the remembered slots inside stay
+               // separate.
+               if (questions.currentIndex() < 29) {
+                  composer.startReplaceableGroup(-1164052813);
+                  boolean changed3 = composer.changedInstance(examState);
+                  rememberedValue = composer.rememberedValue();
+                  if (changed3 || rememberedValue == emptyMarker) {
+                        rememberedValue = new FunctionAdapter2(examState, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ClickAction next = (ClickAction) rememberedValue;
+                  ExamControls.navButton("Weiter", true, 0L, false, null, next, composer, 54, 28);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-1163913127);
+                  // The submit button uses the accent colour only when answeredCount() is exactly
+                  // 30, and the warning colour for any other count.
+                  long finishColor = examState.answeredCount() == 30 ? ColorPalette.accent : StatusColors.warning;
+                  boolean changed4 = composer.changed(onFinish);
+                  rememberedValue = composer.rememberedValue();
+                  if (changed4 || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionCallback4(25, onFinish);
+                        composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ClickAction finish = (ClickAction) rememberedValue;
+                  ExamControls.navButton("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
+                  composer.endGroup(false);
+               }
+
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 15:
+         {
+            Integer selectedIndex = (Integer) deps0;
+            QuestionState question = (QuestionState) deps2;
+            int correctIndex = question.correctIndex;
+            QuestionGame viewModel = (QuestionGame) deps1;
+            AnimatedScope scope = (AnimatedScope) arg1;
+            Composer composer = (Composer) arg2;
+            ((Integer) arg3).getClass();
+            scope.getClass();
+            // This body has no skip check and always runs. Without a selected answer it shows
+            // nothing, but it still opens and closes an empty group with its own key.
+            if (selectedIndex != null) {
+               composer.startReplaceableGroup(713975419);
+               CardSurface cardSurface = Card.surface(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               int key = Long.hashCode(composer.compositionKey);
+               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               Modifier2 contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
+               ComposeNodeCompanion.Companion.getClass();
+               NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+               composer.startRestartGroup();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+               ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+               Integer currentKey = key;
+               ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+               ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+               ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
+               ExamControls.questionCard(question, selectedIndex.intValue() == correctIndex, composer, 0, 0);
+               // The closing label appears only when exactly one question remains and the
+               // selection is correct. Otherwise the next-question label is used, including after
+               // a wrong answer on the last question.
+               String nextLabel = viewModel.remainingQuestions().size() == 1 && selectedIndex.intValue() == correctIndex
+                       ? "Runde abschlie\u00dfen" : "N\u00e4chste Frage";
+               boolean changed = composer.changedInstance(viewModel);
+               Object rememberedValue = composer.rememberedValue();
+               if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  rememberedValue = new ActionCallback5(viewModel, 0);
+                  composer.updateRememberedValue(rememberedValue);
+               }
+
+               ExamControls.primaryButton(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
+               // Closes the card node, then the selected-answer group.
+               composer.endGroup(true);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceableGroup(714440543);
+               composer.endGroup(false);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 16:
+         {
+            QuestionGame viewModel = (QuestionGame) deps0;
+            ClickAction onQuit = (ClickAction) deps2;
+            ClickAction onClose = (ClickAction) deps1;
+            ColumnScope scope = (ColumnScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               boolean finished = (Boolean) viewModel.finished.getValue();
+               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               // Once finished, the Schließen button calls onQuit; before that, the Beenden button
+               // calls onClose.
+               if (finished) {
+                  composer.startReplaceableGroup(-559285040);
+                  boolean changed = composer.changed(onQuit);
+                  Object rememberedValue = composer.rememberedValue();
+                  if (changed || rememberedValue == emptyMarker) {
+                     rememberedValue = new ActionCallback4(29, onQuit);
+                     composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ClickAction close = (ClickAction) rememberedValue;
+                  ExamControls.textAction("Schlie\u00dfen", false, close, composer, 6, 2);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-559282779);
+                  boolean changed2 = composer.changed(onClose);
+                  Object rememberedValue = composer.rememberedValue();
+                  if (changed2 || rememberedValue == emptyMarker) {
+                     rememberedValue = new ActionCallback6(0, onClose);
+                     composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ClickAction quit = (ClickAction) rememberedValue;
+                  ExamControls.textAction("Beenden", false, quit, composer, 6, 2);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 17:
+         {
+            List chips = (List) deps0;
+            BoundValue onChipSelected = (BoundValue) deps1;
+            MeasureScope measureScope = (MeasureScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = (Integer) arg3;
+            measureScope.getClass();
+            // Same settling of the scope's change bits as in the other bodies; the result is kept
+            // in dirty so it can also be forwarded to each segmented button.
+            int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(measureScope) ? 4 : 2) : intValue;
+            int idx = 0;
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+               for (Object element : chips) {
+                  int nextIdx = idx + 1;
+                  // The index counter turns negative only after more than Integer.MAX_VALUE
+                  // elements. That case is reported as an index overflow instead of passing a
+                  // wrong position.
+                  if (idx < 0) {
+                     CollectionErrors.throwIndexOverflow();
+                     throw null;
+                  }
+
+                  ValuePair chip = (ValuePair) element;
+                  Object value = chip.first;
+                  String label = (String) chip.second;
+                  Object category = deps2;
+                  boolean selected = FloatArrays.areEqual(value, category);
+                  float height = ChipDefaults.itemHeight;
+                  int total = chips.size();
+                  ShapeValue baseTheme = ComposeUiHelpers2.resolveShape(ColorPalette2.segmentShape, composer);
+                  baseTheme.getClass();
+                  ChipSpec baseShape = (ChipSpec) baseTheme;
+                  ShapeValue shapes = baseShape;
+                  // A lone chip keeps the theme's full shape. In a row, the first and last chips
+                  // get copies with two corners set to zero, and middle chips are plain
+                  // rectangles, so the row reads as one joined control.
+                  if (total != 1) {
+                     if (idx == 0) {
+                        OutlineColors first = Shapes.zeroCorner;
+                        // The last argument marks which arguments keep their current values. 9
+                        // sets bits 0 and 3, so the first and fourth stay and the second and third
+                        // become zero corners. The copy for the last chip uses 6, the reverse
+                        // pair.
+                        shapes = ChipSpec.copy(baseShape, null, first, first, null, 9);
+                     } else if (idx == total - 1) {
+                        OutlineColors last = Shapes.zeroCorner;
+                        shapes = ChipSpec.copy(baseShape, last, null, null, last, 6);
+                     } else {
+                        shapes = Spacing.rectangle;
+                     }
+                  }
+
+                  long activeContainer = ColorPalette.accent;
+                  long activeContent = ColorPalette.onAccent;
+                  long border = ColorPalette.surface;
+                  long inactiveContent = ColorPalette.onSurface;
+                  long disabled = Color2.unspecified;
+                  ColorValue colorValue = (ColorValue) composer.consume(ColorValueModifier.local);
+                  ChipColors defaults = colorValue.segmentedButtonColors;
+                  // Theme defaults are built once per colour value and cached on it, so later
+                  // chips and compositions reuse the cached set.
+                  if (defaults == null) {
+                     defaults = new ChipColors(
+                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContainer),
+                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContent),
+                        ColorValueModifier.fromToken(colorValue, ColorPalette2.outline),
+                        Color2.transparent,
+                        ColorValueModifier.fromToken(colorValue, ColorPalette2.unselectedContent),
+                        ColorValueModifier.fromToken(colorValue, ColorPalette2.outline),
+                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContainer),
+                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.onSurface)),
+                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.outline)),
+                        Color2.transparent,
+                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.onSurface)),
+                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.outline))
+                     );
+                     colorValue.segmentedButtonColors = defaults;
+                  }
+
+                  // 16L marks an unspecified color, which falls back to the theme default.
+                  if (activeContainer == 16L) {
+                     activeContainer = defaults.activeContainer;
+                  }
+
+                  if (activeContent == 16L) {
+                     activeContent = defaults.activeContent;
+                  }
+
+                  // Each colour falls back to its default when the given value is the unspecified
+                  // marker 16L.
+                  long activeBorder = border != 16L ? border : defaults.activeBorder;
+                  long inactiveContainer = border != 16L ? border : defaults.inactiveContainer;
+                  long inactiveContentColor = inactiveContent != 16L ? inactiveContent : defaults.inactiveContent;
+                  long inactiveBorder = border != 16L ? border : defaults.inactiveBorder;
+                  long disabledActiveContainer = disabled != 16L ? disabled : defaults.disabledActiveContainer;
+                  long disabledActiveContent = disabled != 16L ? disabled : defaults.disabledActiveContent;
+                  long disabledActiveBorder = disabled != 16L ? disabled : defaults.disabledActiveBorder;
+                  long disabledInactiveContainer = disabled != 16L ? disabled : defaults.disabledInactiveContainer;
+                  long disabledInactiveContent = disabled != 16L ? disabled : defaults.disabledInactiveContent;
+                  long disabledInactiveBorder = disabled != 16L ? disabled : defaults.disabledInactiveBorder;
+                  ChipColors colors = new ChipColors(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContentColor, inactiveBorder,
+                          disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
+                  // Rebuilt when the chip value, the selected category or the callback changes.
+                  boolean changed = composer.changedInstance(value) | composer.changedInstance(category) | composer.changed(onChipSelected);
+                  Object rememberedValue = composer.rememberedValue();
+                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                     rememberedValue = new ScreenAction(value, category, onChipSelected, 23);
+                     composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ClickAction onClick = (ClickAction) rememberedValue;
+                  ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
+                  // dirty & 0xe forwards only the scope's change bits, which are the three bits of
+                  // the first parameter.
+                  ChipKt.segmentedButton(measureScope, selected, onClick, shapes, null, false, colors, null, null, ClusterBuilder.defaultIcon, labelContent, composer, dirty & 0xe);
+                  idx = nextIdx;
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 18:
+         {
+            RoundRecord round = (RoundRecord) deps0;
+            CorridorData course = (CorridorData) deps1;
+            Navigator navigator = (Navigator) deps2;
+            Modifier2 modifier = (Modifier2) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+               intValue |= composer.changed(modifier) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+               // A missing round shows the not-found state instead of the details.
+               if (round == null) {
+                  composer.startReplaceableGroup(298710650);
+                  ComposeUiHelpers.emptyState(RoundIcons.missing(), "Runde nicht gefunden", "Diese Runde wurde gel\u00f6scht.", modifier, composer,
+                          intValue << 9 & 0x1c00 | 0x1b0);
+                  composer.endGroup(false);
+               } else {
+                  String notes = round.notes;
+                  // An empty group keyed for the found branch keeps the slot layout distinct from
+                  // the not-found branch.
+                  composer.startReplaceableGroup(298847112);
+                  composer.endGroup(false);
+                  Modifier2 padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+                  int key = Long.hashCode(composer.compositionKey);
+                  MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+                  Modifier2 contentModifier = ModifierChain.resolve(composer, padded);
+                  ComposeNodeCompanion.Companion.getClass();
+                  NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+                  composer.startRestartGroup();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+                  ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                  Integer currentKey = key;
+                  ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+                  ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+                  ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
+                  RoundDetailViews.header(round, course, composer, 0);
+                  RoundDetailViews.stats(round, course, composer, 0);
+                  RoundDetailViews.scorecard(round, course, composer, 0);
+                  List holes = round.holes;
+                  boolean hasStrokes = false;
+                  // Stops at the first hole with at least one stroke; the stroke chart is shown
+                  // only then.
+                  if (holes == null || !holes.isEmpty()) {
+                     Iterator holeIterator = holes.iterator();
+                     while (holeIterator.hasNext()) {
+                        if (!((HoleInfo) holeIterator.next()).strokes.isEmpty()) {
+                           hasStrokes = true;
+                           break;
+                        }
+                     }
+                  }
+
+                  if (hasStrokes) {
+                     composer.startReplaceableGroup(-353052581);
+                     ScorecardViews.strokeChart(round, composer, 0);
+                  } else {
+                     composer.startReplaceableGroup(1940293982);
+                  }
+
+                  composer.endGroup(false);
+                  RoundPlayers players = round.players;
+                  List entries;
+                  int playerCount;
+                  // A missing player list counts as zero players. The picker appears only with two
+                  // players or more.
+                  if (players != null && (entries = players.entries) != null) {
+                     playerCount = entries.size();
+                  } else {
+                     playerCount = 0;
+                  }
+
+                  if (playerCount > 1) {
+                     composer.startReplaceableGroup(1940353006);
+                     boolean changed = composer.changedInstance(navigator);
+                     Object rememberedValue = composer.rememberedValue();
+                     if (changed || rememberedValue == EmptySlots.EMPTY) {
+                        rememberedValue = new NavigationAction(navigator, 8);
+                        composer.updateRememberedValue(rememberedValue);
+                     }
+
+                     ScorecardViews.playerPicker(round, course, (BoundValue) rememberedValue, composer, 0);
+                     composer.endGroup(false);
+                  } else {
+                     composer.startReplaceableGroup(1940491390);
+                     composer.endGroup(false);
+                  }
+
+                  Iterator scoredHoles = round.scoredHoles().iterator();
+                  // Sums the total distance of each scored hole. The summary is shown only when
+                  // the sum is positive; holes of 120.5 and 0 give 120.5.
+                  double distance = 0.0;
+                  while (scoredHoles.hasNext()) {
+                     distance += ((HoleInfo) scoredHoles.next()).totalDistance();
+                  }
+
+                  if (distance > 0.0) {
+                     composer.startReplaceableGroup(-353041623);
+                     RoundDetailViews.distanceSummary(round, distance, composer, 0);
+                  } else {
+                     composer.startReplaceableGroup(1940647134);
+                  }
+
+                  composer.endGroup(false);
+                  // Notes are shown only when non-empty.
+                  if (notes.length() > 0) {
+                     composer.startReplaceableGroup(-353039075);
+                     RoundDetailViews.notes(0, composer, notes);
+                  } else {
+                     composer.startReplaceableGroup(1940714590);
+                  }
+
+                  composer.endGroup(false);
+                  composer.endGroup(true);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 19:
+         {
+            CorridorData course = (CorridorData) deps0;
+            MutableState2 showCourseInfo = (MutableState2) deps1;
+            MutableState2 showCompleteConfirmation = (MutableState2) deps2;
+            ColumnScope column = (ColumnScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            column.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               // The info button appears only for a known course that has info items or a
+               // non-empty description.
+               if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
+                  composer.startReplaceableGroup(1486071611);
+                  ImageVector infoIcon = PaddingModifiers.infoIcon();
+                  long iconColor = ColorPalette.muted;
+                  Object showInfo = composer.rememberedValue();
+                  if (showInfo == emptyMarker) {
+                     showInfo = new ActionCallback8(3, showCourseInfo);
+                     composer.updateRememberedValue(showInfo);
+                  }
+
+                  ToolbarActions.iconAction(infoIcon, iconColor, "Platzinfo", (ClickAction) showInfo, composer, 3504, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(1486230176);
+                  composer.endGroup(false);
+               }
+
+               Object complete = composer.rememberedValue();
+               // Remembered without keys, like the info action, so each keeps the state object
+               // from first composition.
+               if (complete == emptyMarker) {
+                  complete = new ActionCallback8(4, showCompleteConfirmation);
+                  composer.updateRememberedValue(complete);
+               }
+
+               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (ClickAction) complete, composer, 3462, 2);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 20:
+         {
+            List courses = (List) deps0;
+            ArrayList rounds = (ArrayList) deps1;
+            Navigator navigator = (Navigator) deps2;
+            ShapeFactory item = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            item.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               Iterator courseIterator = courses.iterator();
+               int idx = 0;
+
+               while (courseIterator.hasNext()) {
+                  Object element = courseIterator.next();
+                  int nextIdx = idx + 1;
+                  if (idx < 0) {
+                     CollectionErrors.throwIndexOverflow();
+                     throw null;
+                  }
+
+                  CorridorData course = (CorridorData) element;
+                  int recordings;
+                  // Counts the rounds whose courseId equals this course's id. This scans all
+                  // rounds for each course, so the work grows with courses times rounds.
+                  if (rounds.isEmpty()) {
+                     recordings = 0;
+                  } else {
+                     int roundCount = rounds.size();
+                     recordings = 0;
+                     int r = 0;
+                     while (r < roundCount) {
+                        Object round = rounds.get(r);
+                        r++;
+                        // The count becomes negative only after overflowing Integer.MAX_VALUE.
+                        // That case is reported instead of returning a wrong count.
+                        if (FloatArrays.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
+                           CollectionErrors.throwCountOverflow();
+                           throw null;
+                        }
+                     }
+                  }
+
+                  String name = course.name;
+                  // Reads, for example, "7/18 Löcher mit Position · Aufzeichnungen: 3" for 7
+                  // positioned holes out of 18 and three rounds.
+                  String subtitle = course.positionedHoleCount() + "/" + course.holeCount + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
+                  boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
+                  Object rememberedValue = composer.rememberedValue();
+                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                     rememberedValue = new CourseOpenAction(navigator, course, 2);
+                     composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ClickAction open = (ClickAction) rememberedValue;
+                  LabelKt.listRow(null, name, 0L, subtitle, MutableStateFactory.listRowTrailing, open, composer, 24576, 5);
+                  // A divider follows every row except the last.
+                  if (idx < courses.size() - 1) {
+                     composer.startReplaceableGroup(227253752);
+                     LabelKt.rowDivider(16.0F, 6, 0, composer);
+                  } else {
+                     composer.startReplaceableGroup(-1545051941);
+                  }
+
+                  composer.endGroup(false);
+                  idx = nextIdx;
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 21:
+         {
+            Iterable options = (List) deps0;
+            BoundValue onSelect = (BoundValue) deps2;
+            MutableState2 menuState = (MutableState2) deps1;
+            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+               for (ValuePair option : (Iterable<ValuePair>) options) {
+                  // Each option pairs an int value with its label. The action is rebuilt when the
+                  // callback or that value changes.
+                  int value = ((Number) option.first).intValue();
+                  String label = (String) option.second;
+                  ComposableLambda text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
+                  boolean changed = composer.changed(onSelect) | composer.changedInt(value);
+                  Object rememberedValue = composer.rememberedValue();
+                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                     rememberedValue = new OptionSelectAction(onSelect, value, menuState, 2);
+                     composer.updateRememberedValue(rememberedValue);
+                  }
+
+                  ButtonKt2.dropdownItem(text, (ClickAction) rememberedValue, null, null, false, null, null, composer, 6, 508);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default:
+         {
+            ArrayList rounds = (ArrayList) deps0;
+            StatsSettings settings = (StatsSettings) deps2;
+            ReadableState filter = (MutableState2) deps1;
+            Modifier2 modifier = (Modifier2) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+               intValue |= composer.changed(modifier) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+               // No rounds shows the empty statistics state. Its flags follow the same scheme as
+               // the missing-round state, with the modifier as fourth argument.
+               if (rounds.isEmpty()) {
+                  composer.startReplaceableGroup(1135644899);
+                  ComposeUiHelpers.emptyState(StatsIcons.chart(), "Keine Statistiken", "Spiele Runden, um Statistiken zu sehen", modifier, composer,
+                          intValue << 9 & 0x1c00 | 0x1b0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(1135792893);
+                  composer.endGroup(false);
+                  // Takes the first ten rounds and reverses them; with three rounds, all three are
+                  // used in reverse order.
+                  List recentRounds = CollectionUtils.reversed(CollectionUtils.take(rounds, 10));
+                  Modifier2 padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+                  int key = Long.hashCode(composer.compositionKey);
+                  MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+                  Modifier2 contentModifier = ModifierChain.resolve(composer, padded);
+                  ComposeNodeCompanion.Companion.getClass();
+                  NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+                  composer.startRestartGroup();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+                  ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                  Integer currentKey = key;
+                  ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+                  ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+                  ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
+                  StatsViews.summary(rounds, (StatsFilter) filter.getValue(), composer, 0);
+                  // The trend needs at least two rounds.
+                  if (recentRounds.size() >= 2) {
+                     composer.startReplaceableGroup(-673174349);
+                     StatsViews.trend(recentRounds, (StatsFilter) filter.getValue(), composer, 0);
+                  } else {
+                     composer.startReplaceableGroup(606454727);
+                  }
+
+                  composer.endGroup(false);
+                  StatsViews.averages(rounds, (StatsFilter) filter.getValue(), composer, 0);
+                  // Collects every stroke of every hole, round by round, keeping their order.
+                  ArrayList strokes = new ArrayList<>();
+                  int roundCount = rounds.size();
+                  int r = 0;
+                  while (r < roundCount) {
+                     Object round = rounds.get(r);
+                     r++;
+                     Iterable holes = ((RoundRecord) round).holes;
+                     ArrayList roundStrokes = new ArrayList<>();
+                     for (HoleInfo hole : (Iterable<HoleInfo>) holes) {
+                        MutableCollections.addAll(hole.strokes, roundStrokes);
+                     }
+                     MutableCollections.addAll(roundStrokes, strokes);
+                  }
+
+                  ArrayList measured = new ArrayList<>();
+                  int strokeCount = strokes.size();
+                  int s = 0;
+                  while (s < strokeCount) {
+                     Object element = strokes.get(s);
+                     s++;
+                     StrokeRecord stroke = (StrokeRecord) element;
+                     // A stroke counts only if it names a club and its start and end are more than
+                     // 1.0 apart.
+                     if (stroke.club.length() > 0 && stroke.start().distanceTo(stroke.end()) > 1.0) {
+                        measured.add(element);
+                     }
+                  }
+
+                  // Groups strokes by club. The LinkedHashMap keeps clubs in the order first met,
+                  // which is their order before sorting.
+                  LinkedHashMap byClub = new LinkedHashMap<>();
+                  int measuredCount = measured.size();
+                  int m = 0;
+                  while (m < measuredCount) {
+                     Object element = measured.get(m);
+                     m++;
+                     String club = ((StrokeRecord) element).club;
+                     Object group = byClub.get(club);
+                     if (group == null) {
+                        group = new ArrayList<>();
+                        byClub.put(club, group);
+                     }
+                     ((List) group).add(element);
+                  }
+
+                  ArrayList clubStats = new ArrayList<>(byClub.size());
+                  for (Map.Entry entry : (Set<Map.Entry>) byClub.entrySet()) {
+                     String club = (String) entry.getKey();
+                     List group = (List) entry.getValue();
+                     Iterator groupIterator = group.iterator();
+                     double total = 0.0;
+                     while (groupIterator.hasNext()) {
+                        StrokeRecord stroke = (StrokeRecord) groupIterator.next();
+                        total += stroke.start().distanceTo(stroke.end());
+                     }
+                     // Each group holds at least one stroke, so the divisor is never zero.
+                     // Distances of 150, 160 and 170 give an average of 160 over a count of 3.
+                     double average = total / group.size();
+                     int count = group.size();
+                     clubStats.add(new ClubStat(club, average, count));
+                  }
+
+                  List sortedStats = CollectionUtils.sortedWith(clubStats, new SortComparator(18));
+                  // The club section is shown only if some stroke passed the filter.
+                  if (!sortedStats.isEmpty()) {
+                     composer.startReplaceableGroup(-673169540);
+                     StatsViews.clubStats(sortedStats, settings, composer, 0);
+                  } else {
+                     composer.startReplaceableGroup(606612455);
+                  }
+
+                  composer.endGroup(false);
+                  composer.endGroup(true);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentLambda4 implements BinaryCombiner {
+    public final MutableState2 colors;
+    public final GeoPoint typography;
+    public final Course shapes;
+    public final int maxLines;
+    public final String label;
+    public final List supportingText;
+    public final MutableState2 prefix;
+    public final MutableState2 suffix;
+    public final MutableState2 trailing;
+    public final FloatHolder interaction;
+    public final MutableState2 leading;
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            MutableState2 colors = this.colors;
+            boolean invalid = composer.changed(colors);
+            GeoPoint typography = this.typography;
+            invalid = invalid | composer.changed(typography);
+            Course shapes = this.shapes;
+            invalid = invalid | composer.changedInstance(shapes);
+            int maxLines = this.maxLines;
+            invalid = invalid | composer.changedInt(maxLines);
+            String label = this.label;
+            invalid = invalid | composer.changed(label);
+            List supportingText = this.supportingText;
+            invalid = invalid | composer.changedInstance(supportingText);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptySlot.INSTANCE) {
+                ToggleAction action = new ToggleAction(this.prefix, colors, typography, shapes, label, maxLines, supportingText, this.suffix, this.trailing, this.interaction, this.leading);
+                composer.updateRememberedValue(action);
+                remembered = action;
+            }
+            TextFieldImpl.decorate((Action) remembered, null, false, null, null, null, ComposableSingletons.textFieldDefault, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentLambda4(int maxLines, Course shapes, GeoPoint typography, MutableState2 prefix, MutableState2 suffix, MutableState2 trailing, MutableState2 leading, FloatHolder interaction, SnapshotMutableState colors, String label, List supportingText) {
+        super();
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.maxLines = maxLines;
+        this.label = label;
+        this.supportingText = supportingText;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.trailing = trailing;
+        this.interaction = interaction;
+        this.leading = leading;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Row of four beat markers labelled eins, zwei, drei and Schlag. A marker whose value the current
+ * position has reached is filled with the highlight colour and shown enlarged right after it was
+ * reached; a divider follows the third marker.
+ */
+public final class CountdownContent implements ut0 {
+    public final List values;
+    public final double threshold;
+    public final long color;
+
+    public CountdownContent(List values, double threshold, long color) {
+        this.values = values;
+        this.threshold = threshold;
+        this.color = color;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        uv scope = (uv) obj;
+        uu0 composer = (uu0) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            wy1 modifier = wy1.a;
+            zy1 rowModifier = o73.c(modifier, 1.0f);
+            im verticalAlignment = zz0.q;
+            jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            jg2 locals = composer.m();
+            zy1 materialized = re5.c(composer, rowModifier);
+            uz.c.getClass();
+            s00 constructor = tz.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            m65.e(tz.f, composer, rowPolicy);
+            m65.e(tz.e, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            m65.e(tz.g, composer, boxedKeyHash);
+            m65.d(composer, tz.h);
+            Iterator it = StringFormats.setModifierAndIterate(composer, materialized, tz.d, -1800494242, this.values);
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i2 = i + 1;
+                // i is the element index and goes negative only after int overflow, in which case
+                // xu.p() is called and null is thrown.
+                if (i < 0) {
+                    xu.p();
+                    throw null;
+                }
+                double doubleValue = ((Number) next).doubleValue();
+                double d = this.threshold;
+                // A marker counts as reached once threshold is at or past its value; from a
+                // threshold of 4.0 on, no marker is highlighted at all.
+                boolean z = d >= doubleValue && d < 4.0d;
+                // The fourth marker (Schlag) is drawn at size 16 instead of 12.
+                float f = i == 3 ? 16.0f : 12.0f;
+                float f2 = 1.0f;
+                yf1 fillModifier = new yf1(1.0f, true);
+                hm alignment = zz0.t;
+                tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
+                int cellKeyHash = Long.hashCode(composer.T);
+                jg2 cellLocals = composer.m();
+                zy1 cellModifier = re5.c(composer, fillModifier);
+                uz.c.getClass();
+                s00 cellConstructor = tz.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.l(cellConstructor);
+                } else {
+                    composer.n0();
+                }
+                m65.e(tz.f, composer, columnPolicy);
+                m65.e(tz.e, composer, cellLocals);
+                Integer boxedCellKeyHash = cellKeyHash;
+                m65.e(tz.g, composer, boxedCellKeyHash);
+                m65.d(composer, tz.h);
+                m65.e(tz.d, composer, cellModifier);
+                // enlarge the marker that was reached only a moment ago
+                if (z && d - doubleValue < 0.15d) {
+                    f2 = 1.3f;
+                }
+                zy1 dotModifier = o73.k(modifier, f);
+                // The scale lambda is kept in the composer slot and rebuilt only when f2 changes
+                // or the slot is still empty.
+                boolean d2 = composer.d(f2);
+                Object block = composer.Q();
+                if (d2 || block == a00.a) {
+                    block = new FloatLambda(f2, 3);
+                    composer.k0(block);
+                }
+                xn.a(pl4.c(ay4.b(dotModifier, (pt0) block), z ? this.color : dv.b(0.12f, dv.d), fw2.a), composer, 0);
+                // Labels are picked by index, so a values list with more than four entries makes
+                // labels.get throw IndexOutOfBoundsException.
+                List labels = xu.j(new String[]{"eins", "zwei", "drei", "Schlag"});
+                long labelColor = z ? ColorPalette.textPrimary : ColorPalette.textInactive;
+                az4.e((String) labels.get(i), db1.h, labelColor, gs0.k, null, 0, null, 0L, composer, 3120, 240);
+                composer.q(true);
+                // Index 2 is the third marker, so the 1-wide, 28-high divider goes in its branch.
+                // Each branch opens a group under its own key, and q(false) closes it.
+                if (i == 2) {
+                    composer.b0(-81315493);
+                    xn.a(pl4.c(o73.e(o73.o(modifier, 1.0f), 28.0f), dv.b(0.15f, dv.d), z25.a), composer, 6);
+                } else {
+                    composer.b0(1774266778);
+                }
+                composer.q(false);
+                i = i2;
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return ts3.a;
+    }
+}

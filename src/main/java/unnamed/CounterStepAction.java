@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CounterStepAction implements Action {
+    public final int variant;
+    public final BoundValue setter;
+    public final int value;
+
+    public CounterStepAction(int value, int variant, BoundValue setter) {
+        this.variant = variant;
+        this.setter = setter;
+        this.value = value;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                Analytics.track();
+                this.setter.setValue(this.value - 1);
+                break;
+            case 1:
+                Analytics.track();
+                this.setter.setValue(this.value + 1);
+                break;
+            case 2:
+                this.setter.setValue(this.value);
+                break;
+            case 3:
+                Analytics.track();
+                this.setter.setValue(this.value);
+                break;
+            case 4:
+                Analytics.trackLong();
+                this.setter.setValue(this.value - 1);
+                break;
+            case 5:
+                Analytics.trackSwipe();
+                this.setter.setValue(this.value + 1);
+                break;
+            case 6:
+                this.setter.setValue(this.value);
+                break;
+            case 7:
+                Analytics.track();
+                this.setter.setValue(this.value - 1);
+                break;
+            default:
+                Analytics.track();
+                this.setter.setValue(this.value + 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class CourseEditAction implements Action {
+    public final int mode;
+    public final Course course;
+    public final MutableState2 savingState;
+
+    public CourseEditAction(Course course, MutableState2 savingState, int mode) {
+        this.mode = mode;
+        this.course = course;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState2 savingState = this.savingState;
+        Course course = this.course;
+        switch (mode) {
+            case 0:
+                Analytics.trackAction();
+                CourseStore store = CourseStore.INSTANCE;
+                String id = course.id;
+                id.getClass();
+                store.updateState(new CourseIdAction(13, id));
+                savingState.setValue(null);
+
+                return unit;
+            default:
+                Analytics.trackSave();
+                savingState.setValue(Boolean.FALSE);
+                Job job = WeatherRepo.scope;
+                Double latitude = course.latitude;
+                latitude.getClass();
+                double latitudeValue = latitude;
+                Double longitude = course.longitude;
+                longitude.getClass();
+                double longitudeValue = longitude;
+                String name = course.name;
+                name.getClass();
+                CoroutineOwner weatherState = WeatherRepo.weatherState;
+                // Only starts a fetch when none is already running.
+                if (!((GolfWeatherState) weatherState.getValue()).isLoading) {
+                    weatherState.update(null,
+                            GolfWeatherState.copy((GolfWeatherState) weatherState.getValue(), null, null, null, null, null, null, name, true, false, null,
+                                    null, 0, 0.0, name, 29311));
+                    Launcher.launch(WeatherRepo.scope, null, null, new FetchWeather(latitudeValue, longitudeValue, null), 3);
+                }
+                return unit;
+        }
+    }
+}

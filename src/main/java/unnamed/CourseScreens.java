@@ -1,0 +1,873 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Screens for one course's holes: the fairway corridor, the estimated tee and green positions and
+ * a single hole's detail. Each screen function runs inside a restart group whose update block
+ * re-invokes it with the same arguments.
+ */
+public abstract class CourseScreens {
+    /**
+     * Decodes the JSON list of HoleCorridor entries cached per course in shared preferences; built
+     * once when the class loads.
+     */
+    public static final JsonListSerializer roundSerializer;
+
+    static {
+        KSerializer serializer = HoleCorridor.Companion.serializer();
+        roundSerializer = new JsonListSerializer(serializer);
+    }
+
+    /**
+     * Shows a coloured label for a confidence level. Bit value 4 in $dirty marks the level as
+     * changed and 2 as unchanged, so the body is skipped only when the level is unchanged.
+     */
+    public static final void showConfidenceLabel(ConfidenceLevel confidenceLevel, Composer composer, int $changed) {
+        composer.startRestartGroup(284614263);
+        int $dirty = (composer.changedInt(confidenceLevel.ordinal()) ? 4 : 2) | $changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            switch (confidenceLevel) {
+                case HIGH:
+                    composer.startReplaceableGroup(-1363595589);
+                    DateFormats.StyledText(54, ColorPalette.success, composer, "hoch");
+                    composer.endGroup(false);
+                    break;
+                case MEDIUM:
+                    composer.startReplaceableGroup(-1363592580);
+                    DateFormats.StyledText(54, ColorPalette.warning, composer, "mittel");
+                    composer.endGroup(false);
+                    break;
+                case LOW:
+                    composer.startReplaceableGroup(-1363589633);
+                    DateFormats.StyledText(54, NeutralColors.neutral, composer, "niedrig");
+                    composer.endGroup(false);
+                    break;
+                // The enum has no other value; the group is closed before giving up so that start
+                // and end calls stay balanced.
+                default:
+                    composer.startReplaceableGroup(-1363597563);
+                    composer.endGroup(false);
+                    SpacingAlignment.unreachable();
+                    return;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Lets the runtime recompose this label alone with the same level.
+            endRestartGroup.block = new ConfidenceLabelUpdate(confidenceLevel, $changed, 4);
+        }
+    }
+
+    /**
+     * Card for one computed hole corridor: a header, a statistics row and a note on how far the
+     * estimate can be trusted. Bits 4/2 track the corridor and 32/16 the unit; the body is skipped
+     * only when both are flagged unchanged.
+     */
+    public static final void showRoundSummary(HoleCorridor holeCorridor, DistanceFormatter distanceFormatter, Composer composer, int $changed) {
+        composer.startRestartGroup(-59266277);
+        int $dirty = $changed | (composer.changedInstance(holeCorridor) ? 4 : 2) | (composer.changedInt(distanceFormatter.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier cardModifier = Paddings.padding(Clipping.clip(Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), ColorPalette.background, Shapes.rectangle)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory factory = NodeSetters.factory;
+            // Every startReusableNode here must be matched by endGroup(true): header and
+            // statistics rows close their own nodes, and the card column closes last, just before
+            // the else branch.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            // The key hash is recorded on the node so state saved under it can be restored later.
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+
+            // Header row: hole number, quality badge and round count
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerModifier);
+            Texts.text(StringUtils.withNumber("Loch ", holeCorridor.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597824, 0, 262058);
+            // The ordinal picks the badge: 0 is "belastbar", 1 "dünn", 2 "sehr dünn". Each badge
+            // has its own replaceable group, so a change in quality swaps the badge's contents
+            // rather than reusing them.
+            int ordinal = holeCorridor.quality().ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.startReplaceableGroup(1368841450);
+                        composer.endGroup(false);
+                        SpacingAlignment.unreachable();
+                        // Returns without closing the open groups; this branch is reached only if
+                        // the enum gains a value.
+                        return;
+                    }
+                    composer.startReplaceableGroup(1368849279);
+                    DateFormats.StyledText(54, NeutralColors.neutral, composer, "sehr d\u00fcnn");
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1368846392);
+                    DateFormats.StyledText(54, ColorPalette.warning, composer, "d\u00fcnn");
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(1368843486);
+                DateFormats.StyledText(54, ColorPalette.success, composer, "belastbar");
+                composer.endGroup(false);
+            }
+            // The weighted spacer pushes the round count to the right end of the header.
+            Spacers.spacer(composer, new ModifierSpec(1.0F, true));
+            Texts.text(StringUtils.withNumber("Runden: ", holeCorridor.rounds), null, ColorPalette.textPrimary, TypeScale.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 24960, 0, 262122);
+            composer.endGroup(true);
+
+            // Statistics row: average width, length and coverage
+            RowPolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
+            int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues statsLocals = composer.currentLocals();
+            Modifier statsModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
+            NodeUpdater.set(setLocals, composer, statsLocals);
+            ComposeHelpers.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, statsModifier);
+            ImageVector widthIcon = WidthIcon.get();
+            List samples = holeCorridor.samples;
+            // Average width is the mean of right minus left over all samples, for example widths
+            // 30 and 40 give 35. With no samples it stays 0 instead of dividing by zero.
+            boolean empty = samples.isEmpty();
+            double averageWidth = 0.0;
+            if (!empty) {
+                for (CorridorSample sample : (List<CorridorSample>) samples) {
+                    averageWidth += sample.right - sample.left;
+                }
+                averageWidth /= (double) samples.size();
+            }
+            showIconCaption(widthIcon, distanceFormatter.format(averageWidth), composer, 0);
+            // The square-foot icon is built from path data on first use and kept in a static
+            // field, so every later card reuses the same vector.
+            ImageVector squareFootIcon = SquareFootIcon.cached;
+            if (squareFootIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SquareFoot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidBrush brush = new SolidBrush(BaseColors.black);
+                PathBuilder path = ComposeHelpers.startPath(17.66F, 17.66F, -1.06F, 1.06F);
+                path.lineToRelative(-0.71F, -0.71F);
+                path.lineToRelative(1.06F, -1.06F);
+                path.lineToRelative(-1.94F, -1.94F);
+                path.lineToRelative(-1.06F, 1.06F);
+                path.lineToRelative(-0.71F, -0.71F);
+                path.lineToRelative(1.06F, -1.06F);
+                path.lineToRelative(-1.94F, -1.94F);
+                path.lineToRelative(-1.06F, 1.06F);
+                path.lineToRelative(-0.71F, -0.71F);
+                path.lineToRelative(1.06F, -1.06F);
+                path.lineTo(9.7F, 9.7F);
+                path.lineToRelative(-1.06F, 1.06F);
+                path.lineToRelative(-0.71F, -0.71F);
+                path.lineToRelative(1.06F, -1.06F);
+                path.lineTo(7.05F, 7.05F);
+                path.lineTo(5.99F, 8.11F);
+                path.lineTo(5.28F, 7.4F);
+                path.lineToRelative(1.06F, -1.06F);
+                path.lineTo(4.0F, 4.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.lineTo(17.66F, 17.66F);
+                path.close();
+                path.moveTo(7.0F, 17.0F);
+                path.verticalLineToRelative(-5.76F);
+                path.lineTo(12.76F, 17.0F);
+                path.horizontalLineTo(7.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                squareFootIcon = builder.build();
+                SquareFootIcon.cached = squareFootIcon;
+            }
+            showIconCaption(squareFootIcon, distanceFormatter.format(holeCorridor.length), composer, 0);
+            // Coverage is a fraction turned into a whole percent by truncation, for example 0.876
+            // shows as 87 %.
+            showIconCaption(CoverageIcon.get(), StringUtils.wrapNumber((int) (holeCorridor.coverage() * 100.0), "Abdeckung ", " %"), composer, 0);
+            composer.endGroup(true);
+
+            // The note uses the same ordinal-to-level mapping as the badge above, so both must
+            // change together.
+            int qualityOrdinal = holeCorridor.quality().ordinal();
+            String qualityNote;
+            if (qualityOrdinal != 0) {
+                if (qualityOrdinal != 1) {
+                    if (qualityOrdinal != 2) {
+                        SpacingAlignment.unreachable();
+                        return;
+                    }
+                    qualityNote = "Aus sehr wenigen Daten. Eine Laufspur ist nicht das Fairway \u2013 du l\u00e4ufst zu deinem Ball, \u00fcber Wege und ins Rough. Betrachte das als groben Anhaltspunkt.";
+                } else {
+                    qualityNote = "Noch wenige Runden. Der Korridor kann daneben liegen, vor allem an Doglegs.";
+                }
+            } else {
+                qualityNote = "Aus mehreren Runden gerechnet. Trotzdem eine Sch\u00e4tzung \u2013 kein amtlicher Platzplan.";
+            }
+            // Only a GOOD corridor gets the primary text colour; the others are shown muted.
+            Texts.text(qualityNote, null, holeCorridor.quality() == CorridorQuality.GOOD ? ColorPalette.textPrimary : NeutralColors.neutral, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 24576, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HoleSummaryUpdate(holeCorridor, distanceFormatter, $changed, 8);
+        }
+    }
+
+    /**
+     * Lists the holes whose tee or green position could be estimated, how many of them are
+     * reliable, and which holes already had positions applied.
+     */
+    public static final void showHolePositions(final Navigator navigator, final String courseSlug, Composer composer, final int $changed) {
+        // Throws NullPointerException right away if navigator is null.
+        navigator.getClass();
+        composer.startRestartGroup(392159661);
+        // Bits 4/2 track the navigator and 32/16 the course slug.
+        int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            CorridorData corridor = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(courseSlug);
+            // The first value is the loading flag and the second the scored holes, which stay
+            // empty until the background task has filled them.
+            ValuePair holesReadyState = loadCorridorState(corridor, composer);
+            boolean holesReady = (Boolean) holesReadyState.first;
+            Iterable list = (List) holesReadyState.second;
+            int cntGood = 0;
+            ArrayList holesWithPositions = new ArrayList<>();
+            for (Object element : list) {
+                HoleScore score = (HoleScore) element;
+                // Holes that have neither a tee nor a green estimate are left out of the list.
+                if (score.tee == null && score.green == null) {
+                    continue;
+                }
+                holesWithPositions.add(element);
+            }
+            if (!holesWithPositions.isEmpty()) {
+                for (Object element : holesWithPositions) {
+                    HoleScore score = (HoleScore) element;
+                    // A hole counts as reliable only if it is good and both hit rates are at least
+                    // 0.7; for example tee 0.9 and green 0.6 give a minimum of 0.6, so the hole is
+                    // not counted. The negative check guards against int overflow of the counter.
+                    if (score.isGood() && Math.min(score.teeHitRate, score.greenHitRate) >= 0.7 && ++cntGood < 0) {
+                        CollectionHelpers.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            Set savedSet = (Set) PositionRegistry.byCourse.get(courseSlug);
+            // A course with no entry in the registry is treated as having no applied holes.
+            Set savedHoles = savedSet == null ? EmptySet.INSTANCE : savedSet;
+            DistanceFormatter unit = RoundScreens.readDistanceUnit(composer);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object objRemember = composer.rememberedValue();
+            // The back action is rebuilt only when the navigator instance changes, so the scaffold
+            // is not handed a new lambda on every recomposition.
+            if (navigatorChanged || objRemember == ComposerCompanion.empty) {
+                objRemember = new NavigatorLambda(navigator, 14);
+                composer.updateRememberedValue(objRemember);
+            }
+            ScreenScaffold.show(
+                    "Loch-Positionen",
+                    (Action0) objRemember,
+                    ComposableLambdas.remember(-1493311925, new SettingsScreenLambda(navigator, 3), composer),
+                    ComposableLambdas.remember(-1464009779, new HoleEstimateContent(corridor, holesReady, holesWithPositions, navigator, savedHoles, unit, cntGood), composer),
+                    composer, 3462, 0
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 4);
+        }
+    }
+
+    /**
+     * Shows the computed fairway corridor for one hole of a course and lets the user choose the
+     * hole; computing is started by the effect below.
+     */
+    public static final void showFairwayCorridor(final Navigator navigator, final String courseSlug, Composer composer, final int $changed) {
+        navigator.getClass();
+        composer.startRestartGroup(-128140671);
+        int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            MutableState courseState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            CorridorData corridor = ((Lookup) courseState.getValue()).find(courseSlug);
+            DistanceFormatter unit = RoundScreens.readDistanceUnit(composer);
+            // Remembered slots are read back by position, so the order of the rememberedValue
+            // calls in this function must not change.
+            Object scopeValue = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            if (scopeValue == empty) {
+                scopeValue = CoroutineScopes.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope corridorScope = (CoroutineScope) scopeValue;
+            Object cachedValue = composer.rememberedValue();
+            // Preferences are read only on the first composition; later writes to the same key are
+            // not picked up here, only through savedCorridors.
+            if (cachedValue == empty) {
+                // Previously computed corridors are cached as JSON; unreadable data yields an empty list
+                Object loadedCorridors;
+                try {
+                    JsonCodec json = CourseStore.json;
+                    JsonListSerializer serializer = CourseScreens.roundSerializer;
+                    // Each course has its own key, for example slug "abc" is stored under
+                    // "fairwayCorridors.abc". A missing key falls back to an empty JSON list.
+                    String cacheKey = "fairwayCorridors.".concat(courseSlug);
+                    String fallback = "[]";
+                    SharedPreferences prefs = AppPrefs.prefs;
+                    // Uninitialised preferences throw inside the try block, so they too end up as
+                    // an empty list.
+                    if (prefs == null) {
+                        Statics.throwUninitializedPropertyAccessException("sp");
+                        throw null;
+                    }
+                    String string = prefs.getString(cacheKey, "[]");
+                    loadedCorridors = (List) json.decode(serializer, string != null ? string : fallback);
+                } catch (Throwable e) {
+                    loadedCorridors = new ResultFailure(e);
+                }
+                // Any failure, whether undecodable JSON or missing preferences, leaves the screen
+                // with an empty list instead of crashing.
+                cachedValue = MutableStateFactory.mutableStateOf((List) (loadedCorridors instanceof ResultFailure ? EmptyList.INSTANCE : loadedCorridors));
+                composer.updateRememberedValue(cachedValue);
+            }
+            MutableState savedCorridors = (MutableState) cachedValue;
+            Object[] noInputs = new Object[0];
+            Object initValue = composer.rememberedValue();
+            if (initValue == empty) {
+                initValue = new InitialValueLambda(24);
+                composer.updateRememberedValue(initValue);
+            }
+            // The selected hole number survives configuration changes; null means no hole has been
+            // picked yet.
+            MutableState selectedHole = (MutableState) RememberUtils.rememberSaveable(noInputs, (Action0) initValue, composer, 48);
+            Object computingValue = composer.rememberedValue();
+            if (computingValue == empty) {
+                computingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(computingValue);
+            }
+            MutableState computing = (MutableState) computingValue;
+            // Non-short-circuit | is used so every changed() call runs on each composition and
+            // keeps its slot. The bit test (value 32 among bits 112) is true when the course slug
+            // is flagged as changed.
+            boolean effectChanged = composer.changed(selectedHole) | composer.changed(courseState) | (($dirty & 112) == 32) | composer.changedInstance(corridor) | composer.changedInstance(corridorScope);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new CorridorEffect(selectedHole, savedCorridors, courseState, courseSlug, corridor, corridorScope, computing, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            // The effect's job is restarted only when a new effect block was remembered above.
+            CoroutineScopes.launchedEffect((EffectBlock) effectValue, composer, UnitValue.INSTANCE);
+            HoleCorridor selectedCorridor = null;
+            // Looks for the corridor of the selected hole; with no selection, or none that
+            // matches, the first saved corridor is shown.
+            for (Object element : (List) savedCorridors.getValue()) {
+                int holeNumber = ((HoleCorridor) element).holeNumber;
+                Integer selected = (Integer) selectedHole.getValue();
+                if (selected != null && holeNumber == selected.intValue()) {
+                    selectedCorridor = (HoleCorridor) element;
+                    break;
+                }
+            }
+            // Stays null when no corridor has been saved yet.
+            HoleCorridor shownCorridor = selectedCorridor == null ? (HoleCorridor) CollectionUtils.firstOrNull((List) savedCorridors.getValue()) : selectedCorridor;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object objRemember3 = composer.rememberedValue();
+            if (navigatorChanged || objRemember3 == empty) {
+                objRemember3 = new NavigatorLambda(navigator, 11);
+                composer.updateRememberedValue(objRemember3);
+            }
+            ScreenScaffold.show(
+                    "Fairway-Verlauf",
+                    (Action0) objRemember3,
+                    ComposableLambdas.remember(515822371, new GolfScreenLambda(4, selectedHole, corridor, corridorScope, computing, savedCorridors), composer),
+                    ComposableLambdas.remember(-1518351263, new GolfScreenLambda(shownCorridor, computing, savedCorridors, unit, selectedHole, 5), composer),
+                    composer,
+                    3462,
+                    0
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 5);
+        }
+    }
+
+    /**
+     * Detail screen for one hole; bits 256/128 track the hole number, in addition to the navigator
+     * and slug bits.
+     */
+    public static final void showHoleDetail(final Navigator navigator, final String courseSlug, final int holeNumber, Composer composer, final int $changed) {
+        navigator.getClass();
+        composer.startRestartGroup(1199861832);
+        int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16) | (composer.changedInt(holeNumber) ? 256 : 128);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            MutableState coursesState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            CorridorData corridor = ((Lookup) coursesState.getValue()).find(courseSlug);
+            ValuePair loadedState = loadCorridorState(corridor, composer);
+            boolean holesReady = (Boolean) loadedState.first;
+            // Stays null while holes are loading or when the hole number has no score.
+            HoleScore hole = null;
+            for (Object element : (List) loadedState.second) {
+                if (((HoleScore) element).holeNumber == holeNumber) {
+                    hole = (HoleScore) element;
+                    break;
+                }
+            }
+            DistanceFormatter unit = RoundScreens.readDistanceUnit(composer);
+            Object[] noInputs = new Object[0];
+            Object initValue = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            if (initValue == empty) {
+                initValue = new InitialValueLambda(25);
+                composer.updateRememberedValue(initValue);
+            }
+            // The selected tab survives configuration changes.
+            MutableState tab = (MutableState) RememberUtils.rememberSaveable(noInputs, (Action0) initValue, composer, 48);
+            String str = StringUtils.withNumber("Loch ", holeNumber);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object objRemember = composer.rememberedValue();
+            if (navigatorChanged || objRemember == empty) {
+                objRemember = new NavigatorLambda(navigator, 13);
+                composer.updateRememberedValue(objRemember);
+            }
+            ScreenScaffold.show(str, (Action0) objRemember, null,
+                    ComposableLambdas.remember(-167542168, new HoleEstimateContent(corridor, hole, holesReady, coursesState, holeNumber, tab, unit), composer),
+                    composer, 3072, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HoleDetailUpdate(navigator, courseSlug, holeNumber, $changed);
+        }
+    }
+
+    /**
+     * Small row with a 12-unit tinted icon and a caption. Bits 4/2 track the icon and 32/16 the
+     * caption.
+     */
+    public static final void showIconCaption(ImageVector imageVector, String caption, Composer composer, int $changed) {
+        composer.startRestartGroup(-1508980035);
+        int $dirty = $changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            long tint = ColorPalette.warning;
+            // $dirty & 0xe passes the icon's own change bits through as the first parameter of the
+            // icon call.
+            IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
+            // Shifting right by 3 moves the caption's bits into the first slot, for example 32
+            // becomes 4.
+            Texts.text(caption, null, ColorPalette.textPrimary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    $dirty >> 3 & 0xe | 0x6180, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconRowUpdate(imageVector, caption, $changed, 0);
+        }
+    }
+
+    /**
+     * Check or cross icon followed by a label, for a position that is or is not available. Only
+     * the available flag is checked here; a change to label alone relies on the caller's $changed.
+     */
+    public static final void showFlagLabel(final String label, final boolean available, Composer composer, int $changed) {
+        composer.startRestartGroup(569058503);
+        int $dirty = $changed | (composer.changedBoolean(available) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ImageVector imageVector = available ? CheckIcons.check() : CloseIcons.close();
+            long l = available ? ColorPalette.warning : ColorPalette.textSecondary;
+            IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
+            Texts.text(label, null, available ? ColorPalette.textPrimary : ColorPalette.textSecondary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    24582, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagLabelUpdate($changed, 0, label, available);
+        }
+    }
+
+    /**
+     * Card for one scored hole: a header with confidence and applied marker, flags for tee and
+     * green, the scorecard comparison and the spread. Change bits: 4/2 score, 32/16 applied,
+     * 256/128 unit, 2048/1024 modifier.
+     */
+    public static final void showHoleCard(final HoleScore holeScore, final boolean applied, final DistanceFormatter distanceFormatter, final ModifierSpec modifierSpec, Composer composer, int $changed) {
+        composer.startRestartGroup(1800232388);
+        int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changedBoolean(applied) ? 32 : 16) | (composer.changedInt(distanceFormatter.ordinal()) ? 256 : 128)
+                | (composer.changed(modifierSpec) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierSpec);
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+
+            // Header row: hole number, confidence and applied marker
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerModifier);
+            Texts.text(StringUtils.withNumber("Loch ", holeScore.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597824, 0, 262058);
+            // Confidence comes from the weaker of the two hit rates: at least 0.7 is high, at
+            // least 0.4 medium, below that low. For example tee 0.8 and green 0.5 give 0.5, which
+            // is medium.
+            double min = Math.min(holeScore.teeHitRate, holeScore.greenHitRate);
+            showConfidenceLabel(min >= 0.7 ? ConfidenceLevel.HIGH : min >= 0.4 ? ConfidenceLevel.MEDIUM : ConfidenceLevel.LOW, composer, 0);
+            Spacers.spacer(composer, new ModifierSpec(1.0F, true));
+            // Both branches open a replaceable group so that toggling applied keeps the slot
+            // layout of the rest of the card stable.
+            if (applied) {
+                composer.startReplaceableGroup(1428265132);
+                ImageVector doneIcon = DoneIcon.get();
+                long tint = ColorPalette.warning;
+                IconView.icon(doneIcon, "\u00dcbernommen", Sizes.size(modifier, 20.0F), tint, composer, 3504, 0);
+            } else {
+                composer.startReplaceableGroup(1428380452);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+
+            // Row with tee, green and length
+            RowPolicy flagsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            int flagsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues flagsLocals = composer.currentLocals();
+            Modifier flagsModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, flagsPolicy);
+            NodeUpdater.set(setLocals, composer, flagsLocals);
+            ComposeHelpers.updateKeyHash(flagsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, flagsModifier);
+            showFlagLabel("Abschlag", holeScore.tee != null, composer, 6);
+            showFlagLabel("Gr\u00fcn", holeScore.green != null, composer, 6);
+            // The length text is shown only when a length was measured.
+            Number length = holeScore.length;
+            if (length == null) {
+                composer.startReplaceableGroup(1407380941);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1407380942);
+                Texts.text("L\u00e4nge ".concat(distanceFormatter.format(length.doubleValue())), null, ColorPalette.textPrimary, TypeScale.bodySize, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+
+            Integer scorecardLength = holeScore.scorecardLength;
+            Double deviation = holeScore.deviation();
+            // The scorecard row needs both the scorecard length and a deviation; without either it
+            // is left out.
+            if (scorecardLength != null && deviation != null) {
+                composer.startReplaceableGroup(1390666648);
+                long textColor = holeScore.isGood() ? ColorPalette.textPrimary : NeutralColors.neutral;
+                RowPolicy scorecardPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                int scorecardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues scorecardLocals = composer.currentLocals();
+                Modifier scorecardModifier = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, scorecardPolicy);
+                NodeUpdater.set(setLocals, composer, scorecardLocals);
+                ComposeHelpers.updateKeyHash(scorecardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, scorecardModifier);
+                ImageVector matchIcon = holeScore.isGood() ? GoodMatchIcon.get() : WarningIcon.get();
+                long iconTint = holeScore.isGood() ? ColorPalette.success : NeutralColors.neutral;
+                IconView.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);
+                // Deviation is a fraction turned into a truncated percent, for example 0.126
+                // becomes 12 %.
+                int deviationPercent = (int) (deviation * 100.0);
+                Texts.text("Scorecard: " + scorecardLength + " m \u00b7 Abweichung " + deviationPercent + " %", null, textColor, TypeScale.bodySize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1391266312);
+                composer.endGroup(false);
+            }
+            // The larger of the two spreads is shown, truncated to whole metres, for example 7.9
+            // and 4.2 give ±7.
+            Texts.text("Runden: " + holeScore.rounds + " \u00b7 Streuung \u00b1" + (int) Math.max(holeScore.teeSpread, holeScore.greenSpread) + " m", null, ColorPalette.textSecondary, TypeScale.bodySize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HoleCardUpdate(holeScore, applied, distanceFormatter, modifierSpec, $changed, 1);
+        }
+    }
+
+    /**
+     * Writes the estimated tee and green positions of good holes into the stored course and
+     * records which holes were updated. A position is used only if its hit rate is at least the
+     * given threshold.
+     */
+    public static final void recordHitPositions(CorridorData corridor, List<HoleScore> scores, double tunings) {
+        // Starts from the stored version of the course so earlier changes are kept; the passed-in
+        // corridor is used only if the store has no entry for its id.
+        CorridorData persisted = CourseStore.state().find(corridor.id);
+        if (persisted == null) {
+            persisted = corridor;
+        }
+        int updatedHoles = 0;
+        for (HoleScore scoreScore : (List<HoleScore>) scores) {
+            if (scoreScore.isGood()) {
+                int i = scoreScore.holeNumber;
+                CoordinatePair teeCorrection = scoreScore.tee;
+                boolean shouldContinue = false;
+                // Tee and green are checked separately, so a hole can get only one of them
+                // updated.
+                if (teeCorrection != null && scoreScore.teeHitRate >= tunings) {
+                    persisted = persisted.withTeeCoordinates(i, teeCorrection);
+                    shouldContinue = true;
+                }
+                CoordinatePair greenCorrection = scoreScore.green;
+                if (greenCorrection != null && scoreScore.greenHitRate >= tunings) {
+                    persisted = CorridorData.copy(persisted, null, null, 0, null, 0.0, 0, null, null, persisted.withHoleValue(persisted.flagLatitudes, i, greenCorrection.latitude), persisted.withHoleValue(persisted.flagLongitudes, i, greenCorrection.longitude), 81919);
+                    shouldContinue = true;
+                }
+                // A hole is counted once even if both tee and green were updated.
+                if (shouldContinue) {
+                    updatedHoles++;
+                }
+            }
+        }
+        // With no updates nothing is saved and the registry is left unchanged.
+        if (Integer.valueOf(updatedHoles).intValue() <= 0) {
+            return;
+        }
+        CourseStore.INSTANCE.addCourse(persisted);
+        String str = corridor.id;
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = scores.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            HoleScore it2 = (HoleScore) element;
+            // Same test as the update loop above, so the recorded hole numbers are exactly the
+            // holes that were changed.
+            if (it2.isGood() && (it2.tee != null && it2.teeHitRate >= tunings || it2.green != null && it2.greenHitRate >= tunings)) {
+                arrayList.add(element);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(arrayList, 10));
+        int size = arrayList.size();
+        for (int index = 0; index < size; index++) {
+            arrayList2.add(Integer.valueOf(((HoleScore) arrayList.get(index)).holeNumber));
+        }
+        PositionMap positionRegistry = PositionRegistry.byCourse;
+        Set set = (Set) positionRegistry.get(str);
+        if (set == null) {
+            set = EmptySet.INSTANCE;
+        }
+        Number addedCount;
+        if (arrayList2 instanceof Collection) {
+            addedCount = ((Collection) arrayList2).size();
+        } else {
+            addedCount = null;
+        }
+        int capacity;
+        if (addedCount != null) {
+            // Sized for the existing entries plus the new ones, for example 2 existing and 3 added
+            // give room for 5.
+            capacity = set.size() + addedCount.intValue();
+        } else {
+            capacity = set.size() * 2;
+        }
+        // Existing numbers come first in their order, and new ones follow without duplicates, for
+        // example {1, 3} merged with [3, 5] gives {1, 3, 5}.
+        AbstractCollection merged = new LinkedHashSet<>(Capacities.mapCapacity(capacity));
+        merged.addAll((Collection) set);
+        CollectionOps.addAll(arrayList2, merged);
+        positionRegistry.put(str, merged);
+    }
+
+    /**
+     * Returns the loading flag and the scored holes for a corridor, filled by a background task.
+     * At first the flag is true and the list is empty; a null corridor is allowed and uses null
+     * keys.
+     */
+    public static final ValuePair loadCorridorState(CorridorData corridor, Composer composer) {
+        List courses = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).courses;
+        Object obj = composer.rememberedValue();
+        EmptyValue empty = ComposerCompanion.empty;
+        if (obj == empty) {
+            obj = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(obj);
+        }
+        State loading = (MutableState) obj;
+        Object obj2 = composer.rememberedValue();
+        if (obj2 == empty) {
+            obj2 = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
+            composer.updateRememberedValue(obj2);
+        }
+        State holes = (MutableState) obj2;
+        // Keys that restart the task: course id, number of holes, hole lengths and the number of
+        // stored courses.
+        Object[] keys = {corridor != null ? corridor.id : null, corridor != null ? Integer.valueOf(corridor.numberOfHoles) : null, corridor != null ? corridor.holeLengths : null,
+                courses.size()};
+        // The task object is rebuilt when the corridor or the course list instance changes, so it
+        // always works on the current values.
+        boolean blockChanged = composer.changedInstance(corridor) | composer.changedInstance(courses);
+        Object obj3 = composer.rememberedValue();
+        if (blockChanged || obj3 == empty) {
+            CourseEffectTask task = new CourseEffectTask(corridor, loading, courses, holes, null, 3);
+            composer.updateRememberedValue(task);
+            obj3 = task;
+        }
+        EffectBlock block = (EffectBlock) obj3;
+        EffectContext context = composer.effectContext;
+        // The effect restarts whenever one of the keys changes
+        Object[] keyCopy = Arrays.copyOf(keys, 4);
+        boolean keysChanged = false;
+        // |= instead of an early exit: every key must go through changed() on each composition to
+        // keep the slot positions aligned.
+        for (Object key : keyCopy) {
+            keysChanged |= composer.changed(key);
+        }
+        Object obj4 = composer.rememberedValue();
+        // A new job is remembered only when a key changed or on first composition; otherwise the
+        // running job is kept.
+        if (keysChanged || obj4 == empty) {
+            composer.updateRememberedValue(new LaunchedEffectJob(context, block));
+        }
+        Boolean ready = (Boolean) loading.getValue();
+        List list = (List) holes.getValue();
+        return new ValuePair(ready, list);
+    }
+}

@@ -1,0 +1,927 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static helpers for composing ad slots and for converting b70 key-value records to and from
+ * bytes.
+ */
+public abstract class DataUtils {
+    public static final void showAdSlot(AdType placement, String courseSlug, int seed, xr1 modifier, GeoPoint geoPoint,
+            nw1 navController, zs0 composer, int changed, int defaults) {
+        composer.c0(-1234646928);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: placement 0x6,
+        // courseSlug 0x30, seed 0x180, modifier 0xc00, geo 0x6000, navController 0x30000. A slot
+        // the caller left at 0 is filled here with 4 when the composer reports a change and 2 when
+        // it does not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(placement.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(courseSlug) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(seed) ? 256 : 128;
+        }
+        // The modifier slot is always set to 0xc00, so modifier never forces the body to run; the
+        // body never reads it.
+        int dirty2 = dirty | 0xc00;
+        // Bit 0x10 of defaults marks geo as omitted, and its slot is then set to 0x6000 as well.
+        // geo becomes null only inside the body, so the restart still receives the raw argument
+        // together with defaults.
+        int geoDefault = defaults & 0x10;
+        GeoPoint geo;
+        if (geoDefault != 0) {
+            dirty2 = dirty | 0x6c00;
+            geo = geoPoint;
+        } else if ((changed & 0x6000) == 0) {
+            geo = geoPoint;
+            dirty2 |= composer.g(geoPoint) ? 16384 : 8192;
+        } else {
+            geo = geoPoint;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.i(navController) ? 131072 : 65536;
+        }
+        xr1 finalModifier;
+        // Runs the body unless bit 0 is clear and every parameter slot has its low bit set.
+        // 0x12493 selects bit 0 plus the low bit of each of the six 3-bit slots, and 74898 is that
+        // pattern without bit 0. Otherwise W is called and nothing below is rebuilt.
+        if (composer.T(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            if (geoDefault != 0) {
+                geo = null;
+            }
+            Context context = (Context) composer.k(t8.b);
+            Object initialized = composer.Q();
+            yh3 unit = yh3.a;
+            ii2 empty = hz.a;
+            // Runs on the first composition of this slot only. It points AdCache.cacheFile at a
+            // file under the app's files directory and creates its parent folder, unless another
+            // slot already set it. The application context keeps the path independent of the
+            // hosting activity.
+            if (initialized == empty) {
+                Context applicationContext = context.getApplicationContext();
+                if (AdCache.cacheFile == null) {
+                    File file = new File(applicationContext.getFilesDir(), "catalog/remote-ads.json");
+                    File parentFile = file.getParentFile();
+                    if (parentFile != null) {
+                        parentFile.mkdirs();
+                    }
+                    AdCache.cacheFile = file;
+                }
+                composer.k0(unit);
+            }
+            // Created once per slot and then reused, so recompositions do not hand a new refresh
+            // object to yg4.c.
+            Object refresh = composer.Q();
+            if (refresh == empty) {
+                refresh = new RemoteAdsRefresh(2, null, 2);
+                composer.k0(refresh);
+            }
+            yg4.c((yr0) refresh, composer, unit);
+            l23 adsState = kf4.c(AdCache.ads, composer);
+            l23 minigolfState = kf4.c(CourseCatalog.minigolfCourses, composer);
+            l23 coursesState = kf4.c(CourseCatalog.golfCourses, composer);
+            // Without an explicit location, fall back to the location of the given course
+            GeoPoint effectiveGeo;
+            // Minigolf courses are searched before golf courses, so a slug present in both
+            // resolves to the minigolf location. An explicit geo always wins over any course
+            // location.
+            if (geo == null) {
+                if (courseSlug != null) {
+                    MinigolfCourse minigolfCourse = null;
+                    for (Object element : (List) minigolfState.getValue()) {
+                        if (c71.e(((MinigolfCourse) element).slug, courseSlug)) {
+                            minigolfCourse = (MinigolfCourse) element;
+                            break;
+                        }
+                    }
+                    if (minigolfCourse != null) {
+                        effectiveGeo = new GeoPoint(minigolfCourse.lat, minigolfCourse.lon);
+                    } else {
+                        GolfCourseEntry golfCourse = null;
+                        for (Object element : (List) coursesState.getValue()) {
+                            if (c71.e(((GolfCourseEntry) element).slug, courseSlug)) {
+                                golfCourse = (GolfCourseEntry) element;
+                                break;
+                            }
+                        }
+                        if (golfCourse != null) {
+                            effectiveGeo = new GeoPoint(golfCourse.lat, golfCourse.lon);
+                        } else {
+                            effectiveGeo = null;
+                        }
+                    }
+                } else {
+                    effectiveGeo = null;
+                }
+            } else {
+                effectiveGeo = geo;
+            }
+            // The selected campaign is kept across recompositions and recomputed only when the ads
+            // list or effectiveGeo differ from the last call, or the courseSlug or seed slot holds
+            // 4 (changed).
+            boolean invalid = composer.g((List) adsState.getValue()) | (dirty2 & 0x70) == 32 | composer.g(effectiveGeo)
+                    | (dirty2 & 0x380) == 256;
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                Date now = new Date();
+                Iterable campaigns = (Iterable) AdCache.currentAds.getValue();
+                ArrayList active = new ArrayList<>();
+                for (Object element : campaigns) {
+                    AdCampaign campaign = (AdCampaign) element;
+                    if (c71.e(campaign.placementId, placement.id)) {
+                        // Dates compare as fixed-width yyyy-MM-dd strings, whose lexicographic
+                        // order equals calendar order. Both bounds are inclusive and a null bound
+                        // is open. The day is taken in the default time zone, with Locale.US
+                        // keeping the digits ASCII.
+                        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now);
+                        String startDate = campaign.startDate;
+                        if (startDate == null || today.compareTo(startDate) >= 0) {
+                            String endDate = campaign.endDate;
+                            if (endDate == null || today.compareTo(endDate) <= 0) {
+                                active.add(element);
+                            }
+                        }
+                    }
+                }
+                if (!active.isEmpty()) {
+                    ArrayList candidates;
+                    // Candidates are chosen in tiers, stopping at the first non-empty one:
+                    // campaigns bound to courseSlug, then location campaigns whose radius contains
+                    // effectiveGeo, then location campaigns within 5 km of the nearest radius
+                    // edge, and finally campaigns with no course and no radius. A campaign with a
+                    // non-matching courseSlug is never chosen.
+                    select: {
+                        if (courseSlug != null) {
+                            candidates = new ArrayList<>();
+                            for (Object element : active) {
+                                if (c71.e(((AdCampaign) element).courseSlug, courseSlug)) {
+                                    candidates.add(element);
+                                }
+                            }
+                            if (!candidates.isEmpty()) {
+                                break select;
+                            }
+                        }
+                        if (effectiveGeo != null) {
+                            // Distance in meters from the edge of each campaign's radius
+                            ArrayList distances = new ArrayList<>();
+                            for (Object element : active) {
+                                AdCampaign campaign = (AdCampaign) element;
+                                c72 entry;
+                                // A campaign with a non-null radiusKm but missing coordinates, or
+                                // with radiusKm of 0 or less, matches neither this tier nor the
+                                // last one.
+                                if (campaign.courseSlug.length() <= 0) {
+                                    Double distance = null;
+                                    Double latitude = campaign.latitude;
+                                    if (latitude != null) {
+                                        Double longitude = campaign.longitude;
+                                        if (longitude != null) {
+                                            Integer radiusKm = campaign.radiusKm;
+                                            if (radiusKm != null && radiusKm > 0) {
+                                                // The gap is clamped at 0, so every point inside the
+                                                // circle ranks equally. Example: a centre 12 km away
+                                                // with radiusKm 10 gives 12000 - 10000 = 2000 m; a
+                                                // centre 8 km away gives 0.
+                                                distance = Math.max(0.0,
+                                                        new GeoPoint(latitude, longitude).distanceTo(effectiveGeo)
+                                                        - radiusKm * 1000.0);
+                                            }
+                                        }
+                                    }
+                                    if (distance != null) {
+                                        entry = new c72(campaign, distance);
+                                    } else {
+                                        entry = null;
+                                    }
+                                } else {
+                                    entry = null;
+                                }
+                                if (entry != null) {
+                                    distances.add(entry);
+                                }
+                            }
+                            ArrayList inRange = new ArrayList<>();
+                            for (Object element : distances) {
+                                if (((Number) ((c72) element).f).doubleValue() == 0.0) {
+                                    inRange.add(element);
+                                }
+                            }
+                            candidates = new ArrayList<>(fu.c(inRange, 10));
+                            for (Object element : inRange) {
+                                candidates.add((AdCampaign) ((c72) element).e);
+                            }
+                            if (!candidates.isEmpty()) {
+                                break select;
+                            }
+                            // Reached only when no campaign covers effectiveGeo. If distances is
+                            // empty this tier is skipped and the no-course, no-radius tier
+                            // applies.
+                            Iterator iterator = distances.iterator();
+                            Double minDistance;
+                            if (!iterator.hasNext()) {
+                                minDistance = null;
+                            } else {
+                                double min = ((Number) ((c72) iterator.next()).f).doubleValue();
+                                while (iterator.hasNext()) {
+                                    min = Math.min(min, ((Number) ((c72) iterator.next()).f).doubleValue());
+                                }
+                                minDistance = min;
+                            }
+                            if (minDistance != null) {
+                                double nearestDistance = minDistance;
+                                ArrayList nearest = new ArrayList<>();
+                                for (Object element : distances) {
+                                    // Keeps every campaign within 5000 m of the closest edge; with
+                                    // a nearest gap of 2000 m, gaps up to 7000 m stay in the pool.
+                                    if (((Number) ((c72) element).f).doubleValue() <= nearestDistance + 5000.0) {
+                                        nearest.add(element);
+                                    }
+                                }
+                                candidates = new ArrayList<>(fu.c(nearest, 10));
+                                for (Object element : nearest) {
+                                    candidates.add((AdCampaign) ((c72) element).e);
+                                }
+                                break select;
+                            }
+                        }
+                        candidates = new ArrayList<>();
+                        for (Object element : active) {
+                            AdCampaign campaign = (AdCampaign) element;
+                            if (campaign.courseSlug.length() == 0 && campaign.radiusKm == null) {
+                                candidates.add(element);
+                            }
+                        }
+                    }
+                    if (!candidates.isEmpty()) {
+                        // Each campaign appears in the pool as often as its weight
+                        ArrayList weighted = new ArrayList<>();
+                        for (Object element : candidates) {
+                            AdCampaign campaign = (AdCampaign) element;
+                            int weight = i35.c(campaign.weight, 1, 100);
+                            ArrayList copies = new ArrayList<>(weight);
+                            for (int k = 0; k < weight; k++) {
+                                copies.add(campaign);
+                            }
+                            ju.r(copies, weighted);
+                        }
+                        // The pick depends only on seed plus AdCache.shuffleStamp, so equal inputs
+                        // show the same campaign. Example: weights 3 and 1 give a pool of 4;
+                        // indices 0 to 2 pick the first, so it is shown for 3 of every 4 sums.
+                        remembered = (AdCampaign) weighted.get(Math.abs(seed + AdCache.shuffleStamp) % weighted.size());
+                    } else {
+                        remembered = null;
+                    }
+                } else {
+                    remembered = null;
+                }
+                composer.k0(remembered);
+            }
+            AdCampaign ad = (AdCampaign) remembered;
+            ur1 defaultModifier = ur1.a;
+            if (ad != null) {
+                composer.b0(734331940);
+                String id = ad.id;
+                Integer seedKey = seed;
+                boolean adChanged = composer.g(ad);
+                Object shownEffect = composer.Q();
+                // A new AdShownEffect is built whenever the selected campaign differs, and the
+                // effect is keyed by the ad id and seed.
+                if (adChanged || shownEffect == empty) {
+                    shownEffect = new AdShownEffect(ad, null, 0);
+                    composer.k0(shownEffect);
+                }
+                yg4.d(id, seedKey, (yr0) shownEffect, composer);
+                Object visibleState = composer.Q();
+                if (visibleState == empty) {
+                    visibleState = kf4.j(Boolean.FALSE);
+                    composer.k0(visibleState);
+                }
+                su1 dialogVisible = (su1) visibleState;
+                qn1 boxPolicy = nn.d(cx0.g, false);
+                int keyHash = Long.hashCode(composer.T);
+                x82 localMap = composer.m();
+                xr1 materialized = i35.h(composer, defaultModifier);
+                yz constructor = az.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.n0();
+                }
+                js4.e(az.f, composer, boxPolicy);
+                js4.e(az.e, composer, localMap);
+                Integer keyHashBoxed = keyHash;
+                js4.e(az.g, composer, keyHashBoxed);
+                js4.c(composer, az.h);
+                js4.e(az.d, composer, materialized);
+                String title = ad.headline;
+                String bodyText = ad.body;
+                // An empty body falls back to fallbackBody. An empty imageUrl becomes null, so
+                // showAdContent draws the icon instead of loading an image.
+                if (bodyText.length() == 0) {
+                    bodyText = ad.fallbackBody;
+                }
+                String imageUrl = ad.imageUrl;
+                if (imageUrl.length() == 0) {
+                    imageUrl = null;
+                }
+                r21 icon = l15.a();
+                boolean clickInvalid = composer.g(ad) | composer.i(navController) | composer.i(context);
+                Object click = composer.Q();
+                if (clickInvalid || click == empty) {
+                    click = new AdClickAction(ad, navController, context, 1);
+                    composer.k0(click);
+                }
+                jr0 action = (jr0) click;
+                Object showDialog = composer.Q();
+                if (showDialog == empty) {
+                    showDialog = new VisibilityToggle(1, dialogVisible);
+                    composer.k0(showDialog);
+                }
+                // defaults 128 sets bit 0x80, so showAdContent substitutes its own modifier for
+                // the null passed here.
+                showAdContent("Anzeige", title, bodyText, imageUrl, icon, action, (jr0) showDialog, null, composer, 1572870,
+                        128);
+                boolean show = (Boolean) dialogVisible.getValue();
+                Object hideDialog = composer.Q();
+                if (hideDialog == empty) {
+                    hideDialog = new VisibilityToggle(2, dialogVisible);
+                    composer.k0(hideDialog);
+                }
+                pa.a(show, (jr0) hideDialog, null, 0L, null, null, null, AdColors.dialogBackground, 0.0F,
+                        c35.c(-737360138, new AdInfoDialogContent(context, ad, dialogVisible, 2), composer), composer,
+                        12582960);
+                // These close, innermost first, the node opened by e0 and the group opened by b0.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(735606257);
+                List promos;
+                // Without a navController only the ADVERTISE promo is offered; with one, any entry
+                // of HousePromo.ALL may be shown.
+                if (navController != null) {
+                    promos = eu.Z(HousePromo.ALL);
+                } else {
+                    promos = fu.g(HousePromo.ADVERTISE);
+                }
+                // This early return must close the b0 group and register its own restart, since it
+                // skips the common exit at the end of the method.
+                if (promos.isEmpty()) {
+                    composer.q(false);
+                    ni2 endRestartGroup = composer.u();
+                    if (endRestartGroup != null) {
+                        endRestartGroup.d = new EmptyAdSlotRestart(placement, courseSlug, seed, geo, navController, changed,
+                                defaults);
+                        return;
+                    }
+                    return;
+                }
+                // floorMod keeps the index in range for a negative seed: seed -1 with 3 promos
+                // picks index 2.
+                HousePromo promo = (HousePromo) promos.get(Math.floorMod(seed, promos.size()));
+                String title = promo.title;
+                String subtitle = promo.subtitle;
+                r21 icon = promo.icon;
+                boolean clickInvalid = composer.e(promo.ordinal()) | composer.i(navController) | composer.i(context);
+                Object click = composer.Q();
+                if (clickInvalid || click == empty) {
+                    click = new AdClickAction(promo, navController, context, 2);
+                    composer.k0(click);
+                }
+                // defaults 64 sets bit 0x40, so the info action is null. Shifting dirty2 left by
+                // 12 moves the modifier slot (bits 10-12) into showAdContent's modifier slot (bits
+                // 22-24).
+                showAdContent("LandeNia", title, subtitle, null, icon, (jr0) click, null, defaultModifier, composer,
+                        dirty2 << 12 & 0x1c00000 | 0xc06, 64);
+                composer.q(false);
+            }
+            // When the body ran, the restart receives ur1.a instead of the caller's modifier; when
+            // it was skipped, the caller's value is kept.
+            finalModifier = defaultModifier;
+        } else {
+            composer.W();
+            finalModifier = modifier;
+        }
+        // The restart re-invokes this function with the original changed and defaults, so the
+        // defaults are reapplied on every rerun.
+        ni2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AdSlotRestart(placement, courseSlug, seed, finalModifier, geo, navController, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Opens href with an ACTION_VIEW intent. Any failure, such as no app able to handle the URI,
+     * is swallowed and nothing is reported to the caller.
+     */
+    public static final void openUrl(Context context, String href) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(href));
+            context.startActivity(intent);
+        } catch (Throwable th) {
+        }
+    }
+
+    public static final void showAdButton(jr0 action, zs0 composer, int changed) {
+        composer.c0(799555644);
+        // The body is skipped only when the action slot holds 2 (unchanged) and bit 0 is clear.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(t8.b);
+            su1 currentAction = kf4.l(action, composer);
+            // The effect is rebuilt whenever the context or the state object holding action
+            // changes. It is passed to yg4.a under the constant unit key.
+            boolean invalid = composer.i(context) | composer.g(currentAction);
+            Object effect = composer.Q();
+            if (invalid || effect == hz.a) {
+                effect = new ActionEffect(context, currentAction, 1);
+                composer.k0(effect);
+            }
+            ur0 effectBlock = (ur0) effect;
+            yg4.a(yh3.a, effectBlock, composer);
+        } else {
+            composer.W();
+        }
+        ni2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionEffectRestart(action, changed, 10);
+        }
+    }
+
+    /**
+     * Draws a card holding an icon box (image or icon), a title and body column, a trailing icon,
+     * and an uppercase label aligned by cx0.i. Parameter slots follow the same 3-bit layout as
+     * showAdSlot; defaults bit 0x40 nulls onInfoClick and bit 0x80 replaces modifier with ur1.a.
+     */
+    public static final void showAdContent(String label, String title, String body, String imageUrl, r21 icon,
+            jr0 onClick, jr0 onInfoClick, xr1 modifier, zs0 composer, int changed, int defaults) {
+        composer.c0(768433529);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(body) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(imageUrl) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(icon) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        int infoDefault = defaults & 0x40;
+        jr0 infoAction;
+        if (infoDefault != 0) {
+            dirty |= 0x180000;
+            infoAction = onInfoClick;
+        } else if ((0x180000 & changed) == 0) {
+            infoAction = onInfoClick;
+            dirty |= composer.i(onInfoClick) ? 1048576 : 524288;
+        } else {
+            infoAction = onInfoClick;
+        }
+        int modifierDefault = defaults & 0x80;
+        xr1 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            modifier2 = modifier;
+        } else if ((0xc00000 & changed) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.g(modifier) ? 8388608 : 4194304;
+        } else {
+            modifier2 = modifier;
+        }
+        // Same skip rule over eight slots: 0x492493 selects bit 0 plus the low bit of each slot,
+        // and 4793490 is that pattern without bit 0.
+        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            if (infoDefault != 0) {
+                infoAction = null;
+            }
+            ur1 companion = ur1.a;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            xr1 cardModifier = za4.d(ra4.b(i25.a(wy2.c(modifier2, 1.0F), un2.b(14.0F)), AdColors.cardBackground, or4.a),
+                    infoAction, onClick);
+            em boxAlignment = cx0.g;
+            qn1 boxPolicy = nn.d(boxAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            x82 localMap = composer.m();
+            xr1 materialized = i35.h(composer, cardModifier);
+            yz constructor = az.b;
+            composer.e0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            gd setMeasurePolicy = az.f;
+            js4.e(setMeasurePolicy, composer, boxPolicy);
+            gd setLocals = az.e;
+            js4.e(setLocals, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            gd setKeyHash = az.g;
+            js4.e(setKeyHash, composer, keyHashBoxed);
+            w7 applyKeyHash = az.h;
+            js4.c(composer, applyKeyHash);
+            gd setModifier = az.d;
+            js4.e(setModifier, composer, materialized);
+            xr1 rowModifier = bq4.h(wy2.c(companion, 1.0F), 12.0F);
+            dm rowAlignment = cx0.q;
+            yn2 rowPolicy = xn2.a(na4.a, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            x82 rowLocals = composer.m();
+            xr1 rowMaterialized = i35.h(composer, rowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            js4.e(setMeasurePolicy, composer, rowPolicy);
+            js4.e(setLocals, composer, rowLocals);
+            g42.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            js4.e(setModifier, composer, rowMaterialized);
+            xr1 iconBoxModifier = i25.a(wy2.k(companion, 44.0F), un2.b(10.0F));
+            qn1 iconBoxPolicy = nn.d(boxAlignment, false);
+            int iconKeyHash = Long.hashCode(composer.T);
+            x82 iconLocals = composer.m();
+            xr1 iconMaterialized = i35.h(composer, iconBoxModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            js4.e(setMeasurePolicy, composer, iconBoxPolicy);
+            js4.e(setLocals, composer, iconLocals);
+            g42.t(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            js4.e(setModifier, composer, iconMaterialized);
+            ax iconContent = c35.c(1719117409, new AdIconContent(icon), composer);
+            // A null imageUrl draws iconContent directly; otherwise the URL and iconContent both
+            // go to x35.b.
+            if (imageUrl != null) {
+                composer.b0(1041007146);
+                x35.b(imageUrl, wy2.c, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
+            } else {
+                composer.b0(1041009359);
+                iconContent.g(composer, 6);
+            }
+            composer.q(false);
+            composer.q(true);
+            uf4.a(composer, wy2.o(companion, 12.0F));
+            mc1 weight = new mc1(1.0F, true);
+            bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            x82 columnLocals = composer.m();
+            xr1 columnMaterialized = i35.h(composer, weight);
+            composer.e0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            js4.e(setMeasurePolicy, composer, columnPolicy);
+            js4.e(setLocals, composer, columnLocals);
+            g42.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            js4.e(setModifier, composer, columnMaterialized);
+            long titleColor = AdColors.titleColor;
+            long titleSize = dp4.e(15);
+            nq0 fontWeight = nq0.j;
+            oa3.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    composer, dirty >> 3 & 0xe | 0x186180, 24960, 241578);
+            oa3.b(body, null, AdColors.bodyColor, dp4.e(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    composer, dirty >> 6 & 0xe | 0x6180, 24960, 241642);
+            composer.q(true);
+            r21 trailingIcon = d25.a();
+            long accentColor = AdColors.accentColor;
+            e21.a(trailingIcon, null, wy2.k(companion, 18.0F), accentColor, composer, 3504, 0);
+            composer.q(true);
+            // Locale.ROOT keeps the label's case mapping independent of the device language.
+            String upperCase = label.toUpperCase(Locale.ROOT);
+            long labelSize = dp4.e(8);
+            long letterSpacing = dp4.d(0.6);
+            em labelAlignment = cx0.i;
+            oa3.b(upperCase, bq4.i(sn.a.a(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
+                    fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261800);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ni2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AdContentRestart(label, title, body, imageUrl, icon, onClick, infoAction, modifier2,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Accepts at most 10240 bytes, and an empty array yields b70.b. Two formats are read: a Java
+     * serialization stream of a count followed by key/object pairs, and the typed format written
+     * by toByteArray. Larger input goes to qh.h and then returns null.
+     */
+    public static b70 fromByteArray(byte[] byteArray) {
+        if (byteArray.length <= 10240) {
+            if (byteArray.length == 0) {
+                return b70.b;
+            }
+            LinkedHashMap values = new LinkedHashMap<>();
+            try {
+                ByteArrayInputStream inputStream = new ByteArrayInputStream(byteArray);
+                byte[] readHeader = new byte[2];
+                inputStream.read(readHeader);
+                // 0xACED is the header of a Java object serialization stream
+                boolean isSerializedStream = readHeader[0] == -84 && readHeader[1] == -19;
+                // reset returns to position 0 because no mark was set, so each reader below parses
+                // from the first byte, header included.
+                inputStream.reset();
+                if (isSerializedStream) {
+                    try (ObjectInputStream objectInputStream = new ObjectInputStream(inputStream)) {
+                        int valuesSize = objectInputStream.readInt();
+                        for (int i = 0; i < valuesSize; i++) {
+                            values.put(objectInputStream.readUTF(), objectInputStream.readObject());
+                        }
+                    }
+                } else {
+                    try (DataInputStream dataInputStream = new DataInputStream(inputStream)) {
+                        short magic = dataInputStream.readShort();
+                        // Magic and version must match the two shorts toByteArray writes first.
+                        if (magic == -21521) {
+                            short version = dataInputStream.readShort();
+                            if (version != 1) {
+                                qh.f(ci1.m("Unsupported version number: ", version));
+                            }
+                        } else {
+                            qh.f(ci1.m("Magic number doesn't match: ", magic));
+                        }
+                        int valuesSize = dataInputStream.readInt();
+                        // In the typed format each entry is a type byte, the value, then the key,
+                        // matching writeValue's order; the value must be read before its key.
+                        for (int i = 0; i < valuesSize; i++) {
+                            Serializable value = readValue(dataInputStream, dataInputStream.readByte());
+                            values.put(dataInputStream.readUTF(), value);
+                        }
+                    }
+                }
+            } catch (IOException throwable) {
+                rj1.d().c(d70.a, "Error in Data#fromByteArray: ", throwable);
+            } catch (ClassNotFoundException throwable) {
+                rj1.d().c(d70.a, "Error in Data#fromByteArray: ", throwable);
+            }
+            return new b70(values);
+        }
+        qh.h("Data cannot occupy more than 10240 bytes when serialized");
+        return null;
+    }
+
+    /**
+     * Type codes 0-14 mirror writeValue. Arrays are an int length followed by that many elements,
+     * and they come back as boxed arrays, e.g. Integer[] rather than int[].
+     */
+    public static final Serializable readValue(DataInputStream dataInputStream, byte valueType) throws IOException {
+        int i = 0;
+        switch (valueType) {
+            case 0:
+                return null;
+            case 1:
+                return Boolean.valueOf(dataInputStream.readBoolean());
+            case 2:
+                return Byte.valueOf(dataInputStream.readByte());
+            case 3:
+                return Integer.valueOf(dataInputStream.readInt());
+            case 4:
+                return Long.valueOf(dataInputStream.readLong());
+            case 5:
+                return Float.valueOf(dataInputStream.readFloat());
+            case 6:
+                return Double.valueOf(dataInputStream.readDouble());
+            case 7:
+                return dataInputStream.readUTF();
+            case 8:
+                int booleanArraySize = dataInputStream.readInt();
+                Boolean[] booleanArray = new Boolean[booleanArraySize];
+                while (i < booleanArraySize) {
+                    booleanArray[i] = Boolean.valueOf(dataInputStream.readBoolean());
+                    i++;
+                }
+                return booleanArray;
+            case 9:
+                int byteArraySize = dataInputStream.readInt();
+                Byte[] byteArray = new Byte[byteArraySize];
+                while (i < byteArraySize) {
+                    byteArray[i] = Byte.valueOf(dataInputStream.readByte());
+                    i++;
+                }
+                return byteArray;
+            case 10:
+                int intArraySize = dataInputStream.readInt();
+                Integer[] intArray = new Integer[intArraySize];
+                while (i < intArraySize) {
+                    intArray[i] = Integer.valueOf(dataInputStream.readInt());
+                    i++;
+                }
+                return intArray;
+            case 11:
+                int longArraySize = dataInputStream.readInt();
+                Long[] longArray = new Long[longArraySize];
+                while (i < longArraySize) {
+                    longArray[i] = Long.valueOf(dataInputStream.readLong());
+                    i++;
+                }
+                return longArray;
+            case 12:
+                int floatArraySize = dataInputStream.readInt();
+                Float[] floatArray = new Float[floatArraySize];
+                while (i < floatArraySize) {
+                    floatArray[i] = Float.valueOf(dataInputStream.readFloat());
+                    i++;
+                }
+                return floatArray;
+            case 13:
+                int doubleArraySize = dataInputStream.readInt();
+                Double[] doubleArray = new Double[doubleArraySize];
+                while (i < doubleArraySize) {
+                    doubleArray[i] = Double.valueOf(dataInputStream.readDouble());
+                    i++;
+                }
+                return doubleArray;
+            case 14:
+                int stringArraySize = dataInputStream.readInt();
+                String[] stringArray = new String[stringArraySize];
+                while (i < stringArraySize) {
+                    String readUTF = dataInputStream.readUTF();
+                    // Marker string stands for a null element
+                    if (c71.e(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                        // A real element equal to the marker also reads back as null.
+                        readUTF = null;
+                    }
+                    stringArray[i] = readUTF;
+                    i++;
+                }
+                return stringArray;
+            default:
+                qh.h(ci1.m("Unsupported type ", valueType));
+                return null;
+        }
+    }
+
+    /**
+     * Seconds between startedAt and end, both in milliseconds. An open span (end null) is measured
+     * to the current wall-clock time. Example: startedAt 1000 and end 3500 give 2.5.
+     */
+    public static final double elapsedSeconds(TimedSpan timedSpan) {
+        Long l = timedSpan.end;
+        return ((l != null ? l.longValue() : System.currentTimeMillis()) - timedSpan.startedAt) / 1000.0;
+    }
+
+    /**
+     * Writes magic, version, entry count, then each entry. The size limit is checked only after
+     * all entries are written and throws IllegalStateException. Only IOException is caught,
+     * producing an empty array, which fromByteArray reads back as b70.b.
+     */
+    public static byte[] toByteArray(b70 dataRecord) {
+        HashMap values = dataRecord.a;
+        try {
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+            byte[] bytesArray;
+            try (DataOutputStream dataOutputStream = new DataOutputStream(outputStream)) {
+                dataOutputStream.writeShort(-21521);
+                dataOutputStream.writeShort(1);
+                dataOutputStream.writeInt(values.size());
+                // HashMap iteration order is unspecified, so records with equal contents may
+                // serialize their entries in different orders.
+                for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+                    writeValue(dataOutputStream, (String) entry.getKey(), entry.getValue());
+                }
+                dataOutputStream.flush();
+                if (dataOutputStream.size() > 10240) {
+                    throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+                }
+                bytesArray = outputStream.toByteArray();
+            }
+            return bytesArray;
+        } catch (IOException throwable) {
+            rj1.d().c(d70.a, "Error in Data#toByteArray: ", throwable);
+            return new byte[0];
+        }
+    }
+
+    /**
+     * Writes a type byte, the value, and then the key str; fromByteArray relies on this order. A
+     * string over writeUTF's 65535-byte limit raises an IOException, which toByteArray turns into
+     * an empty array.
+     */
+    public static final void writeValue(DataOutputStream dataOutputStream, String str, Object value) throws IOException {
+        DataOutputStream objectStream;
+        if (value == null) {
+            dataOutputStream.writeByte(0);
+        } else if (value instanceof Boolean) {
+            dataOutputStream.writeByte(1);
+            objectStream = dataOutputStream;
+            objectStream.writeBoolean(((Boolean) value).booleanValue());
+        } else if (value instanceof Byte) {
+            dataOutputStream.writeByte(2);
+            objectStream = dataOutputStream;
+            objectStream.writeByte(((Number) value).byteValue());
+        } else if (value instanceof Integer) {
+            dataOutputStream.writeByte(3);
+            objectStream = dataOutputStream;
+            objectStream.writeInt(((Number) value).intValue());
+        } else if (value instanceof Long) {
+            dataOutputStream.writeByte(4);
+            objectStream = dataOutputStream;
+            objectStream.writeLong(((Number) value).longValue());
+        } else if (value instanceof Float) {
+            dataOutputStream.writeByte(5);
+            objectStream = dataOutputStream;
+            objectStream.writeFloat(((Number) value).floatValue());
+        } else if (value instanceof Double) {
+            dataOutputStream.writeByte(6);
+            objectStream = dataOutputStream;
+            objectStream.writeDouble(((Number) value).doubleValue());
+        } else if (value instanceof String) {
+            dataOutputStream.writeByte(7);
+            objectStream = dataOutputStream;
+            objectStream.writeUTF((String) value);
+        } else if (value instanceof Object[]) {
+            Object[] array2 = (Object[]) value;
+            ms arrayClass = oj2.a(array2.getClass());
+            // Only arrays whose exact runtime class is one of these seven match; an Object[]
+            // holding Integers, for example, is rejected below.
+            int arrayType = arrayClass.equals(oj2.a(Boolean[].class)) ? 8
+                    : arrayClass.equals(oj2.a(Byte[].class)) ? 9
+                    : arrayClass.equals(oj2.a(Integer[].class)) ? 10
+                    : arrayClass.equals(oj2.a(Long[].class)) ? 11
+                    : arrayClass.equals(oj2.a(Float[].class)) ? 12
+                    : arrayClass.equals(oj2.a(Double[].class)) ? 13
+                    : arrayClass.equals(oj2.a(String[].class)) ? 14 : 0;
+            if (arrayType == 0) {
+                throw new IllegalArgumentException("Unsupported value type " + oj2.a(array2.getClass()).b());
+            }
+            dataOutputStream.writeByte(arrayType);
+            DataOutputStream dataOutputStream2 = dataOutputStream;
+            dataOutputStream.writeInt(array2.length);
+            for (Object o : array2) {
+                // Elements not of the array's type, including null, are written as false or zero
+                // and so read back as that default. Only String arrays keep null, via the marker.
+                if (arrayType == 8) {
+                    dataOutputStream2.writeBoolean(o instanceof Boolean ? ((Boolean) o).booleanValue() : false);
+                } else if (arrayType == 9) {
+                    dataOutputStream2.writeByte(o instanceof Byte ? ((Number) o).byteValue() : (byte) 0);
+                } else if (arrayType == 10) {
+                    dataOutputStream2.writeInt(o instanceof Integer ? ((Number) o).intValue() : 0);
+                } else if (arrayType == 11) {
+                    dataOutputStream2.writeLong(o instanceof Long ? ((Number) o).longValue() : 0L);
+                } else if (arrayType == 12) {
+                    dataOutputStream2.writeFloat(o instanceof Float ? ((Number) o).floatValue() : 0.0f);
+                } else if (arrayType == 13) {
+                    dataOutputStream2.writeDouble(o instanceof Double ? ((Number) o).doubleValue() : 0.0d);
+                } else if (arrayType == 14) {
+                    String it = o instanceof String ? (String) o : null;
+                    objectStream = dataOutputStream;
+                    // Null elements are written as a marker string
+                    objectStream.writeUTF(it == null ? "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d" : it);
+                }
+            }
+        } else {
+            // Unsupported types throw IllegalArgumentException, which toByteArray does not catch.
+            throw new IllegalArgumentException("Unsupported value type " + oj2.a(value.getClass()).c());
+        }
+        dataOutputStream.writeUTF(str);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultSpec {
+   /**
+    * The default is the empty composition local map.
+    */
+   public static final CompositionLocalMap DEFAULT = CompositionLocalMap.EMPTY;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults4 extends ll2 {
+    /**
+     * Always 0. It is set once in the static initializer.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.landenia.R;
+
+/**
+ * Distance units with their size in meters and the string resource of their
+ * user-facing label.
+ */
+public enum DistanceUnit {
+    /** Meters. */
+    meter(1.0, R.string.format_distance_only_meter),
+
+    /** Kilometers — 1000 m. */
+    kilometer(1_000.0, R.string.format_distance_only_kilometer),
+
+    /** Statute mile = 1609.344 m. */
+    statuteMile(1609.344, R.string.format_distance_only_mile),
+
+    /** Nautical mile = 1852 m. */
+    nauticalMile(1852.0, R.string.format_distance_only_nautical_mile),
+
+    /** Foot. */
+    foot(0.304799999536704, R.string.format_distance_only_foot);
+
+    /** Meters per 1 unit. */
+    public final double meters;
+
+    /** String resource id for the unit's user-facing label. */
+    public final int labelResId;
+
+    /**
+     * A value in this unit times meters gives meters; meters divided by it gives the unit. For
+     * example, 3 statute miles is 3 × 1609.344 = 4828.032 m.
+     */
+    DistanceUnit(double meters, int labelResId) {
+        this.meters = meters;
+        this.labelResId = labelResId;
+    }
+}

@@ -1,0 +1,1409 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composables for scanning, listing and showing documents, plus score helpers for rounds (per-hole
+ * scores, dropped holes, match margin, hole winners) and a cached star icon.
+ */
+public abstract class DocumentScreens {
+    /**
+     * Set by the first buildStarOutline call and returned from then on.
+     */
+    public static VectorIcon starOutlineCache;
+
+    public static final void ScanDocumentScreen(ScreenNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-823386612);
+        // Each parameter gets two bits: 4 if changed, 2 if not. The body is skipped only when the
+        // navigator reads 2 and bit 0 of changed is clear.
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            // Remembered slots are read back in call order. These remember blocks must keep the
+            // same order and count on every composition, or the values come back under the wrong
+            // names.
+            Object scopeValue = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            if (scopeValue == empty) {
+                scopeValue = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope scope = (TaskScope) scopeValue;
+            Object lockValue = composer.rememberedValue();
+            if (lockValue == empty) {
+                lockValue = new ImportLock();
+                composer.updateRememberedValue(lockValue);
+            }
+            ImportLock importLock = (ImportLock) lockValue;
+            Object categoryValue = composer.rememberedValue();
+            if (categoryValue == empty) {
+                categoryValue = StateFactory.stateOf(DocumentCategory.membershipCard);
+                composer.updateRememberedValue(categoryValue);
+            }
+            MutableValue category = (MutableValue) categoryValue;
+            Object nameValue = composer.rememberedValue();
+            if (nameValue == empty) {
+                nameValue = StateFactory.stateOf("");
+                composer.updateRememberedValue(nameValue);
+            }
+            MutableValue name = (MutableValue) nameValue;
+            Object busyValue = composer.rememberedValue();
+            if (busyValue == empty) {
+                busyValue = StateFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyValue);
+            }
+            MutableValue busy = (MutableValue) busyValue;
+            Object uriValue = composer.rememberedValue();
+            if (uriValue == empty) {
+                uriValue = StateFactory.stateOf(null);
+                composer.updateRememberedValue(uriValue);
+            }
+            MutableValue pendingUri = (MutableValue) uriValue;
+            ActivityContract pickContract = new ActivityContract(0);
+            // The pick and camera callbacks are rebuilt when the scope or context instance
+            // changes, so they never launch work on an old one.
+            boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object pickResult = composer.rememberedValue();
+            if (pickChanged || pickResult == empty) {
+                pickResult = new ScanAddLambda(scope, importLock, context, name, category, 3);
+                composer.updateRememberedValue(pickResult);
+            }
+            ResultCallback pickLauncher = Launchers.remember(pickContract, (BoundValue) pickResult, composer, 0);
+            ActivityContract cameraContract = new ActivityContract(4);
+            boolean cameraChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object cameraResult = composer.rememberedValue();
+            if (cameraChanged || cameraResult == empty) {
+                cameraResult = new ScanSetupLambda(scope, pendingUri, importLock, context, name, category, 1);
+                composer.updateRememberedValue(cameraResult);
+            }
+            ResultCallback cameraLauncher = Launchers.remember(cameraContract, (BoundValue) cameraResult, composer, 0);
+            ActivityContract previewContract = new ActivityContract(5);
+            Object previewResult = composer.rememberedValue();
+            // This callback is built once. It only captures the lock and remembered states, which
+            // keep their identity across compositions.
+            if (previewResult == empty) {
+                previewResult = new ScanDocumentLambda(importLock, name, category, 7);
+                composer.updateRememberedValue(previewResult);
+            }
+            ResultCallback previewLauncher = Launchers.remember(previewContract, (BoundValue) previewResult, composer, 48);
+            boolean navChanged = composer.changedInstance(navigator);
+            Object onBack = composer.rememberedValue();
+            if (navChanged || onBack == empty) {
+                onBack = new NavigateLambda(navigator, 24);
+                composer.updateRememberedValue(onBack);
+            }
+            ScreenScaffold.show("Dokument scannen", (Action) onBack,
+                    ComposableLambdas.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
+                    ComposableLambdas.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
+                    composer, 3462, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block calls the screen again with the same navigator and changed bits.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenUpdateLambda(navigator, changed, 6);
+        }
+    }
+
+    /**
+     * Fills in the selected category's title only while the name is empty, so a typed name is
+     * kept. The name state must hold a non-null String.
+     */
+    public static final void applyDefaultName(MutableValue name, MutableValue category) {
+        if (((String) name.getValue()).length() == 0) {
+            name.setValue(((DocumentCategory) category.getValue()).title);
+        }
+    }
+
+    /**
+     * On API 29 and up, this inserts a MediaStore image row and passes its Uri to cameraLauncher.
+     * Below that, or when the insert fails or yields null, it launches fallbackLauncher with a
+     * null input.
+     */
+    public static final void insertScanImage(Context context, MutableValue pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            ContentValues values = new ContentValues();
+            // The millisecond timestamp keeps the names of successive scans distinct.
+            values.put("_display_name", "landenia_scan_" + System.currentTimeMillis() + ".jpg");
+            values.put("mime_type", "image/jpeg");
+            // is_pending 0 leaves the new row visible instead of pending while the camera writes
+            // into it.
+            values.put("is_pending", Integer.valueOf(0));
+            Object inserted;
+            try {
+                inserted = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            } catch (Throwable e) {
+                inserted = new Failure(e);
+            }
+            // An exception from insert ends up as null here, just like a null result, and both
+            // fall through to the fallback.
+            Uri uri = (Uri) (inserted instanceof Failure ? null : inserted);
+            if (uri != null) {
+                // pendingUri is set before launching so the camera result callback, which holds
+                // pendingUri, can tell which Uri was written.
+                pendingUri.setValue(uri);
+                Object launched;
+                try {
+                    cameraLauncher.launch(uri);
+                    launched = UnitValue.instance;
+                } catch (Throwable e) {
+                    launched = new Failure(e);
+                }
+                // A failed launch clears pendingUri so no Uri is left behind for a capture that
+                // never started.
+                if (Results.exceptionOrNull(launched) != null) {
+                    pendingUri.setValue(null);
+                }
+                // This returns even after a failed launch. The fallback runs only when no Uri was
+                // obtained.
+                return;
+            }
+        }
+        try {
+            fallbackLauncher.launch(null);
+        } catch (Throwable e) {
+            // launch failures are ignored
+        }
+    }
+
+    /**
+     * Shows the pages of the group whose id equals groupId. If no group has that id, it navigates
+     * back.
+     */
+    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, UiComposer composer, int changed) {
+        composer.startRestartGroup(2071695325);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(groupId) ? 32 : 16);
+        // 0x12 (18) is the "unchanged" pattern for both parameters, 2 for navigator plus 16 for
+        // groupId. Only that pattern, with bit 0 clear, skips the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            boolean idChanged = (dirty & 0x70) == 32;
+            Object groupValue = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            // The group is loaded again only when groupId changes. Changes in the store under the
+            // same id are not picked up while this stays composed.
+            if (idChanged || groupValue == empty) {
+                Iterator iterator = DocumentStore.loadGroups(context).iterator();
+                Object match;
+                // A linear search, where the first group with an equal id wins. match ends as null
+                // when none matches.
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!Compare.areEqual(((DocumentGroup) match).id, groupId));
+                groupValue = (DocumentGroup) match;
+                composer.updateRememberedValue(groupValue);
+            }
+            DocumentGroup group = (DocumentGroup) groupValue;
+            Object dialogValue = composer.rememberedValue();
+            if (dialogValue == empty) {
+                dialogValue = StateFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dialogValue);
+            }
+            MutableValue showDialog = (MutableValue) dialogValue;
+            // The missing-group path runs its back-navigation effect keyed on the single
+            // UnitValue, so it starts once per entry into this branch.
+            if (group == null) {
+                composer.startReplaceGroup(-804351269);
+                boolean navChanged = composer.changedInstance(navigator);
+                Object effect = composer.rememberedValue();
+                if (navChanged || effect == empty) {
+                    effect = new NavigateBackEffect(navigator, null, 2);
+                    composer.updateRememberedValue(effect);
+                }
+                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, UnitValue.instance);
+                composer.endReplaceGroup(false);
+                // This early return must end the restart group and set its own restart block
+                // itself, because the shared ending at the bottom is skipped.
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new DocumentUpdateLambda(navigator, groupId, changed, 6);
+                    return;
+                }
+                return;
+            }
+            // This empty replace group gives the found-group path a group key distinct from the
+            // missing-group branch.
+            composer.startReplaceGroup(-804280155);
+            composer.endReplaceGroup(false);
+            boolean groupChanged = composer.changedInstance(group);
+            Object pageCount = composer.rememberedValue();
+            // The page-count lambda is rebuilt when the group instance changes, so the pager
+            // follows the current group.
+            if (groupChanged || pageCount == empty) {
+                pageCount = new PageCountLambda(11, group);
+                composer.updateRememberedValue(pageCount);
+            }
+            PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
+            UiModifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
+            NodeFactory constructor = NodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
+            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
+            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            String title = group.name;
+            boolean navChanged = composer.changedInstance(navigator);
+            Object onBack = composer.rememberedValue();
+            if (navChanged || onBack == empty) {
+                onBack = new NavigateLambda(navigator, 19);
+                composer.updateRememberedValue(onBack);
+            }
+            ScreenScaffold.show(title, (Action) onBack, ComposableLambdas.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
+                    ComposableLambdas.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
+            // This closes the column node opened by startNode above, so the dialog is composed
+            // after the column.
+            composer.endReplaceGroup(true);
+            // The dialog is shown only while showDialog is true. Its dismiss lambda is remembered
+            // once because showDialog keeps its identity.
+            if ((Boolean) showDialog.getValue()) {
+                composer.startReplaceGroup(-801931037);
+                long containerColor = BaseColors.cardBackground;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ToggleLambda(22, showDialog);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Action onDismiss = (Action) dismissValue;
+                ComposableBlock confirmButton = ComposableLambdas.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
+                ComposableBlock dismissButton = ComposableLambdas.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
+                ComposableBlock textBlock = ComposableLambdas.create(-2109442024, new DocumentLambda(8, group), composer);
+                AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-801215867);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DocumentUpdateLambda(navigator, groupId, changed, 7);
+        }
+    }
+
+    /**
+     * A card showing the first page, a page-count badge, the category, name and creation date.
+     * Tapping it calls onClick.
+     */
+    public static final void DocumentCard(DocumentGroup group, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(86563804);
+        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x92 (146) is the "unchanged" pattern 2 | 16 | 128 for group, modifier and onClick.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Clipping comes before the background so the fill is rounded. The border is drawn
+            // with the same 12 radius.
+            UiModifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
+            // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
+            boolean clickChanged = (dirty & 0x380) == 256;
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == ComposerDefaults.empty) {
+                clickValue = new ClickLambda(14, onClick);
+                composer.updateRememberedValue(clickValue);
+            }
+            UiModifier clickable = ClickableModifiers.clickable(cardModifier, false, null, (Action) clickValue, 15);
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierChain.materialize(composer, clickable);
+            NodeFactory constructor = NodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSlots.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSlots.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
+            NodeUpdater.init(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSlots.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues boxLocals = composer.currentLocals();
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier boxMaterialized = ModifierChain.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            ComposeShortcuts.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            List pages = group.pages;
+            // Only the first page path is previewed.
+            PagePreview((String) CollectionUtils.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
+            // The badge appears only when there is more than one page.
+            if (pages.size() > 1) {
+                composer.startReplaceGroup(503576009);
+                String pageCount = UiHelpers.countWithSuffix(pages.size(), " Seiten");
+                long badgeTextColor = Palette.white;
+                long badgeTextSize = ComposeUtils.sp(9);
+                TextWeight bold = TextWeight.bold;
+                BoxAlign badgeAlign = Alignments.bottomEnd;
+                TextComposables.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
+                        bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(503898378);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+            UiModifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
+            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues infoLocals = composer.currentLocals();
+            UiModifier infoMaterialized = ModifierChain.materialize(composer, infoModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocals, composer, infoLocals);
+            ComposeShortcuts.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeShortcuts.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            VectorIcon categoryIcon = group.category().icon;
+            long accent = BaseColors.accent;
+            IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
+            SpacerComposables.spacer(composer, SizeModifiers.width(base, 4.0F));
+            String categoryTitle = group.category().title;
+            long labelSize = ComposeUtils.sp(9);
+            TextWeight medium = TextWeight.medium;
+            TextComposables.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            composer.endReplaceGroup(true);
+            TextComposables.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+                    24576, 245674);
+            TextComposables.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    24960, 0, 262122);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ClickableBlock(group, modifier, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * Shows up to maxItems documents in rows of two. Bit 2 of defaults means maxItems was not
+     * passed.
+     */
+    public static final void DocumentListScreen(int maxItems, int changed, int defaults, UiComposer composer, ScreenNavigator navigator) {
+        VerticalAlign centerVertically = Alignments.centerVertically;
+        composer.startRestartGroup(277212489);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
+        // For a default maxItems, its slot bits are set to 0x30 and no comparison is made.
+        // Otherwise it is compared only when the caller passed no bits for it.
+        int maxItemsDefault = defaults & 2;
+        if (maxItemsDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(maxItems) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (maxItemsDefault != 0) {
+                // With the default, no list can exceed maxItems, so the clickable title and the
+                // "Alle … Dokumente" row never appear.
+                maxItems = Integer.MAX_VALUE;
+            }
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Object documentsValue = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            if (documentsValue == empty) {
+                // documents starts as an empty list, so the empty-state branch renders until
+                // something sets a non-empty list. The loader observed below is handed this state.
+                documentsValue = StateFactory.stateOf(EmptyItems.instance);
+                composer.updateRememberedValue(documentsValue);
+            }
+            MutableValue documents = (MutableValue) documentsValue;
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            if (contextChanged || loader == empty) {
+                loader = new SizedContextLambda(context, documents, 0);
+                composer.updateRememberedValue(loader);
+            }
+            LifecycleEffects.observe(null, (BoundValue) loader, composer, 6);
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            long cardBackground = BaseColors.cardBackground;
+            StateValue documentsState = documents;
+            UiModifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
+            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda(1));
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues cardLocals = composer.currentLocals();
+            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            NodeFactory constructor = NodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = NodeSlots.setLocals;
+            NodeUpdater.set(setLocals, composer, cardLocals);
+            NodeSetter setKeyHash = NodeSlots.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(cardKeyHash));
+            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
+            NodeUpdater.init(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSlots.setModifier;
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            HorizontalArrangement rowStart = LayoutDefaults.start;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = ModifierChain.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeShortcuts.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            WeightModifier titleWeight = ComposeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            // The title becomes clickable only when there are more documents than maxItems.
+            boolean hasMore = ((List) documentsState.getValue()).size() > maxItems;
+            boolean navChanged = composer.changedInstance(navigator);
+            Object onTitleClick = composer.rememberedValue();
+            if (navChanged || onTitleClick == empty) {
+                onTitleClick = new NavigateLambda(navigator, 20);
+                composer.updateRememberedValue(onTitleClick);
+            }
+            UiModifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
+            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues titleLocals = composer.currentLocals();
+            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocals, composer, titleLocals);
+            ComposeShortcuts.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            long textPrimary = BaseColors.textPrimary;
+            long titleSize = ComposeUtils.sp(15);
+            TextWeight bold = TextWeight.bold;
+            TextComposables.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                    262058);
+            long textSecondary = BaseColors.textSecondary;
+            TextComposables.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 24966, 0, 262122);
+            composer.endReplaceGroup(true);
+            RoundShape circle = RoundedShapes.circle;
+            UiModifier clipped = Clips.clip(base, circle);
+            long accent = BaseColors.accent;
+            long accentTint = Palette.withAlpha(0.15F, accent);
+            ShapeSpec rectangle = ShapeDefaults.rectangle;
+            UiModifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
+            boolean addChanged = composer.changedInstance(navigator);
+            Object onAdd = composer.rememberedValue();
+            if (addChanged || onAdd == empty) {
+                onAdd = new NavigateLambda(navigator, 21);
+                composer.updateRememberedValue(onAdd);
+            }
+            UiModifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
+            RowPolicy addPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            int addKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues addLocals = composer.currentLocals();
+            UiModifier addMaterialized = ModifierChain.materialize(composer, addModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, addPolicy);
+            NodeUpdater.set(setLocals, composer, addLocals);
+            ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, addMaterialized);
+            IconComposables.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
+            TextComposables.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 1597830, 0, 262058);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            long surface = BaseColors.surface;
+            DividerComposables.divider(null, 0.0F, surface, composer, 384, 3);
+            boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
+            CenterArrangement centered = LayoutDefaults.center;
+            // Distinct replace-group keys for the empty and filled branches keep their slots apart
+            // when the list switches between the two.
+            if (noDocuments) {
+                composer.startReplaceGroup(172781774);
+                UiModifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
+                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues emptyLocals = composer.currentLocals();
+                UiModifier emptyMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+                NodeUpdater.set(setLocals, composer, emptyLocals);
+                ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, emptyMaterialized);
+                UiModifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
+                BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues iconLocals = composer.currentLocals();
+                UiModifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
+                NodeUpdater.set(setLocals, composer, iconLocals);
+                ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, iconMaterialized);
+                VectorIcon documentIcon = DocumentIcon.get();
+                long textMuted = BaseColors.textMuted;
+                IconComposables.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
+                composer.endReplaceGroup(true);
+                TextComposables.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597830, 0, 262058);
+                TextComposables.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
+                        ComposeUtils.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                        261098);
+                UiModifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
+                boolean scanChanged = composer.changedInstance(navigator);
+                Object onScan = composer.rememberedValue();
+                if (scanChanged || onScan == empty) {
+                    onScan = new NavigateLambda(navigator, 22);
+                    composer.updateRememberedValue(onScan);
+                }
+                UiModifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
+                RowPolicy scanPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
+                int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues scanLocals = composer.currentLocals();
+                UiModifier scanMaterialized = ModifierChain.materialize(composer, scanModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, scanPolicy);
+                NodeUpdater.set(setLocals, composer, scanLocals);
+                ComposeShortcuts.applyKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, scanMaterialized);
+                VectorIcon scanIcon = DocumentIcon.get();
+                long scanColor = ColorConverter.colorOf(4279182356L);
+                IconComposables.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
+                SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
+                TextComposables.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                ComposeShortcuts.endGroups(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(174212765);
+                composer.startReplaceGroup(-1656947518);
+                // Cuts the list to maxItems, then into rows of two. For example, 5 documents with
+                // maxItems 4 give two full rows, and the "show all" row appears below them.
+                ArrayList rows = CollectionUtils.chunked(CollectionUtils.take((List) documentsState.getValue(), maxItems), 2);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object rowValue = rows.get(rowIndex);
+                    rowIndex++;
+                    List row = (List) rowValue;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+                    NodeFactory rowConstructor = NodeSlots.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(NodeSlots.setLocals, composer, rowLocals);
+                    NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                    NodeUpdater.init(composer, NodeSlots.applyKeyHash);
+                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, NodeSlots.setModifier, -1842430066, row);
+                    while (iterator.hasNext()) {
+                        DocumentGroup group = (DocumentGroup) iterator.next();
+                        WeightModifier cellWeight = new WeightModifier(1.0F, true);
+                        // Each card's click lambda is rebuilt when the navigator or that card's
+                        // group instance changes.
+                        boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(group);
+                        Object onOpen = composer.rememberedValue();
+                        if (openChanged || onOpen == empty) {
+                            onOpen = new ClickLambda2(20, navigator, group);
+                            composer.updateRememberedValue(onOpen);
+                        }
+                        DocumentCard(group, cellWeight, (Action) onOpen, composer, 0);
+                    }
+                    composer.endReplaceGroup(false);
+                    // A row with a single card gets a weighted spacer so the card keeps half the
+                    // width instead of filling the row.
+                    if (row.size() == 1) {
+                        composer.startReplaceGroup(-1842425039);
+                        SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+                    } else {
+                        composer.startReplaceGroup(-1280575412);
+                    }
+                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup(true);
+                }
+                composer.endReplaceGroup(false);
+                if (((List) documentsState.getValue()).size() > maxItems) {
+                    composer.startReplaceGroup(174609348);
+                    UiModifier moreWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    boolean moreChanged = composer.changedInstance(navigator);
+                    Object onShowAll = composer.rememberedValue();
+                    if (moreChanged || onShowAll == empty) {
+                        onShowAll = new NavigateLambda(navigator, 23);
+                        composer.updateRememberedValue(onShowAll);
+                    }
+                    UiModifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
+                    RowPolicy morePolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
+                    int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues moreLocals = composer.currentLocals();
+                    UiModifier moreMaterialized = ModifierChain.materialize(composer, moreModifier);
+                    NodeFactory moreConstructor = NodeSlots.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(moreConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, morePolicy);
+                    NodeUpdater.set(NodeSlots.setLocals, composer, moreLocals);
+                    NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
+                    NodeUpdater.init(composer, NodeSlots.applyKeyHash);
+                    NodeUpdater.set(NodeSlots.setModifier, composer, moreMaterialized);
+                    String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
+                    long moreColor = BaseColors.accent;
+                    TextComposables.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            1597824, 0, 262058);
+                    IconComposables.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(175142703);
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ListUpdateLambda(navigator, maxItems, changed, defaults);
+        }
+    }
+
+    /**
+     * Document list screen with a back action and the screen content lambda.
+     */
+    public static final void DocumentsTitleBar(ScreenNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-415440592);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean navChanged = composer.changedInstance(navigator);
+            Object onBack = composer.rememberedValue();
+            if (navChanged || onBack == ComposerDefaults.empty) {
+                onBack = new NavigateLambda(navigator, 25);
+                composer.updateRememberedValue(onBack);
+            }
+            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdas.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenUpdateLambda(navigator, changed, 5);
+        }
+    }
+
+    /**
+     * A clickable row with an icon badge, title, description and a trailing chevron.
+     */
+    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1676908119);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // 0x2492 (9362) is the "unchanged" pattern 2, 16, 128, 1024 and 8192 for the five
+        // parameters. Only that pattern, with bit 0 clear, skips the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
+            boolean clickChanged = (0xe000 & dirty) == 16384;
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == ComposerDefaults.empty) {
+                clickValue = new ClickLambda(13, onClick);
+                composer.updateRememberedValue(clickValue);
+            }
+            UiModifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
+            NodeFactory constructor = NodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSlots.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSlots.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
+            NodeUpdater.init(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSlots.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // The icon's change bits are passed on to the badge so it can skip unchanged work.
+            IconBadges.badge(icon, iconColor, 46.0F, 10.0F, false, composer, (dirty & 0xe) | 0xdb0, 16);
+            SpacerComposables.spacer(composer, SizeModifiers.width(base, 14.0F));
+            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues textLocals = composer.currentLocals();
+            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
+            TextComposables.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+                    262058);
+            TextComposables.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                    262122);
+            composer.endReplaceGroup(true);
+            VectorIcon chevron = ChevronIcon.get();
+            long textMuted = BaseColors.textMuted;
+            IconComposables.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DocumentHeaderLambda(icon, title, description, iconColor, onClick, changed);
+        }
+    }
+
+    /**
+     * Shows the bitmap loaded for path, with a placeholder icon until a bitmap is available.
+     */
+    public static final void PagePreview(String path, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(151816917);
+        int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            // (dirty & 0xe) == 4 means path changed. A new path or context rebuilds the loader.
+            boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            if (loaderChanged || loader == ComposerDefaults.empty) {
+                loader = new LoadBitmapLambda(path, context, null, 4);
+                composer.updateRememberedValue(loader);
+            }
+            // The state starts as null and is keyed on path, so a new path restarts loading from
+            // null.
+            StateValue bitmapState = StateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
+            UiModifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierChain.materialize(composer, boxModifier);
+            NodeFactory constructor = NodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
+            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
+            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            // A null bitmap, whether still loading or not produced, shows the placeholder icon.
+            if (bitmap != null) {
+                composer.startReplaceGroup(-988808761);
+                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.fillMaxSize, ContentScales.crop, composer, 25008);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-588199023);
+                VectorIcon placeholder = ImageIcon.get();
+                long textMuted = BaseColors.textMuted;
+                IconComposables.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DispatchingLambda(path, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A grid of category tiles, three per row. The tile equal to selected is highlighted, and
+     * tapping a tile passes its category to onSelect.
+     */
+    public static final void CategoryPicker(DocumentCategory selected, BoundValue onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(265863751);
+        // selected is tracked by its ordinal.
+        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues locals = composer.currentLocals();
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier materialized = ModifierChain.materialize(composer, base);
+            NodeFactory constructor = NodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
+            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
+            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            long textSecondary = BaseColors.textSecondary;
+            long labelSize = ComposeUtils.sp(12);
+            TextWeight bold = TextWeight.bold;
+            TextComposables.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597878, 0, 262056);
+            composer.startReplaceGroup(755399452);
+            // Splits the categories into rows of three. The last row may be shorter.
+            ArrayList rows = CollectionUtils.chunked(DocumentCategory.categories, 3);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowValue = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowValue;
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues rowLocals = composer.currentLocals();
+                UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+                NodeFactory rowConstructor = NodeSlots.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(NodeSlots.setLocals, composer, rowLocals);
+                NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                NodeUpdater.init(composer, NodeSlots.applyKeyHash);
+                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, NodeSlots.setModifier, 848589115, row);
+                while (iterator.hasNext()) {
+                    DocumentCategory category = (DocumentCategory) iterator.next();
+                    // Categories are compared by identity.
+                    boolean isSelected = category == selected;
+                    UiModifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
+                            ShapeDefaults.rectangle), 1.5F, isSelected ? BaseColors.accent : Palette.transparent, RoundedShapes.of(12.0F));
+                    boolean categoryChanged = composer.changedInt(category.ordinal());
+                    Object onTileClick = composer.rememberedValue();
+                    if (categoryChanged || onTileClick == ComposerDefaults.empty) {
+                        onTileClick = new ClickLambda2(21, onSelect, category);
+                        composer.updateRememberedValue(onTileClick);
+                    }
+                    UiModifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
+                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    ColumnPolicy tilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                    int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues tileLocals = composer.currentLocals();
+                    UiModifier tileMaterialized = ModifierChain.materialize(composer, tileClickable);
+                    NodeFactory tileConstructor = NodeSlots.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(tileConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer, tilePolicy);
+                    NodeSetter setLocals = NodeSlots.setLocals;
+                    NodeUpdater.set(setLocals, composer, tileLocals);
+                    NodeSetter setKeyHash = NodeSlots.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, Integer.valueOf(tileKeyHash));
+                    NodeInit applyKeyHash = NodeSlots.applyKeyHash;
+                    NodeUpdater.init(composer, applyKeyHash);
+                    NodeSetter setModifier = NodeSlots.setModifier;
+                    NodeUpdater.set(setModifier, composer, tileMaterialized);
+                    UiModifier iconSize = SizeModifiers.size(base, 40.0F);
+                    long iconBackground;
+                    if (isSelected) {
+                        iconBackground = Palette.withAlpha(0.2F, BaseColors.accent);
+                    } else {
+                        iconBackground = BaseColors.surface;
+                    }
+                    UiModifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
+                    BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues iconLocals = composer.currentLocals();
+                    UiModifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(tileConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
+                    NodeUpdater.set(setLocals, composer, iconLocals);
+                    ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, iconMaterialized);
+                    VectorIcon categoryIcon = category.icon;
+                    long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
+                    IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
+                    composer.endReplaceGroup(true);
+                    TextComposables.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
+                            false, 2, 0, null, composer, 1597440, 24576, 244650);
+                    composer.endReplaceGroup(true);
+                }
+                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(848627500);
+                // Pads a short last row with weighted spacers so its tiles keep the same width as
+                // the full rows. For example, one tile gets two spacers.
+                int missing = 3 - row.size();
+                for (int index = 0; index < missing; index++) {
+                    SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+                }
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(true);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CategoryUpdateLambda(selected, onSelect, changed, 16);
+        }
+    }
+
+    /**
+     * Collects the hole's own score and the strokes of players 1 to 3 for the same hole, leaving
+     * out missing or non-positive values. It returns 0 when nothing is left.
+     */
+    public static int maxHoleScore(Sample sample, HoleEntry entry, int handicap, boolean adjusted) {
+        BuiltList scores = ListFactory.newBuilder();
+        int score = entry.score;
+        if (score > 0) {
+            scores.add(Integer.valueOf(score));
+        }
+        // Only players 1, 2 and 3 are read, however many players the sample has.
+        for (int player = 1; player < 4; player++) {
+            StrokeEntry stroke = sample.strokeEntry(player, entry.holeNumber);
+            if (stroke != null) {
+                if (stroke.strokes <= 0) {
+                    stroke = null;
+                }
+                if (stroke != null) {
+                    scores.add(Integer.valueOf(stroke.strokes));
+                }
+            }
+        }
+        BuiltList built = ListFactory.build(scores);
+        if (built.isEmpty()) {
+            return 0;
+        }
+        // When adjusted, this returns the largest handicap-adjusted value among those collected.
+        if (adjusted) {
+            BuiltListIterator iterator = (BuiltListIterator) built.listIterator(0);
+            if (iterator.hasNext()) {
+                int first = ((Number) iterator.next()).intValue();
+                int best = HandicapUtils.adjust(first, handicap);
+                while (iterator.hasNext()) {
+                    int next = ((Number) iterator.next()).intValue();
+                    int candidate = HandicapUtils.adjust(next, handicap);
+                    if (best < candidate) {
+                        best = candidate;
+                    }
+                }
+                return best;
+            }
+            AlignmentLambda.failEmpty();
+            return 0;
+        }
+        // When not adjusted, this returns the last value collected, not the largest. That is
+        // player 3's strokes if positive, else the highest-numbered player with strokes, else the
+        // hole's own score.
+        return ((Number) CollectionUtils.last(built)).intValue();
+    }
+
+    /**
+     * Combines the hole's score with one player's strokes. Values of zero or less count as absent.
+     */
+    public static int pickHoleScore(HoleEntry entry, StrokeEntry stroke, int handicap, boolean adjusted) {
+        int score = entry.score;
+        int adjustedStrokes = 0;
+        int strokes;
+        if (stroke != null) {
+            strokes = stroke.strokes;
+        } else {
+            strokes = 0;
+        }
+        // When adjusted, an absent value counts as 0 and the larger adjusted value wins. For
+        // example, score 0 with strokes 6 gives adjust(6, handicap).
+        if (adjusted) {
+            int adjustedScore;
+            if (score > 0) {
+                adjustedScore = HandicapUtils.adjust(score, handicap);
+            } else {
+                adjustedScore = 0;
+            }
+            if (strokes > 0) {
+                adjustedStrokes = HandicapUtils.adjust(strokes, handicap);
+            }
+            return Math.max(adjustedScore, adjustedStrokes);
+        }
+        // When not adjusted, the smaller positive value wins: score 5 with strokes 4 gives 4. If
+        // only one is positive, that one is returned. If neither is, strokes is returned, which is
+        // 0 when stroke is null.
+        if (score <= 0) {
+            return strokes;
+        }
+        if (strokes <= 0) {
+            return score;
+        }
+        return Math.min(score, strokes);
+    }
+
+    /**
+     * Sums the holes that have a known par after dropping dropCount of them. It returns the total
+     * and the set of dropped hole numbers.
+     */
+    public static StrokesAllocation strokesAllocation(Sample sample, Course course) {
+        EmptyHoleSet noHoles = EmptyHoleSet.instance;
+        // Without a course, no par is known, so the sample's own total is used and nothing is
+        // dropped.
+        if (course == null) {
+            return new StrokesAllocation(sample.totalScore(), noHoles);
+        }
+        ArrayList holes = sample.recordedHoles();
+        boolean noRecorded = holes.isEmpty();
+        int total = 0;
+        if (noRecorded) {
+            return new StrokesAllocation(0, noHoles);
+        }
+        // Courses with 18 or more holes drop two holes; shorter courses drop one.
+        int dropCount = course.holeCount >= 18 ? 2 : 1;
+        ArrayList deltas = new ArrayList<>();
+        int holeCount = holes.size();
+        int holeIndex = 0;
+        while (holeIndex < holeCount) {
+            Object holeValue = holes.get(holeIndex);
+            holeIndex++;
+            HoleEntry hole = (HoleEntry) holeValue;
+            List pars = course.pars;
+            // The par is looked up at holeNumber - 1. A hole with no par at that index gets no
+            // delta, so it is neither dropped nor summed.
+            Number par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+            ScoreDelta delta;
+            if (par != null) {
+                int parValue = par.intValue();
+                int score = hole.score;
+                delta = new ScoreDelta(hole.holeNumber, score, score - parValue);
+            } else {
+                delta = null;
+            }
+            if (delta != null) {
+                deltas.add(delta);
+            }
+        }
+        // holes dropped from the total
+        Iterable worst = CollectionUtils.take(CollectionUtils.sortedWith(deltas, new SortComparator(22)), dropCount);
+        // Takes the first dropCount entries in SortComparator(22) order. If there are fewer par
+        // holes than dropCount, all of them are dropped and the total is 0.
+        ArrayList droppedNumbers = new ArrayList<>(ListFactory.sizeOrDefault(worst, 10));
+        for (ScoreDelta delta : (Iterable<ScoreDelta>) worst) {
+            droppedNumbers.add(Integer.valueOf(delta.hole));
+        }
+        Set dropped = CollectionUtils.toSet(droppedNumbers);
+        ArrayList kept = new ArrayList<>();
+        int deltaCount = deltas.size();
+        int deltaIndex = 0;
+        while (deltaIndex < deltaCount) {
+            Object delta = deltas.get(deltaIndex);
+            deltaIndex++;
+            // Holes are dropped by number, so every delta that shares a dropped hole number is
+            // left out.
+            if (!dropped.contains(((ScoreDelta) delta).hole)) {
+                kept.add(delta);
+            }
+        }
+        int keptCount = kept.size();
+        int keptIndex = 0;
+        while (keptIndex < keptCount) {
+            Object delta = kept.get(keptIndex);
+            keptIndex++;
+            // For example, an 18-hole course with par for 10 recorded holes drops 2 of them and
+            // sums the score of the other 8.
+            total += ((ScoreDelta) delta).score;
+        }
+        return new StrokesAllocation(total, dropped);
+    }
+
+    /**
+     * Builds the outlined star once and caches it in starOutlineCache. Later calls return the same
+     * instance.
+     */
+    public static final VectorIcon buildStarOutline() {
+        VectorIcon cached = DocumentScreens.starOutlineCache;
+        if (cached != null) {
+            return cached;
+        }
+        // The path coordinates lie in a 24 by 24 viewport.
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathDefaults.fillType;
+        SolidBrush fill = new SolidBrush(Palette.black);
+        PathBuilder path = ComposeShortcuts.startPath(22.0F, 9.24F, -7.19F, -0.62F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(9.19F, 8.63F);
+        path.lineTo(2.0F, 9.24F);
+        path.lineToRelative(5.46F, 4.73F);
+        path.lineTo(5.82F, 21.0F);
+        path.lineTo(12.0F, 17.27F);
+        path.lineTo(18.18F, 21.0F);
+        ComposeShortcuts.finishSegment(path, -1.63F, -7.03F, 22.0F, 9.24F);
+        // The second subpath traces the inner star inside the outer outline.
+        path.moveTo(12.0F, 15.4F);
+        path.lineToRelative(-3.76F, 2.27F);
+        path.lineToRelative(1.0F, -4.28F);
+        path.lineToRelative(-3.32F, -2.88F);
+        path.lineToRelative(4.38F, -0.38F);
+        path.lineTo(12.0F, 6.1F);
+        path.lineToRelative(1.71F, 4.04F);
+        path.lineToRelative(4.38F, 0.38F);
+        path.lineToRelative(-3.32F, 2.88F);
+        ComposeShortcuts.finishSegment(path, 1.0F, 4.28F, 12.0F, 15.4F);
+        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+        return DocumentScreens.starOutlineCache = builder.build();
+    }
+
+    /**
+     * Counts a match hole by hole. outcome returns a (player, opponent) score pair for a hole, or
+     * null to leave it out. A positive margin means the player is ahead.
+     */
+    public static MatchCount countMatchResults(Sample sample, BoundValue outcome) {
+        List holes = sample.holeEntries();
+        int total = holes.size();
+        boolean decided = false;
+        int margin = 0;
+        int played = 0;
+        for (HoleEntry hole : (List<HoleEntry>) holes) {
+            PairHolder scores = (PairHolder) outcome.invoke(hole);
+            // A hole without a pair is not counted as played, but it still counts in total and so
+            // in the holes left.
+            if (scores == null) {
+                continue;
+            }
+            int playerScore = ((Number) scores.first).intValue();
+            int opponentScore = ((Number) scores.second).intValue();
+            played++;
+            // If either score is zero or less, the hole is NOT_PLAYED. It still counts as played
+            // but leaves the margin unchanged.
+            int result = (playerScore > 0 && opponentScore > 0
+                    ? playerScore < opponentScore ? HoleOutcome.PLAYER : playerScore > opponentScore ? HoleOutcome.OPPONENT : HoleOutcome.HALVED
+                    : HoleOutcome.NOT_PLAYED).ordinal();
+            // This goes by ordinal: 0 raises the margin, 1 lowers it, and any other value leaves
+            // it. Reordering HoleOutcome changes which side gains.
+            if (result != 0) {
+                if (result == 1) {
+                    margin--;
+                }
+            } else {
+                margin++;
+            }
+            // the lead can no longer be overturned by the remaining holes
+            if (Math.abs(margin) > total - played) {
+                // For example, with 18 holes and a margin of 5 after 14 played, 5 > 4, so the
+                // match stops early. A margin of 4 with 4 holes left keeps going.
+                return new MatchCount(margin, played, total, true);
+            }
+        }
+        // Without an early finish, the match counts as decided only when every hole was played.
+        return new MatchCount(margin, played, total, played == total ? true : decided);
+    }
+
+    /**
+     * Awards each hole to the single lowest positive score. Key 0 is the hole's own score and keys
+     * 1..playerCount are the players' strokes. wins counts holes won per key, including carried
+     * ties, and only holds keys that won at least once. winners maps a hole number to its winner
+     * key, or -1 for a tie.
+     */
+    public static PlacingResult computePlaces(Sample sample) {
+        int playerCount = sample.players.size();
+        // With no players there is nothing to compare, so both maps are empty and the carry is 0.
+        if (playerCount <= 0) {
+            EmptyHoleMap none;
+            return new PlacingResult(none = EmptyHoleMap.instance, none, 0);
+        }
+        LinkedHashMap wins = new LinkedHashMap<>();
+        Map winners = new LinkedHashMap<>();
+        Iterator iterator = sample.holeEntries().iterator();
+        // The outer loop restarts only after a hole with a single winner, which resets carry. The
+        // iterator is shared, so scanning resumes at the next hole rather than from the start.
+        holes: while (true) {
+            // tied holes carry over to the next hole with a single winner
+            int carry = 0;
+            scan: while (iterator.hasNext()) {
+                HoleEntry hole = (HoleEntry) iterator.next();
+                int score = hole.score;
+                int holeNumber = hole.holeNumber;
+                // A hole with no positive own score is skipped and leaves carry as it is.
+                if (score > 0) {
+                    PairHolder[] firstEntry = new PairHolder[1];
+                    firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.score));
+                    ArrayList entries = ListFactory.arrayListOf(firstEntry);
+                    if (1 <= playerCount) {
+                        int player = 1;
+                        while (true) {
+                            StrokeEntry stroke = sample.strokeEntry(player, holeNumber);
+                            // If any player has no entry or no positive strokes, the whole hole is
+                            // skipped. It is then neither a win nor a tie, and carry is kept.
+                            if (stroke == null) {
+                                continue scan;
+                            }
+                            int strokes = stroke.strokes;
+                            if (strokes <= 0) {
+                                continue scan;
+                            }
+                            entries.add(new PairHolder(Integer.valueOf(player), Integer.valueOf(strokes)));
+                            // Players are read from 1 up to playerCount inclusive, so a hole needs
+                            // playerCount + 1 entries to count.
+                            if (player == playerCount) {
+                                break;
+                            }
+                            player++;
+                        }
+                    }
+                    Iterator entryIterator = entries.iterator();
+                    if (entryIterator.hasNext()) {
+                        int best = ((Number) ((PairHolder) entryIterator.next()).second).intValue();
+                        while (entryIterator.hasNext()) {
+                            int next = ((Number) ((PairHolder) entryIterator.next()).second).intValue();
+                            if (best > next) {
+                                best = next;
+                            }
+                        }
+                        ArrayList leaders = new ArrayList<>();
+                        int entryCount = entries.size();
+                        int entryIndex = 0;
+                        while (entryIndex < entryCount) {
+                            Object entry = entries.get(entryIndex);
+                            entryIndex++;
+                            if (((Number) ((PairHolder) entry).second).intValue() == best) {
+                                leaders.add(entry);
+                            }
+                        }
+                        // A single leader gets 1 plus the carried ties. For example, if holes 1
+                        // and 2 tie and player 2 wins hole 3, wins[2] becomes 3 and winners is {1:
+                        // -1, 2: -1, 3: 2}.
+                        if (leaders.size() == 1) {
+                            Object leader = ((PairHolder) leaders.get(0)).first;
+                            Integer previous = (Integer) wins.get(((PairHolder) leaders.get(0)).first);
+                            wins.put(leader, (previous != null ? previous.intValue() : 0) + 1 + carry);
+                            winners.put(holeNumber, ((PairHolder) leaders.get(0)).first);
+                            continue holes;
+                        }
+                        // A tie is marked -1 and carried. The plain continue stays in the inner
+                        // scan, so carry is not reset.
+                        winners.put(holeNumber, -1);
+                        carry++;
+                        continue;
+                    }
+                    AlignmentLambda.failEmpty();
+                    return null;
+                }
+            }
+            // The returned carry counts ties at the end that no later hole resolved. It is 0 when
+            // the last counted hole had a single winner.
+            return new PlacingResult(wins, winners, carry);
+        }
+    }
+}

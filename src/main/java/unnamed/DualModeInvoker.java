@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DualModeInvoker implements yr0 {
+
+    public final ScopeHolder state;
+    public final Action action;
+    public final BoundValue callback;
+    public final int mode;
+
+    /**
+     * The type argument is not stored; only mode affects behaviour.
+     */
+    public DualModeInvoker(ScopeHolder state, Action action, BoundValue callback, int type, int mode) {
+        super();
+        this.mode = mode;
+
+        this.state = state;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object cacheDir, Object compose) {
+        yh3 unit = yh3.a;
+        ((Integer) compose).intValue();
+
+        // Mode 0 renders ScanResultContent. Any other mode renders ScanResultForm, each with its
+        // own k35.c argument.
+        switch (mode) {
+            case 0: {
+                BoundValue connect = callback;
+                Action dir = action;
+                ScopeHolder callStack = state;
+                zs0 compose2 = (zs0) cacheDir;
+                int composeMode = k35.c(1);
+                ScorecardScreens.ScanResultContent(callStack, dir, connect, compose2, composeMode);
+                break;
+            }
+            default: {
+                BoundValue connect2 = callback;
+                Action dir2 = action;
+                ScopeHolder callStack2 = state;
+                zs0 compose3 = (zs0) cacheDir;
+                int composeMode2 = k35.c(433);
+                ScorecardScreens.ScanResultForm(callStack2, dir2, connect2, compose3, composeMode2);
+                break;
+            }
+        }
+        return unit;
+    }
+
+}

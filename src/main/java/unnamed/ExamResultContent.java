@@ -1,0 +1,325 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body of the exam result screen: a pass or fail header, a score card with percentage
+ * and answer summary, then action buttons. Every node opened below is closed by a matching
+ * composer.end(true), so keep the pairs intact when moving blocks.
+ */
+public final class ExamResultContent implements ComposeFunction {
+    public final long $accentColor;
+    public final NavController $navController;
+    public final ClickAction $onFinish;
+    public final boolean $passed;
+    public final ExamResult $result;
+
+    public ExamResultContent(boolean passed, long accentColor, ExamResult result, NavController navController, ClickAction onFinish) {
+        this.$passed = passed;
+        this.$accentColor = accentColor;
+        this.$result = result;
+        this.$navController = navController;
+        this.$onFinish = onFinish;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int changedFlags = (Integer) obj3;
+        CactusPage composer = (CactusPage) obj2;
+        // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
+        // false, while 0 or 17 gives true. When shouldExecute returns false, the whole body is
+        // skipped through skipToGroupEnd.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier outerPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
+            SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new Assertions(1));
+            ColorRole start = broadcastColor.startAlignment;
+            CardSurface outerColumnPolicy = BottomSheetScaffold.columnPolicy(outerSpacing, start, composer, 6);
+            // Key hash and local map are read before startReusableNode, and every node below
+            // repeats this order.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap = composer.currentLocalMap();
+            Modifier outerModifier = ComposedModifiers.materialize(composer, outerPadding);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeSlots.constructor;
+            composer.startReusableNode();
+            // A fresh node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdate measurePolicySetter = ComposeNodeSlots.setMeasurePolicy;
+            // Setters run in a fixed order: measure policy, local map, key hash with the
+            // deactivate callback, then modifier.
+            ComposeNodeSetter.set(measurePolicySetter, composer, outerColumnPolicy);
+            NodeUpdate localMapSetter = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(localMapSetter, composer, localMap);
+            Integer numValueOf = Integer.valueOf(hashCode);
+            NodeUpdate keyHashSetter = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(keyHashSetter, composer, numValueOf);
+            NodeCallback deactivateCallback = ComposeNodeSlots.onDeactivate;
+            ComposeNodeSetter.applyCallback(composer, deactivateCallback);
+            NodeUpdate modifierSetter = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(modifierSetter, composer, outerModifier);
+
+            // header box with icon, title and message
+            Modifier boxPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
+            BoxPolicy boxPolicy = CoreTextField.boxMeasurePolicy(broadcastColor.centerAlignment, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap2 = composer.currentLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, boxPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, boxPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap2);
+            // Combines the key hash setter and the deactivate callback that the outer node applies
+            // in two separate calls.
+            GroupIdentity.updateKeyHash(hashCode2, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, boxModifier);
+            // The passed flag picks icon, message and title together, so the three always agree.
+            boolean passed = this.$passed;
+            String icon = passed ? "checkmark.seal.fill" : "xmark.seal.fill";
+            String message = passed ? "Herzlichen Glückwunsch! Du hast die Probeprüfung bestanden."
+                    : "Übe noch etwas weiter und versuche es erneut.";
+            String title = passed ? "Bestanden!" : "Nicht bestanden";
+            long accentColor = this.$accentColor;
+            // The accent color tints both the icon and the title.
+            CardDefaults.showLabeledCard(icon, accentColor, 64.0F, title, accentColor, message, composer, 384);
+            composer.end(true);
+
+            // score card
+            Modifier cardModifier = GroupIdentity.backgroundWithPadding(16.0F, Border.fillMaxWidth(modifierCompanion, 1.0F), Primitives.primary, 16.0F);
+            CardSurface cardColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions(1)), start, composer, 6);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap3 = composer.currentLocalMap();
+            Modifier cardModifierH = ComposedModifiers.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, cardColumnPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap3);
+            GroupIdentity.updateKeyHash(hashCode3, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, cardModifierH);
+            Modifier rowFill = Border.fillMaxWidth(modifierCompanion, 1.0F);
+            ColorRole centerHorizontally = broadcastColor.centerHorizontally;
+            SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new Assertions(2));
+            CornerShape centerVertically = broadcastColor.centerVertically;
+            RowPolicy scoreRowPolicy = TextRecognizerOptions.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap4 = composer.currentLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, rowFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, scoreRowPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap4);
+            GroupIdentity.updateKeyHash(hashCode4, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, rowModifier);
+
+            // correct answers column
+            VerticalArrangement center = Arrangements.center;
+            CardSurface correctColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap5 = composer.currentLocalMap();
+            Modifier correctModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, correctColumnPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap5);
+            GroupIdentity.updateKeyHash(hashCode5, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, correctModifier);
+            ExamResult result = this.$result;
+            String correctText = String.valueOf(result.correctCount());
+            long scoreSize = TextUnits.sp(48);
+            FontWeight bold = FontWeight.bold;
+            TextViews.text(correctText, scoreSize, accentColor, bold, null, 0, null, 0L, composer, 3120, 240);
+            long captionSize = FontSizes.caption;
+            long secondaryLabel = Primitives.secondaryLabel;
+            TextViews.text("Richtig", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
+            composer.end(true);
+            // The slash sits between the correct and total columns inside the score row.
+            TextViews.text("/", TextUnits.sp(36), secondaryLabel, FontWeight.light, null, 0, null, 0L, composer, 3510, 240);
+
+            // total questions column
+            CardSurface totalColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
+            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap6 = composer.currentLocalMap();
+            Modifier totalModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, totalColumnPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap6);
+            GroupIdentity.updateKeyHash(hashCode6, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, totalModifier);
+            // The total of 30 is a literal here, in the percentage divisor and in the 23/30
+            // caption. Change all three together.
+            TextViews.text("30", TextUnits.sp(48), 0L, bold, null, 0, null, 0L, composer, 3120, 244);
+            TextViews.text("Gesamt", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
+            // These two ends close the total column and then the score row.
+            composer.end(true);
+            composer.end(true);
+
+            // percentage and progress bar
+            CardSurface percentColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), start, composer, 6);
+            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap7 = composer.currentLocalMap();
+            Modifier percentModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, percentColumnPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap7);
+            GroupIdentity.updateKeyHash(hashCode7, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, percentModifier);
+            RowPolicy percentRowPolicy = TextRecognizerOptions.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode8 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap8 = composer.currentLocalMap();
+            Modifier percentRowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, percentRowPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap8);
+            GroupIdentity.updateKeyHash(hashCode8, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, percentRowModifier);
+            // Division is in double and the cast truncates: 24 correct gives 80 %, 23 gives 76.66,
+            // shown as 76 %, and 22 gives 73 %. The weight lets this text take the remaining row
+            // width ahead of the caption.
+            TextViews.text(Strings.concat((int) (result.correctCount() / 30.0 * 100.0), " %"), FontSizes.title, 0L, FontWeight.semiBold,
+                    new WeightModifier(1.0F, true), 0, null, 0L, composer, 3120, 228);
+            TextViews.text("Mindestens 75 % (23/30)", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
+            composer.end(true);
+            // The bar content is remembered under a fixed key and receives the accent color and
+            // the result.
+            BarContainer.show(Border.height(Border.fillMaxWidth(modifierCompanion, 1.0F), 12.0F), null,
+                    ComposableLambdas.remember(-830497484, new ColoredContent(2, accentColor, result), composer), composer, 3078);
+            // Closes the percentage column. The answer summary still belongs to the score card,
+            // which is closed after it.
+            composer.end(true);
+            AnswerSummary.show(result, composer, 0);
+            composer.end(true);
+
+            // action buttons
+            CardSurface actionsColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), start, composer, 6);
+            int hashCode9 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap9 = composer.currentLocalMap();
+            Modifier actionsModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(measurePolicySetter, composer, actionsColumnPolicy);
+            ComposeNodeSetter.set(localMapSetter, composer, localMap9);
+            GroupIdentity.updateKeyHash(hashCode9, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.set(modifierSetter, composer, actionsModifier);
+
+            // count answered questions whose answer differs from the correct one
+            List questions = result.questions;
+            IndexRange indices = CollectionUtils.indices(questions);
+            int wrongCount;
+            // An empty question list yields zero without iterating.
+            if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                wrongCount = 0;
+            } else {
+                Iterator iterator = indices.iterator();
+                wrongCount = 0;
+                while (((IndexIterator) iterator).hasMore) {
+                    int index = ((IntIterator) iterator).nextInt();
+                    // Unanswered questions (null) are never counted as wrong. answers() is read at
+                    // every question index, so it must accept each of them.
+                    if (result.answers().get(index) != null) {
+                        Integer answer = (Integer) result.answers().get(index);
+                        int correct = ((Question) questions.get(index)).correctIndex;
+                        // A count that turns negative has overflowed int and is reported through
+                        // throwIndexOverflow.
+                        if ((answer == null || answer.intValue() != correct) && ++wrongCount < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+            }
+            SavedStateRegistryOwner empty = EmptySlotTable.EMPTY;
+            // The practice row appears only when at least one answer was wrong. Both branches open
+            // and close a group under distinct keys, so the slot structure stays matched either
+            // way.
+            if (wrongCount > 0) {
+                composer.startReplaceGroup(437318769);
+                NavController navController = this.$navController;
+                // The navigation lambda is rebuilt only when the controller changed or the slot
+                // still holds the empty marker; otherwise the stored instance is reused.
+                boolean navChanged = composer.changed(navController);
+                Object practiceAction = composer.rememberedValue();
+                if (navChanged || practiceAction == empty) {
+                    practiceAction = new NavigationLambda(navController, 25);
+                    composer.updateRememberedValue(practiceAction);
+                }
+                CardDefaults.showActionRow("Fehler jetzt üben", "arrow.uturn.backward.circle.fill", null, (ClickAction) practiceAction, composer, 54, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(437572473);
+                composer.end(false);
+            }
+            long accent = Primitives.accent;
+            // The review button background is the accent color at 12 % alpha.
+            long accentBackground = Colors.withAlpha(0.12F, accent);
+            boolean resultChanged = composer.changed(result);
+            Object reviewAction = composer.rememberedValue();
+            // Same remember pattern, keyed on the result object.
+            if (resultChanged || reviewAction == empty) {
+                reviewAction = new ResultLambda(result, 1);
+                composer.updateRememberedValue(reviewAction);
+            }
+            CardDefaults.showTintedButton("Antworten durchsehen", accent, accentBackground, null, (ClickAction) reviewAction, composer, 438, 8);
+            long onPrimary = Primitives.onPrimary;
+            long primary = Primitives.primary;
+            ClickAction clickAction = this.$onFinish;
+            // Keyed on the finish callback instance, so a different callback produces a new
+            // wrapper.
+            boolean finishChanged = composer.changedInstance(clickAction);
+            Object finishAction = composer.rememberedValue();
+            if (finishChanged || finishAction == empty) {
+                finishAction = new CallbackLambda(21, clickAction);
+                composer.updateRememberedValue(finishAction);
+            }
+            CardDefaults.showTintedButton("Fertig", onPrimary, primary, null, (ClickAction) finishAction, composer, 438, 8);
+            composer.end(true);
+            // A divider of height 20 placed last inside the outer column, below the buttons.
+            PreferenceUtils.Divider(composer, Border.height(modifierCompanion, 20.0F));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

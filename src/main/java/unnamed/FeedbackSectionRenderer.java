@@ -1,0 +1,302 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Renders one feedback section in the given tint. Kind 0 draws the section body in a row scope.
+ * Any other kind builds a background-filled, scrolling column and renders the body through a kind
+ * 0 instance. This keeps both kinds on the same section and tint.
+ */
+public final class FeedbackSectionRenderer implements ComposableFunction3 {
+    public final int kind;
+    public final Rule section;
+    public final long tint;
+
+    public FeedbackSectionRenderer(Rule section, long tint, int kind) {
+        this.kind = kind;
+        this.section = section;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object render(Object receiver, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        Shape2 arrangement = Stacking.standard;
+        Rule model = this.section;
+        switch (this.kind) {
+            case 0: {
+                Container this_$this$Row = (Container) receiver;
+                Composer $composer = (Composer) composer;
+                int $dirty = (Integer) changed;
+                VerticalAlignment top = AlignmentStyles.top;
+                HorizontalAlignment start = AlignmentStyles.start;
+                this_$this$Row.getClass();
+                // The body runs unless the composer allows a skip. ($dirty & 0x11) != 16 is false
+                // only when bit 16 is set and bit 1 is clear, e.g. $dirty = 16.
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+                    Dimens empty = Dimens.empty;
+                    Modifier modifier = Padding.all(empty, 16.0f);
+                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new Brush2(14.0f, true, new Checks2(1)), start, $composer, 6);
+                    int k = Long.hashCode($composer.key);
+                    CompositionLocalMap locals = $composer.localMap();
+                    Modifier modifier2 = NodeModifiers.materialize($composer, modifier);
+                    Appliers.instance.getClass();
+                    ComposeFactory composeFactory = ComposeNodeFunctions.nodeFactory;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(composeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy);
+                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals);
+                    Integer valueOf = k;
+                    Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf);
+                    Provider.init($composer, ComposeNodeFunctions.hashApplier);
+                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier2);
+                    String title = model.title;
+                    long labelStyle = TextStyles.label;
+                    FontWeights fontWeights = FontWeights.emphasis;
+                    long tint = this.tint;
+                    // The badge background is the tint at 15% alpha, and the title is drawn in the
+                    // full tint.
+                    UiKit.text(title, labelStyle, tint, fontWeights, ModifierStyles.badge(empty, ColorMath.withAlpha(0.15f, tint), 10.0f, 5.0f), 0, null, 0L, $composer, 3120, 224);
+                    Tone image = model.image;
+                    // The null case still opens and closes a group, with a key different from the
+                    // image branch's. Each outcome then keeps its own slot, so switching between
+                    // them does not reuse the other's state.
+                    if (image == null) {
+                        $composer.startReplaceableGroup(508022989);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(508022990);
+                        ColumnPolicy columnPolicy2 = LayoutFactory.columnPolicy(new Brush2(6.0f, true, new Checks2(1)), start, $composer, 6);
+                        int k2 = Long.hashCode($composer.key);
+                        CompositionLocalMap locals2 = $composer.localMap();
+                        Modifier modifier3 = NodeModifiers.materialize($composer, empty);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(composeFactory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy2);
+                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals2);
+                        Recompose.applyKeyHash(k2, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
+                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier3);
+                        RowPolicy rowPolicy = ButtonRow.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.centerVertically, $composer, 54);
+                        int k3 = Long.hashCode($composer.key);
+                        CompositionLocalMap locals3 = $composer.localMap();
+                        Modifier modifier5 = NodeModifiers.materialize($composer, empty);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(composeFactory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy);
+                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals3);
+                        Recompose.applyKeyHash(k3, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
+                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier5);
+                        long secondaryColor = ColorPalette.secondary;
+                        UiKit.symbol("photo.fill", secondaryColor, 13.0f, null, $composer, 438, 8);
+                        UiKit.text("Abbildung", labelStyle, secondaryColor, fontWeights, null, 0, null, 0L, $composer, 3510, 240);
+                        // Closes the inner caption row. The next endGroup(true) closes the column
+                        // holding that row and the image.
+                        $composer.endGroup(true);
+                        PenaltyIcon.show(image, $composer, 0);
+                        $composer.endGroup(true);
+                        // Closes the replaceable group opened for the image branch, keeping the
+                        // group count balanced.
+                        $composer.endGroup(false);
+                    }
+                    Modifier fullWidth = Modifiers.fillMaxWidth(empty, 1.0f);
+                    Modifier card = UiKit.background(ColorPalette.card, fullWidth);
+                    Modifier padded = Padding.all(card, 16.0f);
+                    ColumnPolicy columnPolicy3 = LayoutFactory.columnPolicy(arrangement, start, $composer, 0);
+                    int k4 = Long.hashCode($composer.key);
+                    CompositionLocalMap locals4 = $composer.localMap();
+                    Modifier modifier7 = NodeModifiers.materialize($composer, padded);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(composeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy3);
+                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals4);
+                    Recompose.applyKeyHash(k4, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
+                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier7);
+                    // Wraps the loop in one group, so a paragraph count that changes between
+                    // passes stays inside it. The penalty and tip groups after it then keep their
+                    // slots.
+                    $composer.startReplaceableGroup(-54695999);
+                    // One text block per paragraph, separated by blank lines
+                    Iterator it = Strings.split(model.text, new String[]{"\n\n"}).iterator();
+                    while (it.hasNext()) {
+                        String paragraph = (String) it.next();
+                        UiKit.text(paragraph, TextStyles.paragraph, 0L, null, Padding.of(empty, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0, null, 0L, $composer, 24624, 236);
+                    }
+                    // Closes the paragraph group. The following endGroup(true) closes the card
+                    // column node.
+                    $composer.endGroup(false);
+                    $composer.endGroup(true);
+                    String penalty = model.penalty;
+                    // Same rule as for the image: the null case emits an empty group under its own
+                    // key.
+                    if (penalty == null) {
+                        $composer.startReplaceableGroup(508971775);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(508971776);
+                        Modifier fullWidth2 = Modifiers.fillMaxWidth(empty, 1.0f);
+                        long warningColor = AlertColors.warning;
+                        // The warning box background is the warning color at 10% alpha. The tip
+                        // box below uses the accent color at 12%.
+                        Modifier tinted = UiKit.background(ColorMath.withAlpha(0.1f, warningColor), fullWidth2);
+                        Modifier padded2 = Padding.all(tinted, 16.0f);
+                        RowPolicy rowPolicy2 = ButtonRow.rowPolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
+                        int k5 = Long.hashCode($composer.key);
+                        CompositionLocalMap locals5 = $composer.localMap();
+                        Modifier modifier9 = NodeModifiers.materialize($composer, padded2);
+                        Appliers.instance.getClass();
+                        ComposeFactory composeFactory2 = ComposeNodeFunctions.nodeFactory;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(composeFactory2);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy2);
+                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals5);
+                        Integer valueOf5 = k5;
+                        Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf5);
+                        Provider.init($composer, ComposeNodeFunctions.hashApplier);
+                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier9);
+                        UiKit.symbol("exclamationmark.triangle.fill", warningColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
+                        ColumnPolicy columnPolicy5 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
+                        int k6 = Long.hashCode($composer.key);
+                        CompositionLocalMap locals6 = $composer.localMap();
+                        Modifier modifier10 = NodeModifiers.materialize($composer, empty);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(composeFactory2);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy5);
+                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals6);
+                        Recompose.applyKeyHash(k6, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
+                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier10);
+                        UiKit.text("Strafe", TextStyles.label, ColorPalette.secondary, FontWeights.emphasis, null, 0, null, 0L, $composer, 3510, 240);
+                        UiKit.text(penalty, TextStyles.detail, warningColor, FontWeights.emphasis, null, 0, null, 0L, $composer, 3504, 240);
+                        // Everything opened in this branch must be closed here: the inner column,
+                        // the row and the replaceable group. No other end call follows for them.
+                        Recompose.endRestartGroup($composer, true, true, false);
+                    }
+                    String tip = model.tip;
+                    // Same rule as for the image and penalty: the null case keeps a separate,
+                    // empty group.
+                    if (tip == null) {
+                        $composer.startReplaceableGroup(509777558);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(509777559);
+                        Modifier fullWidth3 = Modifiers.fillMaxWidth(empty, 1.0f);
+                        long accentColor = ColorPalette.accent;
+                        Modifier tinted2 = UiKit.background(ColorMath.withAlpha(0.12f, accentColor), fullWidth3);
+                        Modifier padded3 = Padding.all(tinted2, 16.0f);
+                        RowPolicy rowPolicy3 = ButtonRow.rowPolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
+                        int k7 = Long.hashCode($composer.key);
+                        CompositionLocalMap locals7 = $composer.localMap();
+                        Modifier modifier12 = NodeModifiers.materialize($composer, padded3);
+                        Appliers.instance.getClass();
+                        ComposeFactory composeFactory3 = ComposeNodeFunctions.nodeFactory;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(composeFactory3);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy3);
+                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals7);
+                        Integer valueOf7 = k7;
+                        Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf7);
+                        Provider.init($composer, ComposeNodeFunctions.hashApplier);
+                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier12);
+                        UiKit.symbol("lightbulb.fill", accentColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
+                        ColumnPolicy columnPolicy7 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
+                        int k8 = Long.hashCode($composer.key);
+                        CompositionLocalMap locals8 = $composer.localMap();
+                        Modifier modifier13 = NodeModifiers.materialize($composer, empty);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(composeFactory3);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy7);
+                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals8);
+                        Recompose.applyKeyHash(k8, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
+                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier13);
+                        UiKit.text("Praxis-Tipp", TextStyles.label, ColorPalette.secondary, FontWeights.emphasis, null, 0, null, 0L, $composer, 3510, 240);
+                        UiKit.text(tip, TextStyles.detail, 0L, null, null, 0, null, 0L, $composer, 48, 252);
+                        // Closes the tip branch's inner column, row and replaceable group,
+                        // matching what was opened above.
+                        Recompose.endRestartGroup($composer, true, true, false);
+                    }
+                    Modifier spacerHeight = Modifiers.height(empty, 16.0f);
+                    // A 16 spacer follows the last box. The endGroup(true) after it closes the
+                    // row-level column node opened at the top of this body.
+                    Spacing.show($composer, spacerHeight);
+                    $composer.endGroup(true);
+                } else {
+                    // No relevant input changed, so the previously composed output is kept.
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Modifier it = (Modifier) receiver;
+                Composer $composer = (Composer) composer;
+                int $dirty = (Integer) changed;
+                it.getClass();
+                // When bits 1 and 2 are both clear, the modifier's change state is unknown, so it
+                // is compared now. The result sets 4 if the modifier changed and 2 if it did not.
+                if (($dirty & 6) == 0) {
+                    $dirty |= $composer.changed(it) ? 4 : 2;
+                }
+                // A skip is possible only when ($dirty & 0x13) == 18. That means bit 1 is clear,
+                // the modifier is marked unchanged (2) and bit 16 is set.
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                    Modifier background = Background.of(it, ColorPalette.background, ColorAlpha.plain);
+                    Modifier scrolled = Scrolling.scroll(background, Scrolling.state($composer), true);
+                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, AlignmentStyles.start, $composer, 0);
+                    int k9 = Long.hashCode($composer.key);
+                    CompositionLocalMap locals9 = $composer.localMap();
+                    Modifier modifier14 = NodeModifiers.materialize($composer, scrolled);
+                    Appliers.instance.getClass();
+                    ComposeFactory composeFactory4 = ComposeNodeFunctions.nodeFactory;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(composeFactory4);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy);
+                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals9);
+                    Integer valueOf9 = k9;
+                    Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf9);
+                    Provider.init($composer, ComposeNodeFunctions.hashApplier);
+                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier14);
+                    // The section content itself is rendered by kind 0 of this class
+                    UiKit.container(0.0f, ComposableLambdas.create(2020023361, new FeedbackSectionRenderer(model, this.tint, 0), $composer), $composer, 48, 1);
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

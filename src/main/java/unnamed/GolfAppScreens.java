@@ -1,0 +1,2069 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class GolfAppScreens {
+
+	public static final int $stable;
+
+	public static final long ColorBackground;
+
+	public static final long ColorSecondaryText;
+
+	public static final long ColorFairwayDark;
+
+	public static final long ColorFairway;
+
+	/**
+	 * Background with rounded corners of cornerRadius, in the same units as the other sizes here.
+	 */
+	public static final Modifier2 withBackground(Modifier2 modifier, long color, float cornerRadius) {
+		return PainterFactory.background(modifier, color, CornerRadius.of(cornerRadius));
+	}
+
+	static {
+		// The colours are fixed at class load. ColorSecondaryText is light at 60% opacity.
+		$stable = 0;
+		ColorBackground = ColorConverter.rgb(0.07f, 0.07f, 0.09f);
+		ColorSecondaryText = Color2.withAlpha(0.6f, Color2.light);
+		ColorFairwayDark = ColorConverter.rgb(0.18f, 0.24f, 0.16f);
+		ColorFairway = ColorConverter.rgb(0.24f, 0.38f, 0.2f);
+	}
+
+	/**
+	 * Status row with a time on the left and wifi and battery icons on the right, separated by a
+	 * weighted spacer.
+	 */
+	public static final void showStatusBar(int $changed, Composer $composer) {
+		// The group key is a fixed constant per function. Changing it makes the composer treat the
+		// group as new and drop whatever it remembered inside.
+		$composer.startRestartGroup(1756575675);
+		// There are no parameters. When $changed is 0, as every caller here passes, the second
+		// argument is false and the composer may skip the body.
+		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+			Modifier modifier = Modifier.Companion;
+			Modifier2 padded = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 2.0f);
+			CornerShape cornerShape = ColorScheme.cornerShape;
+			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			// Key hash, measure policy and modifier are read before startNode and written into the
+			// node only after it exists.
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, padded);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			// A node is created only on first insertion. On later passes the existing node is
+			// reused and only its properties are set again.
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, rowPolicy);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			long light = Color2.light;
+			GolfRulesKt.BodyText("9:41", 8.0f, light, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			BoxLayout iconRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, iconRowPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			// This single call stands in for the separate key-hash and density steps used for the
+			// first node, with the same updaters.
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			IconPanelUtils.drawNamedIcon("wifi", light, 9.0f, null, $composer, 438, 8);
+			IconPanelUtils.drawNamedIcon("battery.100", light, 9.0f, null, $composer, 438, 8);
+			// Each startNode is closed by endBlock(true) in reverse order. The icon row closes
+			// first, then the outer row.
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		// When non-null, the block lets the composer run this function again on its own with the
+		// caller's original $changed.
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new LayoutLambda($changed, 18);
+		}
+	}
+
+	/**
+	 * Header row with a back chevron, holeInfo centred between two equal-weight spacers, and a
+	 * live marker on the right.
+	 */
+	public static final void showLiveHeader(int $changed, Composer $composer, String holeInfo) {
+		$composer.startRestartGroup(1181465870);
+		// holeInfo is not compared here. The body may be skipped only when the caller's $changed
+		// reads 2 in its lowest slot, such as the 6 every screen in this file passes (6 & 3 = 2).
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			Modifier2 padded = PaddingModifiers.symmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f);
+			CornerShape cornerShape = ColorScheme.cornerShape;
+			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, padded);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, rowPolicy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			IconPanelUtils.drawNamedIcon("chevron.left", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			long light = Color2.light;
+			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			GolfRulesKt.BodyText(holeInfo, 9.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			GolfRulesKt.BodyText("\u25CF LIVE", 7.0f, SectionColors.live, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ContentLambda($changed, 12, holeInfo);
+		}
+	}
+
+	/**
+	 * Welcome screen mock-up. spacerSize sizes the gap before the button and placeColor is passed
+	 * through as the button's highlight.
+	 */
+	public static final void showWelcomeScreen(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		ColorRole roleSurface = ColorScheme.roleSurface;
+		$composer.startRestartGroup(502577598);
+		int dirty = $changed;
+		// spacerSize owns slot 6 and placeColor slot 48. Each is compared only when the caller
+		// left its slot at zero.
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		// 19 keeps bit 1 and both "unchanged" bits. The body may be skipped only at 18, when both
+		// parameters read as unchanged.
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = PaddingModifiers.symmetric(modifier, 12.0f, 6.0f);
+			BoxLayout box = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			Box.draw(withBackground(SizeModifiers.size(modifier, 18.0f), BaseColors.highlight, 4.0f), $composer, 0);
+			long light = Color2.light;
+			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			GolfRulesKt.BodyText("LandeNia", 10.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Modifier2 modifier3 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
+			CardPolicy greetingPolicy = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier3);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, greetingPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			GolfRulesKt.BodyText("Willkommen zur\u00FCck,", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
+			GolfRulesKt.BodyText("Golfer!", 11.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Modifier2 modifier5 = PaddingModifiers.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
+			BoxLayout box1 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier5);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box1);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			// The replace group gives the loop its own group, so the item count can differ without
+			// disturbing the nodes after it.
+			$composer.startReplaceGroup(-134109737);
+			// Each pair is label then value. The order is fixed, and the replace group keeps the
+			// loop's nodes together.
+			for (PairHolder item : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("Handicap", "24.0"), new PairHolder("Letzte Runde", "92")})) {
+				String label = (String) item.first;
+				String value = (String) item.second;
+				Modifier2 modifier6 = PaddingModifiers.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
+				CardPolicy box2 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+				MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+				Modifier2 materialized4 = RangeUtils.materialize($composer, modifier6);
+				ComposeNodeCompanion.Companion.getClass();
+				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
+				$composer.startNode();
+				if ($composer.inserting) {
+					$composer.createNode(nodeFactory2);
+				} else {
+					$composer.useNode();
+				}
+				ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, box2);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy4);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash4);
+				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized4);
+				GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
+				GolfRulesKt.BodyText(value, 12.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3504, 240);
+				$composer.endBlock(true);
+			}
+			// endBlock(false) closes the replace group. The endBlock(true) after it closes the
+			// node that holds the items.
+			$composer.endBlock(false);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			// `dirty >> 3 & 14` moves placeColor's slot (48) into the highlight slot (6). For
+			// example, 32 becomes 4, meaning changed, and 16 becomes 2, meaning unchanged. 0xDB0
+			// is 0xC00 | 0x180 | 0x30, which marks content, modifier and the literal cornerRadius
+			// as static.
+			showIconButton(placeColor, 11.0f, PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), IconFactory.welcomeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			// The last number differs for every screen in this file (0 to 9). Copying this line
+			// into a new screen without changing it would give two screens the same value.
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 8);
+		}
+	}
+
+	public static final void showHomeScreen(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(512455324);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
+			CornerShape horizontalShape = ColorScheme.cornerShape;
+			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, horizontalShape, $composer, 48);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			long light = Color2.light;
+			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			long secondary = ColorSecondaryText;
+			IconPanelUtils.drawNamedIcon("xmark", secondary, 10.0f, null, $composer, 438, 8);
+			$composer.endBlock(true);
+			showDivider(0, $composer);
+			Modifier2 modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			SizeModifier surface2 = new SizeModifier(10.0f, true, new Assertions(1));
+			ColorRole roleSurface = ColorScheme.roleSurface;
+			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier3);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box2);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			Modifier2 modifier4 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
+			CardPolicy box3 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier4);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box3);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			ColorBrush2 captionStyle = ColorBrush2.captionStyle;
+			GolfRulesKt.BodyText("GOLFPLATZ", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
+			// 0xC30 leaves the modifier slot clear. With $default 4 the callee marks the omitted
+			// modifier static itself, so the null passed here is never compared.
+			showIconButton(placeColor, 10.0f, null, IconFactory.courseContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
+			$composer.endBlock(true);
+			Modifier2 modifier5 = FractionModifiers.weighted(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
+			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			Modifier2 materialized4 = RangeUtils.materialize($composer, modifier5);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box4);
+			ComposeNodeSetter.set(setPolicy, $composer, policy4);
+			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized4);
+			GolfRulesKt.BodyText("DATUM", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
+			Modifier2 bg = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
+			BoxLayout box5 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), horizontalShape, $composer, 54);
+			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			Modifier2 materialized5 = RangeUtils.materialize($composer, bg);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box5);
+			ComposeNodeSetter.set(setPolicy, $composer, policy5);
+			ErrorFactory.updateKey(keyHash5, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized5);
+			IconPanelUtils.drawNamedIcon("calendar", secondary, 11.0f, null, $composer, 438, 8);
+			GolfRulesKt.BodyText("Heute", 10.0f, Color2.withAlpha(0.4f, light), null, null, null, false, 0, $composer, 438, 248);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 3);
+		}
+	}
+
+	public static final void showGameSetup(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(1721314724);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
+			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			long light = Color2.light;
+			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			showDivider(0, $composer);
+			Modifier2 modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			SizeModifier surface2 = new SizeModifier(10.0f, true, new Assertions(1));
+			ColorRole roleSurface = ColorScheme.roleSurface;
+			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier3);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box2);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			Modifier2 bg = PaddingModifiers.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
+			BoxLayout box3 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, bg);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box3);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			IconPanelUtils.drawNamedIcon("mappin.circle.fill", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
+			GolfRulesKt.BodyText("Golfclub Beispiel", 9.0f, light, null, null, null, false, 0, $composer, 438, 248);
+			$composer.endBlock(true);
+			Modifier2 modifier5 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
+			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			Modifier2 materialized4 = RangeUtils.materialize($composer, modifier5);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box4);
+			ComposeNodeSetter.set(setPolicy, $composer, policy4);
+			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized4);
+			ColorBrush2 captionStyle = ColorBrush2.captionStyle;
+			GolfRulesKt.BodyText("SPIELMODUS", 7.0f, ColorSecondaryText, captionStyle, null, null, false, 0, $composer, 3510, 240);
+			showIconButton(placeColor, 11.0f, null, IconFactory.modeContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 1);
+		}
+	}
+
+	public static final void showClubSelection(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		CornerShape cornerShape = ColorScheme.cornerShape;
+		$composer.startRestartGroup(-196657163);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
+			long surface = SectionColors.surface;
+			long bannerColor = Color2.withAlpha(0.1f, surface);
+			RectShape rect = BorderDefaults.none;
+			// The banner uses the surface colour at alpha 0.1 with square corners.
+			Modifier2 modifier4 = PaddingModifiers.symmetric(PainterFactory.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
+			BoxLayout box = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier4);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			IconPanelUtils.drawNamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
+			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, ColorBrush2.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
+			GolfRulesKt.BodyText("Standort", 7.0f, Color2.light, ColorBrush2.bodyStyle, ErrorFactory.chip(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
+			$composer.endBlock(true);
+			// The map's height comes from spacerSize. clipBounds keeps the rotated strip and the
+			// markers inside the map area.
+			Modifier2 mapModifier = ClipModifiers.clipBounds(PainterFactory.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
+			BoxPolicy mapPolicy = Box.policy(ColorScheme.alignmentDefault, false);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, mapModifier);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, mapPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			// Fairway strip, 32 by 110, centred, shifted by (-5, 5), rotated by 8 and drawn at 75%
+			// opacity.
+			Box.draw(withBackground(SizeModifiers.sizeWH(RotateModifiers.rotate(OffsetModifiers.offset(BoxScope.INSTANCE.align(modifier, ColorScheme.alignmentCenter), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
+			// the path drawer is created once and kept across recompositions
+			Object pathDrawer = $composer.rememberedValue();
+			// Composers.Empty is seen only before anything has been stored in this slot. From then
+			// on the stored drawer is reused.
+			if (pathDrawer == Composers.Empty) {
+				pathDrawer = new ShotPathDrawer(3);
+				$composer.updateRememberedValue(pathDrawer);
+			}
+			// The canvas gets the same drawer instance on every pass.
+			GolfRulesKt.MapCanvas((DrawBlock) pathDrawer, $composer, 6);
+			GolfRulesKt.PositionedMarker(50.0f, 130.0f, IconFactory.teeMarker, $composer, 438);
+			GolfRulesKt.PositionedMarker(85.0f, 75.0f, IconFactory.shotMarker, $composer, 438);
+			GolfRulesKt.PositionedMarker(105.0f, 38.0f, IconFactory.landingMarker, $composer, 438);
+			// This marker is placed at the same point (85, 75) as shotMarker above, so it is drawn
+			// over it.
+			GolfRulesKt.PositionedMarker(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
+			$composer.endBlock(true);
+			Modifier2 panelModifier = PaddingModifiers.padding(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
+			CardPolicy panelPolicy = Card.policy(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, panelModifier);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, panelPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			showIconButton(placeColor, 10.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.clubRowContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			// The club chips scroll horizontally. The scroll state is remembered at this position
+			// in the composition.
+			Modifier2 chipRowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
+			BoxLayout chipRowPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
+			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			Modifier2 materialized4 = RangeUtils.materialize($composer, chipRowModifier);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, chipRowPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy4);
+			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized4);
+			$composer.startReplaceGroup(1672022753);
+			// Exactly one chip, "5 Wood", is shown as selected. The match is by exact string
+			// equality.
+			for (String club : (List<String>) ArrayLists.listOf(new String[]{"Driver", "3 Wood", "5 Wood", "7 Eisen"})) {
+				boolean selected = Checks.areEqual(club, "5 Wood");
+				GolfRulesKt.BodyText(club, 7.0f, selected ? Color2.accent : Color2.light, ColorBrush2.captionStyle, ErrorFactory.chip(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
+			}
+			$composer.endBlock(false);
+			$composer.endBlock(true);
+			Modifier2 shotRowModifier = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
+			BoxLayout shotRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			Modifier2 materialized5 = RangeUtils.materialize($composer, shotRowModifier);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory2);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, shotRowPolicy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy5);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash5);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized5);
+			long secondary = ColorSecondaryText;
+			IconPanelUtils.drawNamedIcon("figure.golf", secondary, 8.0f, null, $composer, 438, 8);
+			GolfRulesKt.BodyText("Schlag 1 \u00B7 Driver", 7.0f, secondary, null, new ModifierSpec(1.0f, true), null, false, 0, $composer, 438, 232);
+			GolfRulesKt.BodyText("195 m", 7.0f, BaseColors.highlight, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 7);
+		}
+	}
+
+	/**
+	 * Draws one tutorial step: a phone-like sheet with the step's preview, then a step counter
+	 * chip, a headline and a body text chosen by spacerScrollState.
+	 */
+	public static final void showTutorialStep(float placeColor, int spacerScrollState, int $changed, Composer $composer) {
+		$composer.startRestartGroup(1960031026);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerScrollState) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		// Both parameters are compared when the caller leaves their slots at zero. The body may be
+		// skipped only when both read as unchanged (19 masked to 18).
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			// The whole step scrolls vertically and begins 12 below the top.
+			Modifier2 modifier2 = PaddingModifiers.ltrb(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll($composer), true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+			ColorRole centeredRole = ColorScheme.centeredRole;
+			CardPolicy surface2 = Card.policy(new SizeModifier(20.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, surface2);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			showSheet(ComposableLambdaFactory.composableLambda(2035999076, new TutorialStepContent(placeColor, spacerScrollState), $composer), $composer, 6);
+			Modifier modifier3 = Modifier.Companion;
+			Modifier2 modifier4 = PaddingModifiers.padding(modifier3, 24.0f, 0.0f, 2);
+			CardPolicy surface22 = Card.policy(new SizeModifier(8.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier4);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, surface22);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			// The step is shown one-based. A spacerScrollState of 0 reads "Schritt 1 von 10" and 9
+			// reads "Schritt 10 von 10".
+			String format = ArithmeticUtil.format(spacerScrollState + 1, "Schritt ", " von 10");
+			long highlight = BaseColors.highlight;
+			GolfRulesKt.BodyText(format, 11.0f, highlight, ColorBrush2.bodyStyle, ErrorFactory.chip(modifier3, Color2.withAlpha(0.12f, highlight), 12.0f, 5.0f), null, false, 0, $composer, 3504, 224);
+			String headline;
+			String body;
+			// Only 0 to 8 have their own text. 9 and every other value, including negatives, fall
+			// to the statistics step.
+			switch (spacerScrollState) {
+				case 0:
+					headline = "Neue Runde starten";
+					body = "Tippe auf der Startseite auf den goldenen Button, um eine neue Runde zu beginnen.";
+					break;
+				case 1:
+					headline = "Golfplatz ausw\u00E4hlen";
+					body = "W\u00E4hle deinen Platz aus. Neue Pl\u00E4tze legst du unter Einstellungen \u2192 Golfpl\u00E4tze an.";
+					break;
+				case 2:
+					headline = "Spielmodus w\u00E4hlen";
+					body = "W\u00E4hle aus 18 Spielmodi in drei Kategorien: Einzel (z. B. Z\u00E4hlspiel, Stableford, Matchplay), Partner (z. B. Vierer, Greensome) und Team (z. B. Scramble). Das \u24D8 erkl\u00E4rt jeden Modus.";
+					break;
+				case 3:
+					headline = "Schl\u00E4ge eintragen";
+					body = "Tippe + oder \u2212 um Schl\u00E4ge pro Loch einzutragen. Die Zahl aktualisiert sich sofort.";
+					break;
+				case 4:
+					headline = "Putts & Details";
+					body = "Trage Putts, Fairway-Treffer und GIR ein \u2013 die Basis f\u00FCr deine Statistiken.";
+					break;
+				case 5:
+					headline = "Lochposition setzen";
+					body = "Tippe auf \"Lochposition festlegen\" und setze den Pin auf der Satellitenkarte. Die App zeigt dir ab sofort die genaue Distanz zum Loch an.";
+					break;
+				case 6:
+					headline = "Schl\u00E4gerverwaltung";
+					body = "Basierend auf deinen gespeicherten Schl\u00E4gerdistanzen empfiehlt die App automatisch den besten Schl\u00E4ger f\u00FCr die aktuelle Distanz. Unter Profil \u2192 Meine Schl\u00E4ger siehst du alle Messungen.";
+					break;
+				case 7:
+					headline = "Schl\u00E4ge tracken";
+					body = "Tippe auf \"Schl\u00E4ge aufzeichnen\", um jeden Schlag auf der Karte zu markieren. Setze Abschlag und Landepunkt \u2013 die Distanz wird automatisch berechnet und dem Schl\u00E4ger gutgeschrieben.";
+					break;
+				case 8:
+					headline = "Runde abschlie\u00DFen";
+					body = "Nach dem letzten Loch tippe auf \"Runde abschlie\u00DFen\". Dein WHS-Handicap wird berechnet.";
+					break;
+				default:
+					headline = "Statistiken auswerten";
+					body = "Im Statistik-Tab siehst du Fairway-Quote, GIR, Putts, Handicap-Verlauf und mehr.";
+					break;
+			}
+			long headlineSize = TextColors.headline;
+			long light = Color2.light;
+			IconPanelUtils.drawStyledText(headline, headlineSize, light, ColorBrush2.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
+			IconPanelUtils.drawStyledText(body, TextColors.caption, Color2.withAlpha(0.55f, light), null, PaddingModifiers.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
+			$composer.endBlock(true);
+			Spacer.place($composer, SizeModifiers.height(modifier3, 8.0f));
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new TutorialStepLambda(spacerScrollState, placeColor, $changed);
+		}
+	}
+
+	/**
+	 * Draws a 210 by 420 frame with 32-unit corners and a thin light border, holds content in an
+	 * inner column, and adds a small pill at the top.
+	 */
+	public static final void showSheet(ComposableLambda content, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1464557395);
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			RoundedShape radius = CornerRadius.of(32.0f);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 bg = BorderModifiers.border(PainterFactory.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
+			BoxPolicy boxed = Box.policy(ColorScheme.alignmentDefault, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, bg);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, boxed);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			// The inner screen is inset by 6 and clipped to a 26-unit radius. 32 - 6 = 26 keeps
+			// the inner corners concentric with the frame. Change both together.
+			Modifier2 screen = PainterFactory.background(ClipModifiers.clip(PaddingModifiers.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
+			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, ColorScheme.roleSurface, $composer, 0);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, screen);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, screenPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			// The content receives ShapeFactory.INSTANCE as its spacing argument, and 54 marks
+			// both arguments static.
+			content.invoke(ShapeFactory.INSTANCE, $composer, 54);
+			$composer.endBlock(true);
+			BoxAlignment alignmentStart = ColorScheme.alignmentStart;
+			// The 62 by 14 pill sits 12 below the top edge, aligned to the box's start position,
+			// and uses the frame's own fill colour.
+			Box.draw(PainterFactory.background(SizeModifiers.sizeWH(PaddingModifiers.ltrb(BoxScope.INSTANCE.align(modifier, alignmentStart), 0.0f, 12.0f, 0.0f, 0.0f, 13), 62.0f, 14.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), CornerRadius.circle), $composer, 0);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new SheetLambda(content, $changed, 7);
+		}
+	}
+
+	public static final void showCurrentHole(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(1715808980);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			// 6 marks the literal hole text as static, so this header can be skipped on
+			// recomposition.
+			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = SizeModifiers.fillWidth(PaddingModifiers.ltrb(modifier, 10.0f, 4.0f, 10.0f, 0.0f, 8), 1.0f);
+			Modifier2 modifier3 = withBackground(modifier2, ColorConverter.rgb(0.12f, 0.12f, 0.12f), 12.0f);
+			Modifier2 modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 10.0f, 1);
+			ColorRole centeredRole = ColorScheme.centeredRole;
+			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier4);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, box);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			ColorBrush2 captionStyle = ColorBrush2.captionStyle;
+			long secondary = ColorSecondaryText;
+			GolfRulesKt.BodyText("AKTUELLES LOCH", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
+			long highlight = BaseColors.highlight;
+			GolfRulesKt.BodyText("01", 26.0f, highlight, ColorBrush2.headlineStyle, null, null, true, 0, $composer, 1576374, 176);
+			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			GolfRulesKt.BodyText("PAR 4", 8.0f, secondary, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier2 modifier5 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			showIconButton(placeColor, 12.0f, modifier5, IconFactory.currentHoleContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier2 modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
+			Modifier2 modifier8 = withBackground(modifier7, Color2.withAlpha(0.3f, highlight), 10.0f);
+			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, Color2.accent), bodyStyle, PaddingModifiers.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 0);
+		}
+	}
+
+	public static final void showHolePositionScreen(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-274858485);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier2 modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
+			CornerShape cornerShape = ColorScheme.cornerShape;
+			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier3);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			long highlight = BaseColors.highlight;
+			IconPanelUtils.drawNamedIcon("chevron.left", highlight, 10.0f, null, $composer, 438, 8);
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			long light = Color2.light;
+			GolfRulesKt.BodyText("Loch 1 \u2013 Position", 9.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			GolfRulesKt.BodyText("Fertig", 9.0f, highlight, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Modifier2 modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
+			long accent = SectionColors.accent;
+			Modifier2 modifier5 = PainterFactory.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
+			Modifier2 modifier6 = PaddingModifiers.symmetric(modifier5, 10.0f, 6.0f);
+			BoxLayout box2 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier6);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box2);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			IconPanelUtils.drawNamedIcon("mappin.circle.fill", accent, 11.0f, null, $composer, 438, 8);
+			GolfRulesKt.BodyText("Tippe auf die Karte, um den Pin zu setzen", 7.0f, light, ColorBrush2.hintStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			// 0xC30 leaves the modifier slot clear and $default is 0, so showIconButton compares
+			// this spacerSize-based modifier on every pass. The cornerRadius of 0 selects the
+			// square-cornered border.
+			showIconButton(placeColor, 0.0f, SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ComposableLambdaFactory.composableLambda(-2127708364, new DistanceLabelContent(placeColor), $composer), $composer, dirty >> 3 & 14 | 0xC30, 0);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 6);
+		}
+	}
+
+	public static final void showScoreEntryHole4(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1419971678);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			showLiveHeader(6, $composer, "LOCH 4 \u00B7 18");
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier4 = PaddingModifiers.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
+			ColorRole centeredRole = ColorScheme.centeredRole;
+			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier4);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			GolfRulesKt.BodyText("PAR 4", 7.0f, ColorSecondaryText, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			long light = Color2.light;
+			long dimmed = Color2.withAlpha(0.4f, light);
+			ColorBrush2 headlineStyle = ColorBrush2.headlineStyle;
+			GolfRulesKt.BodyText("04", 22.0f, dimmed, headlineStyle, null, null, true, 0, $composer, 1576374, 176);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			showIconButton(placeColor, 12.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier2 modifier9 = PaddingModifiers.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
+			BoxLayout box2 = BoxFactory.create(new SizeModifier(16.0f, true, new Assertions(2)), ColorScheme.cornerShape, $composer, 54);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier9);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box2);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			Modifier2 modifier10 = withBackground(SizeModifiers.size(modifier, 32.0f), ColorConverter.rgb(0.18f, 0.18f, 0.18f), 8.0f);
+			BoxAlignment alignmentCenter = ColorScheme.alignmentCenter;
+			BoxPolicy boxed = Box.policy(alignmentCenter, false);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier10);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, boxed);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			GolfRulesKt.BodyText("\u2212", 14.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			// The stroke count is drawn at 40% opacity, like the dimmed hole number above it.
+			GolfRulesKt.BodyText("3", 30.0f, Color2.withAlpha(0.4f, light), headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			Modifier2 modifier13 = withBackground(SizeModifiers.size(modifier, 32.0f), Color2.withAlpha(0.4f, BaseColors.highlight), 8.0f);
+			BoxPolicy box3 = Box.policy(alignmentCenter, false);
+			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			Modifier2 materialized4 = RangeUtils.materialize($composer, modifier13);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box3);
+			ComposeNodeSetter.set(setPolicy, $composer, policy4);
+			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized4);
+			GolfRulesKt.BodyText("+", 14.0f, Color2.accent, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 5);
+		}
+	}
+
+	public static final void showScoreEntryHole1(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(1320134745);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier2 modifier3 = FractionModifiers.weighted(modifier2, 0.45f);
+			Modifier2 modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
+			Modifier2 modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
+			Modifier2 modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 10.0f, 1);
+			ColorRole centeredRole = ColorScheme.centeredRole;
+			CardPolicy box = Card.policy(new SizeModifier(4.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier6);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, box);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			GolfRulesKt.BodyText("SCHL\u00C4GE", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
+			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, Color2.light), ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier2 modifier7 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			showIconButton(placeColor, 10.0f, modifier7, IconFactory.strokeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier2 modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
+			Modifier2 modifier9 = FractionModifiers.weighted(modifier10, 0.5f);
+			Modifier2 modifier11 = SizeModifiers.fillWidth(modifier9, 1.0f);
+			Modifier2 modifier12 = withBackground(modifier11, Color2.withAlpha(0.4f, BaseColors.highlight), 10.0f);
+			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.accent, bodyStyle, PaddingModifiers.padding(modifier12, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 9);
+		}
+	}
+
+	public static final void showScoreEntryHole18(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1065465928);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			showLiveHeader(6, $composer, "LOCH 18 \u00B7 18");
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier2 modifier3 = FractionModifiers.weighted(modifier2, 0.5f);
+			Modifier2 modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
+			Modifier2 modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
+			Modifier2 modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 12.0f, 1);
+			ColorRole centeredRole = ColorScheme.centeredRole;
+			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier6);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			GolfRulesKt.BodyText("GESAMT", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
+			long light = Color2.light;
+			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Modifier2 modifier7 = FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
+			CardPolicy box2 = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier7);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box2);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			$composer.startReplaceGroup(2011654326);
+			// Draws rows for holes 16, 17 and 18. The loop bounds are inclusive of 16 and
+			// exclusive of 19.
+			for (int holeNum = 16; holeNum < 19; holeNum++) {
+				Modifier2 modifier9 = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
+				BoxLayout box3 = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
+				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+				MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+				Modifier2 materialized3 = RangeUtils.materialize($composer, modifier9);
+				ComposeNodeCompanion.Companion.getClass();
+				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
+				$composer.startNode();
+				if ($composer.inserting) {
+					$composer.createNode(nodeFactory2);
+				} else {
+					$composer.useNode();
+				}
+				ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, box3);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy3);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash3);
+				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized3);
+				String label = "Loch " + holeNum;
+				ModifierSpec mc = new ModifierSpec(1.0f, true);
+				GolfRulesKt.BodyText(label, 8.0f, ColorSecondaryText, null, mc, null, false, 0, $composer, 432, 232);
+				// Hole 18 shows "5" and the other two show "4".
+				GolfRulesKt.BodyText(holeNum == 18 ? "5" : "4", 8.0f, Color2.light, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3504, 240);
+				$composer.endBlock(true);
+			}
+			$composer.endBlock(false);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier2 modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
+			showIconButton(placeColor, 11.0f, modifier10, IconFactory.finishContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 2);
+		}
+	}
+
+	public static final void showStatisticsScreen(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
+		$composer.startRestartGroup(716011026);
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			dirty |= ($composer.changed(spacerSize) ? 4 : 2);
+		}
+		if (($changed & 48) == 0) {
+			dirty |= ($composer.changed(placeColor) ? 32 : 16);
+		}
+		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			showStatusBar(0, $composer);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier2 modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
+			CornerShape topRole = ColorScheme.cardRole;
+			CardParams cardParams = CardDefaults.INSTANCE;
+			BoxLayout box = BoxFactory.create(cardParams, topRole, $composer, 0);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, modifier3);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, box);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			Modifier2 modifier4 = PaddingModifiers.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+			SizeModifier surface2 = new SizeModifier(8.0f, true, new Assertions(1));
+			ColorRole roleSurface = ColorScheme.roleSurface;
+			CardPolicy surface22 = Card.policy(surface2, roleSurface, $composer, 6);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier4);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, surface22);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			Modifier2 modifier8 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
+			BoxLayout box2 = BoxFactory.create(cardParams, ColorScheme.cornerShape, $composer, 48);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier8);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box2);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			// The result is the weighted modifier for the next child. The same call is used in
+			// showTutorial as a weighted spacer.
+			ModifierSpec weighted = ErrorFactory.setModifierThenWeight($composer, materialized3, setModifier, 1.0f, true);
+			CardPolicy box3 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			Modifier2 materialized4 = RangeUtils.materialize($composer, weighted);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box3);
+			ComposeNodeSetter.set(setPolicy, $composer, policy4);
+			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized4);
+			GolfRulesKt.BodyText("WHS Handicap", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
+			long highlight = BaseColors.highlight;
+			GolfRulesKt.BodyText("24.0", 18.0f, highlight, ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+			IconPanelUtils.drawNamedIcon("chart.line.downtrend.xyaxis", Color2.withAlpha(0.3f, highlight), 17.0f, null, $composer, 438, 8);
+			$composer.endBlock(true);
+			Modifier2 modifier9 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			Modifier2 modifier11 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier2 modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
+			BoxLayout box4 = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), topRole, $composer, 6);
+			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			Modifier2 materialized5 = RangeUtils.materialize($composer, modifier12);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, box4);
+			ComposeNodeSetter.set(setPolicy, $composer, policy5);
+			ErrorFactory.updateKey(keyHash5, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized5);
+			$composer.startReplaceGroup(-1489459589);
+			// These pairs are value then label, the reverse of the welcome screen's pairs. Keep
+			// first and second matched to this order when editing.
+			for (PairHolder entry : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("61%", "Fairway"), new PairHolder("38%", "GIR"), new PairHolder("1.9", "Putts")})) {
+				String value = (String) entry.first;
+				String statLabel = (String) entry.second;
+				Modifier2 modifier14 = PaddingModifiers.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
+				ColorRole centeredRole = ColorScheme.centeredRole;
+				CardPolicy box5 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
+				MeasurePolicy policy6 = $composer.currentMeasurePolicy();
+				Modifier2 materialized6 = RangeUtils.materialize($composer, modifier14);
+				ComposeNodeCompanion.Companion.getClass();
+				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
+				$composer.startNode();
+				if ($composer.inserting) {
+					$composer.createNode(nodeFactory2);
+				} else {
+					$composer.useNode();
+				}
+				ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, box5);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy6);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash6);
+				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized6);
+				GolfRulesKt.BodyText(value, 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(statLabel, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
+				$composer.endBlock(true);
+			}
+			$composer.endBlock(false);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 4);
+		}
+	}
+
+	/**
+	 * Tile showing an icon, a label and a value. When selected it is lighter and the icon and
+	 * value are drawn in the highlight colour.
+	 */
+	public static final void showInfoTile(String icon, String label, String value, boolean selected, Modifier2 modifier, Composer $composer, int $changed) {
+		$composer.startRestartGroup(1081679371);
+		// Only modifier is compared here, in slot 0x6000 (16384 changed, 8192 unchanged). icon,
+		// label, value and selected count as unchanged only if the caller's $changed already says
+		// so.
+		int dirty = $changed | ($composer.changed(modifier) ? 16384 : 8192);
+		// 0x2493 is 9363, the "unchanged" bits of all five slots plus bit 1. The body may be
+		// skipped only at 9362. For example, a caller passing 0 for icon leaves bit 2 clear and
+		// always runs the body.
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			float shade;
+			if (selected) {
+				shade = 0.16f;
+			} else {
+				shade = 0.12f;
+			}
+			// A selected tile uses grey 0.16 and an unselected one 0.12. Both have 9-unit corners
+			// and 9 units of vertical padding.
+			Modifier2 tile = PaddingModifiers.padding(withBackground(modifier, ColorConverter.rgb(shade, shade, shade), 9.0f), 0.0f, 9.0f, 1);
+			ColorRole centeredRole = ColorScheme.centeredRole;
+			CardPolicy tilePolicy = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, tile);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, tilePolicy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			IconPanelUtils.drawNamedIcon(icon, selected ? BaseColors.highlight : ColorSecondaryText, 11.0f, null, $composer, 390, 8);
+			GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
+			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3126, 240);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new InfoTileLambda(icon, label, value, selected, modifier, $changed);
+		}
+	}
+
+	/**
+	 * Full-width divider, 0.5 high, in light at alpha 0.12. It is skipped under the same
+	 * zero-$changed rule as showStatusBar.
+	 */
+	public static final void showDivider(int $changed, Composer $composer) {
+		$composer.startRestartGroup(-569847709);
+		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+			Box.draw(PainterFactory.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, Color2.light), BorderDefaults.none), $composer, 6);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new LayoutLambda($changed, 19);
+		}
+	}
+
+	/**
+	 * Selectable option row: a dot, the name and an info icon. Selection changes the background
+	 * shade, the dot colour and the text colour and style.
+	 */
+	public static final void showModeOption(String name, boolean selected, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1675921624);
+		// Neither name nor selected is compared here. Skipping needs the caller to mark both as
+		// unchanged (19 masked to 18).
+		if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+			Modifier modifier = Modifier.Companion;
+			Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+			float shade;
+			if (selected) {
+				shade = 0.17f;
+			} else {
+				shade = 0.09f;
+			}
+			// A selected row uses grey 0.17 and an unselected one 0.09.
+			Modifier2 row = PaddingModifiers.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
+			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, row);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, rowPolicy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			Box.draw(PainterFactory.background(SizeModifiers.size(modifier, 7.0f), selected ? BaseColors.highlight : ColorConverter.rgb(0.25f, 0.25f, 0.25f), CornerRadius.circle), $composer, 0);
+			// Selected names use the caption style and others the regular style. The text takes
+			// the weighted space between the dot and the info icon.
+			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : Color2.light, selected ? ColorBrush2.captionStyle : ColorBrush2.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
+			IconPanelUtils.drawNamedIcon("info.circle", ColorSecondaryText, 9.0f, null, $composer, 438, 8);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ModeOptionLambda($changed, 1, name, selected);
+		}
+	}
+
+	/**
+	 * Row with a tinted circular icon and a title above a subtitle. The circle uses iconColor at
+	 * alpha 0.15.
+	 */
+	public static final void showFeatureRow(String icon, long iconColor, String title, long titleColor, String subtitle, Composer $composer, int $changed) {
+		$composer.startRestartGroup(794257608);
+		// Nothing is compared in this function. The body may be skipped only when the caller's
+		// $changed already marks all five parameters unchanged (0x2493 masked to 9362).
+		if ($composer.shouldExecute($changed & 1, ($changed & 0x2493) != 9362)) {
+			Modifier modifier = Modifier.Companion;
+			Modifier2 row = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
+			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, row);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, rowPolicy);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			// The icon circle is 26 across. Its fill is iconColor at alpha 0.15 and the icon
+			// itself is drawn at full colour.
+			Modifier2 iconCircle = PainterFactory.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
+			BoxPolicy iconPolicy = Box.policy(ColorScheme.alignmentCenter, false);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, iconCircle);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, iconPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized2);
+			IconPanelUtils.drawNamedIcon(icon, iconColor, 13.0f, null, $composer, 438, 8);
+			$composer.endBlock(true);
+			CardPolicy textPolicy = Card.policy(new SizeModifier(1.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, textPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			GolfRulesKt.BodyText(title, 10.0f, titleColor, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText(subtitle, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new FeatureRowLambda(icon, iconColor, title, titleColor, subtitle, $changed);
+		}
+	}
+
+	/**
+	 * Circular 18-unit badge with text centred in it. Like showLiveHeader, text is compared only
+	 * through the caller's $changed.
+	 */
+	public static final void showBadge(int $changed, Composer $composer, String text) {
+		$composer.startRestartGroup(-1427132941);
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			Modifier2 badge = PainterFactory.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
+			BoxPolicy badgePolicy = Box.policy(ColorScheme.alignmentCenter, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, badge);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, badgePolicy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			GolfRulesKt.BodyText(text, 7.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new ContentLambda($changed, 13, text);
+		}
+	}
+
+	/**
+	 * Wraps content in a box and outlines it with a highlight-coloured border whose width and
+	 * opacity scale with highlight. highlight is expected in 0..1 to keep the alpha at or below 1.
+	 * A cornerRadius of exactly 0 gives square corners.
+	 */
+	public static final void showIconButton(float highlight, float cornerRadius, Modifier2 modifier, ComposableContent content, Composer $composer, int $changed, int $default) {
+		$composer.startRestartGroup(-1405171605);
+		int dirty;
+		// Each parameter owns a slot of bits in dirty. highlight uses 6, cornerRadius 48, modifier
+		// 0x180 and content 0xC00. A slot is compared only when the caller left it at zero.
+		// Otherwise the caller's value is kept, so callers that pass literal arguments can
+		// pre-mark them static and save the comparison.
+		if (($changed & 6) == 0) {
+			dirty = ($composer.changed(highlight) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+		if (($changed & 48) == 0) {
+			dirty |= $composer.changed(cornerRadius) ? 32 : 16;
+		}
+		// Bit 4 of $default means the caller omitted modifier. Its slot is then set to both bits
+		// (0x180), so it is never compared. The real default is put in only once the body runs.
+		int modifierDefault = $default & 4;
+		Modifier2 boxModifier;
+		if (modifierDefault != 0) {
+			dirty |= 0x180;
+			boxModifier = modifier;
+		} else if (($changed & 0x180) == 0) {
+			boxModifier = modifier;
+			dirty |= $composer.changed(modifier) ? 256 : 128;
+		} else {
+			boxModifier = modifier;
+		}
+		if (($changed & 0xC00) == 0) {
+			dirty |= $composer.changedInstance(content) ? 2048 : 1024;
+		}
+		// 0x493 is 1171, which is 1 + 2 + 16 + 128 + 1024: bit 1 plus the "unchanged" bit of each
+		// of the four parameter slots. The body may be skipped only when all four read as
+		// unchanged and bit 1 is clear. That gives 1170. Any "changed" slot, such as 4 for
+		// highlight, drops its 2 and forces the body to run.
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			// The default is applied here, inside the executing branch, so a skipped pass leaves
+			// boxModifier as the caller passed it.
+			if (modifierDefault != 0) {
+				boxModifier = Modifier.Companion;
+			}
+			// a zero corner radius draws a plain rectangle
+			ShapeBase shape = Dp.areEqual(cornerRadius, 0.0f) ? BorderDefaults.none : CornerRadius.of(cornerRadius);
+			// Shifting dirty right by 6 moves the content slot (0xC00) down to 0x30, so
+			// `contentDirty & 0x70` passes content's change state in the second-parameter position
+			// of `content.invoke`. The 6 in the low bits marks the scope argument as static. For
+			// example, a dirty of 0xC00 gives 0x30.
+			int contentDirty = dirty >> 6;
+			BoxPolicy boxPolicy = Box.policy(ColorScheme.alignmentDefault, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, boxModifier);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(ComposeNodeSlots.SetContent, $composer, boxPolicy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, $composer, policy);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
+			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
+			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
+			BoxScope scope = BoxScope.INSTANCE;
+			// Content is emitted before the border box, and the border fills the parent through
+			// matchParentSize, so the border is drawn over the content. With a highlight of 0 the
+			// border is 1.2 wide at alpha 0.7. At 1 it is 2.0 wide at full alpha. At 0.5 it is 1.6
+			// at 0.85.
+			content.invoke(scope, $composer, 6 | contentDirty & 0x70);
+			// the border grows thicker and more opaque as the highlight goes from 0 to 1
+			Box.draw(BorderModifiers.border(scope.matchParentSize(), 0.8f * highlight + 1.2f, Color2.withAlpha(0.3f * highlight + 0.7f, BaseColors.highlight), shape), $composer, 0);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			// The restart block receives boxModifier and $default, so a restart keeps the same
+			// default choice and the same arguments.
+			scopeUpdate.block = new HighlightBoxLambda(highlight, cornerRadius, boxModifier, content, $changed, $default);
+		}
+	}
+
+	/**
+	 * Full-screen tutorial with a close button, a pager, a row of page dots and back and next
+	 * navigation. On the last page the next button uses the close action instead of paging.
+	 */
+	public static final void showTutorial(CloseHandler onClose, Composer $composer, int $changed) {
+		BoxAlignment alignmentCenter = ColorScheme.alignmentCenter;
+		// getClass() throws NullPointerException for a null onClose before any group is started.
+		onClose.getClass();
+		$composer.startRestartGroup(-1836300725);
+		// onClose is the only parameter, and it is compared by instance. The body may be skipped
+		// only when its slot reads 2 and bit 1 is clear.
+		int dirty = $changed | ($composer.changedInstance(onClose) ? 4 : 2);
+		if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			// The remembered values in this function are read in a fixed order: page count, then
+			// coroutine scope, then close action, then click action. Reordering or wrapping any of
+			// them in a condition would hand each one another's stored value.
+			Object pageCountValue = $composer.rememberedValue();
+			EmptyMarker empty = Composers.Empty;
+			// Composers.Empty means nothing has been stored in this slot yet. That is true only on
+			// the first composition of this group.
+			if (pageCountValue == empty) {
+				pageCountValue = new PageCountProvider(4);
+				$composer.updateRememberedValue(pageCountValue);
+			}
+			PagerState pagerState = PagerStates.rememberPager((Action) pageCountValue, $composer, 384);
+			Object scopeValue = $composer.rememberedValue();
+			if (scopeValue == empty) {
+				scopeValue = Coroutines.rememberScope($composer);
+				$composer.updateRememberedValue(scopeValue);
+			}
+			ScopeHandle scope = (ScopeHandle) scopeValue;
+			boolean closeChanged = $composer.changedInstance(onClose);
+			Object closeValue = $composer.rememberedValue();
+			// Rebuilt whenever the caller passes a different onClose instance, so the close action
+			// never calls a stale handler.
+			if (closeChanged || closeValue == empty) {
+				closeValue = new DismissAction(onClose, 11);
+				$composer.updateRememberedValue(closeValue);
+			}
+			Action close = (Action) closeValue;
+			// Runs a value from 0 to 1 over 850 ms, repeating forever. It is handed to the page
+			// content as pulse.
+			AnimatedValue pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, $composer), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(850, 2, Easings.standard), 4), "pulse", $composer, 29112, 0);
+			Modifier2 screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(PainterFactory.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), BorderDefaults.none)));
+			ColorRole roleSurface = ColorScheme.roleSurface;
+			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, roleSurface, $composer, 0);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			Modifier2 materialized = RangeUtils.materialize($composer, screen);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent, $composer, screenPolicy);
+			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy, $composer, policy);
+			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
+			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity);
+			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier, $composer, materialized);
+			Modifier modifier = Modifier.Companion;
+			Modifier2 topBar = PaddingModifiers.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
+			CornerShape topRole = ColorScheme.cardRole;
+			CardParams cardParams = CardDefaults.INSTANCE;
+			BoxLayout topBarPolicy = BoxFactory.create(cardParams, topRole, $composer, 0);
+			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			Modifier2 materialized2 = RangeUtils.materialize($composer, topBar);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, topBarPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy2);
+			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			// The weighted spacer fills the rest of the top bar and pushes the close button to the
+			// far end.
+			Spacer.place($composer, ErrorFactory.setModifierThenWeight($composer, materialized2, setModifier, 1.0f, true));
+			Modifier2 closeSize = SizeModifiers.size(modifier, 32.0f);
+			long light = Color2.light;
+			Modifier2 closeBackground = PainterFactory.background(closeSize, Color2.withAlpha(0.08f, light), CornerRadius.circle);
+			boolean closeActionChanged = $composer.changed(close);
+			Object clickValue = $composer.rememberedValue();
+			// The click wrapper depends only on close, so it is rebuilt exactly when close was
+			// rebuilt.
+			if (closeActionChanged || clickValue == empty) {
+				clickValue = new ClickAction(29, close);
+				$composer.updateRememberedValue(clickValue);
+			}
+			Modifier2 closeButton = ClickModifiers.clickable(closeBackground, false, null, (Action) clickValue, 15);
+			BoxPolicy closePolicy = Box.policy(alignmentCenter, false);
+			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			Modifier2 materialized3 = RangeUtils.materialize($composer, closeButton);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, closePolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy3);
+			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized3);
+			IconPanelUtils.drawNamedIcon("xmark", Color2.withAlpha(0.5f, light), 14.0f, null, $composer, 438, 8);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			// The pager takes the remaining height between the top bar and the bottom controls.
+			// Each page gets the shared pulse value.
+			Pagers.horizontalPager(pagerState, new ModifierSpec(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(751823220, new PageContent(4, pulse), $composer), $composer, 0);
+			Modifier2 bottom = PaddingModifiers.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
+			CardPolicy bottomPolicy = Card.policy(new SizeModifier(14.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			Modifier2 materialized4 = RangeUtils.materialize($composer, bottom);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, bottomPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy4);
+			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized4);
+			Modifier2 dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
+			BoxLayout dotsPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(2)), topRole, $composer, 6);
+			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			Modifier2 materialized5 = RangeUtils.materialize($composer, dotsRow);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent, $composer, dotsPolicy);
+			ComposeNodeSetter.set(setPolicy, $composer, policy5);
+			ErrorFactory.updateKey(keyHash5, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.set(setModifier, $composer, materialized5);
+			$composer.startReplaceGroup(-216892205);
+			// The loop always runs ten times. The number of animateDp calls under this replace
+			// group therefore stays the same on every pass, and each dot keeps its own animation
+			// state.
+			for (int page = 0; page < 10; page++) {
+				int current;
+				// Exactly one dot, the one equal to currentPage, is marked current. If currentPage
+				// is outside 0..9, no dot is.
+				if (page == pagerState.currentPage()) {
+					current = 1;
+				} else {
+					current = 0;
+				}
+				// the dot of the current page animates to a wider pill
+				Box.draw(PainterFactory.background(SizeModifiers.height(SizeModifiers.width(modifier,
+						((Dp) Animations.animateDp(current != 0 ? 20.0f : 6.0f, AnimationSpecs.spring(0.0f, 0.0f, null, 7), $composer, 432, 8).getValue()).value),
+						6.0f), current != 0 ? BaseColors.highlight : Color2.withAlpha(0.18f, Color2.light), CornerRadius.circle), $composer, 0);
+			}
+			$composer.endBlock(false);
+			$composer.endBlock(true);
+			Modifier2 navRow = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 28.0f, 0.0f, 2);
+			CornerShape cornerShape = ColorScheme.cornerShape;
+			BoxLayout navPolicy = BoxFactory.create(cardParams, cornerShape, $composer, 48);
+			int keyHash6 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy6 = $composer.currentMeasurePolicy();
+			Modifier2 materialized6 = RangeUtils.materialize($composer, navRow);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory2);
+			} else {
+				$composer.useNode();
+			}
+			NodeUpdater setContent2 = ComposeNodeSlots.SetContent;
+			ComposeNodeSetter.set(setContent2, $composer, navPolicy);
+			NodeUpdater setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
+			ComposeNodeSetter.set(setPolicy2, $composer, policy6);
+			NodeUpdater setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash2, $composer, keyHash6);
+			DensityUpdater setDensity2 = ComposeNodeSlots.SetDensity;
+			ComposeNodeSetter.setDensity($composer, setDensity2);
+			NodeUpdater setModifier2 = ComposeNodeSlots.SetModifier;
+			ComposeNodeSetter.set(setModifier2, $composer, materialized6);
+			// Each branch opens its own replace group with its own key. Crossing page 0 therefore
+			// swaps the whole group instead of reusing the back button's remembered action as the
+			// spacer's slots.
+			if (pagerState.currentPage() > 0) {
+				$composer.startReplaceGroup(-2000193644);
+				Modifier2 backSize = SizeModifiers.size(modifier, 42.0f);
+				long backLight = Color2.light;
+				Modifier2 backBackground = PainterFactory.background(backSize, Color2.withAlpha(0.07f, backLight), CornerRadius.circle);
+				// Same non-short-circuit `|`: both scope and pagerState are compared every time
+				// the back button is present.
+				boolean backChanged = $composer.changedInstance(scope) | $composer.changed(pagerState);
+				Object backValue = $composer.rememberedValue();
+				if (backChanged || backValue == empty) {
+					backValue = new PreviousPageAction(0, scope, pagerState);
+					$composer.updateRememberedValue(backValue);
+				}
+				Modifier2 backButton = ClickModifiers.clickable(backBackground, false, null, (Action) backValue, 15);
+				BoxPolicy backPolicy = Box.policy(alignmentCenter, false);
+				int keyHash7 = Long.hashCode($composer.compoundKeyHash);
+				MeasurePolicy policy7 = $composer.currentMeasurePolicy();
+				Modifier2 materialized7 = RangeUtils.materialize($composer, backButton);
+				$composer.startNode();
+				if ($composer.inserting) {
+					$composer.createNode(nodeFactory2);
+				} else {
+					$composer.useNode();
+				}
+				ComposeNodeSetter.set(setContent2, $composer, backPolicy);
+				ComposeNodeSetter.set(setPolicy2, $composer, policy7);
+				ErrorFactory.updateKey(keyHash7, $composer, setKeyHash2, $composer, setDensity2);
+				ComposeNodeSetter.set(setModifier2, $composer, materialized7);
+				IconPanelUtils.drawNamedIcon("chevron.left", Color2.withAlpha(0.6f, backLight), 22.0f, null, $composer, 438, 8);
+				$composer.endBlock(true);
+				$composer.endBlock(false);
+			} else {
+				// The 42-unit spacer matches the back button's size, so the next button stays in
+				// the same place on page 0.
+				$composer.startReplaceGroup(-1999776198);
+				Spacer.place($composer, SizeModifiers.size(modifier, 42.0f));
+				$composer.endBlock(false);
+			}
+			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			boolean lastPage;
+			// Page index 9 or higher counts as the last page. That switches the label to "Los
+			// geht's!", the icon to a checkmark, and is passed into NextPageAction.
+			if (pagerState.currentPage() >= 9) {
+				lastPage = true;
+			} else {
+				lastPage = false;
+			}
+			Modifier2 nextBackground = PainterFactory.background(SizeModifiers.height(modifier, 42.0f), BaseColors.highlight, CornerRadius.pill());
+			// `|` is used instead of `||` so every changed() call runs on each pass. A
+			// short-circuit would skip calls and shift the composer's slots for everything read
+			// after it.
+			boolean nextChanged = $composer.changed(lastPage) | $composer.changedInstance(scope) | $composer.changed(pagerState) | $composer.changed(close);
+			Object nextValue = $composer.rememberedValue();
+			if (nextChanged || nextValue == empty) {
+				NextPageAction nextAction = new NextPageAction(lastPage, scope, close, pagerState, 1);
+				// The new action is stored before it is used, so the next pass finds it and reuses
+				// it unless one of the four compared inputs changed.
+				$composer.updateRememberedValue(nextAction);
+				nextValue = nextAction;
+			}
+			Modifier2 nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(ClickModifiers.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
+			BoxLayout nextPolicy = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
+			MeasurePolicy policy8 = $composer.currentMeasurePolicy();
+			Modifier2 materialized8 = RangeUtils.materialize($composer, nextButton);
+			$composer.startNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory2);
+			} else {
+				$composer.useNode();
+			}
+			ComposeNodeSetter.set(setContent2, $composer, nextPolicy);
+			ComposeNodeSetter.set(setPolicy2, $composer, policy8);
+			ErrorFactory.updateKey(keyHash8, $composer, setKeyHash2, $composer, setDensity2);
+			ComposeNodeSetter.set(setModifier2, $composer, materialized8);
+			// On the last page the label and the icon below both switch, driven by the same flag.
+			String nextLabel = !lastPage ? "Weiter" : "Los geht's!";
+			long captionSize = TextColors.caption;
+			long accent = Color2.accent;
+			IconPanelUtils.drawStyledText(nextLabel, captionSize, accent, ColorBrush2.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
+			// Shows an arrow on every page except the last, which shows a checkmark.
+			IconPanelUtils.drawNamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+			$composer.endBlock(true);
+		}
+		else {
+			$composer.skipToGroupEnd();
+		}
+		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		if (scopeUpdate != null) {
+			scopeUpdate.block = new TutorialLambda(onClose, $changed, 4);
+		}
+	}
+}

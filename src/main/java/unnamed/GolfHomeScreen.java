@@ -1,0 +1,2808 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.landenia.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * These are the composable parts of the home screen. Each function opens a restart group, folds
+ * every argument's change state into dirty, then either emits its layout or skips to the group
+ * end. It finally registers a restart block with the same arguments.
+ */
+public abstract class GolfHomeScreen {
+    /**
+     * This is a shared inset of 16 used by most cards, so their edges line up.
+     */
+    public static final Modifier contentPadding = PaddingModifiers.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+    /**
+     * This is the tint of the blocked-location chip, used at full strength for the icon and text
+     * and at 12 % alpha for the chip background.
+     */
+    public static final long warningColor = ColorFactory.color(4294942474L);
+
+    /**
+     * This card lists unfinished rounds in the given order. Each row opens its round on tap and
+     * has a cancel icon. An empty list still draws the heading, but HomeScreen only calls this
+     * with at least one round.
+     */
+    public static final void ActiveRoundsSection(ArrayList rounds, AssetListImpl data, ValueAction onOpenRound,
+            ValueAction onCancelRound, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-132116087);
+        // Only three arguments are compared here. onCancelRound's slot comes solely from changed.
+        // Both callers pass 3072, which is slot 3 static, and 3072 & 0x493 gives 1024, the
+        // unchanged value for that slot. A caller that passes 0 instead would keep this function
+        // from ever skipping.
+        int dirty = changed | (composer.changedInstance(rounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16)
+                | (composer.changedInstance(onOpenRound) ? 256 : 128);
+        // Every parameter owns a three-bit slot starting at bit 1. Slot i holds 4 << 3i when the
+        // argument changed, 2 << 3i when it is unchanged, and 6 << 3i when it is static. 0x493
+        // keeps bit 0 plus the low bit of slots 0 to 3. It equals 1170 only when bit 0 is clear
+        // and all four slots read unchanged or static, and only then may the body be skipped.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            // On first composition the layout node is created; on recomposition the existing one
+            // is reused. The setters below run in both cases.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The setter order is measure policy, composition locals, key hash, init, then
+            // modifier. Every node block in this file repeats this sequence.
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            TextComposables.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597446, 0, 262058);
+            composer.startReplaceGroup(-714124979);
+            // size is read once before the loop, so the list must not be changed while this
+            // section composes.
+            int size = rounds.size();
+            int index = 0;
+            while (index < size) {
+                Object item = rounds.get(index);
+                index++;
+                Round round = (Round) item;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHashValue);
+                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
+                // This lookup may find no course. RoundCard accepts a null course and falls back
+                // to "Unbekannter Platz".
+                CourseInfo course = data.findCourse(round.courseId);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                // This uses the non-short-circuit | so changedInstance(round) runs on every pass.
+                // Each changed call reads the next stored slot in order, so skipping one would
+                // shift every later comparison. (dirty & 0x380) == 256 means the onOpenRound slot
+                // reported changed.
+                boolean openChanged = (dirty & 0x380) == 256 | composer.changedInstance(round);
+                // Remembered values inside this loop are matched by position, not by round. Keying
+                // on changedInstance(round) rebuilds the handler whenever a different round lands
+                // at this position after a reorder.
+                Object onClick = composer.rememberedValue();
+                EmptyMarker empty = ComposerSentinels.EMPTY;
+                if (openChanged || onClick == empty) {
+                    onClick = new x31(onOpenRound, round, 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                // changed 0 leaves every slot uncertain, so RoundCard compares all four arguments.
+                RoundCard(round, course, weight, (Action) onClick, composer, 0);
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+                ImageVector cancelIcon = CancelIcons.cancel();
+                long tint = AppColors.textTertiary;
+                Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 26.0F), RoundedCornerShapeKt.a);
+                boolean roundChanged = composer.changedInstance(round);
+                Object onCancel = composer.rememberedValue();
+                if (roundChanged || onCancel == empty) {
+                    onCancel = new x31(onCancelRound, round, 1);
+                    composer.updateRememberedValue(onCancel);
+                }
+                IconComposables.icon(cancelIcon, "Runde abbrechen", ClickableModifiers.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read inside this group can trigger a
+        // recomposition. In that case no restart block is needed.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's original changed, not dirty, so a recomposition
+            // of this scope alone compares every argument afresh.
+            scope.block = new m62((Object) rounds, (Object) data, (Object) onOpenRound, (Object) onCancelRound, changed, 5);
+        }
+    }
+
+    /**
+     * This is a tappable summary of one round: course name and date, then either the score or an
+     * "Aktiv" badge, then a chevron.
+     */
+    public static final void RoundCard(Round round, CourseInfo course, Modifier modifier, Action onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2065904288);
+        // Four slots are compared: round 4/2, course 32/16, modifier 256/128 and onClick
+        // 2048/1024.
+        int dirty = changed | (composer.changedInstance(round) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 0x493 against 1170 allows a skip only when bit 0 is clear and all four slots read
+        // unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Clipping comes before the background, so the rounded 12 corners also bound the
+            // clickable added below.
+            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedCornerShapeKt.b(12.0F)), AppColors.surface, BasicShapes.RECTANGLE);
+            // 0x1c00 isolates the onClick slot. 2048 means the caller's handler changed, so the
+            // wrapper is rebuilt instead of calling the old one.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (clickChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+                remembered = new q21(19, onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            // Padding is applied after clickable, so the whole padded area reacts to taps, not
+            // just the text.
+            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 14.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            // A weight of 1 lets the text column take the space left beside the score block and
+            // chevron.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSlots.set(setLocals, composer, columnLocals);
+            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            String courseName;
+            // A missing course, or a course without a name, falls back to "Unbekannter Platz".
+            if (course == null || (courseName = course.name) == null) {
+                courseName = "Unbekannter Platz";
+            }
+            long textPrimary = AppColors.textPrimary;
+            long titleSize = TextUnits.sp(15);
+            FontWeight bold = FontWeight.k;
+            TextComposables.text(courseName, null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            // round.date goes straight to formatDate, so it is epoch milliseconds.
+            String date = formatDate(round.date);
+            long textSecondary = AppColors.textSecondary;
+            TextComposables.text(date, null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    262122);
+            composer.q(true);
+            // Finished rounds show the score and total strokes, and unfinished ones show the
+            // "Aktiv" badge. The two replace groups have different keys, so their content is never
+            // mixed across a state change.
+            boolean finished = round.finished;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (finished) {
+                composer.startReplaceGroup(-1829168933);
+                HorizontalAlignment end = Alignments.END;
+                ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
+                int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scoreMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(setMeasurePolicy, composer, scorePolicy);
+                ComposerSlots.set(setLocals, composer, scoreLocals);
+                LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer, initNode);
+                ComposerSlots.set(setModifier, composer, scoreMaterialized);
+                // scoreText receives the course even when it is null.
+                TextComposables.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        1597440, 0, 262058);
+                TextComposables.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 24576, 0, 262122);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(-1828861506);
+                long primary = AppColors.primary;
+                long badgeSize = TextUnits.sp(12);
+                // The badge background is primary at 25 % alpha, with the text in full primary.
+                TextComposables.text("Aktiv", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.25F, primary), RoundedCornerShapeKt.a), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                composer.q(false);
+            }
+            ImageVector chevron = ChevronIcons.chevronRight();
+            long tertiary = AppColors.textTertiary;
+            IconComposables.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new y11(round, course, modifier, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * This draws a full-width primary button with an icon and a label. The Java parameter order
+     * differs from the slot order, which is label in slot 0, icon in slot 1 and onClick in slot 2.
+     */
+    public static final void ActionButton(int changed, Action onClick, ComposerImpl composer, ImageVector icon, String label) {
+        composer.startRestartGroup(1043995837);
+        // label is slot 0 but is not compared here. Both callers pass 6, slot 0 static, so the
+        // skip test sees the unchanged bit for it.
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 covers bit 0 and slots 0 to 2. 146 means label, icon and onClick all read unchanged
+        // or static.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedCornerShapeKt.b(14.0F)), AppColors.primary, BasicShapes.RECTANGLE);
+            // 0x380 isolates onClick's slot, and 256 means it changed.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (clickChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+                remembered = new q21(14, onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long onPrimary = AppColors.onPrimary;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
+            // call's slots 1 and 2 static.
+            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            TextComposables.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new u31(label, icon, onClick, changed);
+        }
+    }
+
+    /**
+     * This draws a secondary-coloured card with an icon and a centred label. A tap runs one
+     * handler that captures both beforeClick and onClick.
+     */
+    public static final void ActionCard(String label, ImageVector icon, Modifier modifier, Action beforeClick, Action onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1271487783);
+        // label is slot 0 and is never compared. Every caller marks it static, passing 6 or 3462.
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed;
+        // The modifier is compared only when the caller left its slot uncertain. A caller that
+        // sets 0x180 has already declared its state.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int defaultBeforeClick = defaults & 8;
+        Action beforeClickValue;
+        // When beforeClick is omitted, its slot is forced to static (0xc00) and a default handler
+        // remembered below replaces the passed value, which is usually null.
+        if (defaultBeforeClick != 0) {
+            dirty |= 0xc00;
+            beforeClickValue = beforeClick;
+        } else if ((changed & 0xc00) == 0) {
+            beforeClickValue = beforeClick;
+            dirty |= composer.changedInstance(beforeClick) ? 2048 : 1024;
+        } else {
+            beforeClickValue = beforeClick;
+        }
+        int dirtyAll = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // 0x2493 checks bit 0 plus slots 0 to 4. It equals 9362 only when all five slots read
+        // unchanged or static.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // The default handler is stored on first composition and has no key, so it is never
+            // rebuilt.
+            if (defaultBeforeClick != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new o60(26);
+                    composer.updateRememberedValue(remembered);
+                }
+                beforeClickValue = (Action) remembered;
+            }
+            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedCornerShapeKt.b(14.0F)), AppColors.secondary, BasicShapes.RECTANGLE);
+            // The combined handler is rebuilt when beforeClick changed, meaning slot 3 with 0x1c00
+            // == 2048. It is also rebuilt when onClick changed, meaning slot 4 with 0xe000 ==
+            // 16384.
+            int clickChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged != 0 || clickHandler == empty) {
+                clickHandler = new q31(beforeClickValue, onClick, 0);
+                composer.updateRememberedValue(clickHandler);
+            }
+            // Padding comes after clickable, so the padded area is tappable too.
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long white = ColorUtils.WHITE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
+            // to 3 static.
+            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
+            TextComposables.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, composer, 1597830, 0, 261034);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart receives the resolved beforeClick but the original defaults. On restart
+            // the default branch therefore runs again and swaps the remembered handler back in.
+            scope.block = new r31(label, icon, modifier, beforeClickValue, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * This greeting card shows "Willkommen zurück," over the player name with "!", and
+     * LocationSection to the right.
+     */
+    public static final void WelcomeHeader(String name, Tag weather, AssetListImpl data, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(355888621);
+        // Three slots are compared: name by equality, and weather and data by instance.
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(weather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(contentPadding, 1.0F), AppColors.card, 20.0F);
+            VerticalAlignment top = Alignments.TOP;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            // The returned weight goes to the text column, so the greeting fills the width that
+            // LocationSection leaves free.
+            LayoutWeightElement weight = ComposeShortcuts.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSlots.set(setLocals, composer, columnLocals);
+            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            TextComposables.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 24582, 0, 262122);
+            // The name may be the stored default "Golfer".
+            TextComposables.text(ComposeShortcuts.concat(name, "!"), null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262058);
+            composer.q(true);
+            int shifted = dirty >> 3;
+            // dirty >> 3 moves weather's slot (bits 4 to 6) to slot 0 and data's slot (bits 7 to
+            // 9) to slot 1 of LocationSection. OR-ing 8 sets bit 3, which makes LocationSection
+            // compare weather by instance.
+            LocationSection(weather, data, composer, shifted & 0x70 | (shifted & 0xe | 8));
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new oc(name, weather, data, changed, 12);
+        }
+    }
+
+    /**
+     * This is the home screen root. It collects repository, preference and weather state, runs the
+     * startup effects, then lays out either the minigolf or the golf dashboard, the bottom bar and
+     * the discard dialog.
+     */
+    public static final void HomeScreen(Lane navigator, ComposerImpl composer, int changed) {
+        VerticalAlignment top = Alignments.TOP;
+        composer.startRestartGroup(-2051108786);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
+        // With a single argument, (dirty & 3) == 2 holds only when the navigator slot is unchanged
+        // and bit 0 is clear.
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            RoundRepository repository = RoundRepository.INSTANCE;
+            ObservableState dataState = StateHelpers.collectAsState(RoundRepository.data, composer);
+            // The preference defaults apply while nothing is stored: "Golfer" for the name and
+            // "golf" for the focus.
+            PreferenceState playerName = PreferenceStates.stringPreference("playerName", "Golfer", composer, 54, 0);
+            PreferenceState appFocus = PreferenceStates.stringPreference("appFocus", "golf", composer, 54, 0);
+            WeatherService weatherService = WeatherRepository.INSTANCE;
+            WritableState weatherState = StateHelpers.collectAsState(WeatherRepository.weather, composer);
+            Weather weatherPrefs = WeatherUi.rememberWeather(composer);
+            ObservableState currentCourseState = StateHelpers.collectAsState(NearbyCourseRepository.currentCourse, composer);
+            ObservableState nearbyState = StateHelpers.collectAsState(NearbyCourseRepository.nearbyCourses, composer);
+            // The location permission state exists only after onboarding has been seen. Until then
+            // permission stays null, and the effects below key on that.
+            PreferenceState seenOnboarding = PreferenceStates.booleanPreference("hasSeenOnboarding", composer, 6, 2);
+            PermissionState permission;
+            if ((Boolean) seenOnboarding.state.getValue()) {
+                // Distinct replace-group keys keep the two branches' stored state apart. Reusing
+                // one key would give the null branch the other branch's remembered permission
+                // state.
+                composer.startReplaceGroup(-81394970);
+                // The second flag is true unless the "onboarding.locationAsked" preference is
+                // already set.
+                permission = LocationPermissions.rememberPermissionState(false, !AppPreferences.get().getBoolean("onboarding.locationAsked", false), composer, 6, 0);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(-81283185);
+                composer.q(false);
+                permission = null;
+            }
+            // pausedGame and minigolfGames are created once per screen instance and survive
+            // recomposition. pausedGame starts null and minigolfGames starts as an empty list.
+            Object rememberedPaused = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (rememberedPaused == empty) {
+                rememberedPaused = StateHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPaused);
+            }
+            WritableState pausedGame = (WritableState) rememberedPaused;
+            Object rememberedGames = composer.rememberedValue();
+            if (rememberedGames == empty) {
+                rememberedGames = StateHelpers.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(rememberedGames);
+            }
+            WritableState minigolfGames = (WritableState) rememberedGames;
+            // The result callback is built once with no key. The two states it captures never
+            // change identity, so it stays valid.
+            Object launcherCallback = composer.rememberedValue();
+            if (launcherCallback == empty) {
+                launcherCallback = new xf0(pausedGame, minigolfGames, 2);
+                composer.updateRememberedValue(launcherCallback);
+            }
+            ActivityResults.rememberLauncherForActivityResult(null, (ValueAction) launcherCallback, composer, 390);
+            boolean contextChanged = composer.changedInstance(context);
+            Object loadEffect = composer.rememberedValue();
+            if (contextChanged || loadEffect == empty) {
+                loadEffect = new s40(context, null, 6);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // This effect is keyed on Unit. It starts once when the screen enters composition, and
+            // later recompositions do not restart it.
+            Effects.launchedEffect((SuspendBlock) loadEffect, composer, UnitValue.INSTANCE);
+            Boolean onboardingSeen = (Boolean) seenOnboarding.state.getValue();
+            // All three changed calls always run, because | does not short-circuit. This keeps
+            // their stored slots read in the same order on every pass.
+            boolean onboardingChanged = composer.changed(seenOnboarding) | composer.changed(weatherState) | composer.changedInstance(context);
+            Object onboardingEffect = composer.rememberedValue();
+            if (onboardingChanged || onboardingEffect == empty) {
+                onboardingEffect = new n2(context, seenOnboarding, weatherState, null);
+                composer.updateRememberedValue(onboardingEffect);
+            }
+            // This restarts whenever the onboarding flag flips, and its block captures the current
+            // context, preference and weather state.
+            Effects.launchedEffect((SuspendBlock) onboardingEffect, composer, onboardingSeen);
+            // This effect is keyed on whether the permission state exists, not on the object
+            // itself. It restarts once, when onboarding completes and the state appears.
+            Boolean hasPermissionState = permission != null;
+            boolean permissionChanged = composer.changed(permission) | composer.changed(weatherState) | composer.changedInstance(context);
+            Object permissionEffect = composer.rememberedValue();
+            if (permissionChanged || permissionEffect == empty) {
+                permissionEffect = new n2(permission, context, weatherState, null, 3);
+                composer.updateRememberedValue(permissionEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) permissionEffect, composer, hasPermissionState);
+            LocationTracker tracker = LocationTracker.INSTANCE;
+            // The location list is collected here, so a new list restarts the effect below.
+            List locations = (List) StateHelpers.collectAsState(LocationTracker.locations, composer).getValue();
+            boolean permissionInstanceChanged = composer.changed(permission);
+            Object locationEffect = composer.rememberedValue();
+            if (permissionInstanceChanged || locationEffect == empty) {
+                locationEffect = new z31(permission, null, 0);
+                composer.updateRememberedValue(locationEffect);
+            }
+            // This effect is keyed on both the permission and the current location list.
+            Effects.launchedEffect(permission, locations, (SuspendBlock) locationEffect, composer);
+            // completedRounds feed the handicap, latest-round and training cards. activeRounds
+            // keep the comparator's order and drop finished rounds.
+            ArrayList completedRounds = ((AssetListImpl) dataState.getValue()).completedRounds();
+            Iterable sortedRounds = CollectionUtils.sortedWith(((AssetListImpl) dataState.getValue()).rounds, new dr0(28));
+            ArrayList activeRounds = new ArrayList<>();
+            for (Object candidate : sortedRounds) {
+                if (!((Round) candidate).finished) {
+                    activeRounds.add(candidate);
+                }
+            }
+            // This holds the round awaiting cancel confirmation. null means no dialog. The cancel
+            // handlers of ActiveRoundsSection capture this state.
+            Object rememberedDiscard = composer.rememberedValue();
+            if (rememberedDiscard == empty) {
+                rememberedDiscard = StateHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedDiscard);
+            }
+            WritableState roundToDiscard = (WritableState) rememberedDiscard;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ObservableState games = minigolfGames;
+            Modifier background = BackgroundModifiers.background(fillMaxSize, AppColors.background, BasicShapes.RECTANGLE);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, background);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(WindowInsetsHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHelpers.systemBars(composer), true), 0.0F, 8.0F, 0.0F, 30.0F, 5);
+            // Sections in the main column are spaced 20 apart.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSlots.set(setLocals, composer, columnLocals);
+            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            AppLogo(0, composer);
+            WelcomeHeader((String) playerName.state.getValue(), (Tag) weatherState.getValue(), (AssetListImpl) dataState.getValue(), composer, 64);
+            NearbyCourse currentCourse = (NearbyCourse) currentCourseState.getValue();
+            // The null and non-null branches use keys one apart, so each keeps its own stored
+            // handler.
+            if (currentCourse == null) {
+                composer.startReplaceGroup(-1423446788);
+            } else {
+                composer.startReplaceGroup(-1423446787);
+                // The non-short-circuit | keeps both changed calls running, so the stored slot
+                // order stays fixed.
+                boolean courseChanged = composer.changed(currentCourse) | composer.changedInstance(navigator);
+                Object onStartCourse = composer.rememberedValue();
+                if (courseChanged || onStartCourse == empty) {
+                    onStartCourse = new k2(28, currentCourse, navigator);
+                    composer.updateRememberedValue(onStartCourse);
+                }
+                NearbyCourseItem(currentCourse, (Action) onStartCourse, composer, 0);
+            }
+            composer.q(false);
+            // This filter drops the course already shown as current. With no current course,
+            // id.equals(null) is false and every nearby course is kept. Each id must be non-null,
+            // since equals is called on it.
+            Iterable nearby = (List) nearbyState.getValue();
+            ArrayList otherCourses = new ArrayList<>();
+            for (Object candidate : nearby) {
+                String id = ((NearbyCourse) candidate).id();
+                NearbyCourse current = (NearbyCourse) currentCourseState.getValue();
+                if (!id.equals(current != null ? current.id() : null)) {
+                    otherCourses.add(candidate);
+                }
+            }
+            // NearbyCourses is drawn only when something remains after the filter.
+            if (!otherCourses.isEmpty()) {
+                composer.startReplaceGroup(-1423160967);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object onStartNearby = composer.rememberedValue();
+                if (navigatorChanged || onStartNearby == empty) {
+                    onStartNearby = new ch(navigator, 3);
+                    composer.updateRememberedValue(onStartNearby);
+                }
+                NearbyCourses(otherCourses, (ValueAction) onStartNearby, composer, 0);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(-1423038920);
+                composer.q(false);
+            }
+            boolean weatherClickChanged = composer.changed(weatherState) | composer.changedInstance(navigator);
+            Object weatherClick = composer.rememberedValue();
+            if (weatherClickChanged || weatherClick == empty) {
+                weatherClick = new wi0(navigator, weatherState, 1);
+                composer.updateRememberedValue(weatherClick);
+            }
+            Action openWeather = (Action) weatherClick;
+            // Any focus other than exactly "minigolf", including the default "golf", takes the
+            // golf layout.
+            boolean minigolf = Equality.areEqual((String) appFocus.state.getValue(), "minigolf");
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            WritableState discardState;
+            if (minigolf) {
+                composer.startReplaceGroup(-1422850626);
+                AverageScoreSummary((List) games.getValue(), composer, 0);
+                PlayerStatsSection((Tag) weatherState.getValue(), weatherPrefs, (AssetListImpl) dataState.getValue(), openWeather, composer, 8);
+                // The resume card shows only while a paused game is held.
+                ActiveRound paused = (ActiveRound) pausedGame.getValue();
+                if (paused == null) {
+                    composer.startReplaceGroup(-1422722380);
+                    composer.q(false);
+                } else {
+                    composer.startReplaceGroup(-1422722379);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object onResume = composer.rememberedValue();
+                    if (navigatorChanged || onResume == empty) {
+                        onResume = new kw0(navigator, 10);
+                        composer.updateRememberedValue(onResume);
+                    }
+                    Action resume = (Action) onResume;
+                    Object onDiscard = composer.rememberedValue();
+                    // The discard handler captures pausedGame, which never changes identity, so it
+                    // is remembered without a key.
+                    if (onDiscard == empty) {
+                        onDiscard = new x11(18, pausedGame);
+                        composer.updateRememberedValue(onDiscard);
+                    }
+                    // 384 marks onDiscard static, which is why ResumeRoundCard never compares it.
+                    ResumeRoundCard(paused, resume, (Action) onDiscard, composer, 384);
+                    composer.q(false);
+                }
+                ImageVector startIcon = GameIcons.start();
+                boolean startChanged = composer.changedInstance(navigator);
+                Object onStartGame = composer.rememberedValue();
+                if (startChanged || onStartGame == empty) {
+                    onStartGame = new kw0(navigator, 11);
+                    composer.updateRememberedValue(onStartGame);
+                }
+                // 6 marks the label static, which ActionButton relies on.
+                ActionButton(6, (Action) onStartGame, composer, startIcon, "Minigolf-Spiel starten");
+                // The recent-games list shows only when at least one minigolf game is loaded.
+                if (!((List) games.getValue()).isEmpty()) {
+                    composer.startReplaceGroup(-738615465);
+                    List gameList = (List) games.getValue();
+                    boolean showAllChanged = composer.changedInstance(navigator);
+                    Object onShowAll = composer.rememberedValue();
+                    if (showAllChanged || onShowAll == empty) {
+                        onShowAll = new kw0(navigator, 12);
+                        composer.updateRememberedValue(onShowAll);
+                    }
+                    RecentRounds(gameList, (Action) onShowAll, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1422168936);
+                }
+                composer.q(false);
+                if (!activeRounds.isEmpty()) {
+                    composer.startReplaceGroup(-738608946);
+                    AssetListImpl data = (AssetListImpl) dataState.getValue();
+                    boolean openChanged = composer.changedInstance(navigator);
+                    Object onOpen = composer.rememberedValue();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new ch(navigator, 4);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    ValueAction onOpenRound = (ValueAction) onOpen;
+                    Object onCancel = composer.rememberedValue();
+                    // discardState must be assigned on every path before the dialog check that
+                    // follows the layout. Each branch of the focus switch sets it to
+                    // roundToDiscard, so keep that assignment in any new branch.
+                    discardState = roundToDiscard;
+                    if (onCancel == empty) {
+                        onCancel = new i4(20, discardState);
+                        composer.updateRememberedValue(onCancel);
+                    }
+                    // 3072 marks onCancel static. Its handler is remembered without a key and
+                    // captures only roundToDiscard, which keeps one identity for the screen's
+                    // lifetime.
+                    ActiveRoundsSection(activeRounds, data, onOpenRound, (ValueAction) onCancel, composer, 3072);
+                } else {
+                    discardState = roundToDiscard;
+                    composer.startReplaceGroup(-1421944744);
+                }
+                composer.q(false);
+                Modifier historyRowModifier = PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2);
+                RowMeasurePolicy historyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+                int historyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier historyMaterialized = ComposedModifiers.materialize(composer, historyRowModifier);
+                NodeFactory historyFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(historyFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, historyRowPolicy);
+                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, historyLocals);
+                Integer historyKeyHashValue = historyKeyHash;
+                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, historyKeyHashValue);
+                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, historyMaterialized);
+                ImageVector historyIcon = HistoryIcons.history();
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                boolean historyChanged = composer.changedInstance(navigator);
+                Object onHistory = composer.rememberedValue();
+                if (historyChanged || onHistory == empty) {
+                    onHistory = new kw0(navigator, 13);
+                    composer.updateRememberedValue(onHistory);
+                }
+                // defaults 8 means beforeClick is omitted, so ActionCard supplies its own
+                // remembered handler and ignores the null.
+                ActionCard("Minigolf-Verlauf", historyIcon, weight, null, (Action) onHistory, composer, 6, 8);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(-1421678020);
+                HandicapSummary(completedRounds, (AssetListImpl) dataState.getValue(), composer, 0);
+                PlayerStatsSection((Tag) weatherState.getValue(), weatherPrefs, (AssetListImpl) dataState.getValue(), openWeather, composer, 8);
+                // Training progress shows only after at least one completed round.
+                if (!completedRounds.isEmpty()) {
+                    composer.startReplaceGroup(-738593170);
+                    TrainingProgress(completedRounds.size(), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1421517192);
+                }
+                composer.q(false);
+                if (!activeRounds.isEmpty()) {
+                    composer.startReplaceGroup(-738590482);
+                    AssetListImpl data = (AssetListImpl) dataState.getValue();
+                    boolean openChanged = composer.changedInstance(navigator);
+                    Object onOpen = composer.rememberedValue();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new ch(navigator, 5);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    ValueAction onOpenRound = (ValueAction) onOpen;
+                    Object onCancel = composer.rememberedValue();
+                    if (onCancel == empty) {
+                        onCancel = new i4(21, roundToDiscard);
+                        composer.updateRememberedValue(onCancel);
+                    }
+                    ActiveRoundsSection(activeRounds, data, onOpenRound, (ValueAction) onCancel, composer, 3072);
+                } else {
+                    composer.startReplaceGroup(-1421372360);
+                }
+                composer.q(false);
+                ImageVector startIcon = GameIcons.start();
+                boolean newRoundChanged = composer.changedInstance(navigator);
+                Object onNewRound = composer.rememberedValue();
+                if (newRoundChanged || onNewRound == empty) {
+                    onNewRound = new kw0(navigator, 14);
+                    composer.updateRememberedValue(onNewRound);
+                }
+                ActionButton(6, (Action) onNewRound, composer, startIcon, "Neue Runde spielen");
+                ImageVector rangeIcon = RangeIcons.drivingRange();
+                Modifier rangeModifier = SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F);
+                // The Driving Range card passes its own beforeClick, built once without a key.
+                Object rangeBeforeClick = composer.rememberedValue();
+                if (rangeBeforeClick == empty) {
+                    rangeBeforeClick = new o60(25);
+                    composer.updateRememberedValue(rangeBeforeClick);
+                }
+                Action beforeRange = (Action) rangeBeforeClick;
+                boolean rangeChanged = composer.changedInstance(navigator);
+                Object onRange = composer.rememberedValue();
+                if (rangeChanged || onRange == empty) {
+                    onRange = new kw0(navigator, 7);
+                    composer.updateRememberedValue(onRange);
+                }
+                Action openRange = (Action) onRange;
+                discardState = roundToDiscard;
+                // 3462 marks label, modifier and beforeClick static. defaults is 0, so the passed
+                // beforeRange is used instead of ActionCard's own default.
+                ActionCard("Driving Range", rangeIcon, rangeModifier, beforeRange, openRange, composer, 3462, 0);
+                // An intrinsic minimum height, combined with fillMaxHeight on both cards, makes
+                // the two cards as tall as the taller one.
+                Modifier cardsRowModifier = IntrinsicModifiers.height(PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2), IntrinsicSize.Min);
+                RowMeasurePolicy cardsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
+                int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardsMaterialized = ComposedModifiers.materialize(composer, cardsRowModifier);
+                NodeFactory cardsFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(cardsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, cardsRowPolicy);
+                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, cardsLocals);
+                Integer cardsKeyHashValue = cardsKeyHash;
+                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, cardsKeyHashValue);
+                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, cardsMaterialized);
+                ImageVector learnIcon = LearnIcons.learn();
+                Modifier learnWeight = new LayoutWeightElement(1.0F, true);
+                FillElement fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                Modifier learnModifier = learnWeight.then(fillMaxHeight);
+                boolean learnChanged = composer.changedInstance(navigator);
+                Object onLearn = composer.rememberedValue();
+                if (learnChanged || onLearn == empty) {
+                    onLearn = new kw0(navigator, 8);
+                    composer.updateRememberedValue(onLearn);
+                }
+                ActionCard("Platzreife lernen", learnIcon, learnModifier, null, (Action) onLearn, composer, 6, 8);
+                ImageVector historyIcon = HistoryIcons.history();
+                Modifier historyModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
+                boolean historyChanged = composer.changedInstance(navigator);
+                Object onHistory = composer.rememberedValue();
+                if (historyChanged || onHistory == empty) {
+                    onHistory = new kw0(navigator, 9);
+                    composer.updateRememberedValue(onHistory);
+                }
+                ActionCard("Verlauf", historyIcon, historyModifier, null, (Action) onHistory, composer, 6, 8);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            // dirty & 0xe forwards the navigator's slot to the bottom bar.
+            BottomBar.bottomBar(navigator, composer, dirty & 0xe);
+            composer.q(true);
+            // This check sits outside both focus branches. The discard dialog is drawn over the
+            // layout whenever a round waits for confirmation, whichever layout is active. A null
+            // value draws nothing.
+            Round pendingDiscard = (Round) discardState.getValue();
+            if (pendingDiscard == null) {
+                composer.startReplaceGroup(-76822409);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(-76822408);
+                long dialogColor = AppColors.card;
+                Object onDismiss = composer.rememberedValue();
+                WritableState dialogState = discardState;
+                if (onDismiss == empty) {
+                    // The dismiss handler captures only the dialog state and is remembered without
+                    // a key.
+                    onDismiss = new x11(17, dialogState);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                // The confirm content is built from the pending round and the same state, so it
+                // acts on the round shown in the dialog.
+                Dialogs.alertDialog((Action) onDismiss, ComposableLambdas.rememberComposableLambda(-359352081, new z5(20, pendingDiscard, dialogState), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-970621139, new qa(8, dialogState), composer), null, DiscardDialogTexts.title, DiscardDialogTexts.text, null, dialogColor, 0L, 0L, 0L, null, composer,
+                        1772598, 16020);
+                composer.q(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new b4(navigator, changed, 14);
+        }
+    }
+
+    /**
+     * This is a bar chart of one day's hourly temperatures with hour labels and a legend.
+     */
+    public static final void WeatherForecast(List hours, Weather weather, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(702752754);
+        boolean hoursChanged = composer.changedInstance(hours);
+        int labelStep = 2;
+        int dirty = changed | (hoursChanged ? 4 : 2) | (composer.changed(weather) ? 32 : 16);
+        // 0x13 checks bit 0 plus slots 0 and 1. 18 means both hours and weather read unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            ArrayList temperatures = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(hours, 10));
+            Iterator iterator = hours.iterator();
+            while (iterator.hasNext()) {
+                temperatures.add(Double.valueOf(((HourlyForecast) iterator.next()).temperature));
+            }
+            Double min = CollectionUtils.minOfDoubles(temperatures);
+            // The baseline sits 2 below the coldest hour, so even the coldest bar keeps some
+            // height. An empty list gives a minimum of 0 and a base of -2.
+            double base = (min != null ? min.doubleValue() : 0.0) - 2.0;
+            Double max = CollectionUtils.maxOfDoubles(temperatures);
+            // range is the span from the baseline to the warmest hour and is never below 1, so the
+            // height division never divides by zero. For example, hours from 10 to 16 give base 8
+            // and range 8. With any hours present the span is at least 2, so the clamp only
+            // matters for the empty list, where 1 - (-2) gives 3.
+            double range = Math.max(1.0, (max != null ? max.doubleValue() : 1.0) - base);
+            // now is read once, so every bar is classed against the same instant, even if the loop
+            // crosses an hour boundary.
+            long now = System.currentTimeMillis();
+            // Label every second hour, or every third one on long forecasts
+            int labelEvery = hours.size() > 12 ? 3 : labelStep;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            Modifier barsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
+            RowMeasurePolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
+            int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barsMaterialized = ComposedModifiers.materialize(composer, barsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, barsPolicy);
+            ComposerSlots.set(setLocals, composer, barsLocals);
+            LayoutHelpers.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
+            Iterator hourIterator = ComposeShortcuts.setModifierThenIterate(composer, barsMaterialized, setModifier, 770271359, hours);
+            int index = 0;
+            while (hourIterator.hasNext()) {
+                Object item = hourIterator.next();
+                int nextIndex = index + 1;
+                // A negative index means the list held more than Integer.MAX_VALUE entries, and
+                // this path aborts instead of wrapping.
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                HourlyForecast hour = (HourlyForecast) item;
+                long time = hour.time;
+                int past;
+                // An hour counts as past once its whole hour has elapsed, that is when time plus 3
+                // 600 000 ms is not after now.
+                if (3600000L + time <= now) {
+                    past = 1;
+                } else {
+                    past = 0;
+                }
+                int current;
+                // An hour is current when it has started but is not yet past. With now at half
+                // past two, the one o'clock slot is past because its end at two is not after now.
+                // The two o'clock slot is current, and the three o'clock slot is neither.
+                if (time <= now && past == 0) {
+                    current = 1;
+                } else {
+                    current = 0;
+                }
+                // Playability depends on the weather settings passed in, so a change of settings
+                // recolours the bars.
+                boolean playable = hour.isPlayable(weather);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy barPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
+                int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ComposedModifiers.materialize(composer, weight);
+                NodeFactory barFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(barFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, barPolicy);
+                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, barLocals);
+                Integer barKeyHashValue = barKeyHash;
+                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, barKeyHashValue);
+                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, barMaterialized);
+                // Bar height is scaled so the warmest hour reaches 38 and no bar drops below 6,
+                // which fits under the 54-high row together with the label. With base 8 and range
+                // 8, an hour at 16 gives 38 and one at 10 gives 9.5. A value at the baseline would
+                // give 0 and is raised to 6.
+                float barHeight = (float) Math.max(6.0, (hour.temperature - base) * 38.0 / range);
+                // Past hours are drawn at 30 % alpha. Playable hours use primary and the rest use
+                // surface, which matches the two legend entries below. The current hour gets a
+                // 1.5-wide white border at 90 % alpha.
+                BoxLayouts.box(BackgroundModifiers.background(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), barHeight), past != 0 ? 0.3F : 1.0F), playable ? AppColors.primary : AppColors.surface, RoundedCornerShapeKt.b(3.0F))
+                        .then(current != 0 ? BorderModifiers.border(modifierCompanion, 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.WHITE), RoundedCornerShapeKt.b(3.0F)) : modifierCompanion), composer, 0);
+                // Only every labelEvery-th hour gets a time, starting with the first; the rest
+                // show a single space. With 14 hours labelEvery is 3, so indices 0, 3, 6, 9 and 12
+                // are labelled. With 8 hours the even indices are labelled.
+                TextComposables.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeight.j, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+            Modifier legendMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory legendFactory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(legendFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, legendPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, legendLocals);
+            Integer legendKeyHashValue = legendKeyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, legendKeyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, legendMaterialized);
+            // The legend colours match the two bar colours used above.
+            LegendItem(48, AppColors.primary, composer, "Golf-Wetter");
+            LegendItem(48, AppColors.surface, composer, "Regen, Wind oder kalt");
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new z5(hours, weather, changed, 23);
+        }
+    }
+
+    /**
+     * This draws a small colour swatch followed by a label.
+     */
+    public static final void LegendItem(int changed, long color, ComposerImpl composer, String label) {
+        composer.startRestartGroup(-808886614);
+        // label is slot 1 and is not compared. Both callers pass 48, which marks it static.
+        int dirty = changed | (composer.changed(color) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedCornerShapeKt.b(2.0F)), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
+            TextComposables.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    262122);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new s21(color, label, changed, 2);
+        }
+    }
+
+    /**
+     * This card shows up to three games, each with the best player, hole and player counts, an
+     * optional location, the best total and the date.
+     */
+    public static final void RecentRounds(List games, Action onShowAll, ComposerImpl composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        composer.startRestartGroup(1148834089);
+        int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            StartArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerSlots.set(setLocals, composer, headerLocals);
+            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            long textSecondary = AppColors.textSecondary;
+            long headingSize = TextUnits.sp(15);
+            FontWeight bold = FontWeight.k;
+            TextComposables.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597446, 0, 262056);
+            int count = games.size();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // "Alle anzeigen" appears only when there are more games than the three shown.
+            if (count > 3) {
+                composer.startReplaceGroup(-1686393299);
+                long primary = AppColors.primary;
+                long linkSize = TextUnits.sp(12);
+                // 0x70 isolates onShowAll's slot, and 32 means it changed.
+                int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object onLinkClick = composer.rememberedValue();
+                if (clickChanged != 0 || onLinkClick == empty) {
+                    onLinkClick = new q21(16, onShowAll);
+                    composer.updateRememberedValue(onLinkClick);
+                }
+                TextComposables.text("Alle anzeigen", ClickableModifiers.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(-1686177601);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.startReplaceGroup(1179421470);
+            // At most the first three games are listed, in the order given.
+            for (RoundGroup game : (List<RoundGroup>) CollectionUtils.take(games, 3)) {
+                Iterable scores = game.scores;
+                List players = game.players;
+                // totals[i] is the sum of player i's hole scores.
+                ArrayList totals = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(scores, 10));
+                for (List playerScores : (Iterable<List>) scores) {
+                    totals.add(Integer.valueOf(CollectionUtils.sumOfInts(playerScores)));
+                }
+                // Index of the player with the lowest total
+                Iterator indexIterator = CollectionHelpers.indices(totals).iterator();
+                IndexIterator progression = (IndexIterator) indexIterator;
+                Object best;
+                // This is a linear minimum search over player indices. The strict > keeps the
+                // earlier player on ties, so totals [31, 28, 28] give index 1. An empty totals
+                // list leaves best null.
+                if (!progression.hasNext) {
+                    best = null;
+                } else {
+                    IntIterator intIterator = (IntIterator) indexIterator;
+                    best = intIterator.next();
+                    if (progression.hasNext) {
+                        int bestTotal = ((Number) totals.get(((Number) best).intValue())).intValue();
+                        do {
+                            Object candidate = intIterator.next();
+                            int candidateTotal = ((Number) totals.get(((Number) candidate).intValue())).intValue();
+                            if (bestTotal > candidateTotal) {
+                                best = candidate;
+                                bestTotal = candidateTotal;
+                            }
+                        } while (progression.hasNext);
+                    }
+                }
+                Number winnerIndex = (Integer) best;
+                Modifier gameBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.b(12.0F)), AppColors.surface, BasicShapes.RECTANGLE);
+                int gameClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object onGameClick = composer.rememberedValue();
+                if (gameClickChanged != 0 || onGameClick == empty) {
+                    // Every row's handler wraps onShowAll; there is no per-game callback.
+                    onGameClick = new q21(17, onShowAll);
+                    composer.updateRememberedValue(onGameClick);
+                }
+                Modifier gameRowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
+                RowMeasurePolicy gameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int gameKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap gameLocals = composer.getCurrentCompositionLocalMap();
+                Modifier gameMaterialized = ComposedModifiers.materialize(composer, gameRowModifier);
+                NodeFactory gameFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(gameFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter gameSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposerSlots.set(gameSetMeasurePolicy, composer, gameRowPolicy);
+                NodeSetter gameSetLocals = ComposeNodeSlots.setCompositionLocalMap;
+                ComposerSlots.set(gameSetLocals, composer, gameLocals);
+                Integer gameKeyHashValue = gameKeyHash;
+                NodeSetter gameSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                ComposerSlots.set(gameSetKeyHash, composer, gameKeyHashValue);
+                NodeUpdater gameInitNode = ComposeNodeSlots.initNode;
+                ComposerSlots.update(composer, gameInitNode);
+                NodeSetter gameSetModifier = ComposeNodeSlots.setModifier;
+                LayoutWeightElement infoWeight = ComposeShortcuts.setModifierThenWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
+                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
+                int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(gameFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(gameSetMeasurePolicy, composer, infoPolicy);
+                ComposerSlots.set(gameSetLocals, composer, infoLocals);
+                LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
+                ComposerSlots.set(gameSetModifier, composer, infoMaterialized);
+                String winner;
+                // The winner's name is looked up by index and tolerates a players list shorter
+                // than scores. A null index or a missing name falls back to "Partie".
+                if (winnerIndex == null || (winner = (String) CollectionUtils.getOrNull(winnerIndex.intValue(), players)) == null) {
+                    winner = "Partie";
+                }
+                long textPrimary = AppColors.textPrimary;
+                long nameSize = TextUnits.sp(15);
+                FontWeight nameWeight = FontWeight.k;
+                TextComposables.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                        245674);
+                // This reads, for example, "9 Löcher · 3 Spieler".
+                String summary = game.holes + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
+                long secondary = AppColors.textSecondary;
+                TextComposables.text(summary, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                        24576, 245738);
+                String location = game.location;
+                // The location row is drawn only when the game has a location.
+                if (location == null) {
+                    composer.startReplaceGroup(-1785271732);
+                    composer.q(false);
+                } else {
+                    composer.startReplaceGroup(-1785271731);
+                    RowMeasurePolicy locationPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier locationMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(gameFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlots.set(gameSetMeasurePolicy, composer, locationPolicy);
+                    ComposerSlots.set(gameSetLocals, composer, locationLocals);
+                    LayoutHelpers.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
+                    ComposerSlots.set(gameSetModifier, composer, locationMaterialized);
+                    IconComposables.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
+                    TextComposables.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, composer, 24576, 24576, 245738);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(true);
+                HorizontalAlignment end = Alignments.END;
+                ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
+                int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scoreMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(gameFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(gameSetMeasurePolicy, composer, scorePolicy);
+                ComposerSlots.set(gameSetLocals, composer, scoreLocals);
+                LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
+                ComposerSlots.set(gameSetModifier, composer, scoreMaterialized);
+                String bestScore;
+                // String.valueOf never returns null, so the dash only appears when no winner index
+                // exists, that is when the game has no scores.
+                if (winnerIndex == null || (bestScore = String.valueOf(((Number) totals.get(winnerIndex.intValue())).intValue())) == null) {
+                    bestScore = "\u2013";
+                }
+                TextComposables.text(bestScore, null, AppColors.primary, TextUnits.sp(17), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                        0, 262058);
+                // playedAt is converted to epoch milliseconds before formatting.
+                TextComposables.text(formatDate(TimeConversions.toEpochMillis(game.playedAt)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 24576, 0, 262122);
+                composer.q(true);
+                ImageVector chevron = ChevronIcons.chevronRight();
+                long tertiary = AppColors.textTertiary;
+                IconComposables.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new w31(games, onShowAll, changed, 0);
+        }
+    }
+
+    /**
+     * This card offers resuming or discarding a paused minigolf game.
+     */
+    public static final void ResumeRoundCard(ActiveRound game, Action onResume, Action onDiscard, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1723303704);
+        // onDiscard, in slot 2, is not compared. The caller passes 384, marking it static.
+        int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 18.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerSlots.set(setLocals, composer, headerLocals);
+            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ImageVector pausedIcon = PausedIcons.paused();
+            long textPrimary = AppColors.textPrimary;
+            IconComposables.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
+            long titleSize = ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 15);
+            FontWeight bold = FontWeight.k;
+            TextComposables.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+            composer.q(true);
+            // currentHole is zero-based, so 0 in a 9-hole game reads "Loch 1 von 9". Player names
+            // are joined with ", ".
+            TextComposables.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
+                    TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposerSlots.set(setLocals, composer, buttonsLocals);
+            LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initNode);
+            Modifier resumeClip = ClipModifiers.clip(ComposeShortcuts.setModifierThenWeight(composer, buttonsMaterialized, setModifier, 1.0F, true), RoundedCornerShapeKt.b(10.0F));
+            long primary = AppColors.primary;
+            RectShape rectangle = BasicShapes.RECTANGLE;
+            Modifier resumeBackground = BackgroundModifiers.background(resumeClip, primary, rectangle);
+            // 0x70 isolates onResume's slot, and 32 means it changed.
+            int resumeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onResumeClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (resumeChanged != 0 || onResumeClick == empty) {
+                onResumeClick = new q21(11, onResume);
+                composer.updateRememberedValue(onResumeClick);
+            }
+            Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
+            CenterArrangement center = Arrangements.CENTER;
+            RowMeasurePolicy resumePolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
+            int resumeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resumeMaterialized = ComposedModifiers.materialize(composer, resumeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, resumePolicy);
+            ComposerSlots.set(setLocals, composer, resumeLocals);
+            LayoutHelpers.setCompositeKeyHash(resumeKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, resumeMaterialized);
+            ImageVector resumeIcon = ColorFactory.resumeIcon();
+            long onPrimary = AppColors.onPrimary;
+            IconComposables.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
+            TextComposables.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597446, 0, 262058);
+            composer.q(true);
+            Modifier discardBackground = BackgroundModifiers.background(ClipModifiers.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.b(10.0F)), ColorUtils.withAlpha(0.12F, ColorUtils.RED), rectangle);
+            Object onDiscardClick = composer.rememberedValue();
+            // This has no key. onDiscard is static by the caller's contract, so the wrapper built
+            // on first composition stays valid.
+            if (onDiscardClick == empty) {
+                onDiscardClick = new q21(12, onDiscard);
+                composer.updateRememberedValue(onDiscardClick);
+            }
+            Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
+            RowMeasurePolicy discardPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
+            int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap discardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier discardMaterialized = ComposedModifiers.materialize(composer, discardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, discardPolicy);
+            ComposerSlots.set(setLocals, composer, discardLocals);
+            LayoutHelpers.setCompositeKeyHash(discardKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, discardMaterialized);
+            ImageVector deleteIcon = DeleteIcons.delete();
+            long discardColor = ColorFactory.color(4294919482L);
+            IconComposables.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
+            TextComposables.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597830, 0, 262058);
+            // This single call closes the discard row, the button row and the card column.
+            LayoutHelpers.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new n31(game, onResume, onDiscard, changed, 0);
+        }
+    }
+
+    /**
+     * This draws two stat cards: the best strokes-per-hole average across games, and the number of
+     * games with the first game's date.
+     */
+    public static final void AverageScoreSummary(List games, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-326001446);
+        int dirty = (composer.changedInstance(games) ? 4 : 2) | changed;
+        // With one compared slot, (dirty & 3) == 2 allows the skip.
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            ArrayList averages = new ArrayList<>();
+            for (RoundGroup game : (List<RoundGroup>) games) {
+                int holes = game.holes;
+                Double average = null;
+                // Games with zero holes are skipped, which avoids dividing by zero.
+                if (holes > 0) {
+                    Iterable scores = game.scores;
+                    ArrayList totals = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(scores, 10));
+                    for (List playerScores : (Iterable<List>) scores) {
+                        totals.add(Integer.valueOf(CollectionUtils.sumOfInts(playerScores)));
+                    }
+                    // The best total is the lowest sum across players. A game without scores, or
+                    // with a best total of 0, yields no average.
+                    Integer bestTotal = (Integer) CollectionUtils.minOrNull(totals);
+                    if (bestTotal != null) {
+                        int total = bestTotal;
+                        if (total > 0) {
+                            // For example, totals [30, 34] over 18 holes give 30 / 18 ≈ 1.67.
+                            average = (double) total / game.holes;
+                        }
+                    }
+                }
+                if (average != null) {
+                    averages.add(average);
+                }
+            }
+            // The card shows the lowest per-game average across all games.
+            Number bestAverage = CollectionUtils.minOfDoubles(averages);
+            String dash = "\u2013";
+            String bestText;
+            if (bestAverage != null) {
+                Object[] args = new Object[1];
+                double value = bestAverage.doubleValue();
+                Locale locale = Locale.GERMANY;
+                args[0] = value;
+                // Locale.GERMANY gives a decimal comma and one decimal place, so 1.666… becomes
+                // "1,7".
+                bestText = String.format(locale, "%.1f", Arrays.copyOf(args, 1));
+            } else {
+                bestText = "\u2013";
+            }
+            // noGames looks at the game list, not the averages. Games that yield no average
+            // therefore show "–" with "Schläge pro Loch".
+            boolean noGames = games.isEmpty();
+            Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            // defaults 64 makes StatCard use true for emphasized, whatever is passed in this
+            // position.
+            StatCard("Bester Schnitt", bestText, noGames ? "Noch kein Spiel" : "Schl\u00e4ge pro Loch", noGames ? AppColors.textTertiary : AppColors.primary,
+                    noGames ? AppColors.textSecondary : AppColors.textPrimary, new LayoutWeightElement(1.0F, true), false, composer, 6, 64);
+            String count = !noGames ? String.valueOf(games.size()) : dash;
+            // The first entry in the list supplies the date line.
+            RoundGroup latest = (RoundGroup) CollectionUtils.firstOrNull(games);
+            StatCard("Partien", count, latest != null ? formatDate(TimeConversions.toEpochMillis(latest.playedAt)) : "Starte dein erstes Spiel", noGames ? AppColors.textTertiary : AppColors.primary,
+                    noGames ? AppColors.textSecondary : AppColors.textPrimary, new LayoutWeightElement(1.0F, true), !noGames, composer, 6, 0);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new p31(games, changed, 0);
+        }
+    }
+
+    /**
+     * This card shows the course the player is at, with a start button and a hide icon.
+     */
+    public static final void NearbyCourseItem(NearbyCourse course, Action onStart, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1814999757);
+        // course is compared by equality and onStart by instance.
+        int dirty = changed | (composer.changed(course) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            CourseType type = course.type;
+            String region = course.region;
+            // Golf courses get the golf icon, and every other course type gets the driving-range
+            // icon.
+            ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
+            long primary = AppColors.primary;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSlots.set(setLocals, composer, columnLocals);
+            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            long labelColor = ColorUtils.withAlpha(0.85F, primary);
+            long labelSize = TextUnits.sp(11);
+            FontWeight semiBold = FontWeight.j;
+            TextComposables.text("Du bist hier", null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    262058);
+            TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
+                    24576, 245674);
+            // The distance is rounded to whole metres. An empty region gives "350 m entfernt",
+            // otherwise the text is "Region · 350 m". region must be non-null.
+            long distance = Math.round(course.distanceMeters);
+            StringBuilder builder;
+            String suffix;
+            if (region.length() == 0) {
+                builder = new StringBuilder();
+                builder.append(distance);
+                suffix = " m entfernt";
+            } else {
+                builder = new StringBuilder();
+                builder.append(region);
+                builder.append(" \u00b7 ");
+                builder.append(distance);
+                suffix = " m";
+            }
+            TextComposables.text(builder.append(suffix).toString(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, composer, 24576, 24960, 241642);
+            composer.q(true);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+            long startTextColor = ColorFactory.color(4279182356L);
+            long startSize = TextUnits.sp(15);
+            FontWeight bold = FontWeight.k;
+            RoundedCornerShape pill = RoundedCornerShapeKt.a;
+            Modifier startBackground = BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, pill), primary, BasicShapes.RECTANGLE);
+            // 0x70 isolates onStart's slot, and 32 means it changed.
+            int startChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onStartClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (startChanged != 0 || onStartClick == empty) {
+                onStartClick = new q21(15, onStart);
+                composer.updateRememberedValue(onStartClick);
+            }
+            TextComposables.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+            ImageVector hideIcon = HideIcons.hide();
+            long tertiary = AppColors.textTertiary;
+            Modifier hideModifier = ClipModifiers.clip(PaddingModifiers.paddingWithDefaults(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), pill);
+            // The hide handler is built once without a key.
+            Object onHide = composer.rememberedValue();
+            if (onHide == empty) {
+                onHide = new o60(28);
+                composer.updateRememberedValue(onHide);
+            }
+            IconComposables.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new z5(course, onStart, changed, 22);
+        }
+    }
+
+    /**
+     * This card lists other nearby courses, at most three, each with its own start button.
+     */
+    public static final void NearbyCourses(ArrayList courses, ValueAction onStart, ComposerImpl composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        composer.startRestartGroup(-1552258132);
+        int dirty = changed | (composer.changedInstance(courses) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            StartArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerSlots.set(setLocals, composer, headerLocals);
+            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ImageVector nearbyIcon = NearbyIcons.nearby();
+            long primary = AppColors.primary;
+            IconComposables.icon(nearbyIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+            // The heading is singular for exactly one course and plural otherwise, including for
+            // more than three courses.
+            String heading = courses.size() == 1 ? "Neuer Platz in deiner N\u00e4he" : "Neue Pl\u00e4tze in deiner N\u00e4he";
+            long headingSize = TextUnits.sp(12);
+            FontWeight semiBold = FontWeight.j;
+            TextComposables.text(heading, new LayoutWeightElement(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    0, 262056);
+            ImageVector hideIcon = HideIcons.hide();
+            long tertiary = AppColors.textTertiary;
+            Modifier hideModifier = ClipModifiers.clip(modifierCompanion, RoundedCornerShapeKt.a);
+            Object onHide = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (onHide == empty) {
+                onHide = new o60(27);
+                composer.updateRememberedValue(onHide);
+            }
+            IconComposables.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            composer.q(true);
+            composer.startReplaceGroup(-176415589);
+            // Only the first three courses get a row, and the heading still counts all of them.
+            for (NearbyCourse course : (List<NearbyCourse>) CollectionUtils.take(courses, 3)) {
+                RowMeasurePolicy courseRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int courseKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap courseLocals = composer.getCurrentCompositionLocalMap();
+                Modifier courseMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                NodeFactory courseFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(courseFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter courseSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposerSlots.set(courseSetMeasurePolicy, composer, courseRowPolicy);
+                NodeSetter courseSetLocals = ComposeNodeSlots.setCompositionLocalMap;
+                ComposerSlots.set(courseSetLocals, composer, courseLocals);
+                Integer courseKeyHashValue = courseKeyHash;
+                NodeSetter courseSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                ComposerSlots.set(courseSetKeyHash, composer, courseKeyHashValue);
+                NodeUpdater courseInitNode = ComposeNodeSlots.initNode;
+                ComposerSlots.update(composer, courseInitNode);
+                NodeSetter courseSetModifier = ComposeNodeSlots.setModifier;
+                ComposerSlots.set(courseSetModifier, composer, courseMaterialized);
+                CourseType type = course.type;
+                String region = course.region;
+                ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
+                long coursePrimary = AppColors.primary;
+                IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
+                int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ComposedModifiers.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(courseFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(courseSetMeasurePolicy, composer, infoPolicy);
+                ComposerSlots.set(courseSetLocals, composer, infoLocals);
+                LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, courseSetKeyHash, composer, courseInitNode);
+                ComposerSlots.set(courseSetModifier, composer, infoMaterialized);
+                TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
+                        1597440, 24576, 245674);
+                // Distance is shown in whole kilometres, with halves rounding up. 1 499 m shows "1
+                // km", 1 500 m shows "2 km" and 400 m shows "0 km".
+                String distance = Math.round(course.distanceMeters / 1000.0) + " km";
+                // A non-empty region is put in front, as in "Region · 3 km".
+                if (region.length() != 0) {
+                    distance = region + " \u00b7 " + distance;
+                }
+                TextComposables.text(distance, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                        24576, 245738);
+                composer.q(true);
+                long buttonSize = TextUnits.sp(12);
+                FontWeight bold = FontWeight.k;
+                Modifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, RoundedCornerShapeKt.a), ColorUtils.withAlpha(0.18F, coursePrimary), BasicShapes.RECTANGLE);
+                // The handler is rebuilt when this row's course or onStart changed. Because of |,
+                // changed(course) runs on every iteration, which keeps the slot order stable.
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean keysChanged = composer.changed(course) | callbackChanged;
+                Object onStartClick = composer.rememberedValue();
+                if (keysChanged || onStartClick == empty) {
+                    onStartClick = new v31(0, onStart, course);
+                    composer.updateRememberedValue(onStartClick);
+                }
+                TextComposables.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new z5(courses, onStart, changed, 21);
+        }
+    }
+
+    /**
+     * This card shows a title, a large value and a caption. Bit 64 of defaults means emphasized
+     * was omitted.
+     */
+    public static final void StatCard(String title, String value, String caption, long captionColor, long valueColor, Modifier modifier, boolean emphasized, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(141134292);
+        int dirty;
+        // value, in slot 1, is compared only when the caller left its slot uncertain.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changed(value) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The remaining slots are caption (2, when uncertain), captionColor (3), valueColor (4)
+        // and modifier (5). title is slot 0 and is never compared, so callers mark it static.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(caption) ? 256 : 128) : dirty) | (composer.changed(captionColor) ? 2048 : 1024)
+                | (composer.changed(valueColor) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        // Bit 64 of defaults marks emphasized as omitted. Its slot is then forced to static, and
+        // the body uses true whatever value was passed.
+        int defaultEmphasized = defaults & 0x40;
+        if (defaultEmphasized != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.changed(emphasized) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and slots 0 to 6. It equals 599186 only when all seven slots read
+        // unchanged or static.
+        if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            if (defaultEmphasized != 0) {
+                emphasized = true;
+            }
+            // fillMaxHeight lets the card stretch to a row with intrinsic height, so neighbouring
+            // cards match.
+            Modifier card = LayoutHelpers.cardModifier(16.0F, modifier.then(SizeModifiers.FILL_MAX_HEIGHT), AppColors.card, 18.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            TextComposables.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    262122);
+            long valueSize = TextUnits.sp(32);
+            FontWeight bold = FontWeight.k;
+            int shiftedBy3 = dirtyAll >> 3;
+            int shiftedBy6 = dirtyAll >> 6;
+            // dirtyAll >> 3 & 0xe forwards value's slot 1 into the text call's slot 0. dirtyAll >>
+            // 6 & 0x380 forwards valueColor's slot 4 into its slot 2. 0x186000 marks that call's
+            // other compared slots static.
+            TextComposables.text(value, null, valueColor, valueSize, null, bold, FontFamilies.DISPLAY, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    shiftedBy3 & 0xe | 0x186000 | shiftedBy6 & 0x380, 24576, 245546);
+            // Here caption's slot 2 moves to the callee's slot 0 and captionColor's slot 3 moves
+            // to its slot 2. An emphasized caption is bold, otherwise it uses FontWeight.h.
+            TextComposables.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeight.h : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    shiftedBy6 & 0xe | 0x6000 | shiftedBy3 & 0x380, 24960, 241578);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new y31(title, value, caption, captionColor, valueColor, modifier, emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * This draws two stat cards: the handicap text from HandicapCalculator, and the first round's
+     * strokes and score.
+     */
+    public static final void HandicapSummary(ArrayList rounds, AssetListImpl data, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-392532381);
+        int dirty = changed | (composer.changedInstance(rounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // The first round feeds the "Letzte Runde" card.
+            Round latest = (Round) CollectionUtils.firstOrNull(rounds);
+            // With no rounds, findCourse is called with a null id.
+            CourseInfo course = data.findCourse(latest != null ? latest.courseId : null);
+            Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            String handicap = HandicapCalculator.handicapText(rounds, data);
+            long captionColor = AppColors.primary;
+            long textPrimary = AppColors.textPrimary;
+            // 390 marks title (slot 0) and caption (slot 2) static. defaults 64 makes emphasized
+            // true.
+            StatCard("Handicap", handicap, "WHS", captionColor, textPrimary, new LayoutWeightElement(1.0F, true), false, composer, 390, 64);
+            if (latest != null) {
+                composer.startReplaceGroup(1634323402);
+                Integer toPar = latest.scoreToPar(course);
+                String strokes = String.valueOf(latest.totalStrokes());
+                String scoreText = latest.scoreText(course);
+                // The caption colour depends on the score to par. A score at or under par keeps
+                // primary. A positive score such as +5 switches to white at 60 % alpha. An unknown
+                // par, with a null toPar, uses textSecondary.
+                if (toPar == null || toPar.intValue() > 0) {
+                    if (toPar != null) {
+                        captionColor = ColorUtils.withAlpha(0.6F, ColorUtils.WHITE);
+                    } else {
+                        captionColor = AppColors.textSecondary;
+                    }
+                }
+                StatCard("Letzte Runde", strokes, scoreText, captionColor, textPrimary, new LayoutWeightElement(1.0F, true), false, composer, 6, 64);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(1634688551);
+                // 1573302 marks title, value, caption and emphasized static. defaults is 0 here,
+                // so the passed false is used as is.
+                StatCard("Letzte Runde", "\u2013", "Noch keine Runde", AppColors.textTertiary, AppColors.textSecondary, new LayoutWeightElement(1.0F, true), false, composer, 1573302, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new o31(rounds, data, changed, 0);
+        }
+    }
+
+    /**
+     * This is the header row with the launcher icon and the app name.
+     */
+    public static final void AppLogo(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(1146617154);
+        // With no arguments, the body may be skipped only when changed is 0. HomeScreen passes 0.
+        if (composer.T(changed & 1, changed != 0)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            // The launcher icon is shown at 34, clipped to corners of 8 and cropped to fill.
+            PaddingModifiers.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedCornerShapeKt.b(8.0F)), null, ContentScales.CROP, 0.0F, composer,
+                    24632, 104);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
+            long textPrimary = AppColors.textPrimary;
+            long titleSize = TextUnits.sp(22);
+            FontWeight bold = FontWeight.k;
+            TextComposables.text("LandeNia", new LayoutWeightElement(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262056);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new wy(changed, 27);
+        }
+    }
+
+    /**
+     * This draws a progress bar towards the 20 rounds, with the percentage shown in the heading.
+     */
+    public static final void TrainingProgress(int roundCount, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(556743058);
+        int dirty = changed | (composer.changed(roundCount) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            // 20 rounds are needed for a full WHS index
+            float progress = Math.min(1.0F, roundCount / 20.0F);
+            Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerSlots.set(setLocals, composer, headerLocals);
+            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            long textPrimary = AppColors.textPrimary;
+            long headingSize = TextUnits.sp(15);
+            FontWeight bold = FontWeight.k;
+            TextComposables.text("Trainingsfortschritt", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 1597446, 0, 262056);
+            // The percentage is truncated, not rounded. 5 rounds give 0.25, shown as "25 %". 10
+            // rounds give "50 %", and 20 or more are capped at "100 %".
+            String percent = ComposeShortcuts.concat((int) (progress * 100.0F), " %");
+            long primary = AppColors.primary;
+            TextComposables.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262058);
+            composer.q(true);
+            TextComposables.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
+            long surface = AppColors.surface;
+            RoundedCornerShape pill = RoundedCornerShapeKt.a;
+            Modifier track = BackgroundModifiers.background(trackSize, surface, pill);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, track);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerSlots.set(setLocals, composer, boxLocals);
+            LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, boxMaterialized);
+            // The inner bar's width is the progress fraction of the track, so 0 draws no visible
+            // bar.
+            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new oy(roundCount, changed, 1);
+        }
+    }
+
+    /**
+     * This tappable weather card shows course selection, condition badge, current values and
+     * either the hourly chart or humidity and UV.
+     */
+    public static final void PlayerStatsSection(Tag weather, Weather currentWeather, AssetListImpl data, Action onClick, ComposerImpl composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(-2084395396);
+        int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(currentWeather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        RecomposeScopeImpl scope;
+        s31 restart;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            // When weather is unavailable, nothing is drawn. The early exit still ends the restart
+            // group and registers the restart block, because every path out of this function must
+            // close the group opened above.
+            if (!weather.available) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new s31(weather, currentWeather, data, onClick, changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            long statusColor;
+            // The status colour drives both the badge dot and the condition label.
+            if (weather.isGoodWeather(currentWeather)) {
+                statusColor = WeatherUi.goodColor;
+            } else {
+                statusColor = WeatherUi.badColor;
+            }
+            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedCornerShapeKt.b(16.0F)), AppColors.card, BasicShapes.RECTANGLE);
+            // 0x1c00 isolates onClick's slot, and 2048 means it changed.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object onCardClick = composer.rememberedValue();
+            if (clickChanged != 0 || onCardClick == ComposerSentinels.EMPTY) {
+                onCardClick = new q21(13, onClick);
+                composer.updateRememberedValue(onCardClick);
+            }
+            Modifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
+            SpacedAligned spacing = new SpacedAligned(12.0F, true, new th(1));
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposerSlots.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposerSlots.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater initNode = ComposeNodeSlots.initNode;
+            ComposerSlots.update(composer, initNode);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposerSlots.set(setModifier, composer, materialized);
+            StartArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerSlots.set(setLocals, composer, headerLocals);
+            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            // dirty >> 6 & 0xe forwards data's slot (bits 7 to 9) as the selector's slot 0. 0x30
+            // marks the anchor lambda static.
+            CourseSelector(data, ComposableLambdas.rememberComposableLambda(-387254924, new t31(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
+            ComposeShortcuts.weightSpacer(1.0F, true, composer);
+            long badgeColor = ColorUtils.withAlpha(0.12F, statusColor);
+            RoundedCornerShape pill = RoundedCornerShapeKt.a;
+            Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, badgeColor, pill), 8.0F, 4.0F);
+            RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, badgePolicy);
+            ComposerSlots.set(setLocals, composer, badgeLocals);
+            LayoutHelpers.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, badgeMaterialized);
+            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
+            String conditionLabel = weather.conditionLabel(currentWeather);
+            long labelSize = TextUnits.sp(12);
+            FontWeight bold = FontWeight.k;
+            TextComposables.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+            composer.q(true);
+            composer.q(true);
+            RowMeasurePolicy currentPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier currentMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, currentPolicy);
+            ComposerSlots.set(setLocals, composer, currentLocals);
+            LayoutHelpers.setCompositeKeyHash(currentKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, currentMaterialized);
+            Modifier iconBoxModifier = SizeModifiers.width(modifierCompanion, 44.0F);
+            BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposerSlots.set(setLocals, composer, iconBoxLocals);
+            LayoutHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, iconBoxMaterialized);
+            WeatherSymbol symbol = weather.symbol;
+            ImageVector symbolIcon = symbol.icon;
+            long symbolTint = symbol.tint;
+            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
+            composer.q(true);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy temperaturePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
+            int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
+            Modifier temperatureMaterialized = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, temperaturePolicy);
+            ComposerSlots.set(setLocals, composer, temperatureLocals);
+            LayoutHelpers.setCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, temperatureMaterialized);
+            TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262058);
+            TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+                    24960, 241642);
+            composer.q(true);
+            // The details column is capped at 150 wide.
+            Modifier detailsModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 150.0F, 1);
+            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
+            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(setMeasurePolicy, composer, detailsPolicy);
+            ComposerSlots.set(setLocals, composer, detailsLocals);
+            LayoutHelpers.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerSlots.set(setModifier, composer, detailsMaterialized);
+            LabeledValue(WindIcons.wind(), "Wind", weather.wind, composer, 48);
+            LabeledValue(WindowInsetsHelpers.thermometerIcon(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
+            composer.q(true);
+            composer.q(true);
+            Iterator dayIterator = weather.days.iterator();
+            Object today;
+            // This picks the first day whose date falls on today. If there is none, the hour list
+            // is empty.
+            do {
+                if (!dayIterator.hasNext()) {
+                    today = null;
+                    break;
+                }
+                today = dayIterator.next();
+            } while (!WeatherUi.isSameDay(((DayForecast) today).date, System.currentTimeMillis()));
+            DayForecast todayForecast = (DayForecast) today;
+            List hours;
+            if (todayForecast != null) {
+                hours = todayForecast.hours();
+            } else {
+                hours = EmptyList.INSTANCE;
+            }
+            // Three or more hours draw the chart. Fewer fall back to humidity and UV.
+            if (hours.size() >= 3) {
+                composer.startReplaceGroup(1344245111);
+                // dirty & 0x70 passes currentWeather's slot unshifted, and it is slot 1 in
+                // WeatherForecast as well. hours' slot stays 0, uncertain, so WeatherForecast
+                // compares it itself.
+                WeatherForecast(hours, currentWeather, composer, dirty & 0x70);
+                composer.q(false);
+            } else {
+                composer.startReplaceGroup(1344315512);
+                RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
+                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier statsMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                NodeFactory statsFactory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(statsFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter statsSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposerSlots.set(statsSetMeasurePolicy, composer, statsPolicy);
+                NodeSetter statsSetLocals = ComposeNodeSlots.setCompositionLocalMap;
+                ComposerSlots.set(statsSetLocals, composer, statsLocals);
+                Integer statsKeyHashValue = statsKeyHash;
+                NodeSetter statsSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                ComposerSlots.set(statsSetKeyHash, composer, statsKeyHashValue);
+                NodeUpdater statsInitNode = ComposeNodeSlots.initNode;
+                ComposerSlots.update(composer, statsInitNode);
+                NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
+                LayoutWeightElement humidityWeight = ComposeShortcuts.setModifierThenWeight(composer, statsMaterialized, statsSetModifier, 1.0F, true);
+                BoxAlignment topStart = Alignments.TOP_START;
+                BoxMeasurePolicy humidityPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                int humidityKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
+                Modifier humidityMaterialized = ComposedModifiers.materialize(composer, humidityWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(statsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(statsSetMeasurePolicy, composer, humidityPolicy);
+                ComposerSlots.set(statsSetLocals, composer, humidityLocals);
+                LayoutHelpers.setCompositeKeyHash(humidityKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
+                ComposerSlots.set(statsSetModifier, composer, humidityMaterialized);
+                LabeledValue(StatusIcons.humidity(), "Feuchte", weather.humidity, composer, 48);
+                composer.q(true);
+                LayoutWeightElement uvWeight = new LayoutWeightElement(1.0F, true);
+                BoxMeasurePolicy uvPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                int uvKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap uvLocals = composer.getCurrentCompositionLocalMap();
+                Modifier uvMaterialized = ComposedModifiers.materialize(composer, uvWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(statsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(statsSetMeasurePolicy, composer, uvPolicy);
+                ComposerSlots.set(statsSetLocals, composer, uvLocals);
+                LayoutHelpers.setCompositeKeyHash(uvKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
+                ComposerSlots.set(statsSetModifier, composer, uvMaterialized);
+                LabeledValue(GameIcons.sun(), "UV", weather.uvIndex, composer, 48);
+                LayoutHelpers.endNodes(composer, true, true, false);
+            }
+            Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy hintPolicy = RowPolicies.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
+            int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+            Modifier hintMaterialized = ComposedModifiers.materialize(composer, hintModifier);
+            NodeFactory hintFactory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(hintFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, hintPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, hintLocals);
+            Integer hintKeyHashValue = hintKeyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, hintKeyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, hintMaterialized);
+            long hintColor = AppColors.textSecondary;
+            TextComposables.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 24582, 0, 262122);
+            IconComposables.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new s31(weather, currentWeather, data, onClick, changed, 1);
+        scope.block = restart;
+    }
+
+    /**
+     * This is one row with an icon, a label taking the spare width, and a bold value.
+     */
+    public static final void LabeledValue(ImageVector icon, String label, String value, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-128128431);
+        // label, in slot 1, is not compared. Callers pass 48, which marks it static.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long primary = AppColors.primary;
+            // icon's slot passes through unchanged, and 0x1b0 marks the callee's slots 1 and 2
+            // static.
+            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+            long textSecondary = AppColors.textSecondary;
+            long labelSize = TextUnits.sp(12);
+            TextComposables.text(label, new LayoutWeightElement(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                    0, 262120);
+            // value's slot 2 moves to the text call's slot 0.
+            TextComposables.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 6 & 0xe | 0x186000, 0, 262058);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new gx0(icon, label, value, changed, 3);
+        }
+    }
+
+    /**
+     * This wraps the anchor content in a dropdown of located courses. The anchor receives the open
+     * handler.
+     */
+    public static final void CourseSelector(AssetListImpl data, ComposableSlot anchor, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(4874532);
+        int dirty;
+        // The function compares only the slots the caller left uncertain. A value the caller
+        // already filled in is used as is.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(data) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(anchor) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Object rememberedExpanded = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (rememberedExpanded == empty) {
+                // The menu starts closed and stays open across recompositions until it is
+                // dismissed.
+                rememberedExpanded = StateHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            WritableState expanded = (WritableState) rememberedExpanded;
+            Iterable courses = data.courses;
+            ArrayList locatedCourses = new ArrayList<>();
+            // Courses missing either coordinate are left out of the menu.
+            for (Object candidate : courses) {
+                CourseInfo course = (CourseInfo) candidate;
+                if (course.latitude != null && course.longitude != null) {
+                    locatedCourses.add(candidate);
+                }
+            }
+            List sortedCourses = CollectionUtils.sortedWith(locatedCourses, new oz0(4));
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Object onOpen = composer.rememberedValue();
+            // The open and dismiss handlers capture only the expanded state, so they are built
+            // once without a key.
+            if (onOpen == empty) {
+                onOpen = new x11(20, expanded);
+                composer.updateRememberedValue(onOpen);
+            }
+            anchor.invoke((Action) onOpen, composer, dirty & 0x70 | 6);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onDismiss = composer.rememberedValue();
+            if (onDismiss == empty) {
+                onDismiss = new x11(21, expanded);
+                composer.updateRememberedValue(onDismiss);
+            }
+            DropdownMenus.dropdownMenu(isExpanded, (Action) onDismiss, null, 0L, null, null, null, AppColors.surface, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(-660992049, new lu0(context, sortedCourses, expanded, 9), composer), composer, 48);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new qu(data, anchor, changed, 9);
+        }
+    }
+
+    /**
+     * This shows a spinner while loading, then a weather chip when weather is available, then a
+     * blocked-location chip, and otherwise the course selector.
+     */
+    public static final void LocationSection(Tag weather, AssetListImpl data, ComposerImpl composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(-1732545268);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed tells this function how to compare weather. When bit 3 is set it
+            // compares by instance, otherwise by equality. WelcomeHeader always sets it.
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(weather) : composer.changedInstance(weather)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(data) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean loading = weather.loading;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The loading state takes priority over every other state.
+            if (loading) {
+                composer.startReplaceGroup(1471311592);
+                Modifier boxModifier = SizeModifiers.size(modifierCompanion, 44.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+                NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+                Integer keyHashValue = keyHash;
+                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+                long primary = AppColors.primary;
+                ProgressIndicators.circularProgress(SizeModifiers.size(modifierCompanion, 22.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                boolean available = weather.available;
+                StartArrangement startArrangement = Arrangements.START;
+                if (available) {
+                    composer.startReplaceGroup(1471318907);
+                    Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, AppColors.surface, RoundedCornerShapeKt.a), 10.0F, 7.0F);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+                    ComposerSlots.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposerSlots.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater initNode = ComposeNodeSlots.initNode;
+                    ComposerSlots.update(composer, initNode);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposerSlots.set(setModifier, composer, materialized);
+                    WeatherSymbol symbol = weather.symbol;
+                    ImageVector symbolIcon = symbol.icon;
+                    long symbolTint = symbol.tint;
+                    IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), symbolTint, composer, 432, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerSlots.set(setLocals, composer, columnLocals);
+                    LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    ComposerSlots.set(setModifier, composer, columnMaterialized);
+                    TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            1597440, 0, 262058);
+                    TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                            24576, 24576, 245738);
+                    LayoutHelpers.endNodes(composer, true, true, false);
+                } else if (weather.locationBlocked) {
+                    composer.startReplaceGroup(1471338656);
+                    long warning = GolfHomeScreen.warningColor;
+                    Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.12F, warning), RoundedCornerShapeKt.a), 10.0F, 7.0F);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+                    NodeFactory factory = ComposeNodeSlots.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                    ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                    ComposerSlots.update(composer, ComposeNodeSlots.initNode);
+                    ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+                    IconComposables.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
+                    TextComposables.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 24966, 0, 262122);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.startReplaceGroup(1471353464);
+                    // dirty >> 3 & 0xe forwards data's slot 1 as the selector's slot 0. 0x30 marks
+                    // the anchor lambda static.
+                    CourseSelector(data, ComposableLambdas.rememberComposableLambda(-1077249907, new t31(weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+                    composer.q(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new qu(weather, data, changed, 10);
+        }
+    }
+
+    public static final String formatDate(long millis) {
+        // A fresh formatter is made per call. SimpleDateFormat is not safe to share across
+        // threads, so guard it before hoisting it into a field. The date is formatted in the
+        // device's default time zone with German month names.
+        String formatted = new SimpleDateFormat("d. MMM yyyy", Locale.GERMANY).format(Long.valueOf(millis));
+        return formatted;
+    }
+}

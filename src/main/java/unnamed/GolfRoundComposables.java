@@ -1,0 +1,973 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Composables for setting up and starting a new golf round.
+ */
+public abstract class GolfRoundComposables {
+    /**
+     * Holds the vector built by buildFilledImage. It is null until the first call and is reused by
+     * every call after that.
+     */
+    public static ImageVector cachedImage;
+
+    /**
+     * Full-width clickable row with an icon and a label, both drawn in tint. The icon is 18 units
+     * with 8 units of padding before the label.
+     */
+    public static final void iconRow(ImageVector icon, String label, long tint, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-21937128);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // The body runs unless the masked bits equal 1170. 0x493 is 1171, which is 1 + 2 + 16 +
+        // 128 + 1024. With the icon and onClick slots of changed at zero, the body is skipped only
+        // when bit 0 is clear, icon reports unchanged (2), onClick reports unchanged (1024), and
+        // the caller's label and tint slots hold 16 and 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier modifier = Modifier.instance;
+            Modifier2 fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            // 0x1c00 masks the onClick slot. It equals 2048 only when changedInstance saw a new
+            // onClick, and only then is the remembered click handler replaced. Otherwise the
+            // handler built for an earlier onClick is kept.
+            int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object clickHandler = composer.rememberedValue();
+            if (onClickChanged != 0 || clickHandler == EmptySlots.empty) {
+                clickHandler = new ClickLambda(18, onClick);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
+            VerticalAlignment centerVertically = ColorScheme.centerVertically;
+            BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyUpdate(composer, ComposeNodeSlots.applyKey);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            IconComposables.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            TextComposables.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    24966, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeKey scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the caller's changed, not dirty, so a restarted call
+            // recomputes change flags from scratch.
+            scope.block = new IconLambda(changed, 1, tint, onClick, icon, label);
+        }
+    }
+
+    /**
+     * One selectable bag row. It shows a tinted background and a trailing check icon only when
+     * selected. The subtitle is the club count followed by " Schläger", for example 14 clubs gives
+     * "14 Schläger".
+     */
+    public static final void bagRow(LogEvent bag, boolean selected, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-16354874);
+        int dirty = changed | (composer.changedInstance(bag) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 is 147, which is 1 + 2 + 16 + 128. With the slots of changed at zero, the row is
+        // recomposed unless bag, selected and onClick all report unchanged (2, 16, 128).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier modifier = Modifier.instance;
+            Modifier2 background = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, BaseColors.accent) : Color2.clear, Brushes.rectShape);
+            // 0x380 masks the onClick slot. The remembered handler is rebuilt only when it equals
+            // 256, which means changedInstance saw a new onClick.
+            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickHandler = composer.rememberedValue();
+            if (onClickChanged != 0 || clickHandler == EmptySlots.empty) {
+                clickHandler = new ClickLambda(17, onClick);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
+            VerticalAlignment centerVertically = ColorScheme.centerVertically;
+            BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdate setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeUpdate setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdate setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            KeyUpdate applyKey = ComposeNodeSlots.applyKey;
+            ComposeNodeSetter.applyUpdate(composer, applyKey);
+            NodeUpdate setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            ImageVector bagIcon = BagIcon.get();
+            long iconTint = selected ? BaseColors.accent : BaseColors.secondaryText;
+            IconComposables.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
+            SpacerComposables.spacer(composer, Shapes2.width(modifier, 12.0F));
+            MathModifier weight = new MathModifier(1.0F, true);
+            BuildCallback columnPolicy = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnLocals = composer.currentLocalMap();
+            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
+            ErrorFactory.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
+            TextComposables.text(bag.name, null, BaseColors.primaryText, DimensionUtils.sp(15), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                    0, 262058);
+            TextComposables.text(ArithmeticUtil.concat(bag.clubs.size(), " Schl\u00e4ger"), null, BaseColors.secondaryText, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 24960, 0, 262122);
+            // Closes the text column opened above. The endGroup(true) after the check-icon group
+            // closes the row itself.
+            composer.endGroup(true);
+            // Both branches open a replace group with its own key, even the empty one. The slot
+            // layout after this point is then the same whether or not the check icon is shown.
+            if (selected) {
+                composer.startReplaceGroup(-356601020);
+                IconComposables.icon(CheckIcon.get(), null, null, BaseColors.accent, composer, 3120, 4);
+            } else {
+                composer.startReplaceGroup(1830326008);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeKey scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryLambda(bag, selected, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * Shows the mode sheet. infoMode starts as null; when it is non-null, an info dialog for that
+     * mode is drawn over the sheet. Dismissing the dialog goes through a handler remembered once
+     * for infoMode.
+     */
+    public static final void gameModeSheet(GameMode current, BoundValue onSelect, Action onDismiss, Composer composer, int changed) {
+        // getClass() throws NullPointerException for a null receiver. These three calls therefore
+        // reject null arguments before any group is started.
+        current.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-1202908988);
+        int dirty = changed | (composer.changedInt(current.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.empty;
+            if (remembered == empty) {
+                remembered = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 infoMode = (MutableState2) remembered;
+            GolfUiKt.sheet(onDismiss, ComposableLambdaFactory.lambda(-1662224760, new LambdaContent(onDismiss, current, onSelect, infoMode, 0), composer), composer, 54);
+            GameMode shownMode = (GameMode) infoMode.getValue();
+            // No info mode selected: an empty replace group keeps the slot layout the same as in
+            // the dialog branch.
+            if (shownMode == null) {
+                composer.startReplaceGroup(1348029875);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1348029876);
+                long dialogBackground = BaseColors.surface;
+                Object dismissInfo = composer.rememberedValue();
+                if (dismissInfo == empty) {
+                    dismissInfo = new ValueLambda(26, infoMode);
+                    composer.updateRememberedValue(dismissInfo);
+                }
+                RulesTitle.alertDialog((Action) dismissInfo, ComposableLambdaFactory.lambda(1059886962, new GolfScreenLambda2(12, infoMode), composer), null, null,
+                        ComposableLambdaFactory.lambda(-1099595147, new ScoreLambda(shownMode, 0), composer), ComposableLambdaFactory.lambda(1043889014, new ScoreLambda(shownMode, 1), composer),
+                        ComposableLambdaFactory.lambda(-1107594121, new ScoreLambda(shownMode, 2), composer), null, dialogBackground, 0L, 0L, 0L, null, composer, 102457398, 16012);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeKey scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableBlock(current, onSelect, onDismiss, changed, 19);
+        }
+    }
+
+    /**
+     * Screen for starting a round. It has a course card, an optional bag card (only when bags
+     * exist), date and game-mode cards, and a player card only when the mode has player slots. A
+     * fixed bottom bar holds the start button. Every rememberedValue call must run on every
+     * composition in the same order, because each call reads the next slot.
+     */
+    public static final void newRoundScreen(NavController nav, String courseId, GameMode initialMode, Composer composer, int changed) {
+        // Only nav is null-checked here. courseId and initialMode may be null.
+        nav.getClass();
+        composer.startRestartGroup(1017192393);
+        int dirty = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changed(courseId) ? 32 : 16)
+                | (composer.changedInt(initialMode == null ? -1 : initialMode.ordinal()) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(ProviderHelpers.localContext);
+            CourseStore store = CourseStore.instance;
+            MutableState2 storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
+            boolean coursesChanged = composer.changed(((Lookup) storeState.getValue()).courses);
+            Object rememberedCourses = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.empty;
+            if (coursesChanged || rememberedCourses == empty) {
+                // The list is re-sorted only when composer.changed reports a different courses
+                // list, not on every recomposition.
+                rememberedCourses = CollectionUtils.sortedWith(((Lookup) storeState.getValue()).courses, new IndexedLambda(4));
+                composer.updateRememberedValue(rememberedCourses);
+            }
+            List sortedCourses = (List) rememberedCourses;
+            boolean bagsChanged = composer.changed(((Lookup) storeState.getValue()).bags);
+            Object rememberedBags = composer.rememberedValue();
+            if (bagsChanged || rememberedBags == empty) {
+                // Same rule as the courses: re-sorted only when the bags list changes.
+                rememberedBags = CollectionUtils.sortedWith(((Lookup) storeState.getValue()).bags, new IndexedLambda(5));
+                composer.updateRememberedValue(rememberedBags);
+            }
+            List sortedBags = (List) rememberedBags;
+            CourseRepository repository = CourseRepository.instance;
+            MutableState2 repositoryState = MutableStateFactory.collectAsState(CourseRepository.coursesFlow, composer);
+            Object[] courseIdKeys = new Object[0];
+            // 0x70 masks the courseId slot. The initializer is rebuilt only when it equals 32. The
+            // key arrays passed to rememberSaveable are empty, so courseId reaches the saved state
+            // only through this initializer.
+            int courseIdChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object courseIdInit = composer.rememberedValue();
+            if (courseIdChanged != 0 || courseIdInit == empty) {
+                courseIdInit = new NameLambda(1, courseId);
+                composer.updateRememberedValue(courseIdInit);
+            }
+            MutableState2 selectedCourseId = (MutableState2) ComposableFactory.rememberSaveable(courseIdKeys, (Action) courseIdInit, composer, 0);
+            Object[] bagKeys = new Object[0];
+            Object bagInit = composer.rememberedValue();
+            if (bagInit == empty) {
+                bagInit = new DefaultProvider(11);
+                composer.updateRememberedValue(bagInit);
+            }
+            MutableState2 selectedBag = (MutableState2) ComposableFactory.rememberSaveable(bagKeys, (Action) bagInit, composer, 48);
+            Object[] dateKeys = new Object[0];
+            Object dateInit = composer.rememberedValue();
+            if (dateInit == empty) {
+                dateInit = new DefaultProvider(12);
+                composer.updateRememberedValue(dateInit);
+            }
+            MutableState2 roundDate = (MutableState2) ComposableFactory.rememberSaveable(dateKeys, (Action) dateInit, composer, 48);
+            Object[] modeKeys = new Object[0];
+            // modeBits is shared by the game-mode and player-name initializers. Both are rebuilt
+            // only when the initialMode slot equals 256.
+            int modeBits = dirty & 0x380;
+            int modeChanged = modeBits == 256 ? 1 : 0;
+            Object modeInit = composer.rememberedValue();
+            if (modeChanged != 0 || modeInit == empty) {
+                modeInit = new PlaceholderSupplier(initialMode, 0);
+                composer.updateRememberedValue(modeInit);
+            }
+            MutableState2 gameMode = (MutableState2) ComposableFactory.rememberSaveable(modeKeys, (Action) modeInit, composer, 0);
+            Object[] nameKeys = new Object[0];
+            Object saveNamesValue = composer.rememberedValue();
+            if (saveNamesValue == empty) {
+                saveNamesValue = new ProviderSupplier(22);
+                composer.updateRememberedValue(saveNamesValue);
+            }
+            Composable saveNames = (Composable) saveNamesValue;
+            Object restoreNames = composer.rememberedValue();
+            if (restoreNames == empty) {
+                restoreNames = new ActionLambda(5);
+                composer.updateRememberedValue(restoreNames);
+            }
+            // Player names need their own saver built from saveNames and restoreNames. Both are
+            // remembered once, so the saver is rebuilt each composition from the same two objects.
+            ObjectPool namesSaver = ObjectPools.saverOf(saveNames, (BoundValue) restoreNames);
+            int namesModeChanged = modeBits == 256 ? 1 : 0;
+            Object namesInit = composer.rememberedValue();
+            if (namesModeChanged != 0 || namesInit == empty) {
+                namesInit = new PlaceholderSupplier(initialMode, 1);
+                composer.updateRememberedValue(namesInit);
+            }
+            ItemFactory playerNames = (ItemFactory) ComposableFactory.rememberSaveableWithSaver(nameKeys, namesSaver, (Action) namesInit, composer, 0);
+            Object namesWarningValue = composer.rememberedValue();
+            if (namesWarningValue == empty) {
+                namesWarningValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(namesWarningValue);
+            }
+            MutableState2 namesWarning = (MutableState2) namesWarningValue;
+            Object courseDialogValue = composer.rememberedValue();
+            if (courseDialogValue == empty) {
+                courseDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(courseDialogValue);
+            }
+            MutableState2 showCourseDialog = (MutableState2) courseDialogValue;
+            Object modeSheetValue = composer.rememberedValue();
+            if (modeSheetValue == empty) {
+                modeSheetValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(modeSheetValue);
+            }
+            MutableState2 showModeSheet = (MutableState2) modeSheetValue;
+            Object datePickerValue = composer.rememberedValue();
+            if (datePickerValue == empty) {
+                datePickerValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(datePickerValue);
+            }
+            MutableState2 showDatePicker = (MutableState2) datePickerValue;
+            Object[] syncKeys = new Object[0];
+            Object syncInit = composer.rememberedValue();
+            if (syncInit == empty) {
+                syncInit = new DefaultProvider(13);
+                composer.updateRememberedValue(syncInit);
+            }
+            MutableState2 syncState = (MutableState2) ComposableFactory.rememberSaveable(syncKeys, (Action) syncInit, composer, 48);
+            Object courseIdsValue = composer.rememberedValue();
+            if (courseIdsValue == empty) {
+                courseIdsValue = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(courseIdsValue);
+            }
+            MutableState2 courseIdsBeforeAdd = (MutableState2) courseIdsValue;
+            // findCourse can return null. That null disables the start button and dims its
+            // background.
+            CorridorData selectedCourse = ((Lookup) storeState.getValue()).findCourse((String) selectedCourseId.getValue());
+            // The sync block is rebuilt when any of these five inputs change. The effect is keyed
+            // only on Unit.instance, and the course and bag lists reach it only through this
+            // block.
+            boolean syncChanged = composer.changed(syncState) | composer.changed(selectedCourseId) | composer.changedInstance(sortedCourses) | composer.changed(selectedBag)
+                    | composer.changedInstance(sortedBags);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new StateSyncContinuation(sortedCourses, sortedBags, syncState, selectedCourseId, selectedBag, null, 3);
+                composer.updateRememberedValue(syncEffect);
+            }
+            Effects.launchedEffect((Composable) syncEffect, composer, Unit.instance);
+            List courses = ((Lookup) storeState.getValue()).courses;
+            // This block is keyed on the courses list passed below. It receives
+            // courseIdsBeforeAdd, which openCourses fills just before navigating away.
+            boolean coursesEffectChanged = composer.changed(storeState) | composer.changed(selectedCourseId);
+            Object coursesEffect = composer.rememberedValue();
+            if (coursesEffectChanged || coursesEffect == empty) {
+                coursesEffect = new StateUpdater(courseIdsBeforeAdd, storeState, selectedCourseId, null, 1);
+                composer.updateRememberedValue(coursesEffect);
+            }
+            Effects.launchedEffect((Composable) coursesEffect, composer, courses);
+            FillModifier fillMaxSize = Shapes2.fillMaxSize;
+            long screenBackground = BaseColors.background;
+            RectShape rectShape = Brushes.rectShape;
+            Modifier2 screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
+            HorizontalAlignment start = ColorScheme.start;
+            VerticalArrangement top = Alignments.top;
+            BuildCallback screenPolicy = Card.columnPolicy(top, start, composer, 0);
+            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy screenLocals = composer.currentLocalMap();
+            Modifier2 screenMaterialized = ModifierChain.materialize(composer, screenModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdate setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, screenPolicy);
+            NodeUpdate setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, screenLocals);
+            Integer boxedScreenKeyHash = screenKeyHash;
+            NodeUpdate setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedScreenKeyHash);
+            KeyUpdate applyKey = ComposeNodeSlots.applyKey;
+            ComposeNodeSetter.applyUpdate(composer, applyKey);
+            NodeUpdate setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
+            GolfUiKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), null, 0L, null, composer, 54, 28);
+            Modifier2 scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
+                    ModifierSupport.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
+            BuildCallback scrollPolicy = Card.columnPolicy(top, start, composer, 0);
+            int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy scrollLocals = composer.currentLocalMap();
+            Modifier2 scrollMaterialized = ModifierChain.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setPolicy, composer, scrollPolicy);
+            ComposeNodeSetter.set(setLocals, composer, scrollLocals);
+            ErrorFactory.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
+            VerticalAlignment topAlignment = ColorScheme.top;
+            HorizontalArrangement rowStart = Alignments.start;
+            BoxMeasure titleRowPolicy = BoxFactory.rowPolicy(rowStart, topAlignment, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy titleRowLocals = composer.currentLocalMap();
+            Modifier modifier = Modifier.instance;
+            Modifier2 titleRowModifier = ModifierChain.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setPolicy, composer, titleRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, titleRowLocals);
+            ErrorFactory.applyKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyKey);
+            GolfUiKt.sectionTitle("Platz", ErrorFactory.setModifierWeighted(composer, titleRowModifier, setModifier, 1.0F, true), composer, 6, 0);
+            // The add-course handler captures nav and storeState, so it is rebuilt when either
+            // changes.
+            boolean addCourseChanged = composer.changed(storeState) | composer.changedInstance(nav);
+            Object addCourse = composer.rememberedValue();
+            if (addCourseChanged || addCourse == empty) {
+                addCourse = new PlatformLambda(nav, storeState, courseIdsBeforeAdd, 0);
+                composer.updateRememberedValue(addCourse);
+            }
+            Modifier2 addModifier = PaddingModifiers.paddingSides(ClickableModifiers.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
+            VerticalAlignment centerVertically = ColorScheme.centerVertically;
+            BoxMeasure addRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy addRowLocals = composer.currentLocalMap();
+            Modifier2 addMaterialized = ModifierChain.materialize(composer, addModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setPolicy, composer, addRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, addRowLocals);
+            ErrorFactory.applyKeyHash(addRowKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.set(setModifier, composer, addMaterialized);
+            ImageVector addIcon = AddIcon.get();
+            long accent = BaseColors.accent;
+            IconComposables.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
+            TextComposables.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597830, 0, 262058);
+            // Closes the add-course row. The next endGroup(true) closes the title row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            GolfUiKt.card(null, ComposableLambdaFactory.lambda(1719658776, new PinScreenContent(sortedCourses, storeState, nav, repositoryState, courseIdsBeforeAdd, showCourseDialog,
+                    selectedCourse), composer), composer, 48, 1);
+            // The bag section is omitted entirely when no bags exist. The empty branch still opens
+            // its own replace group so later slots keep their positions.
+            if (!sortedBags.isEmpty()) {
+                composer.startReplaceGroup(354773666);
+                GolfUiKt.sectionTitle("Schl\u00e4ger-Bag", null, composer, 6, 2);
+                GolfUiKt.card(null, ComposableLambdaFactory.lambda(1751416947, new ItemListContent(sortedBags, selectedBag, 1), composer), composer, 48, 1);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(355307021);
+                composer.endGroup(false);
+            }
+            GolfUiKt.sectionTitle("Datum", null, composer, 6, 2);
+            GolfUiKt.card(null, ComposableLambdaFactory.lambda(-1269165489, new ScorecardContent(roundDate, showDatePicker, 2), composer), composer, 48, 1);
+            GolfUiKt.sectionTitle("Spielmodus", null, composer, 6, 2);
+            GolfUiKt.card(null, ComposableLambdaFactory.lambda(-1146261552, new ScorecardContent(showModeSheet, gameMode, 3), composer), composer, 48, 1);
+            // The player card appears only for modes with at least one player slot. Inside it, the
+            // names warning replaces the mode description hint.
+            if (((GameMode) gameMode.getValue()).playerSlots > 0) {
+                composer.startReplaceGroup(357183265);
+                GolfUiKt.sectionTitle("Spieler", null, composer, 6, 2);
+                GolfUiKt.card(null, ComposableLambdaFactory.lambda(-814334230, new ComposableBlock(playerNames, namesWarning, gameMode, 20), composer), composer, 48, 1);
+                if (isSet(namesWarning)) {
+                    composer.startReplaceGroup(359431323);
+                    Modifier2 warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
+                    BoxMeasure warningPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+                    int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy warningLocals = composer.currentLocalMap();
+                    Modifier2 warningMaterialized = ModifierChain.materialize(composer, warningModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(setPolicy, composer, warningPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, warningLocals);
+                    ErrorFactory.applyKeyHash(warningKeyHash, composer, setKeyHash, composer, applyKey);
+                    ComposeNodeSetter.set(setModifier, composer, warningMaterialized);
+                    ImageVector hintIcon = HintIcon.get();
+                    long warningColor = SizeModifiers.warning;
+                    Modifier2 hintIconSize = Shapes2.size(modifier, 14.0F);
+                    IconComposables.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
+                    SpacerComposables.spacer(composer, Shapes2.width(modifier, 6.0F));
+                    TextComposables.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    // Closes the warning row. The endGroup(false) after it closes its replace
+                    // group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    // getModeDescription returns "" for modes it does not list. Those modes show
+                    // no hint.
+                    if (getModeDescription((GameMode) gameMode.getValue()).length() > 0) {
+                        composer.startReplaceGroup(359932252);
+                        GolfUiKt.hint(0, composer, getModeDescription((GameMode) gameMode.getValue()));
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(360010093);
+                        composer.endGroup(false);
+                    }
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(360023981);
+                composer.endGroup(false);
+            }
+            SpacerComposables.spacer(composer, Shapes2.height(modifier, 24.0F));
+            // Closes the scrolling column. The bottom bar that follows is a sibling, so it stays
+            // outside the scroll area.
+            composer.endGroup(true);
+            Modifier2 barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            long barBackground = BaseColors.surface;
+            Modifier2 barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
+            BoxPolicy barPolicy = DrawHelper.boxPolicy(ColorScheme.outerAlignment, false);
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy barLocals = composer.currentLocalMap();
+            Modifier2 barMaterialized = ModifierChain.materialize(composer, barModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setPolicy, composer, barPolicy);
+            ComposeNodeSetter.set(setLocals, composer, barLocals);
+            ErrorFactory.applyKeyHash(barKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.set(setModifier, composer, barMaterialized);
+            // Course presence is checked first. Without a course the button is dim at 30% alpha
+            // even when the names warning is set. With a course it is the warning color while the
+            // warning is set, and accent otherwise.
+            AnimatedState animatedBackground = AnimationsKt.animateColor(selectedCourse == null ? Color2.withAlpha(0.3F, Color2.dim) : isSet(namesWarning) ? SizeModifiers.warning : accent,
+                    null, "startBg", composer, 384, 10);
+            Modifier2 buttonBackground = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
+            boolean enabled;
+            if (selectedCourse != null) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            // The start action is rebuilt when any captured value changes. A stale instance would
+            // start the round with an old course, date, bag or player list.
+            boolean startChanged = composer.changed(gameMode) | composer.changed(playerNames) | composer.changedInstance(selectedCourse) | composer.changed(roundDate)
+                    | composer.changed(selectedBag) | composer.changedInstance(context) | composer.changedInstance(nav);
+            Object startRound = composer.rememberedValue();
+            if (startChanged || startRound == empty) {
+                CourseRoundAction action = new CourseRoundAction(playerNames, gameMode, namesWarning, selectedCourse, context, nav, roundDate, selectedBag);
+                composer.updateRememberedValue(action);
+                startRound = action;
+            }
+            Modifier2 buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
+            BoxPolicy buttonPolicy = DrawHelper.boxPolicy(ColorScheme.contentAlignment, false);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy buttonLocals = composer.currentLocalMap();
+            Modifier2 buttonMaterialized = ModifierChain.materialize(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setPolicy, composer, buttonPolicy);
+            ComposeNodeSetter.set(setLocals, composer, buttonLocals);
+            ErrorFactory.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
+            // The label switches while namesWarning is set. namesWarning also drives the warning
+            // row and the button color.
+            TextComposables.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, DimensionUtils.sp(17),
+                    null, NavColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            // These three closes end the button box, the bottom bar box and the outer screen
+            // column, in that order. Each one pairs with a startReusableNode above.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if ((Boolean) showCourseDialog.getValue()) {
+                composer.startReplaceGroup(-2097574464);
+                String currentCourseId = (String) selectedCourseId.getValue();
+                boolean courseIdStateChanged = composer.changed(selectedCourseId);
+                Object onCourseChosen = composer.rememberedValue();
+                if (courseIdStateChanged || onCourseChosen == empty) {
+                    onCourseChosen = new TextLambda(selectedCourseId, showCourseDialog, 3);
+                    composer.updateRememberedValue(onCourseChosen);
+                }
+                BoundValue onChosen = (BoundValue) onCourseChosen;
+                Object dismissCourseDialog = composer.rememberedValue();
+                if (dismissCourseDialog == empty) {
+                    dismissCourseDialog = new ValueLambda(29, showCourseDialog);
+                    composer.updateRememberedValue(dismissCourseDialog);
+                }
+                TextFieldComposables.nameDialog(currentCourseId, onChosen, (Action) dismissCourseDialog, composer, 384);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2097365927);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showModeSheet.getValue()) {
+                composer.startReplaceGroup(-2097333377);
+                // The mode sheet receives the current mode. Choosing a mode runs a handler that
+                // also captures playerNames, namesWarning and showModeSheet, so it is rebuilt when
+                // gameMode or playerNames changes.
+                GameMode currentMode = (GameMode) gameMode.getValue();
+                boolean modeStateChanged = composer.changed(gameMode) | composer.changed(playerNames);
+                Object onModeChosen = composer.rememberedValue();
+                if (modeStateChanged || onModeChosen == empty) {
+                    onModeChosen = new ToggleLambda(gameMode, playerNames, namesWarning, showModeSheet, 7);
+                    composer.updateRememberedValue(onModeChosen);
+                }
+                BoundValue onSelect = (BoundValue) onModeChosen;
+                Object dismissModeSheet = composer.rememberedValue();
+                if (dismissModeSheet == empty) {
+                    dismissModeSheet = new ValueLambda(21, showModeSheet);
+                    composer.updateRememberedValue(dismissModeSheet);
+                }
+                gameModeSheet(currentMode, onSelect, (Action) dismissModeSheet, composer, 384);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2097093127);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showDatePicker.getValue()) {
+                composer.startReplaceGroup(-2097021207);
+                Object utcDate = composer.rememberedValue();
+                // Computed only when this slot is empty, that is, the first time the dialog group
+                // is composed. It is not recomputed on later recompositions.
+                if (utcDate == empty) {
+                    // The picker expects the local calendar day as midnight UTC.
+                    Calendar localCalendar = Calendar.getInstance();
+                    localCalendar.setTimeInMillis(((Number) roundDate.getValue()).longValue());
+                    Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                    // clear() zeroes the hour, minute, second and millisecond fields. Without it
+                    // the current time of day would leak into the UTC value.
+                    utcCalendar.clear();
+                    utcCalendar.set(localCalendar.get(1), localCalendar.get(2), localCalendar.get(5));
+                    utcDate = utcCalendar.getTimeInMillis();
+                    composer.updateRememberedValue(utcDate);
+                }
+                Long initialDate = ((Number) utcDate).longValue();
+                PatternHolder patterns = DatePatterns.instance;
+                DatePatternKey patternKey = DatePickerDefaults.patternKey;
+                DatePatternFormat patternFormat = DatePickerDefaults.patternFormat;
+                composer.startReplaceGroup(2088426481);
+                // Takes the first locale from the configuration for the picker's formatting.
+                Locale locale = ((Configuration) composer.consume(ProviderHelpers.localConfiguration)).getLocales().get(0);
+                composer.endGroup(false);
+                Object[] pickerKeys = new Object[0];
+                ObjectPool pickerSaver = ObjectPools.saverOf(new DateFormatter(29, (byte) 0), new LocaleFormatter(15, patternFormat, locale));
+                // changedInt(0) compares a constant, so only the date, pattern key, format and
+                // locale can trigger a new initializer.
+                boolean pickerChanged = composer.changed(initialDate) | composer.changedInstance(patternKey) | composer.changedInt(0) | composer.changed(patternFormat)
+                        | composer.changedInstance(locale);
+                Object pickerInit = composer.rememberedValue();
+                if (pickerChanged || pickerInit == empty) {
+                    DatePickerLambda init = new DatePickerLambda(initialDate, initialDate, patternKey, patternFormat, locale);
+                    composer.updateRememberedValue(init);
+                    pickerInit = init;
+                }
+                DatePickerState pickerState = (DatePickerState) ComposableFactory.rememberSaveableWithSaver(pickerKeys, pickerSaver, (Action) pickerInit, composer, 0);
+                // Runs on every composition, so the picker's format follows patternFormat even
+                // after state is restored.
+                pickerState.formatState.setValue(patternFormat);
+                Object dismissPicker = composer.rememberedValue();
+                if (dismissPicker == empty) {
+                    dismissPicker = new ValueLambda(22, showDatePicker);
+                    composer.updateRememberedValue(dismissPicker);
+                }
+                Action onDismissPicker = (Action) dismissPicker;
+                Lambda confirmButton = ComposableLambdaFactory.lambda(1553678254, new ComposableBlock(pickerState, roundDate, showDatePicker, 17), composer);
+                Lambda dismissButton = ComposableLambdaFactory.lambda(1980232752, new GolfScreenLambda2(11, showDatePicker), composer);
+                DatePickerDefaults defaults = DatePickerDefaults.instance;
+                long overrideColor = Color2.overrideColor;
+                ColorsHolder baseColors = DatePickerDefaults.colors((Color2Source) composer.consume(SettingsHolder.localColorSource), composer, 48);
+                // containerColor takes the bar's surface color unless that equals 16L, in which
+                // case the scheme's container color is used.
+                long containerColor = barBackground == 16L ? baseColors.containerColor : barBackground;
+                // Each of these colors is overrideColor when it differs from 16L, and otherwise
+                // the scheme's own value. The divider below uses the inverted test with the same
+                // result.
+                long titleContentColor = overrideColor != 16L ? overrideColor : baseColors.titleContentColor;
+                long headlineContentColor = overrideColor != 16L ? overrideColor : baseColors.headlineContentColor;
+                long weekdayContentColor = overrideColor != 16L ? overrideColor : baseColors.weekdayContentColor;
+                long subheadContentColor = overrideColor != 16L ? overrideColor : baseColors.subheadContentColor;
+                long navigationContentColor = overrideColor != 16L ? overrideColor : baseColors.navigationContentColor;
+                long yearContentColor = overrideColor != 16L ? overrideColor : baseColors.yearContentColor;
+                long disabledYearContentColor = overrideColor != 16L ? overrideColor : baseColors.disabledYearContentColor;
+                long currentYearContentColor = overrideColor != 16L ? overrideColor : baseColors.currentYearContentColor;
+                long selectedYearContentColor = overrideColor != 16L ? overrideColor : baseColors.selectedYearContentColor;
+                long disabledSelectedYearContentColor = overrideColor != 16L ? overrideColor : baseColors.disabledSelectedYearContentColor;
+                long selectedYearContainerColor = overrideColor != 16L ? overrideColor : baseColors.selectedYearContainerColor;
+                long disabledSelectedYearContainerColor = overrideColor != 16L ? overrideColor : baseColors.disabledSelectedYearContainerColor;
+                long dayContentColor = overrideColor != 16L ? overrideColor : baseColors.dayContentColor;
+                long disabledDayContentColor = overrideColor != 16L ? overrideColor : baseColors.disabledDayContentColor;
+                long selectedDayContentColor = overrideColor != 16L ? overrideColor : baseColors.selectedDayContentColor;
+                long disabledSelectedDayContentColor = overrideColor != 16L ? overrideColor : baseColors.disabledSelectedDayContentColor;
+                long selectedDayContainerColor = overrideColor != 16L ? overrideColor : baseColors.selectedDayContainerColor;
+                long disabledSelectedDayContainerColor = overrideColor != 16L ? overrideColor : baseColors.disabledSelectedDayContainerColor;
+                long todayContentColor = overrideColor != 16L ? overrideColor : baseColors.todayContentColor;
+                long todayDateBorderColor = overrideColor != 16L ? overrideColor : baseColors.todayDateBorderColor;
+                long dayInSelectionRangeContentColor = overrideColor != 16L ? overrideColor : baseColors.dayInSelectionRangeContentColor;
+                long dayInSelectionRangeContainerColor = overrideColor != 16L ? overrideColor : baseColors.dayInSelectionRangeContainerColor;
+                long dividerColor = overrideColor == 16L ? baseColors.dividerColor : overrideColor;
+                TextFieldColors dateTextFieldColors = baseColors.dateTextFieldColors;
+                DialogComposables.datePickerDialog(onDismissPicker, confirmButton, null, dismissButton, null,
+                        new ColorsHolder(containerColor, titleContentColor, headlineContentColor, weekdayContentColor, subheadContentColor, navigationContentColor,
+                        yearContentColor, disabledYearContentColor, currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor,
+                        selectedYearContainerColor, disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor, selectedDayContentColor,
+                        disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor,
+                        dayInSelectionRangeContentColor, dayInSelectionRangeContainerColor, dividerColor, dateTextFieldColors), null,
+                        ComposableLambdaFactory.lambda(596417285, new LambdaAction(12, pickerState), composer), composer, 100666422);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2095560487);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeKey scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableBlock(nav, courseId, initialMode, changed, 18);
+        }
+    }
+
+    /**
+     * Unboxes a Boolean state. The states passed here start as Boolean.FALSE and never hold null
+     * in this file.
+     */
+    public static final boolean isSet(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Stores the IDs of all known courses as a set in courseIds, then navigates to "golf/courses".
+     * The snapshot is written before navigate, so the list can later be compared with the courses
+     * present at the time the user left.
+     */
+    public static final void openCourses(NavController nav, MutableState2 storeState, MutableState2 courseIds) {
+        Analytics.track();
+        Iterable courses = ((Lookup) storeState.getValue()).courses;
+        // The capacity is only a size hint. It does not limit how many IDs are added.
+        ArrayList ids = new ArrayList<>(ArrayLists.sizeOrDefault(courses, 10));
+        for (CorridorData course : (Iterable<CorridorData>) courses) {
+            ids.add(course.id);
+        }
+        courseIds.setValue(CollectionUtils.toSet(ids));
+        NavController.navigate(nav, "golf/courses");
+    }
+
+    /**
+     * Builds the 24 x 24 "Filled.Image" vector on the first call and returns the same instance
+     * afterwards. The first path is a square from (3,3) to (21,21) with 2-unit rounded corners.
+     * The second path is a closed outline cut through it.
+     */
+    public static final ImageVector buildFilledImage() {
+        ImageVector cached = GolfRoundComposables.cachedImage;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Color2.iconFill);
+        PathBuilder path = new PathBuilder(24);
+        // Outer outline: (21,19) up to (21,5), curve to (19,3), left to (5,3), curve to (3,5),
+        // down 14 to (3,19), curve to (5,21), right 14 to (19,21), curve back to (21,19).
+        path.moveTo(21.0F, 19.0F);
+        path.verticalLineTo(5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.horizontalLineTo(5.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.close();
+        // Inner outline: (8.5,13.5) to (11,16.51), to (14.5,12), to (19,18), left to (5,18), then
+        // back to (8.5,13.5).
+        path.moveTo(8.5F, 13.5F);
+        path.lineToRelative(2.5F, 3.01F);
+        path.lineTo(14.5F, 12.0F);
+        path.lineToRelative(4.5F, 6.0F);
+        path.horizontalLineTo(5.0F);
+        path.lineToRelative(3.5F, -4.5F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+        return GolfRoundComposables.cachedImage = builder.build();
+    }
+
+    /**
+     * Maps GameMode ordinals to a German hint. Ordinals 6 and 7 share one text, as do 13 and 14.
+     * Any other ordinal gives "". Reordering the enum changes which mode gets which text.
+     */
+    public static final String getModeDescription(GameMode mode) {
+        switch (mode.ordinal()) {
+            case 3:
+                return "Spieler, die gegeneinander um Skins spielen.";
+            case 5:
+                return "Dein Gegner f\u00fcr das Matchplay.";
+            case 6:
+            case 7:
+                return "Dein Partner \u2013 der bessere Score pro Loch z\u00e4hlt f\u00fcr das Team.";
+            case 8:
+                return "Dein Partner \u2013 beide schlagen ab, der beste wird gew\u00e4hlt.";
+            case 9:
+                return "Zuerst dein Partner, dann deine Gegner eintragen. Pro Team z\u00e4hlt der bessere Score.";
+            case 10:
+                return "Dein Partner \u2013 ihr spielt abwechselnd mit einem Ball (Wechselschlag).";
+            case 11:
+                return "Dein Partner \u2013 beide schlagen ab, bester Abschlag gew\u00e4hlt, dann Wechselschlag.";
+            case 13:
+            case 14:
+                return "Alle Mitspieler eintragen \u2013 der beste Score pro Loch z\u00e4hlt f\u00fcrs Team.";
+            case 15:
+                return "Alle Mitspieler \u2013 alle schlagen ab, bester Abschlag wird gespielt.";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * Returns a copy of style with every unset span and paragraph field replaced by its default.
+     * Platform fields are passed through unchanged. Returns null only after
+     * Assertions.unreachable() for a layout direction whose ordinal is neither 0 nor 1.
+     */
+    public static final MergedTextStyle mergeTextStyles(MergedTextStyle style, LayoutDirection direction) {
+        Object defaultStyle = MergedTextStyle.defaultStyle;
+        SpanStyle span = style.spanStyle;
+        FontFamilyRef defaultForeground = TextDefaults.foreground;
+        FontFamilyRef foreground = span.foreground;
+        FontFamilyRef resolvedForeground = foreground.equals(FontFamilyNone.instance) ? TextDefaults.foreground : foreground;
+        long fontSize = span.fontSize;
+        FontUnit[] units = FontDefaults.entries;
+        // Only bits 32 to 39 are tested. A size with those bits clear takes the default no matter
+        // what the low 32 bits hold.
+        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? TextDefaults.fontSize : fontSize;
+        NavColors fontWeight = span.fontWeight;
+        NavColors resolvedFontWeight = fontWeight == null ? NavColors.regular : fontWeight;
+        LetterSpacingHolder fontStyle = span.fontStyle;
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+        LetterSpacingHolder resolvedFontStyle = new LetterSpacingHolder(fontStyleValue);
+        FontWeightHolder fontSynthesis = span.fontSynthesis;
+        // A missing synthesis becomes 65535, not 0.
+        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+        FontWeightHolder resolvedSynthesis = new FontWeightHolder(synthesisValue);
+        FontStyleHolder fontFamily = span.fontFamily;
+        FontStyleHolder resolvedFontFamily = fontFamily == null ? FontStyleHolder.defaultFamily : fontFamily;
+        String featureSettings = span.fontFeatureSettings;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+        long letterSpacing = span.letterSpacing;
+        // Same bit test as the font size: letter spacing with bits 32 to 39 clear takes the
+        // default.
+        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? TextDefaults.letterSpacing : letterSpacing;
+        ShadowHolder baselineShift = span.baselineShift;
+        float zero = 0.0F;
+        float shiftValue;
+        if (baselineShift != null) {
+            shiftValue = baselineShift.value;
+        } else {
+            shiftValue = 0.0F;
+        }
+        // A NaN shift becomes 0, as does a missing baselineShift.
+        float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : zero;
+        ShadowHolder resolvedBaselineShift = new ShadowHolder(resolvedShiftValue);
+        TextDecorationHolder geometricTransform = span.geometricTransform;
+        TextDecorationHolder resolvedTransform = geometricTransform == null ? TextDecorationHolder.none : geometricTransform;
+        LocaleList localeList = span.localeList;
+        // A null locale list is replaced by the current default locale list.
+        if (localeList == null) {
+            LocaleList emptyList = LocaleList.emptyList;
+            localeList = DefaultLocale.instance.current();
+        }
+        long background = span.background;
+        // A background equal to 16L takes the default background.
+        long resolvedBackground = background == 16L ? TextDefaults.background : background;
+        ShadowBrush decoration = span.decoration;
+        ShadowBrush resolvedDecoration = decoration == null ? ShadowBrush.none : decoration;
+        TextIndentHolder shadow = span.shadow;
+        TextIndentHolder resolvedShadow = shadow == null ? TextIndentHolder.none : shadow;
+        FontHolder spanPlatformStyle = span.platformStyle;
+        ParagraphStyleHolder drawStyle = span.drawStyle;
+        ParagraphStyleHolder resolvedDrawStyle = drawStyle == null ? ParagraphDefaults.fill : drawStyle;
+        SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedSynthesis, resolvedFontFamily,
+                resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
+                spanPlatformStyle, resolvedDrawStyle);
+        ParagraphStyleBase paragraph = style.paragraphStyle;
+        int unspecified = ParagraphMetrics.unspecified;
+        int textAlign = paragraph.textAlign;
+        // Starts at 5, which is the result for ordinal 1 when textDirection is 3. The ordinal-0
+        // branch overwrites it with 4.
+        int resolvedDirection = 5;
+        // A textAlign of 0 becomes 5.
+        if (textAlign == 0) {
+            textAlign = 5;
+        }
+        int textDirection = paragraph.textDirection;
+        // Content-dependent directions are resolved against the layout direction.
+        if (textDirection == 3) {
+            // Ordinal 0 gives 4 and ordinal 1 keeps 5. Any other ordinal returns null.
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Assertions.unreachable();
+                    return null;
+                }
+            } else {
+                resolvedDirection = 4;
+            }
+            textDirection = resolvedDirection;
+        } else if (textDirection == 0) {
+            // For textDirection 0, ordinal 0 gives 1 and ordinal 1 gives 2. Values other than 0
+            // and 3 are kept as they are.
+            int ordinal = direction.ordinal();
+            if (ordinal == 0) {
+                textDirection = 1;
+            } else {
+                if (ordinal != 1) {
+                    Assertions.unreachable();
+                    return null;
+                }
+                resolvedDirection = 2;
+                textDirection = resolvedDirection;
+            }
+        }
+        long lineHeight = paragraph.lineHeight;
+        // Same bit test as the font size: line height with bits 32 to 39 clear takes the paragraph
+        // default.
+        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphMetrics.defaultLineHeight : lineHeight;
+        TextDirectionHolder indent = paragraph.indent;
+        TextDirectionHolder resolvedIndent = indent == null ? TextDirectionHolder.none : indent;
+        LineHeightHolder platform = paragraph.platform;
+        TextAlignHolder lineHeightStyle = paragraph.lineHeightStyle;
+        int lineBreak = paragraph.lineBreak;
+        // A lineBreak of 0 becomes LineBreakDefaults.simple, and a hyphens value of 0 becomes 1.
+        int resolvedLineBreak = lineBreak == 0 ? LineBreakDefaults.simple : lineBreak;
+        int hyphens = paragraph.hyphens;
+        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
+        TextMotion motion = paragraph.motion;
+        TextMotion resolvedMotion = motion == null ? TextMotion.none : motion;
+        ParagraphStyleBase resolvedParagraph = new ParagraphStyleBase(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platform, lineHeightStyle,
+                resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        PlatformTextStyle platformStyle = style.platformStyle;
+        return new MergedTextStyle(resolvedSpan, resolvedParagraph, platformStyle);
+    }
+}

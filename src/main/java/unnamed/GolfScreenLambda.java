@@ -1,0 +1,1972 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One ComposableFunction3 that stands for many screens: the variant field picks which body invoke
+ * emits, and active is handed on to nested lambdas, reveal effects and the reset action. Instances
+ * are created by invoke itself for variants 2, 3, 4, 5, 11 and 13, which wrap variants 8, 9, 12,
+ * 10, 6 and 7 respectively.
+ */
+public final class GolfScreenLambda implements ComposableFunction3 {
+   public final int variant;
+   public final boolean active;
+
+   /**
+    * Both fields are final and read on every invocation. A new instance with a different variant
+    * is a different screen, not a state change of this one.
+    */
+   public GolfScreenLambda(int variant, boolean active) {
+      this.variant = variant;
+      this.active = active;
+   }
+
+   /**
+    * Body for variant 7. It emits one padded column holding the hole header, the live distance
+    * card, the club card, the stroke counter card, the tile row, the nine hole cells and the score
+    * card, in that order. Every startReusableNode below is balanced by exactly one end(true).
+    * Every startReplaceGroup is balanced by one end(false), so the composer is back at this
+    * group's level on return.
+    */
+   private final Object holeScreen(Object scopeArg, Object composerArg, Object changedArg) {
+      // scopeArg must be a ColumnReceiver and changedArg a non-null Integer. Anything else fails
+      // here with ClassCastException or NullPointerException, before any node is touched.
+      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      VerticalBias centerVertically = AlignmentPalette.centerVertically;
+      // The result is unused. The call only makes a null scope fail with NullPointerException at
+      // this point.
+      scope.getClass();
+      // Worked values: changed = 16 gives (0, false), changed = 17 gives (1, true), and changed =
+      // 0 gives (0, true). When shouldExecute returns false, the else branch skips the whole
+      // group, so none of the nodes below are created or updated on that pass.
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         Dimens dimens = Dimens.INSTANCE;
+         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
+         HorizontalBias start = AlignmentPalette.start;
+         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         // The key hash and the local map are read before startReusableNode, as in every node
+         // block in this class. Keep that order when adding a node, so both values are taken from
+         // the position where the node is being placed.
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals = composer.currentLocalMap();
+         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         // The result is unused. This only forces a NullPointerException if the companion is null.
+         Appliers.companion.getClass();
+         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         // On an inserting pass the node is built from the factory; otherwise the existing node at
+         // this slot is reused. In both cases the same setter sequence follows, so the node ends
+         // up with the same policy, locals, key hash and modifier either way.
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         // Setter order for every node in this class: measure policy, local map, key hash followed
+         // by its updater, then modifier. Later blocks repeat it through applyKeyHash, which takes
+         // both the hash setter and the updater in one call.
+         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+         ComposerSlots.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+         ComposerSlots.set(setLocals, composer, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+         ComposerSlots.set(setHash, composer, boxedHash);
+         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+         // Runs right after the key hash is set and before the modifier. The blocks that use
+         // applyKeyHash keep the same position.
+         ComposerSlots.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+         ComposerSlots.set(setModifier, composer, materialized);
+         VerticalBias bottom = AlignmentPalette.bottom;
+         Spacing rowStart = Arrangements.start;
+         // A nested row inside the padded column. The label column and the par column below are
+         // its children until the end(true) that follows the par text.
+         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, bottom, composer, 48);
+         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals1 = composer.currentLocalMap();
+         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy);
+         ComposerSlots.set(setLocals, composer, locals1);
+         // Combined form of the key hash set and update used for the outer column. The arguments
+         // are the same setter and updater locals captured there.
+         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized1);
+         RowItemScope rowScope = RowItemScope.INSTANCE;
+         // Row weight with fill enabled. The label column takes the row's spare width, and the par
+         // column sits at its end.
+         UiModifier weighted = rowScope.weight(dimens, true);
+         VerticalSpacing top = Arrangements.top;
+         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals2 = composer.currentLocalMap();
+         UiModifier materialized2 = ComposeApplier.materialize(composer, weighted);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy1);
+         ComposerSlots.set(setLocals, composer, locals2);
+         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized2);
+         long accent = ColorPalette.accent;
+         long labelSize = TextSizes.sp(9);
+         FontWeights medium = FontWeights.medium;
+         // The label, its colour and the letter spacing of 1.5 sp follow the same pattern as the
+         // other small caps labels on the screens below.
+         TextField.text("AKTUELLES LOCH", null, accent, labelSize, null, medium, null, TextSizes.spDecimal(1.5), null, null, 0L, 0, false, 0, 0, null, composer,
+               102260742, 0, 261802);
+         long content = ColorAlpha.content;
+         long holeNumberSize = TextSizes.sp(52);
+         FontWeights heavy = FontWeights.heavy;
+         // The hole shown here as "07" must match the hole == 7 test in the hole strip and the
+         // "Loch 7" map header in invoke. All three are literals and do not follow each other.
+         TextField.text("07", null, content, holeNumberSize, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+         // Closes the label column opened above. The next block opens a sibling column inside the
+         // same row.
+         composer.end(true);
+         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, AlignmentPalette.end, composer, 48);
+         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals3 = composer.currentLocalMap();
+         UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy2);
+         ComposerSlots.set(setLocals, composer, locals3);
+         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized3);
+         TextField.text("PAR 4", null, content, TextSizes.sp(12), null, medium, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
+               102261126, 0, 261802);
+         long muted = ColorPalette.muted;
+         TextField.text("Par", null, muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+               262122);
+         // The first end closes the par column and the second closes the header row. After them,
+         // emission is back at the padded outer column.
+         composer.end(true);
+         composer.end(true);
+         // The card modifier wraps the result of reveal, which receives this.active. This is the
+         // only card on this screen whose appearance depends on active.
+         UiModifier liveCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals4 = composer.currentLocalMap();
+         UiModifier materialized4 = ComposeApplier.materialize(composer, liveCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy1);
+         ComposerSlots.set(setLocals, composer, locals4);
+         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized4);
+         IconButton.icon(HoleIcons.target(), null, Modifiers.size(dimens, 15.0F), accent, composer, 432, 0);
+         // The helper takes the composer and the 8.0F gap and returns the text size used by the
+         // next text. Because it takes the composer, it has to stay in this place among the row's
+         // children; moving it would change where the gap lands.
+         long remainingSize = ComposeHelpers.spacerThenSp(dimens, 8.0F, composer, 14);
+         FontWeights bold = FontWeights.bold;
+         TextField.text("Noch 142 m zum Loch", rowScope.weight(dimens, true), content, remainingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               composer, 1597830, 0, 262056);
+         long onAccent = WHS.onAccent;
+         long liveSize = TextSizes.sp(8);
+         // The LIVE pill is built inside out: circle background first, then symmetric padding, so
+         // the padding sits inside the coloured shape.
+         TextField.text("LIVE", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 6.0F, 3.0F), onAccent, liveSize, null, heavy, null, 0L, null, null, 0L, 0, false,
+               0, 0, null, composer, 1597830, 0, 262056);
+         composer.end(true);
+         UiModifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
+         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals5 = composer.currentLocalMap();
+         UiModifier materialized5 = ComposeApplier.materialize(composer, clubCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy2);
+         ComposerSlots.set(setLocals, composer, locals5);
+         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized5);
+         // A column nested in the club row holding the label and the recommended club. It is
+         // closed again before the spacer at the next end(true).
+         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals6 = composer.currentLocalMap();
+         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy3);
+         ComposerSlots.set(setLocals, composer, locals6);
+         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized6);
+         TextField.text("EMPFOHLEN", null, accent, TextSizes.sp(8), null, heavy, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
+               102260742, 0, 261802);
+         TextField.text("7i", null, content, TextSizes.sp(17), null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         composer.end(true);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         long hintSize = TextSizes.sp(11);
+         TextField.text("\u00d8 140 m", rowScope.weight(dimens, true), muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               24582, 0, 262120);
+         // A replace group around the club chips. It is balanced by the end(false) after the loop,
+         // and the end(true) after that closes the club row.
+         composer.startReplaceGroup(-1992222709);
+         // Two fixed chips, emitted in list order. Each iteration emits exactly one text with its
+         // own padding and background.
+         for (String club : (List<String>) Lists2.listOf(new String[]{"8i", "6i"})) {
+            long clubColor = ColorAlpha.content;
+            long clubSize = TextSizes.sp(11);
+            FontWeights clubWeight = FontWeights.bold;
+            // Modifier order matters here: the inner padding call offsets the chip within the row,
+            // the background is drawn on that area, and the outer symmetric padding sits inside
+            // the background.
+            TextField.text(club, Paddings.paddingSymmetric(Background.background(Paddings.paddingEdgesDefaults(dimens, 6.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.track, CornerDefaults.circle), 9.0F, 5.0F), clubColor, clubSize, null, clubWeight,
+                  null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+         }
+         composer.end(false);
+         composer.end(true);
+         // The stroke card re-reads the factory, setters and updater from the same static fields
+         // as the first node. The blocks after this one use these new locals.
+         UiModifier strokeCard = WHS.card(dimens, 16.0F, 12.0F);
+         ColumnLayoutPolicy columnPolicy4 = LayoutFactory.columnPolicy(top, AlignmentPalette.centerHorizontally, composer, 48);
+         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals7 = composer.currentLocalMap();
+         UiModifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
+         Appliers.companion.getClass();
+         NodeFactory factory1 = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory1);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy1 = ComposeNodeFunctions.setMeasurePolicy;
+         ComposerSlots.set(setPolicy1, composer, columnPolicy4);
+         NodeSetter setLocals1 = ComposeNodeFunctions.setLocalMap;
+         ComposerSlots.set(setLocals1, composer, locals7);
+         Integer boxedHash1 = keyHash7;
+         NodeSetter setHash1 = ComposeNodeFunctions.setKeyHash;
+         ComposerSlots.set(setHash1, composer, boxedHash1);
+         NodeUpdater hashUpdater1 = ComposeNodeFunctions.keyHashUpdater;
+         ComposerSlots.update(composer, hashUpdater1);
+         NodeSetter setModifier1 = ComposeNodeFunctions.setModifier;
+         ComposerSlots.set(setModifier1, composer, materialized7);
+         // Label row for the stroke counter. It is a direct child of the centred card column, so
+         // it is centred horizontally.
+         TextField.text("SCHL\u00c4GE", null, ColorPalette.muted, TextSizes.sp(9), null, FontWeights.medium, null, TextSizes.sp(2), null, null, 0L, 0, false, 0, 0,
+               null, composer, 102260742, 0, 261802);
+         RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals8 = composer.currentLocalMap();
+         UiModifier materialized8 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory1);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy1, composer, rowPolicy3);
+         ComposerSlots.set(setLocals1, composer, locals8);
+         ExceptionFactory.applyKeyHash(keyHash8, composer, setHash1, composer, hashUpdater1);
+         ComposerSlots.set(setModifier1, composer, materialized8);
+         // The minus and plus buttons take false and true respectively as their second argument.
+         // The number between them is a fixed "4".
+         WHS.stepButton("\u2212", false, composer, 6, 2);
+         long strokeColor = ColorAlpha.content;
+         long strokeSize = TextSizes.sp(60);
+         FontWeights strokeWeight = FontWeights.heavy;
+         TextField.text("4", Paddings.paddingSymmetricDefaults(dimens, 26.0F, 0.0F, 2), strokeColor, strokeSize, null, strokeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               1597878, 0, 262056);
+         WHS.stepButton("+", true, composer, 54, 0);
+         // The first end closes the counter row and the second closes the stroke card column.
+         composer.end(true);
+         composer.end(true);
+         // Three weighted tiles share this row equally, each with weight 1 and fill enabled.
+         FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
+         VerticalBias topAlign = AlignmentPalette.top;
+         RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
+         int keyHash9 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals9 = composer.currentLocalMap();
+         UiModifier materialized9 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory1);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy1, composer, rowPolicy4);
+         ComposerSlots.set(setLocals1, composer, locals9);
+         ExceptionFactory.applyKeyHash(keyHash9, composer, setHash1, composer, hashUpdater1);
+         ComposerSlots.set(setModifier1, composer, materialized9);
+         WHS.counterTile(rowScope.weight(dimens, true), composer, 54);
+         WHS.toggleTile("Fairway", true, rowScope.weight(dimens, true), composer, 54);
+         WHS.toggleTile("GIR", false, rowScope.weight(dimens, true), composer, 54);
+         composer.end(true);
+         RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), topAlign, composer, 6);
+         int keyHash10 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals10 = composer.currentLocalMap();
+         UiModifier materialized10 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory1);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy1, composer, rowPolicy5);
+         ComposerSlots.set(setLocals1, composer, locals10);
+         ExceptionFactory.applyKeyHash(keyHash10, composer, setHash1, composer, hashUpdater1);
+         ComposerSlots.set(setModifier1, composer, materialized10);
+         // A replace group around the hole cells. It is balanced by the end(false) after the loop,
+         // and the end(true) that follows closes this row.
+         composer.startReplaceGroup(2127607606);
+         // holes 1 to 9: the current hole is highlighted, played holes get the track color
+         Iterator holes = new IntStepRange(1, 9, 1).iterator();
+         // holes is typed as Iterator but read through casts to IntStepIterator for hasNext and
+         // IntValueIterator for nextInt. The range object's iterator must be both, or the loop
+         // fails with ClassCastException on the first pass.
+         while (((IntStepIterator) holes).hasNext) {
+            int hole = ((IntValueIterator) holes).nextInt();
+            int isCurrent;
+            // Hole 7 is fixed as the current hole. It must stay in step with the "07" header
+            // above.
+            if (hole == 7) {
+               isCurrent = 1;
+            } else {
+               isCurrent = 0;
+            }
+            // Colour rule per cell: the current hole uses accent, lower holes use track, and
+            // higher holes use surface. With the current hole 7, holes 1 to 6 get track, hole 7
+            // gets accent, and holes 8 and 9 get surface. Every cell is 24 high and shares the row
+            // width by equal weight.
+            UiModifier holeCell = Background.background(Modifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
+            // Each cell is a box that centres its number. A new node is started per iteration and
+            // closed by the end(true) at the bottom of the loop body.
+            BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
+            int cellHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap cellLocals = composer.currentLocalMap();
+            UiModifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
+            Appliers.companion.getClass();
+            NodeFactory cellFactory = ComposeNodeFunctions.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(cellFactory);
+            } else {
+               composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, boxPolicy);
+            ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, cellLocals);
+            Integer boxedCellHash = cellHash;
+            ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedCellHash);
+            ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
+            ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, cellMaterialized);
+            // Text on the current cell uses onAccent, so it stays readable on the accent fill; all
+            // other cells use the content colour.
+            TextField.text(String.valueOf(hole), null, isCurrent != 0 ? WHS.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
+                  null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.end(true);
+         }
+         composer.end(false);
+         composer.end(true);
+         // The score card row holds a weighted label, the total, a 6-wide gap and the delta, in
+         // that order.
+         UiModifier scoreCard = WHS.card(dimens, 14.0F, 10.0F);
+         RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash11 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals11 = composer.currentLocalMap();
+         UiModifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
+         Appliers.companion.getClass();
+         NodeFactory factory2 = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory2);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy6);
+         ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, locals11);
+         Integer boxedHash2 = keyHash11;
+         ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedHash2);
+         ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
+         ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, materialized11);
+         long totalLabelColor = ColorPalette.muted;
+         long totalLabelSize = TextSizes.sp(9);
+         FontWeights totalLabelWeight = FontWeights.medium;
+         long totalLabelSpacing = TextSizes.spDecimal(1.5);
+         // A weight of 1 with fill pushes the total and the delta to the end of the row.
+         TextField.text("SCORE GESAMT", new FillSpacer(1.0F, true), totalLabelColor, totalLabelSize, null, totalLabelWeight, null, totalLabelSpacing, null, null, 0L, 0, false, 0, 0, null,
+               composer, 102260742, 0, 261800);
+         long totalColor = ColorAlpha.content;
+         long totalSize = TextSizes.sp(17);
+         FontWeights totalWeight = FontWeights.bold;
+         TextField.text("27", null, totalColor, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 6.0F));
+         // The delta uses a literal packed colour rather than a palette entry, so palette changes
+         // do not reach it.
+         TextField.text("+3", null, ColorCodec.color(4294950733L), TextSizes.sp(12), null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               composer, 1597830, 0, 262058);
+         // The first end closes the score row and the second closes the padded outer column opened
+         // at the top of this method.
+         composer.end(true);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Body for variant 8. It emits the title row, the filter chips, the focus card with progress
+    * and controls, the course card and the lesson list. The same receiver, changed-bit and
+    * node-balance rules apply as in holeScreen.
+    */
+   private final Object trainingScreen(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      VerticalBias centerVertically = AlignmentPalette.centerVertically;
+      scope.getClass();
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         Dimens dimens = Dimens.INSTANCE;
+         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         FlexAlignMain spacing = new FlexAlignMain(12.0F, true, new Checks2(1));
+         HorizontalBias start = AlignmentPalette.start;
+         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals = composer.currentLocalMap();
+         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Appliers.companion.getClass();
+         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+         ComposerSlots.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+         ComposerSlots.set(setLocals, composer, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+         ComposerSlots.set(setHash, composer, boxedHash);
+         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+         ComposerSlots.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+         ComposerSlots.set(setModifier, composer, materialized);
+         Spacing rowStart = Arrangements.start;
+         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals1 = composer.currentLocalMap();
+         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy);
+         ComposerSlots.set(setLocals, composer, locals1);
+         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized1);
+         long content = ColorAlpha.content;
+         long titleSize = TextSizes.sp(24);
+         FontWeights bold = FontWeights.bold;
+         TextField.text("Training", new FillSpacer(1.0F, true), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               1597830, 0, 262056);
+         // Header actions are placed after the weighted title, so they sit at the row's end.
+         HeaderActions.show(null, composer, 0);
+         composer.end(true);
+         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(6.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
+         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals2 = composer.currentLocalMap();
+         UiModifier materialized2 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy1);
+         ComposerSlots.set(setLocals, composer, locals2);
+         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized2);
+         // Four chips. Only the first receives true as its second argument.
+         WHS.chip("Alle", true, composer, 54);
+         WHS.chip("Schwung", false, composer, 54);
+         WHS.chip("Putten", false, composer, 54);
+         WHS.chip("Mental", false, composer, 54);
+         composer.end(true);
+         UiModifier focusCard = WHS.card(dimens, 16.0F, 12.0F);
+         // The focus card column spaces its children 10 apart. Its children are the badge row, the
+         // progress track and the control row.
+         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), start, composer, 6);
+         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals3 = composer.currentLocalMap();
+         UiModifier materialized3 = ComposeApplier.materialize(composer, focusCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy1);
+         ComposerSlots.set(setLocals, composer, locals3);
+         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized3);
+         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals4 = composer.currentLocalMap();
+         UiModifier materialized4 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy2);
+         ComposerSlots.set(setLocals, composer, locals4);
+         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized4);
+         UiModifier badgeSize = Modifiers.size(dimens, 44.0F);
+         long accent = ColorPalette.accent;
+         // A 44-square badge with rounded corners of 11. The box inside centres the icon.
+         UiModifier badge = Background.background(badgeSize, accent, CornerDefaults.rounded(11.0F));
+         BoxAlignment center = AlignmentPalette.center;
+         BoxLayoutPolicy boxPolicy = Box2.boxPolicy(center, false);
+         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals5 = composer.currentLocalMap();
+         UiModifier materialized5 = ComposeApplier.materialize(composer, badge);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, boxPolicy);
+         ComposerSlots.set(setLocals, composer, locals5);
+         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized5);
+         VectorIcon mindIcon = MindIcons.mind();
+         long onAccent = WHS.onAccent;
+         IconButton.icon(mindIcon, null, Modifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
+         composer.end(true);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         VerticalSpacing top = Arrangements.top;
+         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals6 = composer.currentLocalMap();
+         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy2);
+         ComposerSlots.set(setLocals, composer, locals6);
+         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized6);
+         // The "07" here is a separate literal from the one in holeScreen; changing one does not
+         // change the other.
+         TextField.text("07", null, accent, TextSizes.sp(9), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+               262058);
+         TextField.text("Ruhig bleiben unter Druck", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, composer, 1597830, 0, 262058);
+         composer.end(true);
+         composer.end(true);
+         // The progress track spans the full width at 4 high. Its box aligns the child at
+         // topStart, so the fill grows from the start edge.
+         UiModifier track = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 4.0F);
+         long trackColor = ColorPalette.track;
+         CornerShape circle = CornerDefaults.circle;
+         UiModifier trackBackground = Background.background(track, trackColor, circle);
+         BoxLayoutPolicy boxPolicy1 = Box2.boxPolicy(AlignmentPalette.topStart, false);
+         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals7 = composer.currentLocalMap();
+         UiModifier materialized7 = ComposeApplier.materialize(composer, trackBackground);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, boxPolicy1);
+         ComposerSlots.set(setLocals, composer, locals7);
+         ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized7);
+         // The fill covers 0.68 of the track width. For example, on a 300-wide track it is 204
+         // wide. This fraction is tied by hand to the "68 %" text below.
+         Box2.box(Background.background(Modifiers.height(Modifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
+         composer.end(true);
+         UiModifier controlsWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+         // spaceBetween pushes the −15 label, the pause button and the +15 label to the start,
+         // middle and end of the full-width row.
+         RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals8 = composer.currentLocalMap();
+         UiModifier materialized8 = ComposeApplier.materialize(composer, controlsWidth);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy3);
+         ComposerSlots.set(setLocals, composer, locals8);
+         ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized8);
+         TextField.text("\u221215", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+               0, 262058);
+         // The pause button is a 46 circle in accent colour. Its box centres the icon.
+         UiModifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
+         BoxLayoutPolicy boxPolicy2 = Box2.boxPolicy(center, false);
+         int keyHash9 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals9 = composer.currentLocalMap();
+         UiModifier materialized9 = ComposeApplier.materialize(composer, pauseButton);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, boxPolicy2);
+         ComposerSlots.set(setLocals, composer, locals9);
+         ExceptionFactory.applyKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized9);
+         // the pause icon is built once and cached
+         VectorIcon pauseIcon = PauseIcons.cached;
+         // The icon is built on first use and stored in PauseIcons.cached. Later passes skip the
+         // builder entirely and reuse the stored instance.
+         if (pauseIcon == null) {
+            // The vector is 24 by 24 with a viewport of 24 by 24, so the path coordinates below
+            // are in the same units as the icon's size.
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = IconDefaults.defaultFillType;
+            SolidFill fill = new SolidFill(ColorAlpha.iconFill);
+            VectorPath path = new VectorPath(1);
+            // First bar: from (6,19) right by 4 to (10,19), up to (10,5), left to (6,5), then down
+            // by 14 back to (6,19). That is a 4 by 14 rectangle.
+            path.moveTo(6.0F, 19.0F);
+            path.horizontalRelative(4.0F);
+            path.lineTo(10.0F, 5.0F);
+            path.lineTo(6.0F, 5.0F);
+            path.verticalRelative(14.0F);
+            path.close();
+            // Second bar: from (14,5) down by 14 to (14,19), right by 4 to (18,19), up to (18,5),
+            // then left by 4 back to (14,5). This leaves a gap of 4 between the bars.
+            path.moveTo(14.0F, 5.0F);
+            path.verticalRelative(14.0F);
+            path.horizontalRelative(4.0F);
+            path.lineTo(18.0F, 5.0F);
+            path.horizontalRelative(-4.0F);
+            path.close();
+            // Both bars go into one path with a single solid fill, so they are drawn as one shape.
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            pauseIcon = builder.build();
+            // The store happens only after build succeeds. If building throws, the field stays
+            // null and the next pass tries again.
+            PauseIcons.cached = pauseIcon;
+         }
+         IconButton.icon(pauseIcon, null, Modifiers.size(dimens, 22.0F), onAccent, composer, 3504, 0);
+         composer.end(true);
+         TextField.text("+15", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         composer.end(true);
+         // "68 %" matches the 0.68 fill fraction above. Update both together.
+         TextField.text("68 %", null, content, TextSizes.sp(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         composer.end(true);
+         // As in the other screens, only one card per screen passes active through reveal; here it
+         // is the course card.
+         UiModifier courseCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash10 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals10 = composer.currentLocalMap();
+         UiModifier materialized10 = ComposeApplier.materialize(composer, courseCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy4);
+         ComposerSlots.set(setLocals, composer, locals10);
+         ExceptionFactory.applyKeyHash(keyHash10, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized10);
+         // The badge behind the school icon is the accent colour at 15 % alpha, on a 34 square.
+         UiModifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
+         BoxLayoutPolicy boxPolicy3 = Box2.boxPolicy(center, false);
+         int keyHash11 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals11 = composer.currentLocalMap();
+         UiModifier materialized11 = ComposeApplier.materialize(composer, schoolBadge);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, boxPolicy3);
+         ComposerSlots.set(setLocals, composer, locals11);
+         ExceptionFactory.applyKeyHash(keyHash11, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized11);
+         IconButton.icon(ExtraIcons.school(), null, Modifiers.size(dimens, 17.0F), accent, composer, 432, 0);
+         composer.end(true);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         // The course column takes the spare width, so the chevron sits at the row's end.
+         FillSpacer courseWeight = new FillSpacer(1.0F, true);
+         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash12 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals12 = composer.currentLocalMap();
+         UiModifier materialized12 = ComposeApplier.materialize(composer, courseWeight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy3);
+         ComposerSlots.set(setLocals, composer, locals12);
+         ExceptionFactory.applyKeyHash(keyHash12, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized12);
+         TextField.text("Platzreife lernen", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               1597830, 0, 262058);
+         TextField.text("Regeln, Etikette und Quiz", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+               0, null, composer, 24582, 0, 262122);
+         composer.end(true);
+         VectorIcon chevron = ChevronIcons.chevron();
+         long subtle = ColorPalette.subtle;
+         IconButton.icon(chevron, null, Modifiers.size(dimens, 14.0F), subtle, composer, 432, 0);
+         composer.end(true);
+         // A replace group around the lesson rows. It is balanced by the end(false) after the
+         // loop, and the final end(true) closes the outer column.
+         composer.startReplaceGroup(92617055);
+         // Three fixed lessons. Each pair is read as (title, duration).
+         for (ColorPair lesson : (List<ColorPair>) Lists2.listOf(new ColorPair[]{new ColorPair("Der lange Schwung", "12 min"),
+               new ColorPair("Putten auf Distanz", "9 min"), new ColorPair("Routine vor dem Schlag", "11 min")})) {
+            // first and second are cast to String. A pair holding any other type fails here with
+            // ClassCastException.
+            String lessonTitle = (String) lesson.first;
+            String lessonDuration = (String) lesson.second;
+            UiModifier lessonCard = WHS.card(dimens, 12.0F, 10.0F);
+            RowLayoutPolicy lessonRow = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+            int lessonHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap lessonLocals = composer.currentLocalMap();
+            UiModifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
+            Appliers.companion.getClass();
+            NodeFactory lessonFactory = ComposeNodeFunctions.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(lessonFactory);
+            } else {
+               composer.useNode();
+            }
+            ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, lessonRow);
+            ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, lessonLocals);
+            Integer boxedLessonHash = lessonHash;
+            ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedLessonHash);
+            ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
+            ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, lessonMaterialized);
+            VectorIcon lessonIcon = FlagIcons.lesson();
+            long lessonAccent = ColorPalette.accent;
+            IconButton.icon(lessonIcon, null, Modifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
+            SpacerComposer.spacer(composer, Modifiers.width(dimens, 8.0F));
+            long lessonColor = ColorAlpha.content;
+            long lessonSize = TextSizes.sp(12);
+            FontWeights lessonWeight = FontWeights.medium;
+            // The title is weighted so the duration sits at the row's end.
+            TextField.text(lessonTitle, new FillSpacer(1.0F, true), lessonColor, lessonSize, null, lessonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                  1597824, 0, 262056);
+            TextField.text(lessonDuration, null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                  0, 262122);
+            // Each lesson row is its own node, closed once per iteration.
+            composer.end(true);
+         }
+         composer.end(false);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Body for variant 10. It emits the brand row, the welcome card, the location card, the stat
+    * cards, the weather card with its bar chart, a banner and two action tiles.
+    */
+   private final Object homeScreen(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      // topAlign is read before the skip check but only used inside the executing branch.
+      VerticalBias topAlign = AlignmentPalette.top;
+      scope.getClass();
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         Dimens dimens = Dimens.INSTANCE;
+         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
+         HorizontalBias start = AlignmentPalette.start;
+         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals = composer.currentLocalMap();
+         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Appliers.companion.getClass();
+         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+         ComposerSlots.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+         ComposerSlots.set(setLocals, composer, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+         ComposerSlots.set(setHash, composer, boxedHash);
+         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+         ComposerSlots.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+         ComposerSlots.set(setModifier, composer, materialized);
+         VerticalBias centerVertically = AlignmentPalette.centerVertically;
+         Spacing rowStart = Arrangements.start;
+         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals1 = composer.currentLocalMap();
+         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy);
+         ComposerSlots.set(setLocals, composer, locals1);
+         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized1);
+         WHS.logo(28.0F, 7.0F, composer, 54);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 8.0F));
+         long content = ColorAlpha.content;
+         long brandSize = TextSizes.sp(19);
+         FontWeights bold = FontWeights.bold;
+         TextField.text("LandeNia", null, content, brandSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         composer.end(true);
+         UiModifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
+         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals2 = composer.currentLocalMap();
+         UiModifier materialized2 = ComposeApplier.materialize(composer, welcomeCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy1);
+         ComposerSlots.set(setLocals, composer, locals2);
+         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized2);
+         RowItemScope rowScope = RowItemScope.INSTANCE;
+         UiModifier greetingWeight = rowScope.weight(dimens, true);
+         VerticalSpacing top = Arrangements.top;
+         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals3 = composer.currentLocalMap();
+         UiModifier materialized3 = ComposeApplier.materialize(composer, greetingWeight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy1);
+         ComposerSlots.set(setLocals, composer, locals3);
+         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized3);
+         TextField.text("Willkommen zur\u00fcck,", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+               0, null, composer, 24582, 0, 262122);
+         TextField.text("Alex!", null, content, TextSizes.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         composer.end(true);
+         VectorIcon sunIcon = Icons2.sun();
+         long accent = ColorPalette.accent;
+         IconButton.icon(sunIcon, null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
+         // Called for its size result. The 4.0F gap comes before the temperature text, and because
+         // the helper takes the composer it has to stay between the icon and the text.
+         long temperatureSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 14);
+         FontWeights medium = FontWeights.medium;
+         TextField.text("19\u00b0", null, content, temperatureSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         composer.end(true);
+         // The location card is the one card on this screen that passes active through reveal.
+         UiModifier locationCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals4 = composer.currentLocalMap();
+         UiModifier materialized4 = ComposeApplier.materialize(composer, locationCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy2);
+         ComposerSlots.set(setLocals, composer, locals4);
+         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized4);
+         IconButton.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         UiModifier locationWeight = rowScope.weight(dimens, true);
+         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals5 = composer.currentLocalMap();
+         UiModifier materialized5 = ComposeApplier.materialize(composer, locationWeight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy2);
+         ComposerSlots.set(setLocals, composer, locals5);
+         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized5);
+         TextField.text("Du bist hier", null, accent, TextSizes.sp(9), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               1597446, 0, 262058);
+         TextField.text("Golfclub Bayerwald", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               composer, 1597830, 0, 262058);
+         composer.end(true);
+         long onAccent = WHS.onAccent;
+         long startSize = TextSizes.sp(11);
+         // The start button is a text with a circle background and padding of 10 by 6 inside it.
+         // It has no click handler in this code.
+         TextField.text("Starten", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 10.0F, 6.0F), onAccent, startSize, null, bold, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, composer, 1597830, 0, 262056);
+         composer.end(true);
+         RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals6 = composer.currentLocalMap();
+         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy3);
+         ComposerSlots.set(setLocals, composer, locals6);
+         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized6);
+         // Two stat cards with equal weight share the row's width.
+         WHS.statCard("Handicap", "18.4", "WHS", rowScope.weight(dimens, true), composer, 438);
+         WHS.statCard("Letzte Runde", "86", "+14", rowScope.weight(dimens, true), composer, 438);
+         composer.end(true);
+         UiModifier weatherCard = WHS.card(dimens, 14.0F, 10.0F);
+         // The weather card column spaces its two children 7 apart: the title row and the bar
+         // chart.
+         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(new FlexAlignMain(7.0F, true, new Checks2(1)), start, composer, 6);
+         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals7 = composer.currentLocalMap();
+         UiModifier materialized7 = ComposeApplier.materialize(composer, weatherCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy3);
+         ComposerSlots.set(setLocals, composer, locals7);
+         ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized7);
+         RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash8 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals8 = composer.currentLocalMap();
+         UiModifier materialized8 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy4);
+         ComposerSlots.set(setLocals, composer, locals8);
+         ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized8);
+         IconButton.icon(WeatherIcons.cloud(), null, Modifiers.size(dimens, 12.0F), content, composer, 3504, 0);
+         long weatherTitleSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11);
+         TextField.text("Golf-Wetter", rowScope.weight(dimens, true), content, weatherTitleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               1597830, 0, 262056);
+         TextField.text("10\u201315", null, accent, TextSizes.sp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               1597446, 0, 262058);
+         composer.end(true);
+         // Ten levels, one bar each. Each value is a fraction of the 30-high chart row.
+         List levels = Lists2.listOf(new Float[]{0.35F, 0.5F, 0.8F, 0.9F, 1.0F, 0.95F, 0.85F, 0.6F, 0.4F, 0.3F});
+         UiModifier chartHeight = Modifiers.height(dimens, 30.0F);
+         // The row aligns bars at the bottom, so bars of different heights share a baseline.
+         RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), AlignmentPalette.bottom, composer, 54);
+         int keyHash9 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals9 = composer.currentLocalMap();
+         UiModifier materialized9 = ComposeApplier.materialize(composer, chartHeight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy5);
+         ComposerSlots.set(setLocals, composer, locals9);
+         ExceptionFactory.applyKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
+         // This helper takes the place of the modifier setter for this node and returns the
+         // iterator over levels. It also opens the group that the end(false) after the loop
+         // closes. Do not add a separate setModifier call for this row.
+         Iterator bars = ComposeHelpers.setModifierAndIterate(composer, materialized9, setModifier, -1897992743, levels);
+         int index = 0;
+         while (bars.hasNext()) {
+            Object level = bars.next();
+            int nextIndex = index + 1;
+            // The index only goes negative after an int wraps past Integer.MAX_VALUE, which ten
+            // items never reach. If throwIndexOverflow returned instead of throwing, throw null
+            // would still end the branch with a NullPointerException.
+            if (index < 0) {
+               Lists2.throwIndexOverflow();
+               throw null;
+            }
+            // Each element must be a Number. The list holds Float values, so floatValue returns
+            // them unchanged.
+            float fraction = ((Number) level).floatValue();
+            // bars 2 to 6 mark the best playing window
+            Box2.box(Background.background(Modifiers.height(rowScope.weight(dimens, true), fraction * 30.0F), 2 <= index && index < 7 ? ColorPalette.accent : ColorPalette.track, CornerDefaults.rounded(3.0F)), composer,
+                  0);
+            // nextIndex is computed before the overflow check, so the index moves forward exactly
+            // once per bar.
+            index = nextIndex;
+         }
+         // The three ends in order close the group opened by the iterate helper, the chart row and
+         // the weather card column.
+         composer.end(false);
+         composer.end(true);
+         composer.end(true);
+         // The banner row sits between the weather card and the action tiles as a direct child of
+         // the outer column.
+         WHS.bannerRow(Icons2.stroke(), composer, 6);
+         RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+         int keyHash10 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals10 = composer.currentLocalMap();
+         UiModifier materialized10 = ComposeApplier.materialize(composer, dimens);
+         Appliers.companion.getClass();
+         NodeFactory factory1 = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory1);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy6);
+         ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, locals10);
+         Integer boxedHash1 = keyHash10;
+         ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedHash1);
+         ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
+         ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, materialized10);
+         // Two action tiles with equal weight. The first uses the same school icon as the course
+         // card in trainingScreen.
+         WHS.actionTile("Platzreife lernen", ExtraIcons.school(), rowScope.weight(dimens, true), composer, 6);
+         WHS.actionTile("Verlauf", HistoryIcons.history(), rowScope.weight(dimens, true), composer, 6);
+         composer.end(true);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Body for variant 12. It emits the avatar row, the handicap card with its chart, a metric row
+    * and the menu panel.
+    */
+   private final Object profileScreen(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         Dimens dimens = Dimens.INSTANCE;
+         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
+         HorizontalBias start = AlignmentPalette.start;
+         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals = composer.currentLocalMap();
+         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Appliers.companion.getClass();
+         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+         ComposerSlots.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+         ComposerSlots.set(setLocals, composer, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+         ComposerSlots.set(setHash, composer, boxedHash);
+         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+         ComposerSlots.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+         ComposerSlots.set(setModifier, composer, materialized);
+         VerticalBias centerVertically = AlignmentPalette.centerVertically;
+         Spacing rowStart = Arrangements.start;
+         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals1 = composer.currentLocalMap();
+         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy);
+         ComposerSlots.set(setLocals, composer, locals1);
+         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized1);
+         UiModifier avatarSize = Modifiers.size(dimens, 54.0F);
+         long accent = ColorPalette.accent;
+         UiModifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
+         BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
+         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals2 = composer.currentLocalMap();
+         UiModifier materialized2 = ComposeApplier.materialize(composer, avatar);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, boxPolicy);
+         ComposerSlots.set(setLocals, composer, locals2);
+         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized2);
+         long onAccent = WHS.onAccent;
+         long initialSize = TextSizes.sp(24);
+         FontWeights bold = FontWeights.bold;
+         // A single letter centred on a 54 circle in accent colour. The text uses onAccent for
+         // contrast.
+         TextField.text("A", null, onAccent, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+         composer.end(true);
+         SpacerComposer.spacer(composer, Modifiers.width(dimens, 12.0F));
+         VerticalSpacing top = Arrangements.top;
+         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals3 = composer.currentLocalMap();
+         UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy1);
+         ComposerSlots.set(setLocals, composer, locals3);
+         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized3);
+         long content = ColorAlpha.content;
+         TextField.text("Alex", null, content, TextSizes.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+               262058);
+         TextField.text("Ambitionierter Golfer", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, composer, 24582, 0, 262122);
+         composer.end(true);
+         composer.end(true);
+         // The handicap card is the only card on this screen that passes active through reveal.
+         UiModifier handicapCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 12.0F);
+         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), start, composer, 6);
+         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals4 = composer.currentLocalMap();
+         UiModifier materialized4 = ComposeApplier.materialize(composer, handicapCard);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy2);
+         ComposerSlots.set(setLocals, composer, locals4);
+         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized4);
+         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals5 = composer.currentLocalMap();
+         UiModifier materialized5 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy1);
+         ComposerSlots.set(setLocals, composer, locals5);
+         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized5);
+         long handicapLabelSize = TextSizes.sp(12);
+         FontWeights medium = FontWeights.medium;
+         TextField.text("WHS-Handicap", new FillSpacer(1.0F, true), content, handicapLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               composer, 1597830, 0, 262056);
+         // The handicap value uses accent and a heavy weight, apart from the label's content
+         // colour.
+         TextField.text("17.9", null, accent, TextSizes.sp(20), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
+               0, 262058);
+         composer.end(true);
+         UiModifier chartArea = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 54.0F);
+         // The draw callback is created once, on the pass where the slot holds EMPTY, and is
+         // stored in the composer. Later passes get the same instance back, so the canvas is not
+         // handed a new callback each time.
+         Object chartDrawer = composer.rememberedValue();
+         if (chartDrawer == EmptyComposerKey.EMPTY) {
+            chartDrawer = new ChartDrawLambda(3);
+            composer.updateRememberedValue(chartDrawer);
+         }
+         // The chart is 54 high at full card width.
+         ChartCanvas.canvas(chartArea, (DrawCallback) chartDrawer, composer, 54);
+         // Closes the handicap card column. The chart and the label row above are its only
+         // children.
+         composer.end(true);
+         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
+         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals6 = composer.currentLocalMap();
+         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, rowPolicy2);
+         ComposerSlots.set(setLocals, composer, locals6);
+         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         // The helper sets this row's modifier and returns a weight of 1 for the first tile. The
+         // other two tiles build an equal FillSpacer directly, so all three tiles have equal
+         // width.
+         WHS.metricTile("Runden", "12", ComposeHelpers.setModifierThenWeight(composer, materialized6, setModifier, 1.0F, true), composer, 54);
+         WHS.metricTile("Bestleistung", "81", new FillSpacer(1.0F, true), composer, 54);
+         WHS.metricTile("\u00d8 Putts", "31.5", new FillSpacer(1.0F, true), composer, 54);
+         composer.end(true);
+         // The menu panel has no card helper and no reveal, only a rounded surface background at
+         // full width.
+         UiModifier menuPanel = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
+         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap locals7 = composer.currentLocalMap();
+         UiModifier materialized7 = ComposeApplier.materialize(composer, menuPanel);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSlots.set(setPolicy, composer, columnPolicy3);
+         ComposerSlots.set(setLocals, composer, locals7);
+         ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
+         ComposerSlots.set(setModifier, composer, materialized7);
+         // Only the first menu row passes a trailing value ("14"); the others pass null.
+         WHS.menuRow(BagIcons.bag(), "Meine Schl\u00e4ger", "14", composer, 432);
+         WHS.menuRow(CardIcons.card(), "Mitgliedskarte", null, composer, 432);
+         WHS.menuRow(StatsIcons.chart(), "Statistiken", null, composer, 432);
+         WHS.menuRow(ModeIcons.trophy(), "Errungenschaften", null, composer, 432);
+         composer.end(true);
+         // Closes the padded outer column opened at the top of this method.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Dispatch on variant. Variants 0 and 1 and the wrapper cases 2 to 5, 11 and 13 expect a
+    * BoxReceiver. Variants 6 to 10, 12 and the default expect a ColumnReceiver. Passing the wrong
+    * receiver type fails with ClassCastException on the first cast.
+    */
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      // variant and active are read once into locals. Every case uses these locals or the same
+      // fields, so a single call sees consistent values.
+      int variant = this.variant;
+      Dimens dimens = Dimens.INSTANCE;
+      boolean active = this.active;
+      UnitResult unit = UnitResult.INSTANCE;
+      switch (variant) {
+         case 0: {
+            // Variant 0 draws a course map view in a full-size box. Its children are stacked in
+            // emission order, so the map comes first, then the pin, the markers and the overlay
+            // column.
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               FillSize fillSize = Modifiers.fillMaxSize;
+               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals = composer.currentLocalMap();
+               UiModifier materialized = ComposeApplier.materialize(composer, fillSize);
+               Appliers.companion.getClass();
+               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+               ComposerSlots.set(setPolicy, composer, boxPolicy);
+               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+               ComposerSlots.set(setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+               ComposerSlots.set(setHash, composer, boxedHash);
+               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+               ComposerSlots.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+               ComposerSlots.set(setModifier, composer, materialized);
+               // false is passed as the second argument here; the map in variant 1 passes true.
+               WHS.courseMap(fillSize, false, composer, 6, 2);
+               VectorIcon pinIcon = GuideIcons.location();
+               // The pin colour is a literal packed value rather than a palette entry.
+               long pinColor = ColorCodec.color(4294919482L);
+               // The pin is 26 square and placed by a fixed offset of (158, 82) from the box's top
+               // start. It does not follow the map's content.
+               IconButton.icon(pinIcon, null, Modifiers.size(Offsets.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
+               // Two markers at fixed offsets. The "Dr" marker sits lower, at y 420, than the "7i"
+               // marker at y 200.
+               WHS.distanceMarker("Dr", "212 m", Offsets.offset(dimens, 160.0F, 420.0F), composer, 438);
+               WHS.distanceMarker("7i", "138 m", Offsets.offset(dimens, 160.0F, 200.0F), composer, 438);
+               HorizontalBias start = AlignmentPalette.start;
+               VerticalSpacing top = Arrangements.top;
+               // The overlay column fills the whole box. It holds the status bar, the header
+               // panel, a weighted spacer and the footer panel.
+               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+               int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals1 = composer.currentLocalMap();
+               UiModifier materialized1 = ComposeApplier.materialize(composer, fillSize);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, columnPolicy);
+               ComposerSlots.set(setLocals, composer, locals1);
+               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized1);
+               WHS.statusBar(0, composer);
+               UiModifier headerWidth = Modifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
+               long surface = ColorPalette.surface;
+               // The header background is the surface colour at 92 % alpha, so the map drawn
+               // earlier in the box shows through slightly.
+               UiModifier header = ExceptionFactory.roundedPanel(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
+               VerticalBias centerVertically = AlignmentPalette.centerVertically;
+               Spacing rowStart = Arrangements.start;
+               RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+               int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals2 = composer.currentLocalMap();
+               UiModifier materialized2 = ComposeApplier.materialize(composer, header);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy);
+               ComposerSlots.set(setLocals, composer, locals2);
+               ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized2);
+               long content = ColorAlpha.content;
+               long headerSize = TextSizes.sp(12);
+               FontWeights medium = FontWeights.medium;
+               // "Loch 7 · Par 4" is another literal for the current hole and must agree with
+               // holeScreen's hole 7 and "PAR 4".
+               TextField.text("Loch 7 \u00b7 Par 4", new FillSpacer(1.0F, true), content, headerSize, null, medium, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, composer, 1597830, 0, 262056);
+               VectorIcon flagIcon = FairwayIcons.flag();
+               long accent = ColorPalette.accent;
+               IconButton.icon(flagIcon, null, Modifiers.size(dimens, 12.0F), accent, composer, 432, 0);
+               TextField.text("Pin gesetzt", null, accent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, composer, 1597446, 0, 262058);
+               composer.end(true);
+               // A weight of 1 with fill takes all spare height in the overlay column, which
+               // pushes the footer to the bottom.
+               SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
+               // The footer passes active through reveal and uses surface at 95 % alpha. The
+               // header above uses 92 % and no reveal.
+               UiModifier footer = ExceptionFactory.roundedPanel(14.0F, WHS.reveal(Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
+               RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+               int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals3 = composer.currentLocalMap();
+               UiModifier materialized3 = ComposeApplier.materialize(composer, footer);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy1);
+               ComposerSlots.set(setLocals, composer, locals3);
+               ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+               // The helper sets the footer row's modifier and returns the weight used by the
+               // distance column, so the stroke button sits at the row's end.
+               FillSpacer distanceWeight = ComposeHelpers.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true);
+               ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+               int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals4 = composer.currentLocalMap();
+               UiModifier materialized4 = ComposeApplier.materialize(composer, distanceWeight);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, columnPolicy1);
+               ComposerSlots.set(setLocals, composer, locals4);
+               ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized4);
+               TextField.text("Zur Fahne", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, composer, 24582, 0, 262122);
+               TextField.text("142 m", null, content, TextSizes.sp(22), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     composer, 1597830, 0, 262058);
+               composer.end(true);
+               // The stroke button is built like the other pills: circle background first, then
+               // padding of 12 by 8 inside it.
+               UiModifier strokeButton = Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
+               RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+               int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals5 = composer.currentLocalMap();
+               UiModifier materialized5 = ComposeApplier.materialize(composer, strokeButton);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy2);
+               ComposerSlots.set(setLocals, composer, locals5);
+               ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized5);
+               VectorIcon strokeIcon = Icons2.stroke();
+               long onAccent = WHS.onAccent;
+               IconButton.icon(strokeIcon, null, Modifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
+               TextField.text("Schlag", null, onAccent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, composer, 1597830, 0, 262058);
+               // In order, these four ends close the stroke button row, the footer row, the
+               // overlay column and the full-size box.
+               composer.end(true);
+               composer.end(true);
+               composer.end(true);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            // Variant 1 shows the walking track map: the same full-size box and overlay column as
+            // variant 0, without the header panel.
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               FillSize fillSize = Modifiers.fillMaxSize;
+               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals = composer.currentLocalMap();
+               UiModifier materialized = ComposeApplier.materialize(composer, fillSize);
+               Appliers.companion.getClass();
+               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+               ComposerSlots.set(setPolicy, composer, boxPolicy);
+               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+               ComposerSlots.set(setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+               ComposerSlots.set(setHash, composer, boxedHash);
+               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+               ComposerSlots.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+               ComposerSlots.set(setModifier, composer, materialized);
+               // Same map call as variant 0, but with true as the second argument and a different
+               // trailing pair.
+               WHS.courseMap(fillSize, true, composer, 54, 0);
+               UiModifier startPin = Offsets.offset(dimens, 104.0F, 520.0F);
+               boolean animate = this.active;
+               // The two pins reveal in sequence: index 0 and 1 with the same 200 argument, both
+               // driven by this.active.
+               WHS.mapPin("A", WHS.staggeredReveal(startPin, animate, 0, 200, composer, 12), composer, 6);
+               WHS.mapPin("G", WHS.staggeredReveal(Offsets.offset(dimens, 150.0F, 92.0F), animate, 1, 200, composer, 12), composer, 6);
+               HorizontalBias start = AlignmentPalette.start;
+               VerticalSpacing top = Arrangements.top;
+               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+               int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals1 = composer.currentLocalMap();
+               UiModifier materialized1 = ComposeApplier.materialize(composer, fillSize);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, columnPolicy);
+               ComposerSlots.set(setLocals, composer, locals1);
+               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized1);
+               WHS.statusBar(0, composer);
+               SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
+               // This footer does not pass active through reveal, unlike the one in variant 0.
+               UiModifier footer = ExceptionFactory.roundedPanel(14.0F, Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
+               VerticalBias centerVertically = AlignmentPalette.centerVertically;
+               RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+               int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals2 = composer.currentLocalMap();
+               UiModifier materialized2 = ComposeApplier.materialize(composer, footer);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy);
+               ComposerSlots.set(setLocals, composer, locals2);
+               ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized2);
+               VectorIcon walkIcon = PathHelpers.walk();
+               long accent = ColorPalette.accent;
+               IconButton.icon(walkIcon, null, Modifiers.size(dimens, 20.0F), accent, composer, 432, 0);
+               SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+               ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+               int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals3 = composer.currentLocalMap();
+               UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, columnPolicy1);
+               ComposerSlots.set(setLocals, composer, locals3);
+               ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized3);
+               TextField.text("Deine Laufspur", null, ColorAlpha.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, composer, 1597830, 0, 262058);
+               TextField.text("6,4 km \u00b7 4:12 h", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, composer, 24582, 0, 262122);
+               // In order, these ends close the text column, the footer row, the overlay column
+               // and the box.
+               composer.end(true);
+               composer.end(true);
+               composer.end(true);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // The wrapper cases each wrap a nested GolfScreenLambda for another variant, with
+               // the same active. Where a number is passed as the first argument the trailing pair
+               // is 54, 0; where null is passed it is 48, 1. Each wrapper passes a different
+               // integer key to remember.
+               WHS.tabScaffold(1, ComposableLambdas.remember(-1846660813, new GolfScreenLambda(8, active), composer), composer, 54, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Wraps variant 9, the round summary, with null as the first argument.
+               WHS.tabScaffold(null, ComposableLambdas.remember(515273416, new GolfScreenLambda(9, active), composer), composer, 48, 1);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 4: {
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Wraps variant 12, the profile screen, with 4 as the first argument.
+               WHS.tabScaffold(4, ComposableLambdas.remember(-779680122, new GolfScreenLambda(12, active), composer), composer, 54, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Wraps variant 10, the home screen, with 0 as the first argument.
+               WHS.tabScaffold(0, ComposableLambdas.remember(-1917574642, new GolfScreenLambda(10, active), composer), composer, 54, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            ColumnReceiver column = (ColumnReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            column.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Variant 6 is the new-round form: a header box, five setting rows and a start
+               // button in a padded column spaced 12 apart.
+               UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(12.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals = composer.currentLocalMap();
+               UiModifier materialized = ComposeApplier.materialize(composer, padded);
+               Appliers.companion.getClass();
+               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+               ComposerSlots.set(setPolicy, composer, columnPolicy);
+               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+               ComposerSlots.set(setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+               ComposerSlots.set(setHash, composer, boxedHash);
+               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+               ComposerSlots.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+               ComposerSlots.set(setModifier, composer, materialized);
+               UiModifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
+               int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals1 = composer.currentLocalMap();
+               UiModifier materialized1 = ComposeApplier.materialize(composer, headerWidth);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, boxPolicy);
+               ComposerSlots.set(setLocals, composer, locals1);
+               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized1);
+               long accent = ColorPalette.accent;
+               long cancelSize = TextSizes.sp(13);
+               BoxAlignment centerStart = AlignmentPalette.centerStart;
+               ButtonIcon boxScope = ButtonIcon.INSTANCE;
+               // Both texts share one full-width box. Cancel is aligned at centerStart and the
+               // title at center, so the title stays centred regardless of the cancel label's
+               // width.
+               TextField.text("Abbrechen", boxScope.align(dimens, centerStart), accent, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, composer, 24582, 0, 262120);
+               long content = ColorAlpha.content;
+               long titleSize = TextSizes.sp(15);
+               FontWeights bold = FontWeights.bold;
+               TextField.text("Neue Runde", boxScope.align(dimens, AlignmentPalette.center), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, composer, 1597830, 0, 262056);
+               composer.end(true);
+               // Only the first setting row gets a per-composition lambda, which carries active.
+               // The other four share static actions from SectionActions.
+               WHS.settingRow("Platz", ComposableLambdas.remember(-2121605382, new CoursePickerLambda(active), composer), composer, 54);
+               WHS.settingRow("Spielform", SectionActions.gameFormat, composer, 54);
+               WHS.settingRow("Bag", SectionActions.bag, composer, 54);
+               WHS.settingRow("Abschlag", SectionActions.teeBox, composer, 54);
+               WHS.settingRow("Spieler", SectionActions.players, composer, 54);
+               // The start button gets null for its second argument and no weight, unlike the
+               // "Fertig" button in variant 9.
+               WHS.primaryButton("Runde starten", null, 0, composer, 6, 6);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 7:
+            return holeScreen(scopeArg, composerArg, changedArg);
+         case 8:
+            return trainingScreen(scopeArg, composerArg, changedArg);
+         case 9: {
+            // Variant 9 is the round summary. The padded column centres its children horizontally
+            // and spaces them 10 apart.
+            ColumnReceiver column = (ColumnReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            column.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), AlignmentPalette.centerHorizontally, composer, 54);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals = composer.currentLocalMap();
+               UiModifier materialized = ComposeApplier.materialize(composer, padded);
+               Appliers.companion.getClass();
+               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+               ComposerSlots.set(setPolicy, composer, columnPolicy);
+               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+               ComposerSlots.set(setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
+               ComposerSlots.set(setHash, composer, boxedHash);
+               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+               ComposerSlots.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+               ComposerSlots.set(setModifier, composer, materialized);
+               UiModifier badgeSize = Modifiers.size(dimens, 56.0F);
+               long accent = ColorPalette.accent;
+               // The trophy badge is accent at 18 % alpha on a 56 circle. The icon inside is drawn
+               // at full accent.
+               UiModifier badge = Background.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
+               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
+               int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals1 = composer.currentLocalMap();
+               UiModifier materialized1 = ComposeApplier.materialize(composer, badge);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, boxPolicy);
+               ComposerSlots.set(setLocals, composer, locals1);
+               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized1);
+               IconButton.icon(ModeIcons.trophy(), null, Modifiers.size(dimens, 28.0F), accent, composer, 432, 0);
+               composer.end(true);
+               long content = ColorAlpha.content;
+               long titleSize = TextSizes.sp(18);
+               FontWeights bold = FontWeights.bold;
+               TextField.text("Runde abgeschlossen!", null, content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, composer, 1597830, 0, 262058);
+               FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
+               VerticalBias topAlign = AlignmentPalette.top;
+               RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
+               int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals2 = composer.currentLocalMap();
+               UiModifier materialized2 = ComposeApplier.materialize(composer, dimens);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy);
+               ComposerSlots.set(setLocals, composer, locals2);
+               ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized2);
+               long muted = ColorPalette.muted;
+               RowItemScope rowScope = RowItemScope.INSTANCE;
+               WHS.resultCard("Score", "86", "+14", muted, rowScope.weight(dimens, true), composer, 438);
+               // The second result card uses a literal packed colour and is the only one passed
+               // through reveal with active.
+               WHS.resultCard("Handicap", "17.9", "\u25bc 0.5", ColorCodec.color(4284930432L), WHS.reveal(rowScope.weight(dimens, true), active, composer), composer,
+                     3510);
+               composer.end(true);
+               RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+               int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals3 = composer.currentLocalMap();
+               UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy1);
+               ComposerSlots.set(setLocals, composer, locals3);
+               ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized3);
+               // Three metric tiles with equal weight.
+               WHS.metricTile("Putts", "32", rowScope.weight(dimens, true), composer, 54);
+               WHS.metricTile("Fairway", "57 %", rowScope.weight(dimens, true), composer, 54);
+               WHS.metricTile("GIR", "33 %", rowScope.weight(dimens, true), composer, 54);
+               composer.end(true);
+               UiModifier suggestionCard = WHS.card(dimens, 14.0F, 10.0F);
+               ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
+               int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals4 = composer.currentLocalMap();
+               UiModifier materialized4 = ComposeApplier.materialize(composer, suggestionCard);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, columnPolicy1);
+               ComposerSlots.set(setLocals, composer, locals4);
+               ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized4);
+               TextField.text("Passend zu dieser Runde", null, content, TextSizes.sp(12), null, bold, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, composer, 1597830, 0, 262058);
+               // Three suggestions, each taking a title and a detail string.
+               WHS.lessonSuggestion("Putten auf Distanz", "04 \u00b7 32 Putts", composer, 54);
+               WHS.lessonSuggestion("Der Weg aufs Gr\u00fcn", "11 \u00b7 GIR 33 %", composer, 54);
+               WHS.lessonSuggestion("Gelassen bis zum letzten Loch", "16 \u00b7 Back 9 +9", composer, 54);
+               composer.end(true);
+               RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+               int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals5 = composer.currentLocalMap();
+               UiModifier materialized5 = ComposeApplier.materialize(composer, dimens);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy2);
+               ComposerSlots.set(setLocals, composer, locals5);
+               ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized5);
+               // The share button's background is drawn on the weighted area first and then padded
+               // vertically by 12 inside it. It shares the row with the "Fertig" button.
+               UiModifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
+               RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.center, AlignmentPalette.centerVertically, composer, 54);
+               int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap locals6 = composer.currentLocalMap();
+               UiModifier materialized6 = ComposeApplier.materialize(composer, shareButton);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSlots.set(setPolicy, composer, rowPolicy3);
+               ComposerSlots.set(setLocals, composer, locals6);
+               ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+               ComposerSlots.set(setModifier, composer, materialized6);
+               IconButton.icon(ShareIcons.share(), null, Modifiers.size(dimens, 14.0F), accent, composer, 432, 0);
+               TextField.text("Teilen", null, accent, ComposeHelpers.spacerThenSp(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, composer, 1597446, 0, 262058);
+               composer.end(true);
+               // Both buttons in this row take a weight of 1, so each gets half the row's width.
+               WHS.primaryButton("Fertig", rowScope.weight(dimens, true), 13, composer, 390, 0);
+               composer.end(true);
+               // The two ends close the button row and the padded outer column.
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 10:
+            return homeScreen(scopeArg, composerArg, changedArg);
+         case 11: {
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               WHS.tabScaffold(null, ComposableLambdas.remember(98957247, new GolfScreenLambda(6, active), composer), composer, 48, 1);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 12:
+            return profileScreen(scopeArg, composerArg, changedArg);
+         case 13: {
+            BoxReceiver box = (BoxReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            box.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               WHS.tabScaffold(null, ComposableLambdas.remember(842535072, new GolfScreenLambda(7, active), composer), composer, 48, 1);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         // The default covers any variant not listed, including negative values and 14 and above.
+         // It emits a single reset text in a column.
+         default: {
+            ColumnReceiver column = (ColumnReceiver) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
+            column.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // When active, the text uses the subtle colour and the click is disabled. When
+               // inactive, it uses accent and the click is enabled.
+               long textColor = active ? ColorPalette.subtle : ColorPalette.accent;
+               long resetSize = TextSizes.sp(15);
+               UiModifier fullWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+               boolean enabled = !active;
+               // The click action is created once, on the pass where the slot holds EMPTY, and
+               // reused afterwards. Toggling active changes only enabled and the colour, not the
+               // action instance.
+               Object onReset = composer.rememberedValue();
+               if (onReset == EmptyComposerKey.EMPTY) {
+                  onReset = new Action2(7);
+                  composer.updateRememberedValue(onReset);
+               }
+               // clickable is applied to the full-width modifier before the padding, so the whole
+               // padded area responds to the click.
+               TextField.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(PathHelpers.clickable(fullWidth, enabled, null, (Callback) onReset, 14), 16.0F, 14.0F),
+                     textColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,740 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves 22 two-argument callbacks. index is fixed at construction, so each instance
+ * only ever runs one case. Case 0 takes two b61 values; every other case takes a zs0 and an
+ * Integer.
+ */
+public final class GolfScreenLambda2 implements yr0 {
+    public final int index;
+    public final su1 state;
+
+    public GolfScreenLambda2(int i, su1 mutableStateL) {
+        this.index = i;
+        this.state = mutableStateL;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        int i = index;
+        ur1 modifier = ur1.a;
+        ii2 mEmpty = hz.a;
+        yh3 u = yh3.a;
+        su1 mutableStateL = this.state;
+
+        // Indices 0 to 20 have their own case. Any other value, negative ones included, falls to
+        // default.
+        switch (i) {
+            case 0: {
+                b61 innerBounds = (b61) p0;
+                b61 globalBounds = (b61) p1;
+
+                // Pivot at the centre of the overlap of both bounds, as a fraction of the second bounds.
+                float fractionToLeft;
+                // Horizontal edges: when the second bounds start at or past the first's c, the
+                // fraction is 0. When they end at or before the first's a, it is 1.
+                if (globalBounds.a < innerBounds.c) {
+                    if (globalBounds.c <= innerBounds.a) {
+                        fractionToLeft = 1.0f;
+                    } else if (globalBounds.c() != 0) {
+                        int max = Math.max(innerBounds.a, globalBounds.a);
+                        // The midpoint sum is halved in int arithmetic before the float cast. Take
+                        // a first span of 0..100 and a second of 50..150 with c() = 100: (100 +
+                        // 50) / 2 = 75, minus 50 is 25, giving 0.25.
+                        fractionToLeft = (float) ((Math.min(innerBounds.c, globalBounds.c) + max) / 2 - globalBounds.a) / globalBounds.c();
+                    } else {
+                        fractionToLeft = 0.0f;
+                    }
+                } else {
+                    fractionToLeft = 0.0f;
+                }
+
+                float fractionToTop;
+                // The same rule on the b and d edges, dividing by b().
+                if (globalBounds.b < innerBounds.d) {
+                    if (globalBounds.d <= innerBounds.b) {
+                        fractionToTop = 1.0f;
+                    } else if (globalBounds.b() != 0) {
+                        int max = Math.max(innerBounds.b, globalBounds.b);
+                        fractionToTop = (float) ((Math.min(innerBounds.d, globalBounds.d) + max) / 2 - globalBounds.b) / globalBounds.b();
+                    } else {
+                        fractionToTop = 0.0f;
+                    }
+                } else {
+                    fractionToTop = 0.0f;
+                }
+
+                // Both fractions go into the state together as one he3.
+                mutableStateL.setValue(new he3(ar4.b(fractionToLeft, fractionToTop)));
+                return u;
+            }
+
+            case 1: {
+                zs0 contentPaddingValues16_3 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                // The second argument is false only when the two low bits of changed are exactly
+                // 2. When T returns false, only W() runs and nothing is drawn.
+                if (contentPaddingValues16_3.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_3 = contentPaddingValues16_3.Q();
+                    // The handler is built only when Q() yields hz.a and is then stored with k0.
+                    // Any other Q() result is used as is, so the handler is not recreated on each
+                    // pass.
+                    if (mutableStateLValue_3 == mEmpty) {
+                        mutableStateLValue_3 = new k2(5, mutableStateL);
+                        contentPaddingValues16_3.k0(mutableStateLValue_3);
+                    }
+
+                    // The handler goes first and the icon seventh; every other argument is the
+                    // same in all f15.b calls here. Cases 5, 7 and 8 build az0, cases 9, 11 and 12
+                    // build fp1, and cases 15 to 19 and default build jr2.
+                    f15.b((jr0) mutableStateLValue_3, null, false, null, null, null, nb4.d, contentPaddingValues16_3, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16_3.W();
+                }
+                return u;
+            }
+
+            case 2: {
+                zs0 contentPaddingValues16_2 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_2.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_2 = contentPaddingValues16_2.Q();
+                    if (mutableStateLValue_2 == mEmpty) {
+                        mutableStateLValue_2 = new k2(14, mutableStateL);
+                        contentPaddingValues16_2.k0(mutableStateLValue_2);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_2, null, false, null, null, null, qb4.k, contentPaddingValues16_2, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16_2.W();
+                }
+
+                return u;
+            }
+
+            case 3: {
+                zs0 contentPaddingValues16_1 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_1.T(changed & 1, (changed & 3) != 2)) {
+
+                    long textColor = q71.b;
+
+                    long cleanStyle = t71.e;
+
+                    xr1 modifier8 = wy2.c(modifier, 1.0F);
+
+                    Object mutableStateLValue_1 = contentPaddingValues16_1.Q();
+                    if (mutableStateLValue_1 == mEmpty) {
+                        // Built and stored the same way as in case 1, then passed to za4.c around
+                        // the full-width text.
+                        mutableStateLValue_1 = new k2(19, mutableStateL);
+                        contentPaddingValues16_1.k0(mutableStateLValue_1);
+                    }
+
+                    xr1 modifier3 = bq4.j(za4.c(modifier8, false, null, (jr0) mutableStateLValue_1, 15), 0.0F, 14.0F, 1);
+
+                    oa3.b("Platz löschen", modifier3, textColor, cleanStyle, null, null, null, 0L, null, new q73(3), 0L, 0, false, 0, 0, null, contentPaddingValues16_1, 24966, 0, 261096);
+                } else {
+                    contentPaddingValues16_1.W();
+                }
+
+                return u;
+            }
+
+            case 4: {
+                zs0 contentPaddingValues16 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue = contentPaddingValues16.Q();
+                    if (mutableStateLValue == mEmpty) {
+                        mutableStateLValue = new k2(24, mutableStateL);
+                        contentPaddingValues16.k0(mutableStateLValue);
+                    }
+
+                    f15.b((jr0) mutableStateLValue, null, false, null, null, null, mw2.e, contentPaddingValues16, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16.W();
+                }
+                return u;
+            }
+
+            case 5: {
+                zs0 contentPaddingValues16_10 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_10.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_10 = contentPaddingValues16_10.Q();
+                    if (mutableStateLValue_10 == mEmpty) {
+                        mutableStateLValue_10 = new az0(14, mutableStateL);
+                        contentPaddingValues16_10.k0(mutableStateLValue_10);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_10, null, false, null, null, null, dc4.c, contentPaddingValues16_10, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16_10.W();
+                }
+
+                return u;
+            }
+
+            case 6: {
+                zs0 contentPaddingValues16_9 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_9.T(changed & 1, (changed & 3) != 2)) {
+
+                    String description = "Stell dich auf den Abschlag und tippe auf „Abschlag setzen“. Deine Position wird als Abschlag dieses Lochs gespeichert.\n\nDanach zählst du wie gewohnt mit Plus: Jeder Tipp nimmt deinen aktuellen Standort als Lage des nächsten Schlags. Beim nächsten Mal kennt die App den Abschlag schon.";
+
+                    // The state must hold a Boolean or the cast fails. Its value picks which hint
+                    // is appended after a blank line, and both go out as one string.
+                    String trackingHint = ((Boolean) mutableStateL.getValue()).booleanValue()
+                            ? "\n\nDas Positions-Tracking zeichnet dazwischen weiter deine Laufspur auf."
+                            : "\n\nMit eingeschaltetem Positions-Tracking lernt die App Abschläge und Grüns zusätzlich aus deiner Laufspur.";
+
+                    oa3.b(description.concat(trackingHint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_9, 0, 0, 262142);
+                } else {
+                    contentPaddingValues16_9.W();
+                }
+                return u;
+            }
+            case 7: {
+                zs0 contentPaddingValues16_8 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_8.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_8 = contentPaddingValues16_8.Q();
+                    if (mutableStateLValue_8 == mEmpty) {
+                        mutableStateLValue_8 = new az0(13, mutableStateL);
+                        contentPaddingValues16_8.k0(mutableStateLValue_8);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_8, null, false, null, null, null, dc4.e, contentPaddingValues16_8, 805306374, 510);
+                } else {
+                    contentPaddingValues16_8.W();
+                }
+                return u;
+            }
+
+            case 8: {
+                zs0 contentPaddingValues16_7 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_7.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_7 = contentPaddingValues16_7.Q();
+                    if (mutableStateLValue_7 == mEmpty) {
+                        mutableStateLValue_7 = new az0(17, mutableStateL);
+                        contentPaddingValues16_7.k0(mutableStateLValue_7);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_7, null, false, null, null, null, ec4.b, contentPaddingValues16_7, 805306374, 510);
+                } else {
+                    contentPaddingValues16_7.W();
+                }
+
+
+                return u;
+            }
+
+            case 9: {
+                zs0 contentPaddingValues16_15 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_15.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_15 = contentPaddingValues16_15.Q();
+                    if (mutableStateLValue_15 == mEmpty) {
+                        mutableStateLValue_15 = new fp1(4, mutableStateL);
+                        contentPaddingValues16_15.k0(mutableStateLValue_15);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_15, null, false, null, null, null, oe4.e, contentPaddingValues16_15, 805306374, 510);
+                } else {
+                    contentPaddingValues16_15.W();
+                }
+                return u;
+            }
+
+            case 10: {
+                zs0 contentPaddingValues16_6 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_6.T(changed & 1, (changed & 3) != 2)) {
+
+                    r21 imageVector2;
+
+                    // The state must hold a List here. An empty list selects the outlined icon;
+                    // any other selects zv2.a().
+                    if (((List) mutableStateL.getValue()).isEmpty()) {
+
+                        r21 outlined = vb4.b;
+                        if (outlined == null) {
+                            // Built once and cached in vb4.b.
+                            q21 imageVectorBuilder = new q21("Outlined.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            int fillType = zi3.a;
+                            o13 solidBrushPainter = new o13(lu.b);
+                            xm2 trimPathDataBuilder = new xm2(24);
+                            trimPathDataBuilder.w(19f, 5f);
+                            trimPathDataBuilder.s(-2f);
+                            trimPathDataBuilder.I(3f);
+                            trimPathDataBuilder.r(7f);
+                            trimPathDataBuilder.J(2f);
+                            trimPathDataBuilder.r(5f);
+                            trimPathDataBuilder.j(3.9f, 5f, 3f, 5.9f, 3f, 7f);
+                            trimPathDataBuilder.J(1f);
+                            trimPathDataBuilder.k(0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
+                            trimPathDataBuilder.k(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
+                            trimPathDataBuilder.I(19f);
+                            trimPathDataBuilder.r(7f);
+                            trimPathDataBuilder.J(2f);
+                            trimPathDataBuilder.s(10f);
+                            trimPathDataBuilder.J(-2f);
+                            trimPathDataBuilder.s(-4f);
+                            trimPathDataBuilder.J(-3.1f);
+                            trimPathDataBuilder.k(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
+                            trimPathDataBuilder.j(19.08f, 12.63f, 21f, 10.55f, 21f, 8f);
+                            trimPathDataBuilder.I(7f);
+                            trimPathDataBuilder.j(21f, 5.9f, 20.1f, 5f, 19f, 5f);
+                            trimPathDataBuilder.g();
+                            trimPathDataBuilder.w(5f, 8f);
+                            trimPathDataBuilder.I(7f);
+                            trimPathDataBuilder.s(2f);
+                            trimPathDataBuilder.J(3.82f);
+                            trimPathDataBuilder.j(5.84f, 10.4f, 5f, 9.3f, 5f, 8f);
+                            trimPathDataBuilder.g();
+                            trimPathDataBuilder.w(12f, 14f);
+                            trimPathDataBuilder.k(-1.65f, 0f, -3f, -1.35f, -3f, -3f);
+                            trimPathDataBuilder.I(5f);
+                            trimPathDataBuilder.s(6f);
+                            trimPathDataBuilder.J(6f);
+                            trimPathDataBuilder.j(15f, 12.65f, 13.65f, 14f, 12f, 14f);
+                            trimPathDataBuilder.g();
+                            trimPathDataBuilder.w(19f, 8f);
+                            trimPathDataBuilder.k(0f, 1.3f, -0.84f, 2.4f, -2f, 2.82f);
+                            trimPathDataBuilder.I(7f);
+                            trimPathDataBuilder.s(2f);
+                            trimPathDataBuilder.I(8f);
+                            trimPathDataBuilder.g();
+                            // Added only after the fourth g() call, so every segment built above
+                            // lands in this one call with solidBrushPainter.
+                            q21.a(imageVectorBuilder, (ArrayList) trimPathDataBuilder.f, 0, solidBrushPainter);
+                            outlined = imageVectorBuilder.b();
+                            vb4.b = outlined;
+                        }
+                        imageVector2 = outlined;
+                    } else {
+                        imageVector2 = zv2.a();
+                    }
+                    // Both icon choices share the same content description.
+                    e21.a(imageVector2, "Wettkämpfe", null, BaseColors.e, contentPaddingValues16_6, 3120, 4);
+                } else {
+                    contentPaddingValues16_6.W();
+                }
+
+                return u;
+            }
+            case 11: {
+                zs0 contentPaddingValues16_14 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_14.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_14 = contentPaddingValues16_14.Q();
+                    if (mutableStateLValue_14 == mEmpty) {
+                        mutableStateLValue_14 = new fp1(24, mutableStateL);
+                        contentPaddingValues16_14.k0(mutableStateLValue_14);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_14, null, false, null, null, null, se4.b, contentPaddingValues16_14, 805306374, 510);
+                } else {
+                    contentPaddingValues16_14.W();
+                }
+                return u;
+            }
+
+            case 12: {
+                zs0 contentPaddingValues16_13 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_13.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_13 = contentPaddingValues16_13.Q();
+                    if (mutableStateLValue_13 == mEmpty) {
+                        mutableStateLValue_13 = new fp1(28, mutableStateL);
+                        contentPaddingValues16_13.k0(mutableStateLValue_13);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_13, null, false, null, null, null, se4.c, contentPaddingValues16_13, 805306374, 510);
+                } else {
+                    contentPaddingValues16_13.W();
+                }
+
+                return u;
+            }
+
+            case 13: {
+                zs0 contentPaddingValues16_4 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_4.T(changed & 1, (changed & 3) != 2)) {
+
+                    // The state must hold a Boolean. True shows zx4.b() and false shows c35.b(),
+                    // both under the same "Kartenstil" description.
+                    r21 mapIcon2 = ((Boolean) mutableStateL.getValue()).booleanValue()
+                            ? zx4.b()
+                            : c35.b();
+
+                    e21.a(mapIcon2, "Kartenstil", null, BaseColors.e, contentPaddingValues16_4, 3120, 4);
+                } else {
+                    contentPaddingValues16_4.W();
+                }
+                return u;
+            }
+
+            case 14: {
+                zs0 contentPaddingValues16_5 = (zs0) p0;
+                int changed = ((Integer) p1).intValue();
+
+                if (contentPaddingValues16_5.T(changed & 1, (changed & 3) != 2)) {
+
+                    // The same string serves as the caption and as the text field's description.
+                    String nameLabel = "Platzname";
+                    ScorecardScreens.IconCaption(if4.a(), nameLabel, null, contentPaddingValues16_5, 48, 4);
+
+                    // The state must hold a u72. Its a feeds the field, while b() and b feed the
+                    // two stat texts below.
+                    String nameFieldValue = ((u72) mutableStateL.getValue()).a;
+
+                    Object mutationValue = contentPaddingValues16_5.Q();
+                    if (mutationValue == mEmpty) {
+                        // Built only on first use. A later change of the state object does not
+                        // rebuild it, unlike case 20.
+                        mutationValue = new rf2(3, mutableStateL);
+                        contentPaddingValues16_5.k0(mutationValue);
+                    }
+
+                    ur0 mutationHandler = (ur0) mutationValue;
+
+                    String textFieldContentDescription = nameLabel;
+
+                    xr1 outlineShape = g42.g(10.0F, wy2.c(modifier, 1.0F), BaseColors.c, 12.0F);
+
+                    long primaryValueColor;
+                    nq0 goldHighlight;
+                    // primaryValueColor and goldHighlight are assigned inline so the stat texts
+                    // further down can reuse them.
+                    ib3 managedInputConfig = new ib3(primaryValueColor = BaseColors.h, t71.c, goldHighlight = nq0.k, 0L, 0, 0L, 16777208);
+
+                    h45.d(nameFieldValue, mutationHandler, textFieldContentDescription, 0, outlineShape, 0, managedInputConfig, contentPaddingValues16_5, 1573296, 40);
+
+                    // Starts a row holding two columns, with nn.a placed between them.
+                    yn2 rowPolicy = xn2.a(new uh(16.0F, true, new qh(1)), cx0.q, contentPaddingValues16_5, 54);
+
+                    // Each group reads T, m() and i35.h before its own e0(). Both columns repeat
+                    // this sequence with their own policy.
+                    int rowKeyHash = Long.hashCode(contentPaddingValues16_5.T);
+                    x82 measurePolicy = contentPaddingValues16_5.m();
+                    xr1 modifier10 = i35.h(contentPaddingValues16_5, modifier);
+
+                    bz.c.getClass();
+                    yz nodeFactory2 = az.b;
+
+                    // S decides on each entry whether l(nodeFactory2) or n0() runs.
+                    contentPaddingValues16_5.e0();
+                    if (contentPaddingValues16_5.S) {
+                        contentPaddingValues16_5.l(nodeFactory2);
+                    } else {
+                        contentPaddingValues16_5.n0();
+                    }
+                    gd rowConfiguration1 = az.f;
+                    js4.e(rowConfiguration1, contentPaddingValues16_5, rowPolicy);
+
+                    gd rowConfiguration2 = az.e;
+                    js4.e(rowConfiguration2, contentPaddingValues16_5, measurePolicy);
+
+                    Integer rowHash = rowKeyHash;
+                    gd rowConfiguration3 = az.g;
+                    js4.e(rowConfiguration3, contentPaddingValues16_5, rowHash);
+
+                    w7 rowConfiguration5 = az.h;
+                    // Unlike the js4.e calls around it, js4.c takes no value. In the columns,
+                    // g42.t covers this step together with the az.g hash.
+                    js4.c(contentPaddingValues16_5, rowConfiguration5);
+
+                    gd rowConfiguration7 = az.d;
+                    js4.e(rowConfiguration7, contentPaddingValues16_5, modifier10);
+
+                    uh columnSpacing = new uh(4f, true, new qh(1));
+
+                    cm surfaceHeader1FollowColorRole = cx0.s;
+                    bv columnPolicy = zu.a(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
+
+                    int columnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
+                    x82 measurePolicy2 = contentPaddingValues16_5.m();
+                    xr1 modifier13 = i35.h(contentPaddingValues16_5, modifier);
+
+                    contentPaddingValues16_5.e0();
+                    if (contentPaddingValues16_5.S) {
+                        contentPaddingValues16_5.l(nodeFactory2);
+                    } else {
+                        contentPaddingValues16_5.n0();
+                    }
+                    js4.e(rowConfiguration1, contentPaddingValues16_5, columnPolicy);
+
+                    js4.e(rowConfiguration2, contentPaddingValues16_5, measurePolicy2);
+                    g42.t(columnKeyHash, contentPaddingValues16_5, rowConfiguration3, contentPaddingValues16_5, rowConfiguration5);
+
+                    js4.e(rowConfiguration7, contentPaddingValues16_5, modifier13);
+
+                    long labelColor = BaseColors.i;
+                    long labelStyle = t71.h;
+
+                    String label1Text = "Löcher";
+                    oa3.b(label1Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
+
+                    String statValue = String.valueOf(((u72) mutableStateL.getValue()).b());
+                    long primaryValueStyle = t71.d;
+
+                    oa3.b(statValue, null, primaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
+
+                    // The three e0() calls (row and two columns) are matched by three q(true)
+                    // calls: this one after the first column, and two at the end. Keep them paired
+                    // when adding or removing groups.
+                    contentPaddingValues16_5.q(true);
+                    xr1 painter = ra4.b(wy2.e(wy2.o(modifier, 1.0F), 30.0F), BaseColors.j, or4.a);
+                    nn.a(painter, contentPaddingValues16_5, 6);
+
+                    // A fresh uh with the same 4f spacing as the first column, paired with the
+                    // same cx0.s.
+                    uh columnSpacing2 = new uh(4f, true, new qh(1));
+
+                    bv secondColumnPolicy = zu.a(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
+
+                    int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
+                    x82 measurePolicy3 = contentPaddingValues16_5.m();
+                    xr1 modifier14 = i35.h(contentPaddingValues16_5, modifier);
+
+                    contentPaddingValues16_5.e0();
+                    if (contentPaddingValues16_5.S) {
+                        contentPaddingValues16_5.l(nodeFactory2);
+                    } else {
+                        contentPaddingValues16_5.n0();
+                    }
+                    js4.e(rowConfiguration1, contentPaddingValues16_5, secondColumnPolicy);
+
+                    js4.e(rowConfiguration2, contentPaddingValues16_5, measurePolicy3);
+                    g42.t(secondColumnKeyHash, contentPaddingValues16_5, rowConfiguration3, contentPaddingValues16_5, rowConfiguration5);
+                    js4.e(rowConfiguration7, contentPaddingValues16_5, modifier14);
+
+                    String label2Text = "Gesamt Par";
+                    oa3.b(label2Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
+
+                    u72 snapshotStateListValue = (u72) mutableStateL.getValue();
+
+                    // Computed from the u72's b, and shown in secondaryValueColor instead of the
+                    // first stat's primaryValueColor.
+                    String totalParValue = String.valueOf(eu.U(snapshotStateListValue.b));
+                    long secondaryValueColor = BaseColors.e;
+
+                    oa3.b(totalParValue, null, secondaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
+
+                    contentPaddingValues16_5.q(true);
+                    contentPaddingValues16_5.q(true);
+
+                } else {
+                    contentPaddingValues16_5.W();
+                }
+
+                return u;
+            }
+
+            case 15: {
+                zs0 contentPaddingValues16_12 = (zs0) p0;
+
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_12.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_12 = contentPaddingValues16_12.Q();
+                    if (mutableStateLValue_12 == mEmpty) {
+                        mutableStateLValue_12 = new jr2(6, mutableStateL);
+                        contentPaddingValues16_12.k0(mutableStateLValue_12);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_12, null, false, null, null, null, if4.i, contentPaddingValues16_12, 805306374, 510);
+                } else {
+                    contentPaddingValues16_12.W();
+                }
+                return u;
+            }
+
+            case 16: {
+                zs0 contentPaddingValues16_11 = (zs0) p0;
+
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_11.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_11 = contentPaddingValues16_11.Q();
+                    if (mutableStateLValue_11 == mEmpty) {
+                        mutableStateLValue_11 = new jr2(1, mutableStateL);
+                        contentPaddingValues16_11.k0(mutableStateLValue_11);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_11, null, false, null, null, null, if4.m, contentPaddingValues16_11, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16_11.W();
+                }
+                return u;
+            }
+
+            case 17: {
+                zs0 contentPaddingValues16_3333 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_3333.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_3333 = contentPaddingValues16_3333.Q();
+                    if (mutableStateLValue_3333 == mEmpty) {
+                        mutableStateLValue_3333 = new jr2(5, mutableStateL);
+                        contentPaddingValues16_3333.k0(mutableStateLValue_3333);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_3333, null, false, null, null, null, if4.b, contentPaddingValues16_3333, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16_3333.W();
+                }
+
+                return u;
+            }
+
+            case 18: {
+                zs0 contentPaddingValues16_333 = (zs0) p0;
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_333.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_333 = contentPaddingValues16_333.Q();
+                    if (mutableStateLValue_333 == mEmpty) {
+                        mutableStateLValue_333 = new jr2(10, mutableStateL);
+                        contentPaddingValues16_333.k0(mutableStateLValue_333);
+                    }
+
+
+                    f15.b((jr0) mutableStateLValue_333, null, false, null, null, null, kf4.i, contentPaddingValues16_333, 805306374, 510);
+
+                } else {
+                    contentPaddingValues16_333.W();
+                }
+
+                return u;
+            }
+
+            case 19: {
+                zs0 contentPaddingValues16_33 = (zs0) p0;
+
+                int changed = (Integer) p1;
+
+                if (contentPaddingValues16_33.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue_33 = contentPaddingValues16_33.Q();
+                    if (mutableStateLValue_33 == mEmpty) {
+                        mutableStateLValue_33 = new jr2(12, mutableStateL);
+                        contentPaddingValues16_33.k0(mutableStateLValue_33);
+                    }
+
+                    f15.b((jr0) mutableStateLValue_33, null, false, null, null, null, kf4.j, contentPaddingValues16_33, 805306374, 510);
+                } else {
+                    contentPaddingValues16_33.W();
+                }
+
+                return u;
+            }
+            case 20: {
+                zs0 contentPaddingValues16_22 = (zs0) p0;
+
+                int changed = (Integer) p1;
+
+
+                if (contentPaddingValues16_22.T(changed & 1, (changed & 3) != 2)) {
+
+                    // The state must hold a Number. Its int value is passed as the selected
+                    // option.
+                    int selectedPar = ((Number) mutableStateL.getValue()).intValue();
+
+                    // A new list of the four options (20, 30, 45 and 60, each with its own label)
+                    // is built on every pass through this branch.
+                    List parOptions =
+                            fu.h(new c72[] {
+                                    new c72(20, "20 Min."),
+                                    new c72(30, "30 Min."),
+                                    new c72(45, "45 Min."),
+                                    new c72(60, "60 Min.")
+                            });
+
+                    // Unlike the other cases, the handler is also rebuilt whenever
+                    // g(mutableStateL) returns true, not only on first use.
+                    boolean invalidKey = contentPaddingValues16_22.g(mutableStateL);
+                    Object mutationValue = contentPaddingValues16_22.Q();
+                    if (invalidKey || mutationValue == mEmpty) {
+                        mutationValue = new rf2(9, mutableStateL);
+                        contentPaddingValues16_22.k0(mutationValue);
+                    }
+
+                    HelpScreens.ReminderSection(
+                            selectedPar,
+                            parOptions,
+                            (ur0) mutationValue,
+                            contentPaddingValues16_22,
+                            390
+                    );
+                } else {
+                    contentPaddingValues16_22.W();
+                }
+                return u;
+            }
+
+            // Reached for any index outside 0 to 20, using jr2 with 17 and mf4.a.
+            default: {
+                zs0 contentPaddingValues16 = (zs0) p0;
+                int changed = ((Integer) p1).intValue();
+
+                if (contentPaddingValues16.T(changed & 1, (changed & 3) != 2)) {
+
+                    Object mutableStateLValue = contentPaddingValues16.Q();
+
+                    boolean z = mutableStateLValue == mEmpty;
+
+                    if (z) {
+                        mutableStateLValue = new jr2(17, mutableStateL);
+                        contentPaddingValues16.k0(mutableStateLValue);
+                    }
+
+                    f15.b((jr0) mutableStateLValue, null, false, null, null, null, mf4.a, contentPaddingValues16, 805306374, 510);
+                } else {
+                    contentPaddingValues16.W();
+                }
+
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class GolfTipsContent implements ComposableFunction3 {
+    public final int tipIndex;
+    public final long tipTime;
+
+    public GolfTipsContent(int tipIndex, long tipTime) {
+        this.tipIndex = tipIndex;
+        this.tipTime = tipTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int intValue = (Integer) changed;
+        int index = this.tipIndex;
+        Unit unit = Unit.INSTANCE;
+        long tipTime = this.tipTime;
+        switch (index) {
+            case 0:
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    GolfTip.ColoredLabel(6, tipTime, composer2, "Pendel aus den Schultern – das Dreieck bleibt fest");
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 1:
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    GolfTip.ColoredLabel(6, tipTime, composer2, "Wer Doppelbogeys vermeidet, spielt die bessere Runde");
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 2:
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    GolfTip.ColoredLabel(6, tipTime, composer2, "Jedes Mal gleich – das beruhigt das Nervensystem");
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 3:
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    GolfTip.ColoredLabel(6, tipTime, composer2, "Langsam ausatmen senkt den Puls – Nervosität ist Energie");
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 4:
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    MeasurePolicy measurePolicy = LayoutFactory.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICALLY, composer2, 54);
+                    int keyHash = Long.hashCode(composer2.T);
+                    CompositionLocalMap localMap = composer2.m();
+                    Modifier modifier = Layout.c(composer2, Dimens.NONE);
+                    Appliers.COMPANION.getClass();
+                    ComposeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(composeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    Provider.set(ComposeNodeFunctions.SET_MEASURE_POLICY, composer2, measurePolicy);
+                    Provider.set(ComposeNodeFunctions.SET_LOCALS, composer2, localMap);
+                    Provider.set(ComposeNodeFunctions.SET_KEY_HASH, composer2, Integer.valueOf(keyHash));
+                    Provider.applyHash(composer2, ComposeNodeFunctions.SET_HASH_CALLBACK);
+                    Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer2, modifier);
+                    NavIconsKt.LabelText("Handicap 9: je ein Vorgabeschlag auf SI 1–9", TextColors.SECONDARY, ColorPalette.MUTED, FontWeights.MEDIUM, null, 0, null, 0L, composer2, 3120, 240);
+                    GolfTip.ColoredLabel(6, tipTime, composer2, "Ein Netto-Par auf den schwersten Löchern ist Gold wert");
+                    composer2.q(true);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            default:
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    GolfTip.ColoredLabel(6, tipTime, composer2, "In der Vorbeuge bleiben – die Schultern drehen um die Achse");
+                } else {
+                    composer2.W();
+                }
+                return unit;
+        }
+    }
+}

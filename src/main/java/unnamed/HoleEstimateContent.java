@@ -1,0 +1,640 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content for deriving tee and green positions from recorded tracks:
+ * the course overview (kind 0) and the detail of a single hole (kind 1).
+ */
+public final class HoleEstimateContent implements ut0 {
+    public final Callbacks course;
+    public final boolean hasData;
+    public final Object input;
+    public final Object selection;
+    public final Object extra;
+    public final HoleZone lengthFormatter;
+    public final int highConfidenceCount;
+    public final int kind;
+
+    /**
+     * Builds the single-hole view, kind 1. holeResult goes to input, plausible to selection and
+     * accepted to extra, while id lands in highConfidenceCount.
+     */
+    public HoleEstimateContent(Callbacks course, Team holeResult, boolean hasGps, x12 plausible, int id, x12 accepted, HoleZone lengthUnit) {
+        this.kind = 1;
+        this.course = course;
+        this.input = holeResult;
+        this.hasData = hasGps;
+        this.selection = plausible;
+        // In the hole constructor this field holds the id argument, the hole number. The
+        // single-hole branch passes it to pointsForHole, savedPosition and the map, so it is not a
+        // count there.
+        this.highConfidenceCount = id;
+        this.extra = accepted;
+        this.lengthFormatter = lengthUnit;
+    }
+
+    /**
+     * Builds the course overview, kind 0. pings, the list of derivable holes, goes to input,
+     * campaignProtected to selection and saving to extra.
+     */
+    public HoleEstimateContent(Callbacks course, boolean hasGps, ArrayList pings, Lane campaignProtected, Set saving, HoleZone lengthUnit, int offset) {
+        this.kind = 0;
+        this.course = course;
+        this.hasData = hasGps;
+        this.input = pings;
+        this.selection = campaignProtected;
+        this.extra = saving;
+        this.lengthFormatter = lengthUnit;
+        // In the overview constructor this field holds the offset argument. The overview branch
+        // reads it as the number of high-confidence holes for the accept button.
+        this.highConfidenceCount = offset;
+    }
+
+    @Override
+    public final Object d(Object modifierObj, Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        uf5 empty = a00.a;
+        i41 rectangle = z25.a;
+        vh top = ll4.c;
+        Object extra = this.extra;
+        int highConfidenceCount = this.highConfidenceCount;
+        Object selection = this.selection;
+        boolean hasData = this.hasData;
+        Object input = this.input;
+        // Each constructor fixes kind together with the runtime types of input, selection and
+        // extra, so the casts in each case hold. A value built any other way fails here with
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    ArrayList derivable = (ArrayList) input;
+                    Lane lane = (Lane) selection;
+                    Set saving = (Set) extra;
+                    zy1 modifier = (zy1) modifierObj;
+                    uu0 composer = (uu0) composerObj;
+                    int changed = (Integer) changedObj;
+                    // If the caller left the modifier bits (mask 6) at 0, they are filled from
+                    // composer.g(modifier): 4 when it reports true, otherwise 2. The later checks
+                    // depend on these bits being set.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(modifier) ? 4 : 2;
+                    }
+                    // The second argument is false only when the bits under 0x13 equal exactly 18.
+                    // For example, changed 4 gives 4 & 0x13 = 0, so it is true. When T returns
+                    // false, nothing is emitted and W() runs instead.
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        Callbacks course = this.course;
+                        // A null course shows the "deleted" empty state before anything else.
+                        // Later steps read holeCount and savedHoleCount and need a non-null
+                        // course.
+                        if (course == null) {
+                            composer.b0(1835877228);
+                            // The flags shift the modifier bits into the slot for the fourth
+                            // parameter. For changed 4: 4 << 9 = 0x800, masked to 0x800, then OR
+                            // 0x1b0 gives 0x9b0.
+                            CommonUi.EmptyState(z85.a(), "Platz nicht gefunden", "Dieser Platz wurde gel\u00f6scht.", modifier, composer,
+                                    changed << 9 & 0x1c00 | 0x1b0);
+                            composer.q(false);
+                        } else {
+                            int holeCount = course.holeCount;
+                            wy1 base = wy1.a;
+                            // Branch order matters here. While hasData is true, the spinner and
+                            // "evaluating tracks" text show even if derivable already has entries.
+                            // The empty state shows only when hasData is false and derivable is
+                            // empty.
+                            if (hasData) {
+                                composer.b0(1835881429);
+                                ys1 boxPolicy = xn.d(zz0.k, false);
+                                int compositeKey = Long.hashCode(composer.T);
+                                jg2 locals = composer.m();
+                                zy1 materialized = re5.c(composer, modifier);
+                                s00 factory = tz.b;
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                kd setMeasurePolicy = tz.f;
+                                m65.e(setMeasurePolicy, composer, boxPolicy);
+                                kd setLocals = tz.e;
+                                m65.e(setLocals, composer, locals);
+                                Integer keyValue = compositeKey;
+                                kd setCompositeKey = tz.g;
+                                m65.e(setCompositeKey, composer, keyValue);
+                                a8 applyKey = tz.h;
+                                m65.d(composer, applyKey);
+                                kd setModifier = tz.d;
+                                m65.e(setModifier, composer, materialized);
+                                hm centerHorizontally = zz0.t;
+                                tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), centerHorizontally, composer, 54);
+                                int columnKey = Long.hashCode(composer.T);
+                                jg2 columnLocals = composer.m();
+                                zy1 columnModifier = re5.c(composer, base);
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                m65.e(setMeasurePolicy, composer, columnPolicy);
+                                m65.e(setLocals, composer, columnLocals);
+                                rb2.s(columnKey, composer, setCompositeKey, composer, applyKey);
+                                m65.e(setModifier, composer, columnModifier);
+                                tn2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                                oj3.b("Laufspuren werden ausgewertet \u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                // Closes the column and the outer box opened in this branch.
+                                rb2.u(composer, true, true, false);
+                            } else if (derivable.isEmpty()) {
+                                composer.b0(1835893952);
+                                CommonUi.EmptyState(xl4.f(), "Noch keine Daten zum Ableiten",
+                                        "Aktiviere das Positions-Tracking in den Einstellungen und spiele eine Runde auf diesem Platz. Danach k\u00f6nnen Abschlag und Gr\u00fcn pro Loch gesch\u00e4tzt werden.",
+                                        modifier, composer, changed << 9 & 0x1c00 | 0x1b0);
+                                composer.q(false);
+                            } else {
+                                composer.b0(1835908901);
+                                hm start = zz0.s;
+                                tv outerPolicy = rv.a(top, start, composer, 0);
+                                int outerKey = Long.hashCode(composer.T);
+                                jg2 outerLocals = composer.m();
+                                zy1 outerModifier = re5.c(composer, modifier);
+                                s00 factory = tz.b;
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                kd setMeasurePolicy = tz.f;
+                                m65.e(setMeasurePolicy, composer, outerPolicy);
+                                kd setLocals = tz.e;
+                                m65.e(setLocals, composer, outerLocals);
+                                Integer keyValue = outerKey;
+                                kd setCompositeKey = tz.g;
+                                m65.e(setCompositeKey, composer, keyValue);
+                                a8 applyKey = tz.h;
+                                m65.d(composer, applyKey);
+                                kd setModifier = tz.d;
+                                zy1 scrollModifier = p15.l(s35.e(ez0.j(composer, outerModifier, setModifier, 1.0F, true), s35.d(composer), true), 0.0F, 8.0F, 1);
+                                tv scrollPolicy = rv.a(top, start, composer, 0);
+                                int scrollKey = Long.hashCode(composer.T);
+                                jg2 scrollLocals = composer.m();
+                                zy1 scrollMaterialized = re5.c(composer, scrollModifier);
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                m65.e(setMeasurePolicy, composer, scrollPolicy);
+                                m65.e(setLocals, composer, scrollLocals);
+                                rb2.s(scrollKey, composer, setCompositeKey, composer, applyKey);
+                                m65.e(setModifier, composer, scrollMaterialized);
+                                zy1 infoPadding = p15.l(o73.c(base, 1.0F), 16.0F, 0.0F, 2);
+                                long cardBackground = AppColors.cardBackground;
+                                zy1 infoModifier = rb2.h(12.0F, infoPadding, cardBackground, 16.0F);
+                                tv infoPolicy = rv.a(new xh(6.0F, true, new th(1)), start, composer, 6);
+                                int infoKey = Long.hashCode(composer.T);
+                                jg2 infoLocals = composer.m();
+                                zy1 infoMaterialized = re5.c(composer, infoModifier);
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                m65.e(setMeasurePolicy, composer, infoPolicy);
+                                m65.e(setLocals, composer, infoLocals);
+                                rb2.s(infoKey, composer, setCompositeKey, composer, applyKey);
+                                m65.e(setModifier, composer, infoMaterialized);
+                                long textPrimary = AppColors.textPrimary;
+                                long bodySize = TextSizes.body;
+                                gs0 semiBold = gs0.k;
+                                oj3.b("Wie das funktioniert", null, textPrimary, bodySize, null, semiBold, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, composer, 1597446, 0, 262058);
+                                long textSecondary = AppColors.textSecondary;
+                                oj3.b("Am Abschlag und am Gr\u00fcn stehst du still, dazwischen bewegst du dich. Aus dem ersten und letzten l\u00e4ngeren Stillstand pro Loch werden Abschlag und Gr\u00fcn gesch\u00e4tzt. Getrackte Schl\u00e4ge und selbst gesetzte Pins z\u00e4hlen st\u00e4rker als die Laufspur.",
+                                        null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        24582, 0, 262122);
+                                oj3.b("Je mehr Runden auf diesem Platz aufgezeichnet sind, desto genauer wird die Sch\u00e4tzung. Pr\u00fcfe Vorschl\u00e4ge mit niedriger Konfidenz auf der Karte, bevor du sie \u00fcbernimmst.",
+                                        null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        24582, 0, 262122);
+                                // Closes the info card column. SectionTitle and the cards that
+                                // follow sit in the scrolling column.
+                                composer.q(true);
+                                // Example: 7 derivable entries on an 18-hole course read "7 von 18
+                                // Löchern ableitbar". derivable.size() can exceed holeCount only
+                                // if the list holds more than one entry per hole.
+                                CommonUi.SectionTitle(derivable.size() + " von " + holeCount + " L\u00f6chern ableitbar",
+                                        p15.n(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, composer, 48);
+                                CommonUi.SectionCard(null, je5.b(576617757, new DerivedHolesContent(derivable, lane, course, saving, this.lengthFormatter), composer), composer,
+                                        48);
+                                CommonUi.SectionHint("Bereits gespeichert: " + course.savedHoleCount() + " von " + holeCount + " L\u00f6chern.", null, composer, 0);
+                                // The fairway tool card and its hint appear only once at least one
+                                // hole position is saved, as the hint text itself requires. With
+                                // zero saved holes an empty group is opened and closed, so the
+                                // structure stays consistent.
+                                if (course.savedHoleCount() > 0) {
+                                    composer.b0(634321161);
+                                    my4.a(composer, o73.e(base, 20.0F));
+                                    CommonUi.SectionCard(null, je5.b(1682410488, new CourseToolsContent(lane, course, 1), composer), composer, 48);
+                                    CommonUi.SectionHint("Sch\u00e4tzt aus den Messpunkten zwischen Abschlag und Gr\u00fcn, wo das Fairway ungef\u00e4hr verl\u00e4uft. Braucht gespeicherte Loch-Positionen.",
+                                            null, composer, 6);
+                                    composer.q(false);
+                                } else {
+                                    composer.b0(635458024);
+                                    composer.q(false);
+                                }
+                                // Closes the scrolling column. The action row that follows is
+                                // placed below it, outside the scroll area.
+                                composer.q(true);
+                                zy1 actionsModifier = p15.k(o65.d(pl4.c(o73.c(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
+                                tv actionsPolicy = rv.a(new xh(10.0F, true, new th(1)), start, composer, 6);
+                                int actionsKey = Long.hashCode(composer.T);
+                                jg2 actionsLocals = composer.m();
+                                zy1 actionsMaterialized = re5.c(composer, actionsModifier);
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                m65.e(setMeasurePolicy, composer, actionsPolicy);
+                                m65.e(setLocals, composer, actionsLocals);
+                                rb2.s(actionsKey, composer, setCompositeKey, composer, applyKey);
+                                m65.e(setModifier, composer, actionsMaterialized);
+                                String acceptLabel;
+                                // The label shows the count only when it is positive. At 0 or
+                                // below, a fixed "none" text shows and canAccept disables the
+                                // button.
+                                if (highConfidenceCount > 0) {
+                                    acceptLabel = ez0.n(highConfidenceCount, "Hohe Konfidenz \u00fcbernehmen (", ")");
+                                } else {
+                                    acceptLabel = "Keine L\u00f6cher mit hoher Konfidenz";
+                                }
+                                boolean canAccept = highConfidenceCount > 0;
+                                // The non-short-circuit | makes both composer.i calls run on every
+                                // pass. With || the second comparison would be skipped whenever
+                                // the first reports a change.
+                                boolean highInputsChanged = composer.i(course) | composer.i(derivable);
+                                // The cached action is rebuilt only when course or derivable
+                                // changed, or when nothing is stored yet (empty). Otherwise the
+                                // same instance is reused across passes.
+                                Object acceptHigh = composer.Q();
+                                if (highInputsChanged || acceptHigh == empty) {
+                                    // Mode 0 backs the high-confidence button. Mode 1 at the link
+                                    // below backs "all plausible", and it uses its own cache slot
+                                    // with the same inputs.
+                                    acceptHigh = new AcceptSuggestions(0, course, derivable);
+                                    composer.k0(acceptHigh);
+                                }
+                                // The button stays visible but disabled when no hole reaches high
+                                // confidence.
+                                Buttons.PrimaryButton(0, 2, (et0) acceptHigh, composer, null, acceptLabel, canAccept);
+                                long titleSize = TextSizes.title;
+                                zy1 linkBackground = pl4.c(o73.c(base, 1.0F), AppColors.buttonBackground, fw2.b(12.0F));
+                                boolean allInputsChanged = composer.i(course) | composer.i(derivable);
+                                Object acceptAll = composer.Q();
+                                if (allInputsChanged || acceptAll == empty) {
+                                    acceptAll = new AcceptSuggestions(1, course, derivable);
+                                    composer.k0(acceptAll);
+                                }
+                                // This second action is a clickable text rather than a
+                                // PrimaryButton. It stays enabled regardless of
+                                // highConfidenceCount.
+                                oj3.b("Alle plausiblen Vorschl\u00e4ge \u00fcbernehmen",
+                                        p15.l(xl4.d(linkBackground, false, null, (et0) acceptAll, 15), 0.0F, 12.0F, 1), textPrimary, titleSize, null, semiBold,
+                                        null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+                                // Closes the action row and the outer column.
+                                rb2.u(composer, true, true, false);
+                            }
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    // Both kinds return the same value after emitting, whether they drew content
+                    // or skipped.
+                    return ts3.a;
+                }
+            default:
+                {
+                    Team result = (Team) input;
+                    db3 roundsState = (x12) selection;
+                    x12 accepted = (x12) extra;
+                    zy1 modifier = (zy1) modifierObj;
+                    uu0 composer = (uu0) composerObj;
+                    int changed = (Integer) changedObj;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(modifier) ? 4 : 2;
+                    }
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        Callbacks course = this.course;
+                        // The map panel needs both course and result. If either is null, the box
+                        // placeholder shows instead: a spinner while hasData is true, otherwise
+                        // "no data for this hole".
+                        if (course != null && result != null) {
+                            GeoPoint green = result.green;
+                            GeoPoint tee = result.tee;
+                            composer.b0(-496404550);
+                            composer.q(false);
+                            Iterable rounds = ((RoundHistory) roundsState.getValue()).rounds;
+                            ArrayList courseRounds = new ArrayList<>();
+                            // Only rounds whose courseId matches this course's id contribute
+                            // tracks.
+                            for (Object round : rounds) {
+                                if (la1.e(((Round) round).courseId, course.id)) {
+                                    courseRounds.add(round);
+                                }
+                            }
+                            ArrayList tracks = new ArrayList<>();
+                            int roundCount = courseRounds.size();
+                            int roundIndex = 0;
+                            while (roundIndex < roundCount) {
+                                Object round = courseRounds.get(roundIndex);
+                                roundIndex++;
+                                Track track = ((Round) round).track;
+                                ArrayList points;
+                                // A round without a track contributes nothing.
+                                if (track != null) {
+                                    ArrayList holePoints = track.pointsForHole(highConfidenceCount);
+                                    ArrayList validPoints = new ArrayList<>();
+                                    int pointCount = holePoints.size();
+                                    int pointIndex = 0;
+                                    while (pointIndex < pointCount) {
+                                        Object point = holePoints.get(pointIndex);
+                                        pointIndex++;
+                                        TrackPoint trackPoint = (TrackPoint) point;
+                                        DateTimeFormatter formatter = CommonUi.dateFormatter;
+                                        // Points whose position is not valid are dropped before
+                                        // ordering, so they never reach the polyline.
+                                        if (trackPoint.position().isValid()) {
+                                            validPoints.add(point);
+                                        }
+                                    }
+                                    Iterable sorted = wu.X(validPoints, new TrackComparators(10));
+                                    points = new ArrayList<>(xu.e(sorted, 10));
+                                    // The polyline takes positions in the order given by sorted,
+                                    // not the recorded list order.
+                                    for (TrackPoint trackPoint : (Iterable<TrackPoint>) sorted) {
+                                        points.add(trackPoint.position());
+                                    }
+                                } else {
+                                    points = null;
+                                }
+                                // A single point cannot be drawn as a line.
+                                if (points == null || points.size() <= 1) {
+                                    points = null;
+                                }
+                                if (points != null) {
+                                    tracks.add(points);
+                                }
+                            }
+                            ml1 lineBuilder = xu.f();
+                            int trackCount = tracks.size();
+                            int trackIndex = 0;
+                            while (trackIndex < trackCount) {
+                                Object line = tracks.get(trackIndex);
+                                trackIndex++;
+                                List linePoints = (List) line;
+                                // Each remaining track becomes one thin line in the track colour,
+                                // one per round.
+                                lineBuilder.add(new MapPolyline(linePoints, AppColors.trackLine, 2.0F, false));
+                            }
+                            // The tee-to-green line is added only when both estimates exist, after
+                            // all track lines. It uses the accent colour at 0.8 alpha and the
+                            // final true flag, which the track lines leave false.
+                            if (tee != null && green != null) {
+                                lineBuilder.add(new MapPolyline(xu.j(new GeoPoint[]{tee, green}), dv.b(0.8F, AppColors.accent), 2.0F, true));
+                            }
+                            ml1 polylines = xu.d(lineBuilder);
+                            ml1 markerBuilder = xu.f();
+                            // The saved position for this hole is shown next to the fresh
+                            // estimates, so both can be compared on the map. Each marker is added
+                            // only when its point is non-null.
+                            GeoPoint saved = course.savedPosition(highConfidenceCount);
+                            if (saved != null) {
+                                markerBuilder.add(new MapMarker(saved, new DotIcon(AppColors.accent), "gespeichert"));
+                            }
+                            if (tee != null) {
+                                markerBuilder.add(new MapMarker(tee, new SymbolIcon(StatusColors.tee, MarkerSymbol.TEE, 28.0F), "Abschlag"));
+                            }
+                            if (green != null) {
+                                markerBuilder.add(new MapMarker(green, new SymbolIcon(StatusColors.flag, MarkerSymbol.FLAG, 28.0F), "Gr\u00fcn"));
+                            }
+                            ml1 markers = xu.d(markerBuilder);
+                            hm start = zz0.s;
+                            tv columnPolicy = rv.a(top, start, composer, 0);
+                            int columnKey = Long.hashCode(composer.T);
+                            jg2 columnLocals = composer.m();
+                            zy1 columnModifier = re5.c(composer, modifier);
+                            s00 factory = tz.b;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.n0();
+                            }
+                            kd setMeasurePolicy = tz.f;
+                            m65.e(setMeasurePolicy, composer, columnPolicy);
+                            kd setLocals = tz.e;
+                            m65.e(setLocals, composer, columnLocals);
+                            Integer keyValue = columnKey;
+                            kd setCompositeKey = tz.g;
+                            m65.e(setCompositeKey, composer, keyValue);
+                            a8 applyKey = tz.h;
+                            m65.d(composer, applyKey);
+                            kd setModifier = tz.d;
+                            m65.e(setModifier, composer, columnModifier);
+                            wy1 base = wy1.a;
+                            // The map receives the hole number as well as the lines and markers
+                            // built above.
+                            la1.c(o73.c(base, 1.0F).c(new yf1(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
+                            zy1 panelModifier = p15.j(o65.d(pl4.c(o73.c(base, 1.0F), AppColors.panelBackground, rectangle)), 16.0F);
+                            tv panelPolicy = rv.a(new xh(10.0F, true, new th(1)), start, composer, 6);
+                            int panelKey = Long.hashCode(composer.T);
+                            jg2 panelLocals = composer.m();
+                            zy1 panelMaterialized = re5.c(composer, panelModifier);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.n0();
+                            }
+                            m65.e(setMeasurePolicy, composer, panelPolicy);
+                            m65.e(setLocals, composer, panelLocals);
+                            rb2.s(panelKey, composer, setCompositeKey, composer, applyKey);
+                            m65.e(setModifier, composer, panelMaterialized);
+                            im centerVertically = zz0.q;
+                            jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+                            int rowKey = Long.hashCode(composer.T);
+                            jg2 rowLocals = composer.m();
+                            zy1 rowModifier = re5.c(composer, base);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.n0();
+                            }
+                            m65.e(setMeasurePolicy, composer, rowPolicy);
+                            m65.e(setLocals, composer, rowLocals);
+                            rb2.s(rowKey, composer, setCompositeKey, composer, applyKey);
+                            m65.e(setModifier, composer, rowModifier);
+                            // The weaker of the tee and green estimates decides the shown confidence.
+                            double minConfidence = Math.min(result.teeConfidence, result.greenConfidence);
+                            // Thresholds are inclusive: a minimum of exactly 0.7 is HIGH and
+                            // exactly 0.4 is MEDIUM. With tee 0.9 and green 0.5 the minimum is
+                            // 0.5, so MEDIUM and "mittel". A NaN on either side makes the minimum
+                            // NaN, every comparison false, and the result LOW.
+                            int ordinal = (minConfidence >= 0.7 ? Confidence.HIGH : minConfidence >= 0.4 ? Confidence.MEDIUM : Confidence.LOW).ordinal();
+                            String confidenceLabel;
+                            // The labels are picked by ordinal number, so they rely on Confidence
+                            // declaring HIGH, MEDIUM, LOW in that order as ordinals 0, 1, 2.
+                            // Reordering or adding constants changes the labels or reaches the
+                            // branch that returns null.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        th.r();
+                                        return null;
+                                    }
+                                    confidenceLabel = "Konfidenz: niedrig";
+                                } else {
+                                    confidenceLabel = "Konfidenz: mittel";
+                                }
+                            } else {
+                                confidenceLabel = "Konfidenz: hoch";
+                            }
+                            long textPrimary = AppColors.textPrimary;
+                            long titleSize = TextSizes.title;
+                            gs0 semiBold = gs0.k;
+                            oj3.b(confidenceLabel, new yf1(1.0F, true), textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, composer, 1597440, 0, 262056);
+                            String roundsLabel = ez0.o("Runden: ", result.rounds);
+                            long textSecondary = AppColors.textSecondary;
+                            long bodySize = TextSizes.body;
+                            oj3.b(roundsLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    24576, 0, 262122);
+                            // Closes the row opened for the confidence and rounds labels.
+                            composer.q(true);
+                            Number derivedLength = result.derivedLength;
+                            // Without a derived length no text is shown, but a group is still
+                            // opened and closed, so both branches have the same shape.
+                            if (derivedLength == null) {
+                                composer.b0(-460269582);
+                                composer.q(false);
+                            } else {
+                                composer.b0(-460269581);
+                                double lengthValue = derivedLength.doubleValue();
+                                Number scorecardLength = result.scorecardLength;
+                                HoleZone formatter = this.lengthFormatter;
+                                String lengthLabel;
+                                if (scorecardLength != null) {
+                                    // The scorecard value is cut to whole metres by intValue and
+                                    // always printed with " m". The derived value goes through the
+                                    // formatter instead. For example, 312.7 prints as "312 m".
+                                    int scorecardMeters = scorecardLength.intValue();
+                                    lengthLabel = "Abgeleitete L\u00e4nge: " + formatter.format(lengthValue) + " \u00b7 Scorecard: "
+                                            + scorecardMeters + " m";
+                                } else {
+                                    lengthLabel = "Abgeleitete L\u00e4nge: ".concat(formatter.format(lengthValue));
+                                }
+                                oj3.b(lengthLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        24576, 0, 262122);
+                                composer.q(false);
+                            }
+                            // The warning depends only on isLengthPlausible(). It can show even
+                            // when no derived length line was printed above.
+                            if (!result.isLengthPlausible()) {
+                                composer.b0(-459912895);
+                                jw2 warningPolicy = iw2.a(new xh(6.0F, true, new th(1)), zz0.p, composer, 6);
+                                int warningKey = Long.hashCode(composer.T);
+                                jg2 warningLocals = composer.m();
+                                zy1 warningModifier = re5.c(composer, base);
+                                composer.e0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.n0();
+                                }
+                                m65.e(setMeasurePolicy, composer, warningPolicy);
+                                m65.e(setLocals, composer, warningLocals);
+                                rb2.s(warningKey, composer, setCompositeKey, composer, applyKey);
+                                m65.e(setModifier, composer, warningModifier);
+                                z51 warningIcon = y85.c();
+                                long warningColor = StatusColors.warning;
+                                n51.a(warningIcon, null, o73.k(base, 16.0F), warningColor, composer, 3504, 0);
+                                oj3.b("Die abgeleitete L\u00e4nge passt nicht zur Scorecard \u2013 hier steckt wahrscheinlich ein GPS-Ausrei\u00dfer oder ein falsch zugeordnetes Loch drin.",
+                                        null, warningColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        24966, 0, 262122);
+                                composer.q(true);
+                                composer.q(false);
+                            } else {
+                                composer.b0(-459377618);
+                                composer.q(false);
+                            }
+                            // Once accepted reads true, the label switches to "taken over" and the
+                            // button is disabled. Enabling it again depends on whatever resets
+                            // accepted.
+                            String acceptLabel = ((Boolean) accepted.getValue()).booleanValue() ? "\u00dcbernommen"
+                                    : "F\u00fcr dieses Loch \u00fcbernehmen";
+                            boolean enabled = !(Boolean) accepted.getValue();
+                            // All three checks run through | so each one executes every pass. The
+                            // action is rebuilt when course, result or accepted changes.
+                            boolean inputsChanged = composer.i(course) | composer.g(result) | composer.g(accepted);
+                            Object acceptHole = composer.Q();
+                            if (inputsChanged || acceptHole == empty) {
+                                acceptHole = new UiActions(8, accepted, course, result);
+                                composer.k0(acceptHole);
+                            }
+                            Buttons.PrimaryButton(0, 2, (et0) acceptHole, composer, null, acceptLabel, enabled);
+                            // The two closes here match the panel and the outer column opened
+                            // above. Removing one unbalances the structure.
+                            composer.q(true);
+                            composer.q(true);
+                        } else {
+                            composer.b0(-496672669);
+                            ys1 boxPolicy = xn.d(zz0.k, false);
+                            int compositeKey = Long.hashCode(composer.T);
+                            jg2 locals = composer.m();
+                            zy1 materialized = re5.c(composer, modifier);
+                            s00 factory = tz.b;
+                            composer.e0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.n0();
+                            }
+                            m65.e(tz.f, composer, boxPolicy);
+                            m65.e(tz.e, composer, locals);
+                            Integer keyValue = compositeKey;
+                            m65.e(tz.g, composer, keyValue);
+                            m65.d(composer, tz.h);
+                            m65.e(tz.d, composer, materialized);
+                            // hasData chooses between the spinner and the "no data" text, so a
+                            // missing result reads as still loading while hasData is true.
+                            if (hasData) {
+                                composer.b0(1488832089);
+                                tn2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                                composer.q(false);
+                            } else {
+                                composer.b0(1488834342);
+                                oj3.b("Keine Daten f\u00fcr dieses Loch", null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return ts3.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LambdaContent implements BinaryCombiner {
+
+    public final int switchId;
+    public final Object state;
+    public final Object listener;
+    public final Object handler;
+    public final Object callback;
+
+    public LambdaContent(Modifier _metadata, MutableState _columns, Callback _fieldFactory, ActionHandler _cursorServiceConfigScope) {
+        this.switchId = 1;
+        this.state = _metadata;
+        this.callback = _columns;
+        this.listener = _fieldFactory;
+        this.handler = _cursorServiceConfigScope;
+    }
+
+    @Override
+    public final Object combine(Object child, Object context) {
+        switch (this.switchId) {
+            case 0 -> {
+                return this.gameModePicker(
+                        (Action) this.state,
+                        (GameMode) this.listener,
+                        (Listener) this.handler,
+                        (MutableState) this.callback,
+                        (Composer) child,
+                        (Integer) context
+                );
+            }
+            case 1 -> {
+                return this.placedBox(
+                        (Modifier) this.state,
+                        (MutableState) this.callback,
+                        (Callback) this.listener,
+                        (ActionHandler) this.handler,
+                        (Composer) child,
+                        (Integer) context
+                );
+            }
+            case 2 -> {
+                Sections.section(
+                        (String) this.listener,
+                        (SectionState) this.handler,
+                        (SectionItems) this.callback,
+                        (Action) this.state,
+                        (Composer) child,
+                        ChangedFlags.update(3073)
+                );
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                return this.contextButton(
+                        (Context) this.state,
+                        (Repository) this.listener,
+                        (ResultLauncher) this.handler,
+                        (MutableState) this.callback,
+                        (Composer) child,
+                        (Integer) context
+                );
+            }
+            case 4 -> {
+                SettingRows.actionRow(
+                        (String) this.listener,
+                        (VectorIcon) this.handler,
+                        (Modifier) this.callback,
+                        (Action) this.state,
+                        (Composer) child,
+                        ChangedFlags.update(7)
+                );
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                SettingRows.optionList(
+                        (ArrayList) this.state,
+                        (SelectedOption) this.listener,
+                        (Listener) this.handler,
+                        (Listener) this.callback,
+                        (Composer) child,
+                        ChangedFlags.update(3073)
+                );
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                StatusViews.status(
+                        (Action) this.state,
+                        (Modifier) this.listener,
+                        (StatusModel) this.handler,
+                        (StatusStyle) this.callback,
+                        (Composer) child,
+                        ChangedFlags.update(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                EditableLists.editableList(
+                        (List) this.listener,
+                        (Listener) this.handler,
+                        (Listener) this.callback,
+                        (Action) this.state,
+                        (Composer) child,
+                        ChangedFlags.update(3505)
+                );
+                return Unit.INSTANCE;
+            }
+            case 8 -> {
+                ScoreTables.table(
+                        (List) this.listener,
+                        (List) this.handler,
+                        (List) this.callback,
+                        (Action) this.state,
+                        (Composer) child,
+                        ChangedFlags.update(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 9 -> {
+                PlayerPanels.panel(
+                        (PlayerInfo) this.listener,
+                        (ArrayList) this.handler,
+                        (Modifier) this.callback,
+                        (Action) this.state,
+                        (Composer) child,
+                        ChangedFlags.update(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                RoundViews.summary(
+                        (RoundData) this.state,
+                        (CourseData) this.listener,
+                        (List) this.callback,
+                        (Listener) this.handler,
+                        (Composer) child,
+                        ChangedFlags.update(1)
+                );
+                return Unit.INSTANCE;
+            }
+            case 11 -> {
+                return this.numberedRows(
+                        (IntState) this.state,
+                        (StateList) this.listener,
+                        (StateList) this.handler,
+                        (StateList) this.callback,
+                        (Composer) child,
+                        (Integer) context
+                );
+            }
+            default -> {
+                TextFields.labeledField(
+                        (String) this.state,
+                        (String) this.listener,
+                        (Modifier) this.callback,
+                        (Listener) this.handler,
+                        (Composer) child,
+                        ChangedFlags.update(7)
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    private Unit gameModePicker(Action onBack, GameMode selected, Listener onSelect, MutableState infoState, Composer c, int flags) {
+        EmptyMarker empty = Composers.EMPTY;
+        HorizontalAlignment start = Alignments.START;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, c, 0);
+            int keyHash = Long.hashCode(c.compoundKeyHash);
+            CompositionLocalMap localMap = c.getLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            c.startNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, c, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, c, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, c, keyHashValue);
+            NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(c, applyKeyHash);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, c, materialized);
+            GameModeViews.header("Spielmodus w\u00e4hlen", ComposableLambdas.remember(127864233, new LambdaSlot(2, onBack), c), null, 0L, null, c, 54, 28);
+            ScrollState scrollState = Scrolling.rememberScrollState(c);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier scrollable = InsetModifiers.insetsPadding(Scrolling.verticalScroll(base, scrollState, true));
+            ColumnMeasurePolicy listPolicy = Columns.measurePolicy(top, start, c, 0);
+            int listKeyHash = Long.hashCode(c.compoundKeyHash);
+            CompositionLocalMap listLocalMap = c.getLocalMap();
+            Modifier listModifier = ModifierMaterializer.materialize(c, scrollable);
+            c.startNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, c, listPolicy);
+            NodeUpdater.set(setLocalMap, c, listLocalMap);
+            LayoutHelpers.updateKeyHash(listKeyHash, c, setKeyHash, c, applyKeyHash);
+            NodeUpdater.set(setModifier, c, listModifier);
+            c.startReplaceGroup(478177440);
+            // only modes flagged as available are listed
+            ArrayList<Object> modes = new ArrayList<>();
+            Iterator iterator = GameMode.ALL.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((GameMode) next).available) {
+                    modes.add(next);
+                }
+            }
+            int size = modes.size();
+            int index = 0;
+            while (index < size) {
+                Object item = modes.get(index);
+                index++;
+                GameMode mode = (GameMode) item;
+                boolean isSelected = mode == selected;
+                Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+                long rowColor;
+                if (isSelected) {
+                    rowColor = ColorUtils.withAlpha(0.1F, Palette.ACCENT);
+                } else {
+                    rowColor = Palette.TRANSPARENT;
+                }
+                Modifier rowModifier = Backgrounds.background(rowBase, rowColor, RectShape.INSTANCE);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                HorizontalArrangement rowStart = Arrangements.START;
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(rowStart, centerVertically, c, 48);
+                int rowKeyHash = Long.hashCode(c.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = c.getLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, c, rowPolicy);
+                NodeUpdater.set(setLocalMap, c, rowLocalMap);
+                Integer rowKeyHashValue = rowKeyHash;
+                NodeUpdater.set(setKeyHash, c, rowKeyHashValue);
+                NodeUpdater.apply(c, applyKeyHash);
+                WeightModifier rowWeight = LayoutHelpers.setModifierAndWeight(c, rowMaterialized, setModifier, 1.0F, true);
+                boolean selectChanged = c.changed(onSelect) | c.changedInt(mode.ordinal());
+                Object onClick = c.rememberedValue();
+                if (selectChanged || onClick == empty) {
+                    onClick = new ClickAction(13, onSelect, mode);
+                    c.updateRememberedValue(onClick);
+                }
+                Modifier clickRow = LayoutUtils.paddingEach(Clickables.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+                RowMeasurePolicy innerPolicy = Rows.measurePolicy(rowStart, centerVertically, c, 48);
+                int innerKeyHash = Long.hashCode(c.compoundKeyHash);
+                CompositionLocalMap innerLocalMap = c.getLocalMap();
+                Modifier innerMaterialized = ModifierMaterializer.materialize(c, clickRow);
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, c, innerPolicy);
+                NodeUpdater.set(setLocalMap, c, innerLocalMap);
+                LayoutHelpers.updateKeyHash(innerKeyHash, c, setKeyHash, c, applyKeyHash);
+                NodeUpdater.set(setModifier, c, innerMaterialized);
+                Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? ColorUtils.withAlpha(0.15F, Palette.ACCENT) : Palette.SURFACE_VARIANT, CircleShape.INSTANCE);
+                BoxAlignment center = Alignments.CENTER;
+                BoxMeasurePolicy iconPolicy = Boxes.measurePolicy(center, false);
+                int iconKeyHash = Long.hashCode(c.compoundKeyHash);
+                CompositionLocalMap iconLocalMap = c.getLocalMap();
+                Modifier iconMaterialized = ModifierMaterializer.materialize(c, iconCircle);
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, c, iconPolicy);
+                NodeUpdater.set(setLocalMap, c, iconLocalMap);
+                LayoutHelpers.updateKeyHash(iconKeyHash, c, setKeyHash, c, applyKeyHash);
+                NodeUpdater.set(setModifier, c, iconMaterialized);
+                VectorIcon modeIcon = GameModeViews.icon(mode);
+                long iconTint = isSelected ? Palette.ACCENT : Palette.TEXT_SECONDARY;
+                Icons.icon(modeIcon, null, SizeModifiers.size(base, 20.0F), iconTint, c, 432, 0);
+                c.endGroup(true);
+                Spacers.spacer(c, SizeModifiers.width(base, 14.0F));
+                WeightModifier textWeight = new WeightModifier(1.0F, true);
+                ColumnMeasurePolicy textPolicy = Columns.measurePolicy(top, start, c, 0);
+                int textKeyHash = Long.hashCode(c.compoundKeyHash);
+                CompositionLocalMap textLocalMap = c.getLocalMap();
+                Modifier textMaterialized = ModifierMaterializer.materialize(c, textWeight);
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, c, textPolicy);
+                NodeUpdater.set(setLocalMap, c, textLocalMap);
+                LayoutHelpers.updateKeyHash(textKeyHash, c, setKeyHash, c, applyKeyHash);
+                NodeUpdater.set(setModifier, c, textMaterialized);
+                Texts.text(mode.displayName, null, Palette.TEXT_PRIMARY, TextUnits.sp(17), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, c, 1597824, 0, 262058);
+                int ordinal = mode.ordinal();
+                String subtitle = ordinal != 10
+                        ? ordinal != 13
+                        ? ordinal != 14 ? Strings.orDefault(GameModeViews.description(mode), "")
+                        : "3\u20134 Spieler \u2013 beste Stableford-Punkte pro Loch"
+                        : "3\u20134 Spieler \u2013 bester Score pro Loch z\u00e4hlt"
+                        : "Ein Ball, zwei Spieler \u2013 abwechselnd schlagen";
+                long secondary = Palette.TEXT_SECONDARY;
+                Texts.text(subtitle, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c, 24960, 0, 262122);
+                c.endGroup(true);
+                if (isSelected) {
+                    c.startReplaceGroup(1414365911);
+                    VectorIcon check = CheckIcons.check();
+                    long accent = Palette.ACCENT;
+                    Icons.icon(check, null, SizeModifiers.size(base, 24.0F), accent, c, 3504, 0);
+                } else {
+                    c.startReplaceGroup(1414453362);
+                }
+                c.endGroup(false);
+                c.endGroup(true);
+                boolean modeChanged = c.changedInt(mode.ordinal());
+                Object onInfo = c.rememberedValue();
+                if (modeChanged || onInfo == empty) {
+                    onInfo = new ClickAction(14, mode, infoState);
+                    c.updateRememberedValue(onInfo);
+                }
+                Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickables.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
+                BoxMeasurePolicy infoPolicy = Boxes.measurePolicy(center, false);
+                int infoKeyHash = Long.hashCode(c.compoundKeyHash);
+                CompositionLocalMap infoLocalMap = c.getLocalMap();
+                Modifier infoMaterialized = ModifierMaterializer.materialize(c, infoModifier);
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, c, infoPolicy);
+                NodeUpdater.set(setLocalMap, c, infoLocalMap);
+                LayoutHelpers.updateKeyHash(infoKeyHash, c, setKeyHash, c, applyKeyHash);
+                NodeUpdater.set(setModifier, c, infoMaterialized);
+                Icons.icon(LayoutUtils.infoIcon(), "Info", SizeModifiers.size(base, 20.0F), secondary, c, 3504, 0);
+                c.endGroup(true);
+                c.endGroup(true);
+                long dividerColor = Palette.SURFACE_VARIANT;
+                Dividers.divider(LayoutUtils.paddingEach(base, 70.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, c, 390, 2);
+            }
+            LayoutHelpers.endLayout(c, false, true, true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit placedBox(Modifier modifier, MutableState mutableState, Callback content, ActionHandler overlay, Composer c, int flags) {
+        EmptyMarker empty = Composers.EMPTY;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object placedListener = c.rememberedValue();
+            if (placedListener == empty) {
+                placedListener = new StateListener(2, mutableState);
+                c.updateRememberedValue(placedListener);
+            }
+            Modifier placed = LayoutCallbacks.onPlaced(modifier, (Listener) placedListener);
+            BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, true);
+            int keyHash = Long.hashCode(c.compoundKeyHash);
+            CompositionLocalMap localMap = c.getLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(c, placed);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            c.startNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
+            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, c, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, keyHashValue);
+            NodeUpdater.apply(c, UiNodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+            content.invoke(c, 0);
+            Object overlayAction = c.rememberedValue();
+            if (overlayAction == empty) {
+                overlayAction = new StateAction(6, mutableState);
+                c.updateRememberedValue(overlayAction);
+            }
+            overlay.content((Action) overlayAction, c, 6);
+            c.endGroup(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit contextButton(Context context, Repository repository, ResultLauncher launcher, MutableState mutableState, Composer c, int flags) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            boolean changed = c.changedInstance(context) | c.changedInstance(repository) | c.changedInstance(launcher);
+            Object onClick = c.rememberedValue();
+            if (changed || onClick == Composers.EMPTY) {
+                ContextAction action = new ContextAction(context, repository, launcher, mutableState, 0);
+                c.updateRememberedValue(action);
+                onClick = action;
+            }
+            Buttons.textButton((Action) onClick, null, false, null, null, null, ButtonLabels.LABEL, c, 805306368, 510);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit numberedRows(IntState rowCount, StateList firstValues, StateList secondValues, StateList thirdValues, Composer c, int flags) {
+        EmptyMarker empty = Composers.EMPTY;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            int count = rowCount.getIntValue();
+            int next;
+            for (int row = 0; row < count; row = next) {
+                // a separator goes between rows, not before the first
+                if (row > 0) {
+                    c.startReplaceGroup(-1659368243);
+                    Separators.separator(0, c);
+                } else {
+                    c.startReplaceGroup(99204514);
+                }
+                c.endGroup(false);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier padded = LayoutUtils.paddingSymmetric(base, 16.0F, 8.0F);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
+                int keyHash = Long.hashCode(c.compoundKeyHash);
+                CompositionLocalMap localMap = c.getLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(c, padded);
+                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                c.startNode();
+                if (c.inserting) {
+                    c.createNode(constructor);
+                } else {
+                    c.useNode();
+                }
+                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
+                NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, c, localMap);
+                Integer keyHashValue = keyHash;
+                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, keyHashValue);
+                NodeUpdater.apply(c, UiNodeSetters.APPLY_KEY_HASH);
+                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+                next = row + 1;
+                String number = TextJoin.concat("", next);
+                long accent = Palette.ACCENT;
+                long labelSize = TextSizes.LABEL;
+                FontWeight numberWeight = FontWeight.BOLD;
+                Texts.text(number, SizeModifiers.width(base, 36.0F), accent, labelSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c, 1597872, 0, 262056);
+                String firstValue = (String) firstValues.get(row);
+                WeightModifier firstWeight = new WeightModifier(1.0F, true);
+                boolean firstChanged = c.changedInt(row);
+                Object firstUpdater = c.rememberedValue();
+                if (firstChanged || firstUpdater == empty) {
+                    firstUpdater = new ListItemUpdater(firstValues, row, 1);
+                    c.updateRememberedValue(firstUpdater);
+                }
+                TextFields.labeledField("", firstValue, firstWeight, (Listener) firstUpdater, c, 6);
+                String secondValue = (String) secondValues.get(row);
+                WeightModifier secondWeight = new WeightModifier(1.0F, true);
+                boolean secondChanged = c.changedInt(row);
+                Object secondUpdater = c.rememberedValue();
+                if (secondChanged || secondUpdater == empty) {
+                    secondUpdater = new ListItemUpdater(secondValues, row, 2);
+                    c.updateRememberedValue(secondUpdater);
+                }
+                TextFields.labeledField("", secondValue, secondWeight, (Listener) secondUpdater, c, 6);
+                String thirdValue = (String) thirdValues.get(row);
+                WeightModifier thirdWeight = new WeightModifier(1.0F, true);
+                boolean thirdChanged = c.changedInt(row);
+                Object thirdUpdater = c.rememberedValue();
+                if (thirdChanged || thirdUpdater == empty) {
+                    thirdUpdater = new ListItemUpdater(thirdValues, row, 3);
+                    c.updateRememberedValue(thirdUpdater);
+                }
+                TextFields.labeledField("", thirdValue, thirdWeight, (Listener) thirdUpdater, c, 6);
+                c.endGroup(true);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LambdaContent(Object record, Object r_rec, Object key, Action i, int unused11, int switchId) {
+        this.switchId = switchId;
+        this.listener = record;
+        this.handler = r_rec;
+        this.callback = key;
+        this.state = i;
+    }
+
+    public LambdaContent(Object first, Object second, Object third, Listener fourth, int unused, int switchId) {
+        this.switchId = switchId;
+        this.state = first;
+        this.listener = second;
+        this.callback = third;
+        this.handler = fourth;
+    }
+
+    public LambdaContent(Object name, Object key, Object key2, Object callback, int switchId) {
+        this.switchId = switchId;
+        this.state = name;
+        this.listener = key;
+        this.handler = key2;
+        this.callback = callback;
+    }
+
+    public LambdaContent(Object first, Object second, Object third, Object fourth, int unused, int switchId) {
+        this.switchId = switchId;
+        this.state = first;
+        this.listener = second;
+        this.handler = third;
+        this.callback = fourth;
+    }
+
+}

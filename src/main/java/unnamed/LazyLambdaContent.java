@@ -1,0 +1,756 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable content lambdas: caseId 0 wraps the picker card, caseId 1 draws the game mode
+ * and scoring format pickers, any other value draws the round summary screen.
+ */
+public final class LazyLambdaContent implements tt0 {
+   /**
+    * The six Object slots are shared by all cases and hold different things per caseId, and the
+    * field names do not match what the picker cases store. Read them only through the casts at the
+    * top of each case.
+    */
+   public final int caseId;
+   public final Object round;
+   public final Object summary;
+   public final Object callback;
+   public final Object rounds;
+   public final Object holeStates;
+   public final Object holeList;
+
+   /**
+    * Builds the summary-screen variant with caseId 2, which g handles in its default branch. The
+    * slots are read back as ListState, Callbacks, et0, Lane, et0 and db3, so the last argument
+    * must also be a db3 or the cast in g fails.
+    */
+   public LazyLambdaContent(ListState round, Callbacks summary, et0 onShowDetails, Lane golfRound, et0 onCloseRound, h71 pulse) {
+      this.caseId = 2;
+      this.round = round;
+      this.summary = summary;
+      this.callback = onShowDetails;
+      this.rounds = golfRound;
+      this.holeStates = onCloseRound;
+      this.holeList = pulse;
+   }
+
+   @Override
+   public final Object g(Object composerObject, Object changedObject) {
+      // sentinel is compared by identity with the value returned by Q. A match means nothing is
+      // stored in that slot yet and is treated like a changed input.
+      uf5 sentinel = a00.a;
+      wy1 modifier = wy1.a;
+      ts3 unit = ts3.a;
+      switch (this.caseId) {
+         case 0: {
+            x12 selectedMode = (x12)this.round;
+            x12 selectedFormat = (x12)this.summary;
+            List entries = (List)this.rounds;
+            SelectionState selection = (SelectionState)this.holeStates;
+            x12 visibleState = (x12)this.callback;
+            ArrayList formats = (ArrayList)this.holeList;
+            uu0 composer = (uu0)composerObject;
+            int changed = (Integer)changedObject;
+            // The second argument is false only when the low two bits of changed equal 2. When T
+            // returns false nothing is drawn and W is called instead; every case starts with the
+            // same gate.
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               // caseId 0 passes the same six captured values to a caseId 1 instance, so the
+               // pickers are drawn as the ScoreCard content.
+               GolfRoundUi.ScoreCard(null, 0, je5.b(1797741539, new LazyLambdaContent(selectedMode, selectedFormat, entries, selection, visibleState, formats, 1), composer), composer, 384, 3);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         case 1: {
+            x12 selectedMode = (x12)this.round;
+            x12 selectedFormat = (x12)this.summary;
+            List entries = (List)this.rounds;
+            SelectionState selection = (SelectionState)this.holeStates;
+            x12 visibleState = (x12)this.callback;
+            ArrayList formats = (ArrayList)this.holeList;
+            uu0 composer = (uu0)composerObject;
+            int changed = (Integer)changedObject;
+            im verticalAlignment = zz0.p;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
+               int keyHash = Long.hashCode(composer.T);
+               jg2 localMap = composer.m();
+               zy1 materialized = re5.c(composer, modifier);
+               uz.c.getClass();
+               s00 factory = tz.b;
+               // Every layout node in this method follows the same order. The key hash and local
+               // map are read before e0, then either l(factory) or n0 runs depending on S, then
+               // policy, local map, key hash and modifier are set. Each e0 is matched by a later
+               // q(true) and each b0 by a q(false); keep these pairs balanced when adding or
+               // removing content.
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               kd setMeasured = tz.f;
+               m65.e(setMeasured, composer, columnPolicy);
+               kd setLocalMap = tz.e;
+               m65.e(setLocalMap, composer, localMap);
+               Integer keyHashValue = keyHash;
+               kd setCompositeKeyHash = tz.g;
+               m65.e(setCompositeKeyHash, composer, keyHashValue);
+               a8 applyKeyHash = tz.h;
+               m65.d(composer, applyKeyHash);
+               kd setModifier = tz.d;
+               m65.e(setModifier, composer, materialized);
+               zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               uh start = ll4.a;
+               jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
+               int modeRowKeyHash = Long.hashCode(composer.T);
+               jg2 modeRowLocalMap = composer.m();
+               zy1 modeRowMaterialized = re5.c(composer, modeRowModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured, composer, modeRowPolicy);
+               m65.e(setLocalMap, composer, modeRowLocalMap);
+               rb2.s(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               m65.e(setModifier, composer, modeRowMaterialized);
+               composer.b0(1197218938);
+
+               // The buttons are always laid out in this fixed order: Einzel, Partner, Team.
+               for (ne2 option : (List<ne2>)xu.j(new ne2[]{new ne2(GameMode.INDIVIDUAL, "Einzel"), new ne2(GameMode.PARTNER, "Partner"), new ne2(GameMode.TEAM, "Team")})) {
+                  GameMode mode = (GameMode)option.e;
+                  String label = (String)option.f;
+                  // Enum constants are compared by identity, so exactly one button is highlighted
+                  // whenever the mode value is one of the three.
+                  boolean selected = (GameMode)selectedMode.getValue() == mode;
+                  zy1 background = pl4.c(new yf1(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
+                  // The inputs are joined with | rather than || so that every comparison call runs
+                  // on each pass. With || the calls after the first reported change would be
+                  // skipped. A change in any input, or the sentinel coming back from Q, builds a
+                  // fresh handler and stores it with k0; otherwise the stored handler is reused.
+                  boolean changedInputs = composer.h(selected) | composer.g(selectedMode) | composer.e(mode.ordinal()) | composer.g(selectedFormat) | composer.i(entries) | composer.g(selection);
+                  Object remembered = composer.Q();
+                  Object onClick;
+                  if (!changedInputs && remembered != sentinel) {
+                     onClick = remembered;
+                  } else {
+                     onClick = new GameModeClick(selected, mode, entries, selectedMode, selectedFormat, selection, visibleState);
+                     composer.k0(onClick);
+                  }
+
+                  zy1 padding = p15.l(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  ys1 boxPolicy = xn.d(zz0.k, false);
+                  int boxKeyHash = Long.hashCode(composer.T);
+                  jg2 boxLocalMap = composer.m();
+                  zy1 boxMaterialized = re5.c(composer, padding);
+                  uz.c.getClass();
+                  s00 boxFactory = tz.b;
+                  composer.e0();
+                  if (composer.S) {
+                     composer.l(boxFactory);
+                  } else {
+                     composer.n0();
+                  }
+
+                  m65.e(tz.f, composer, boxPolicy);
+                  m65.e(tz.e, composer, boxLocalMap);
+                  Integer boxKeyHashValue = boxKeyHash;
+                  m65.e(tz.g, composer, boxKeyHashValue);
+                  m65.d(composer, tz.h);
+                  m65.e(tz.d, composer, boxMaterialized);
+                  oj3.b(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                  // Closes the box opened for this option, once per iteration.
+                  composer.q(true);
+               }
+
+               // Closes the b0 group around the option loop; the following q(true) closes the mode
+               // row.
+               composer.q(false);
+               composer.q(true);
+               zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
+               jw2 chipRowPolicy = iw2.a(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
+               int chipRowKeyHash = Long.hashCode(composer.T);
+               jg2 chipRowLocalMap = composer.m();
+               zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
+               uz.c.getClass();
+               s00 chipRowFactory = tz.b;
+               composer.e0();
+               if (composer.S) {
+                  composer.l(chipRowFactory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(tz.f, composer, chipRowPolicy);
+               m65.e(tz.e, composer, chipRowLocalMap);
+               Integer chipRowKeyHashValue = chipRowKeyHash;
+               m65.e(tz.g, composer, chipRowKeyHashValue);
+               m65.d(composer, tz.h);
+               m65.e(tz.d, composer, chipRowMaterialized);
+               composer.b0(-1573764981);
+               int formatCount = formats.size();
+               int index = 0;
+
+               while (index < formatCount) {
+                  Object item = formats.get(index);
+                  index++;
+                  ScoringFormat format = (ScoringFormat)item;
+                  boolean selected = (ScoringFormat)selectedFormat.getValue() == format;
+                  // Formats sharing a title are told apart by their subtitle.
+                  int sameTitleCount;
+                  if (formats.isEmpty()) {
+                     sameTitleCount = 0;
+                  } else {
+                     int size = formats.size();
+                     sameTitleCount = 0;
+                     int inner = 0;
+                     while (inner < size) {
+                        Object other = formats.get(inner);
+                        inner++;
+                        // The count includes the format itself, so it is at least 1, and only a
+                        // value above 1 means another format shares the title. The < 0 test can
+                        // only be true after int overflow.
+                        if (((ScoringFormat)other).title.equals(format.title) && ++sameTitleCount < 0) {
+                           xu.o();
+                           throw null;
+                        }
+                     }
+                  }
+
+                  // With two formats titled A whose subtitles are x and y, the labels read "A · x"
+                  // and "A · y". A format with an empty subtitle, or with a title no other format
+                  // uses, shows the title alone.
+                  String label = sameTitleCount > 1 && format.subtitle.length() > 0 ? format.title + " · " + format.subtitle : format.title;
+                  // Same keying as the mode buttons: all four comparisons always run, and the
+                  // handler is rebuilt when any of them reports a change or nothing is stored yet.
+                  boolean changedInputs = composer.g(selectedFormat) | composer.g(selection) | composer.g(selectedMode) | composer.e(format.ordinal());
+                  Object onClick = composer.Q();
+                  if (changedInputs || onClick == sentinel) {
+                     SuspendTask click = new SuspendTask(4, selectedFormat, selectedMode, visibleState, format, selection);
+                     composer.k0(click);
+                     onClick = click;
+                  }
+
+                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? dv.b(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
+               }
+
+               // Closes the b0 group around the format loop; the following q(true) closes the chip
+               // row.
+               composer.q(false);
+               composer.q(true);
+               jw2 footerPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               int footerKeyHash = Long.hashCode(composer.T);
+               jg2 footerLocalMap = composer.m();
+               zy1 footerMaterialized = re5.c(composer, modifier);
+               uz.c.getClass();
+               s00 footerFactory = tz.b;
+               composer.e0();
+               if (composer.S) {
+                  composer.l(footerFactory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(tz.f, composer, footerPolicy);
+               m65.e(tz.e, composer, footerLocalMap);
+               Integer footerKeyHashValue = footerKeyHash;
+               m65.e(tz.g, composer, footerKeyHashValue);
+               m65.d(composer, tz.h);
+               m65.e(tz.d, composer, footerMaterialized);
+               z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
+               long accent = ColorPalette.accent;
+               n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
+               my4.a(composer, o73.o(modifier, 8.0F));
+               oj3.b(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               composer.q(true);
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+         default: {
+            ListState holesPlayed = (ListState)this.round;
+            Callbacks summary = (Callbacks)this.summary;
+            et0 onShowDetails = (et0)this.callback;
+            Lane golfRound = (Lane)this.rounds;
+            et0 onCloseRound = (et0)this.holeStates;
+            db3 pulse = (db3)this.holeList;
+            uu0 composer = (uu0)composerObject;
+            int changed = (Integer)changedObject;
+            im verticalAlignment = zz0.q;
+            jm boxAlignment = zz0.k;
+            hm columnHorizontalArrangement = zz0.s;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               zy1 screenModifier = o65.f(o73.c);
+               vh top = ll4.c;
+               tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               jg2 localMap = composer.m();
+               zy1 materialized = re5.c(composer, screenModifier);
+               uz.c.getClass();
+               s00 factory = tz.b;
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               kd setMeasured = tz.f;
+               m65.e(setMeasured, composer, screenPolicy);
+               kd setLocalMap = tz.e;
+               m65.e(setLocalMap, composer, localMap);
+               Integer keyHashValue = keyHash;
+               kd setCompositeKeyHash = tz.g;
+               m65.e(setCompositeKeyHash, composer, keyHashValue);
+               a8 applyKeyHash = tz.h;
+               m65.d(composer, applyKeyHash);
+               kd setModifier = tz.d;
+               zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
+               tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               int contentKeyHash = Long.hashCode(composer.T);
+               jg2 contentLocalMap = composer.m();
+               zy1 contentMaterialized = re5.c(composer, columnModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured, composer, contentPolicy);
+               m65.e(setLocalMap, composer, contentLocalMap);
+               rb2.s(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               m65.e(setModifier, composer, contentMaterialized);
+               zy1 headerModifier = p15.n(o73.c(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+               hm centerHorizontally = zz0.t;
+               tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
+               int headerKeyHash = Long.hashCode(composer.T);
+               jg2 headerLocalMap = composer.m();
+               zy1 headerMaterialized = re5.c(composer, headerModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured, composer, headerPolicy);
+               m65.e(setLocalMap, composer, headerLocalMap);
+               rb2.s(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               m65.e(setModifier, composer, headerMaterialized);
+               zy1 badgeSize = o73.k(modifier, 72.0F);
+               long accent = ColorPalette.accent;
+               zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
+               ys1 badgePolicy = xn.d(boxAlignment, false);
+               int badgeKeyHash = Long.hashCode(composer.T);
+               jg2 badgeLocalMap = composer.m();
+               zy1 badgeMaterialized = re5.c(composer, badgeModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured, composer, badgePolicy);
+               m65.e(setLocalMap, composer, badgeLocalMap);
+               rb2.s(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               m65.e(setModifier, composer, badgeMaterialized);
+               n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
+               composer.q(true);
+               oj3.b("Runde abgeschlossen!", null, ColorPalette.textPrimary, q35.e(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               // Without a summary no course name is shown. Each branch opens a group with its own
+               // key, and the q(false) after the branch closes whichever one was opened.
+               if (summary != null) {
+                  composer.b0(1049124485);
+                  oj3.b(summary.name, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               } else {
+                  composer.b0(-1836820710);
+               }
+
+               composer.q(false);
+               composer.q(true);
+               zy1 statsModifier = p15.k(pl4.c(o73.c(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
+               jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
+               int statsKeyHash = Long.hashCode(composer.T);
+               jg2 statsLocalMap = composer.m();
+               zy1 statsMaterialized = re5.c(composer, statsModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured, composer, statsPolicy);
+               m65.e(setLocalMap, composer, statsLocalMap);
+               rb2.s(statsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               m65.e(setModifier, composer, statsMaterialized);
+               UiComponents.StatItem(String.valueOf(holesPlayed.totalStrokes()), "Schläge", composer, 48);
+               // The putts stat and its leading divider appear only when the round has more than
+               // zero putts. Each branch opens and closes its own group.
+               if (holesPlayed.totalPutts() > 0) {
+                  composer.b0(-47122666);
+                  zy1 dividerModifier = o73.e(modifier, 40.0F);
+                  tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
+                  UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
+                  composer.q(false);
+               } else {
+                  composer.b0(-46951608);
+                  composer.q(false);
+               }
+
+               zy1 dividerModifier = o73.e(modifier, 40.0F);
+               tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
+               // This counts every entry in holesPlayed.holes, while the strokes list below comes
+               // from playedHoles only.
+               UiComponents.StatItem(String.valueOf(holesPlayed.holes.size()), "Löcher", composer, 48);
+               composer.q(true);
+               Iterable playedHoles = holesPlayed.playedHoles();
+               RoundSummaryCompanion summaryCompanion = RoundSummary.Companion;
+               String courseName = summary != null ? summary.name : null;
+               Long startedAt = holesPlayed.startedAt;
+               ArrayList strokes = new ArrayList<>(xu.e(playedHoles, 10));
+               for (HoleScore2 hole : (Iterable<HoleScore2>)playedHoles) {
+                  strokes.add(Integer.valueOf(hole.strokes));
+               }
+
+               List pars;
+               // Pars exist only when there is a summary. Each one comes from parForHole for that
+               // hole's number, in the same order as strokes.
+               if (summary != null) {
+                  ArrayList parList = new ArrayList<>(xu.e(playedHoles, 10));
+                  pars = parList;
+                  for (HoleScore2 hole : (Iterable<HoleScore2>)playedHoles) {
+                     parList.add(Integer.valueOf(summary.parForHole(hole.holeNumber)));
+                  }
+               } else {
+                  pars = null;
+               }
+
+               List emptyList = hl0.e;
+               if (pars == null) {
+                  pars = emptyList;
+               }
+
+               summaryCompanion.getClass();
+               // Strokes minus par over the holes that have a score.
+               Integer scoreToPar;
+               // A total is only formed when pars and strokes have the same length. Without a
+               // summary, pars falls back to hl0.e, and any length mismatch leaves scoreToPar
+               // null.
+               if (pars.size() == strokes.size()) {
+                  ArrayList pairs = wu.i0(strokes, pars);
+                  ArrayList scoredPairs = new ArrayList<>();
+                  int pairCount = pairs.size();
+                  int pairIndex = 0;
+                  while (pairIndex < pairCount) {
+                     Object pair = pairs.get(pairIndex);
+                     pairIndex++;
+                     if (((Number)((ne2)pair).e).intValue() > 0) {
+                        scoredPairs.add(pair);
+                     }
+                  }
+
+                  int scoredCount = scoredPairs.size();
+                  int total = 0;
+                  int scoredIndex = 0;
+                  while (scoredIndex < scoredCount) {
+                     Object pair = scoredPairs.get(scoredIndex);
+                     scoredIndex++;
+                     ne2 strokesAndPar = (ne2)pair;
+                     // Only pairs whose first value is above zero reach this sum. With strokes 4,
+                     // 0, 6 against pars 4, 3, 5 the middle hole is skipped and the total is 0 + 1
+                     // = 1.
+                     total += ((Number)strokesAndPar.e).intValue() - ((Number)strokesAndPar.f).intValue();
+                  }
+
+                  scoreToPar = total;
+               } else {
+                  scoreToPar = null;
+               }
+
+               int scoredHoles;
+               if (strokes.isEmpty()) {
+                  scoredHoles = 0;
+               } else {
+                  int strokeCount = strokes.size();
+                  scoredHoles = 0;
+                  int strokeIndex = 0;
+                  while (strokeIndex < strokeCount) {
+                     Object value = strokes.get(strokeIndex);
+                     strokeIndex++;
+                     // Only strokes above zero count as scored. The < 0 test can only be true
+                     // after int overflow.
+                     if (((Number)value).intValue() > 0 && ++scoredHoles < 0) {
+                        xu.o();
+                        throw null;
+                     }
+                  }
+               }
+
+               // holeCount includes holes whose strokes are zero or less, while scoredHoles counts
+               // only those above zero.
+               int holeCount = strokes.size();
+               int lastIndex = wu.Y(strokes);
+               // Without any scored hole there is no score relative to par.
+               hasScore: {
+                  noScore: {
+                     if (!strokes.isEmpty()) {
+                        int count = strokes.size();
+                        int index = 0;
+                        Object value;
+                        do {
+                           if (index >= count) {
+                              break noScore;
+                           }
+
+                           value = strokes.get(index);
+                           index++;
+                        } while (((Number)value).intValue() <= 0);
+
+                        break hasScore;
+                     }
+                  }
+
+                  // Reached when strokes is empty or no value is above zero; one positive value
+                  // breaks hasScore and skips this line. So strokes of 0 and 0 against two pars
+                  // give a total of 0 that is still replaced by null.
+                  scoreToPar = null;
+               }
+
+               RoundSummary roundSummary = new RoundSummary(SportType.GOLF, courseName, startedAt, scoredHoles, holeCount, lastIndex, scoreToPar, strokes, emptyList);
+               zy1 padding = p15.l(modifier, 16.0F, 0.0F, 2);
+               boolean shareChanged = composer.i(holesPlayed) | composer.i(summary);
+               Object onShare = composer.Q();
+               // The share handler is rebuilt when holesPlayed or summary reports a change, or
+               // when nothing is stored yet.
+               if (shareChanged || onShare == sentinel) {
+                  onShare = new ClickCallback(29, holesPlayed, summary);
+                  composer.k0(onShare);
+               }
+
+               RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
+               zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
+               tv sectionPolicy = rv.a(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               int sectionKeyHash = Long.hashCode(composer.T);
+               jg2 sectionLocalMap = composer.m();
+               zy1 sectionMaterialized = re5.c(composer, sectionModifier);
+               uz.c.getClass();
+               s00 factory2 = tz.b;
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               kd setMeasured2 = tz.f;
+               m65.e(setMeasured2, composer, sectionPolicy);
+               kd setLocalMap2 = tz.e;
+               m65.e(setLocalMap2, composer, sectionLocalMap);
+               Integer sectionKeyHashValue = sectionKeyHash;
+               kd setCompositeKeyHash2 = tz.g;
+               m65.e(setCompositeKeyHash2, composer, sectionKeyHashValue);
+               a8 applyKeyHash2 = tz.h;
+               m65.d(composer, applyKeyHash2);
+               kd setModifier2 = tz.d;
+               m65.e(setModifier2, composer, sectionMaterialized);
+               uh start = ll4.a;
+               jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               int titleRowKeyHash = Long.hashCode(composer.T);
+               jg2 titleRowLocalMap = composer.m();
+               zy1 titleRowMaterialized = re5.c(composer, modifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured2, composer, titleRowPolicy);
+               m65.e(setLocalMap2, composer, titleRowLocalMap);
+               rb2.s(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               m65.e(setModifier2, composer, titleRowMaterialized);
+               z51 icon2 = rz4.g();
+               long accentColor = ColorPalette.accent;
+               n51.a(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
+               my4.a(composer, o73.o(modifier, 6.0F));
+               long textPrimary = ColorPalette.textPrimary;
+               long titleSize = TextSizes(17);
+               gs0 fontWeight = gs0.j;
+               oj3.b("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+               VersionBadges.LaterVersionNotice(null, composer, 0);
+               composer.q(true);
+               long textSecondary = ColorPalette.textSecondary;
+               oj3.b("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               zy1 cardModifier = pl4.c(o73.c(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
+               boolean trainingChanged = composer.i(golfRound);
+               Object onTrainingClick = composer.Q();
+               // The training handler is rebuilt only when golfRound reports a change, or when
+               // nothing is stored yet.
+               if (trainingChanged || onTrainingClick == sentinel) {
+                  onTrainingClick = new NavigationRoutes(golfRound, 16);
+                  composer.k0(onTrainingClick);
+               }
+
+               zy1 trainingCallback = p15.j(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               jw2 cardPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               int cardKeyHash = Long.hashCode(composer.T);
+               jg2 cardLocalMap = composer.m();
+               zy1 cardMaterialized = re5.c(composer, trainingCallback);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured2, composer, cardPolicy);
+               m65.e(setLocalMap2, composer, cardLocalMap);
+               rb2.s(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               m65.e(setModifier2, composer, cardMaterialized);
+               zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
+               ys1 iconBoxPolicy = xn.d(boxAlignment, false);
+               int iconBoxKeyHash = Long.hashCode(composer.T);
+               jg2 iconBoxLocalMap = composer.m();
+               zy1 iconBoxMaterialized = re5.c(composer, iconBoxModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured2, composer, iconBoxPolicy);
+               m65.e(setLocalMap2, composer, iconBoxLocalMap);
+               rb2.s(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               m65.e(setModifier2, composer, iconBoxMaterialized);
+               n51.a(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
+               composer.q(true);
+               my4.a(composer, o73.o(modifier, 14.0F));
+               yf1 weight = new yf1(1.0F, true);
+               tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
+               int textColumnKeyHash = Long.hashCode(composer.T);
+               jg2 textColumnLocalMap = composer.m();
+               zy1 textColumnMaterialized = re5.c(composer, weight);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured2, composer, textColumnPolicy);
+               m65.e(setLocalMap2, composer, textColumnLocalMap);
+               rb2.s(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               m65.e(setModifier2, composer, textColumnMaterialized);
+               long bodySize = q35.e(15);
+               gs0 boldWeight = gs0.k;
+               oj3.b("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               oj3.b("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               composer.q(true);
+               n51.a(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
+               composer.q(true);
+               composer.q(true);
+               long linkSize = q35.e(15);
+               zy1 linkWidth = o73.c(modifier, 1.0F);
+               boolean detailsChanged = composer.g(onShowDetails);
+               Object onDetailsClick = composer.Q();
+               // The details handler wraps onShowDetails and is rebuilt when that callback reports
+               // a change.
+               if (detailsChanged || onDetailsClick == sentinel) {
+                  onDetailsClick = new Callback2(9, onShowDetails);
+                  composer.k0(onDetailsClick);
+               }
+
+               oj3.b("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               my4.a(composer, o73.e(modifier, 8.0F));
+               composer.q(true);
+               zy1 footerModifier = o65.d(p15.k(pl4.c(o73.c(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
+               ys1 footerPolicy = xn.d(zz0.g, false);
+               int footerKeyHash = Long.hashCode(composer.T);
+               jg2 footerLocalMap = composer.m();
+               zy1 footerMaterialized = re5.c(composer, footerModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured2, composer, footerPolicy);
+               m65.e(setLocalMap2, composer, footerLocalMap);
+               rb2.s(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               m65.e(setModifier2, composer, footerMaterialized);
+               zy1 buttonWidth = o73.c(modifier, 1.0F);
+               // The pulse value slightly scales the button and raises its opacity.
+               float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
+               // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
+               // scale 1.03 and alpha 1.0.
+               zy1 buttonBackground = pl4.c(qp4.b(buttonWidth, scale, scale), dv.b(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
+               boolean closeChanged = composer.g(onCloseRound);
+               Object onCloseClick = composer.Q();
+               // The close handler wraps onCloseRound and is rebuilt when that callback reports a
+               // change.
+               if (closeChanged || onCloseClick == sentinel) {
+                  onCloseClick = new Callback2(10, onCloseRound);
+                  composer.k0(onCloseClick);
+               }
+
+               zy1 buttonModifier = p15.l(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               ys1 buttonPolicy = xn.d(boxAlignment, false);
+               int buttonKeyHash = Long.hashCode(composer.T);
+               jg2 buttonLocalMap = composer.m();
+               zy1 buttonMaterialized = re5.c(composer, buttonModifier);
+               composer.e0();
+               if (composer.S) {
+                  composer.l(factory2);
+               } else {
+                  composer.n0();
+               }
+
+               m65.e(setMeasured2, composer, buttonPolicy);
+               m65.e(setLocalMap2, composer, buttonLocalMap);
+               rb2.s(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               m65.e(setModifier2, composer, buttonMaterialized);
+               oj3.b("Fertig", null, dv.b, q35.e(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               // Three nodes are still open at this point: the screen column, the footer box and
+               // the button box.
+               rb2.u(composer, true, true, true);
+            } else {
+               composer.W();
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Builds the picker variants. g reads these slot types only in cases 0 and 1; any other caseId
+    * sends them to the default branch, which casts them to the summary-screen types. visibleState
+    * goes into callback and entries into rounds, matching the reads in cases 0 and 1.
+    */
+   public LazyLambdaContent(x12 selectedMode, x12 selectedFormat, List entries, SelectionState selection, x12 visibleState, ArrayList formats, int caseId) {
+      this.caseId = caseId;
+      this.round = selectedMode;
+      this.summary = selectedFormat;
+      this.rounds = entries;
+      this.holeStates = selection;
+      this.callback = visibleState;
+      this.holeList = formats;
+   }
+}

@@ -1,0 +1,535 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable screens for a learning session, plus small geometry helpers. Each composable follows
+ * the composer's restart-group protocol. It opens a restart group, skips its body when no
+ * parameter changed, and registers a restart block so the composer can re-invoke it with the same
+ * arguments.
+ */
+public abstract class LearningSessionKt {
+    /**
+     * Each category and practice-mode pair gets its own view model, because the key built below is
+     * passed to the resolver. Switching either parameter yields a fresh model, while recomposing
+     * with the same pair reuses it.
+     */
+    public static final void ShowSessionScreen(final AppNavigator navigator, final Category category, final boolean practiceMistakes, ComposerImpl composerImpl, final int changedFlags) {
+        composerImpl.startRestartGroup(-957676350);
+        // bit mask of changed parameters, used to skip recomposition
+        int dirty = changedFlags | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(category == null ? -1 : category.ordinal()) ? 32 : 16) | (composerImpl.changed(practiceMistakes) ? 256 : 128);
+        // The per-parameter flags are 4 or 2 for navigator, 32 or 16 for category, and 256 or 128
+        // for practiceMistakes (changed or unchanged). Mask 147 keeps each "unchanged" bit plus
+        // bit 1. It equals 146 only when all three report unchanged, and only then may the body be
+        // skipped. A null category is compared as ordinal -1.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // A null category becomes the text "null", e.g. "session-null-true" when practising
+            // mistakes without a category, so that case still has its own key.
+            String key = "session-" + (category != null ? category.name() : null) + "-" + practiceMistakes;
+            // The holder is recreated only when category (mask 112 equals 32) or practiceMistakes
+            // (mask 896 equals 256) changed. A navigator change alone keeps it.
+            boolean changed = ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // Remembered slots are read in sequence, so the order of these remember blocks must
+            // stay the same across compositions.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new SessionStateHolder(category, practiceMistakes, 1);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            BoundValue boundValue = (BoundValue) rememberedValue;
+            StoreOwner current = LocalStoreOwner.current(composerImpl);
+            // Without a store owner no view model can be resolved, so the screen draws nothing.
+            if (current == null) {
+                Assertions.require("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            KClassRef kClassRef = ReflectionFactory.getOrCreateKotlinClass(QuizViewModel.class);
+            ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
+            viewModelFactoryBuilder.addInitializer(ReflectionFactory.getOrCreateKotlinClass(QuizViewModel.class), boundValue);
+            // The extras come from the owner's defaultEasing() when it is a SpecProvider, and are
+            // empty otherwise.
+            final QuizViewModel quizViewModel = (QuizViewModel) ViewModelResolver.resolveViewModel(kClassRef, current, key, viewModelFactoryBuilder.build(), current instanceof SpecProvider ? ((SpecProvider) current).defaultEasing() : EmptyExtras.INSTANCE, composerImpl);
+            // This flag controls the leave-session dialog and starts false. It is remembered
+            // without keys, so it survives changes of category or mode.
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+            // Practice mode wins over the category label. With neither, the generic title is used.
+            String str = practiceMistakes ? "Fehler üben" : category != null ? category.label : "Lernrunde";
+            boolean changed2 = composerImpl.changedInstance(navigator);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            // Rebuilt only when the navigator instance changes.
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new NavigationAction(navigator, 2);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            final Action action = (Action) rememberedValue3;
+            // Variant 0 captures the view model, the navigation action and the dialog flag. Keying
+            // on both model and action keeps it from holding a stale one.
+            boolean changed3 = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(action);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (changed3 || rememberedValue4 == empty) {
+                rememberedValue4 = new SessionAction(quizViewModel, action, mutableState2, 0);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            final Action action2 = (Action) rememberedValue4;
+            // The wrapper handed to ActionHost.bind is cached on action2, so bind sees a new
+            // object only when action2 changes.
+            boolean changed4 = composerImpl.changed(action2);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (changed4 || rememberedValue5 == empty) {
+                rememberedValue5 = new OnDismissAction(2, action2);
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            ActionHost.bind(false, (Action) rememberedValue5, composerImpl, 0);
+            ComposeCards.showScreenScaffold(str, ComposableLambdaFactory.composableLambda(-1502256293, new ComposeScreenLambda(quizViewModel, action, action2, 16), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, new QuestionListLambda(quizViewModel, action), composerImpl), composerImpl, 3120, 4);
+            // The dialog is shown only while the flag is true. Both branches open a replace group
+            // with its own key, so toggling the flag swaps groups instead of misaligning the slots
+            // that follow.
+            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                composerImpl.startReplaceGroup(1332885493);
+                boolean changed5 = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(action);
+                Object rememberedValue6 = composerImpl.rememberedValue();
+                if (changed5 || rememberedValue6 == empty) {
+                    // Variant 1 is the dialog's confirm action, keyed the same way as variant 0.
+                    rememberedValue6 = new SessionAction(quizViewModel, action, mutableState2, 1);
+                    composerImpl.updateRememberedValue(rememberedValue6);
+                }
+                Action action3 = (Action) rememberedValue6;
+                Object rememberedValue7 = composerImpl.rememberedValue();
+                // Remembered without keys because the flag state object never changes identity.
+                if (rememberedValue7 == empty) {
+                    rememberedValue7 = new SetFlagLambda(17, mutableState2);
+                    composerImpl.updateRememberedValue(rememberedValue7);
+                }
+                // Confirm runs action3, and dismiss runs the flag lambda.
+                StudyScreens.renderConfirmDialog("Lernrunde beenden?", "Was du bisher beantwortet hast, ist gespeichert.", "Beenden", true, "Weiterlernen", action3, (Action) rememberedValue7, composerImpl, 1600950, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1333265088);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block receives the caller's original changedFlags, not the computed dirty
+        // bits.
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SessionScreenUpdate(navigator, category, practiceMistakes, changedFlags, 8);
+        }
+    }
+
+    /**
+     * Draws the question list with an optional overlay listing the session's errors. Parameter
+     * flags are 4 or 2 for the view model and 32 or 16 for action. Mask 19 equals 18 only when
+     * both are unchanged.
+     */
+    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action action, ComposerImpl composerImpl, final int changedFlags) {
+        composerImpl.startRestartGroup(-760603688);
+        int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(action) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            final LearningStats learningStats = StatsCalculator.INSTANCE.compute(quizViewModel.progress);
+            // Remaining due items, never negative. With dueCount 10, a view model index of 12
+            // gives 0 and an index of 4 gives 6.
+            final int max = Math.max(learningStats.dueCount - quizViewModel.indexHolder.getValue(), 0);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // Overlay flag, local to this composable and starting false.
+            if (rememberedValue == empty) {
+                rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            // Local position for the error overlay, separate from the view model's indexHolder and
+            // starting at 0.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new IndexHolder(0);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            final IndexHolder indexHolder = (IndexHolder) rememberedValue2;
+            Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composerImpl), true);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            // The node is created when inserting and reused otherwise. The measure policy, locals,
+            // key hash, init and modifier setters then run in the same order as for every other
+            // node, and end(true) below closes the node.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            Integer keyHash = compoundKeyHash;
+            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composerImpl, keyHash);
+            NodeUpdater.init(composerImpl, UiNodeOps.INIT);
+            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composerImpl, materializeModifier);
+            // Content is drawn in a slot sized 560.
+            IconPanelUtils.drawSizedSlot(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, max, learningStats, action, indexHolder, mutableState2), composerImpl), composerImpl, 54, 0);
+            composerImpl.end(true);
+            // The overlay is composed after the column node is closed, so it is a sibling of the
+            // list rather than part of the scrolling column.
+            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                composerImpl.startReplaceGroup(1105727339);
+                List errors = quizViewModel.errors();
+                int value = indexHolder.getValue();
+                // Both overlay callbacks capture only remembered holders whose identity never
+                // changes, so they need no keys.
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new ListItemAction(indexHolder, 1);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                BoundValue boundValue = (BoundValue) rememberedValue3;
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new SetFlagLambda(16, mutableState2);
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                ComposeCards.showScrollableList(errors, value, boundValue, (Action) rememberedValue4, composerImpl, 3456);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1105849386);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new QuestionListLambda(quizViewModel, action, changedFlags);
+        }
+    }
+
+    /**
+     * Draws a progress card: a column holding a row with the done count and an optional error
+     * count, followed by the progress bar. With one parameter, mask 3 equals 2 exactly when the
+     * view model is unchanged.
+     */
+    public static final void ShowSessionProgress(final QuizViewModel quizViewModel, ComposerImpl composerImpl, final int changedFlags) {
+        composerImpl.startRestartGroup(-2045814490);
+        int dirty = changedFlags | (composerImpl.changedInstance(quizViewModel) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Question count minus answer count. The same value feeds both the label and the bar,
+            // e.g. 20 questions and 5 answers give "15 von 20 geschafft".
+            int done = quizViewModel.questions().size() - quizViewModel.answers().size();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composerImpl, localMap);
+            Integer keyHash = compoundKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composerImpl, keyHash);
+            NodeInitializer init = UiNodeOps.INIT;
+            NodeUpdater.init(composerImpl, init);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composerImpl, materialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // Nesting is column, outer row, done row, then the optional error row. Each node is
+            // closed by its own end(true).
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            NodeUpdater.set(setLocalMap, composerImpl, rowLocalMap);
+            LayoutHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
+            WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
+            RowPolicy doneRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+            int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
+            PersistentCompositionLocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier doneModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composerImpl, doneRowPolicy);
+            NodeUpdater.set(setLocalMap, composerImpl, doneLocalMap);
+            LayoutHelpers.applyKeyHash(doneKeyHash, composerImpl, setKeyHash, composerImpl, init);
+            NodeUpdater.set(setModifier, composerImpl, doneModifier);
+            long successColor = BaseColors.SUCCESS_COLOR;
+            IconPanelUtils.drawNamedIcon("checkmark.circle.fill", successColor, 14.0F, null, composerImpl, 438, 8);
+            String doneText = done + " von " + quizViewModel.questions().size() + " geschafft";
+            long captionSize = TextSizes.CAPTION;
+            IconPanelUtils.drawStyledText(doneText, captionSize, successColor, FontWeights.SEMIBOLD, null, 0, null, 0L, composerImpl, 3504, 240);
+            composerImpl.end(true);
+            // The error row exists only when errors is non-empty, and each branch uses its own
+            // replace-group key.
+            if (!quizViewModel.errors().isEmpty()) {
+                composerImpl.startReplaceGroup(-157444797);
+                RowPolicy errorRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+                int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
+                PersistentCompositionLocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composerImpl, errorRowPolicy);
+                NodeUpdater.set(setLocalMap, composerImpl, errorLocalMap);
+                LayoutHelpers.applyKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                NodeUpdater.set(setModifier, composerImpl, errorModifier);
+                long warningColor = AlertColors.WARNING;
+                IconPanelUtils.drawNamedIcon("arrow.uturn.backward", warningColor, 14.0F, null, composerImpl, 438, 8);
+                IconPanelUtils.drawStyledText(StringHelpers.concat(quizViewModel.errors().size(), " Fehler"), captionSize, warningColor, null, null, 0, null, 0L, composerImpl, 432, 248);
+                // end(true) closes the error row node, and end(false) then closes the replace
+                // group.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-157138238);
+                composerImpl.end(false);
+            }
+            // Closes the outer row. The bar therefore sits inside the column as a sibling of the
+            // row, and the final end(true) closes the column.
+            composerImpl.end(true);
+            // The divisor is at least 1, so an empty question list does not produce a NaN
+            // fraction. 15 done of 20 gives 0.75.
+            ComposeCards.showProgressBar((float) done / Math.max(quizViewModel.questions().size(), 1), 48, successColor, composerImpl, null);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambda(quizViewModel, changedFlags, 23);
+        }
+    }
+
+    /**
+     * Draws the question header. Parameter flags are 4 or 2 for the view model and 32 or 16 for
+     * the question.
+     */
+    public static final void ShowQuestionHeader(final QuizViewModel quizViewModel, final QuizQuestion quizQuestion, ComposerImpl composerImpl, final int changedFlags) {
+        composerImpl.startRestartGroup(-1958688550);
+        int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(quizQuestion) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ScrollState rememberScrollState = ScrollUtils.rememberScrollState(composerImpl);
+            final Integer currentQuestionIndex = quizViewModel.currentQuestionIndex();
+            // The header lambdas capture the view model and scroll state, so both serve as keys.
+            // Variant 0 is passed the current question index, and variant 1 the scroll value.
+            boolean changed = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(rememberScrollState);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 0);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            TextRenderer.renderLabel((BinaryCombiner) rememberedValue, composerImpl, currentQuestionIndex);
+            Integer scrollValue = rememberScrollState.state.getValue();
+            boolean changed2 = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(rememberScrollState);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 1);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            TextRenderer.renderLabel((BinaryCombiner) rememberedValue2, composerImpl, scrollValue);
+            final String str = quizQuestion.text;
+            final Integer num = quizViewModel.answers().size();
+            // Keyed only on the scroll state. The question text and answer count are passed
+            // alongside.
+            boolean changed3 = composerImpl.changed(rememberScrollState);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ApiRequest(rememberScrollState, null, 15);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            TextRenderer.renderLabelWithCount(str, num, (BinaryCombiner) rememberedValue3, composerImpl);
+            // The column scrolls with the same state the lambdas above capture.
+            Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            Integer keyHash = compoundKeyHash;
+            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composerImpl, keyHash);
+            NodeUpdater.init(composerImpl, UiNodeOps.INIT);
+            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composerImpl, materializeModifier);
+            IconPanelUtils.drawSizedSlot(0.0F, ComposableLambdaFactory.composableLambda(-1401216559, new QuestionBodyLambda(9, quizViewModel, quizQuestion), composerImpl), composerImpl, 48, 1);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new QuestionHeaderUpdate(quizViewModel, quizQuestion, changedFlags, 2);
+        }
+    }
+
+    /**
+     * offset packs x in the high 32 bits and y in the low 32 bits as float bit patterns. The angle
+     * is measured from the positive y axis and negated: (0, 1) gives 0, (1, 0) gives -90, (-1, 0)
+     * gives 90 and (0, -1) gives -180.
+     */
+    public static final float vectorAngleDegrees(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 4294967295L));
+        // The zero vector returns 0 directly instead of the negated atan2 result, which would be
+        // -0.
+        if (x == 0.0f && y == 0.0f) {
+            return 0.0f;
+        }
+        return -(float) Math.atan2(x, y) * 180.0f / 3.1415927f;
+    }
+
+    /**
+     * Mean of primaryOffset or secondaryOffset over items that are both selected and visible. The
+     * sum is handed to PointWrapper.divide together with the count.
+     */
+    public static final long sumSelectedOffsets(SelectionState selectionState, boolean usePrimary) {
+        List items = selectionState.items;
+        int size = items.size();
+        long sum = 0L;
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            SelectionItem selectionItem = (SelectionItem) items.get(index);
+            if (selectionItem.selected && selectionItem.visible) {
+                sum = PointWrapper.plus(sum, usePrimary ? selectionItem.primaryOffset : selectionItem.secondaryOffset);
+                count++;
+            }
+        }
+        // Guards the division against a zero count.
+        if (count == 0) {
+            // unspecified offset
+            return 9205357640488583168L;
+        }
+        return PointWrapper.divide(count, sum);
+    }
+
+    /**
+     * Mean distance of the same matching items from their centre, or 0 when none match. The second
+     * loop applies the same filter, so count is non-zero at the division as long as items does not
+     * change in between.
+     */
+    public static final float averageSelectedDistance(SelectionState selectionState, boolean usePrimary) {
+        long center = sumSelectedOffsets(selectionState, usePrimary);
+        if (PointWrapper.isEqual(center, 9205357640488583168L)) {
+            return 0.0f;
+        }
+        List items = selectionState.items;
+        int size = items.size();
+        int count = 0;
+        float total = 0.0f;
+        for (int index = 0; index < size; index++) {
+            SelectionItem selectionItem = (SelectionItem) items.get(index);
+            if (selectionItem.selected && selectionItem.visible) {
+                total = PointWrapper.distance(PointWrapper.minus(usePrimary ? selectionItem.primaryOffset : selectionItem.secondaryOffset, center)) + total;
+                count++;
+            }
+        }
+        return total / count;
+    }
+
+    /**
+     * Inverts a 4x4 matrix by cofactors built from twelve 2x2 minors. Returns false and leaves
+     * inverse untouched when either array is shorter than 16 or det is exactly 0. Near-singular
+     * input is not rejected and yields very large entries. The formula works for row- or
+     * column-major storage alike, since the inverse of the transpose is the transpose of the
+     * inverse.
+     */
+    public static final boolean invertMatrix4x4(float[] matrix, float[] inverse) {
+        int length = matrix.length;
+        boolean invertible = false;
+        if (length < 16 || inverse.length < 16) {
+            return false;
+        }
+        float a00 = matrix[0];
+        float a01 = matrix[1];
+        float a02 = matrix[2];
+        float a03 = matrix[3];
+        float a10 = matrix[4];
+        float a11 = matrix[5];
+        float a12 = matrix[6];
+        float a13 = matrix[7];
+        float a20 = matrix[8];
+        float a21 = matrix[9];
+        float a22 = matrix[10];
+        float a23 = matrix[11];
+        float a30 = matrix[12];
+        float a31 = matrix[13];
+        float a32 = matrix[14];
+        float a33 = matrix[15];
+        // b00 to b05 are 2x2 minors of elements 0 to 7, and b06 to b11 are 2x2 minors of elements
+        // 8 to 15.
+        float b00 = (a00 * a11) - (a01 * a10);
+        float b01 = (a00 * a12) - (a02 * a10);
+        float b02 = (a00 * a13) - (a03 * a10);
+        float b03 = (a01 * a12) - (a02 * a11);
+        float b04 = (a01 * a13) - (a03 * a11);
+        float b05 = (a02 * a13) - (a03 * a12);
+        float b06 = (a20 * a31) - (a21 * a30);
+        float b07 = (a20 * a32) - (a22 * a30);
+        float b08 = (a20 * a33) - (a23 * a30);
+        float b09 = (a21 * a32) - (a22 * a31);
+        float b10 = (a21 * a33) - (a23 * a31);
+        float b11 = (a22 * a33) - (a23 * a32);
+        // For the identity matrix, b00 = b11 = 1 and every other minor is 0, so det = 1 and the
+        // inverse is the identity again.
+        float det = (b05 * b06) + ((b03 * b08) + ((b02 * b09) + ((b00 * b11) - (b01 * b10))) - (b04 * b07));
+        if (det != 0.0f) {
+            float invDet = 1.0f / det;
+            inverse[0] = ((a13 * b09) + ((a11 * b11) - (a12 * b10))) * invDet;
+            inverse[1] = ((a02 * b10) + ((-a01) * b11) - (a03 * b09)) * invDet;
+            inverse[2] = ((a33 * b03) + ((a31 * b05) - (a32 * b04))) * invDet;
+            inverse[3] = ((a22 * b04) + ((-a21) * b05) - (a23 * b03)) * invDet;
+            inverse[4] = ((a12 * b08) + ((-a10) * b11) - (a13 * b07)) * invDet;
+            inverse[5] = ((a03 * b07) + ((b11 * a00) - (a02 * b08))) * invDet;
+            inverse[6] = ((a32 * b02) + ((-a30) * b05) - (a33 * b01)) * invDet;
+            inverse[7] = ((a23 * b01) + ((b05 * a20) - (a22 * b02))) * invDet;
+            inverse[8] = ((a13 * b06) + ((a10 * b10) - (a11 * b08))) * invDet;
+            inverse[9] = ((b08 * a01) + ((-a00) * b10) - (a03 * b06)) * invDet;
+            inverse[10] = ((a33 * b00) + ((a30 * b04) - (a31 * b02))) * invDet;
+            inverse[11] = ((b02 * a21) + ((-a20) * b04) - (a23 * b00)) * invDet;
+            inverse[12] = ((a11 * b07) + ((-a10) * b09) - (a12 * b06)) * invDet;
+            inverse[13] = ((a02 * b06) + ((a00 * b09) - (a01 * b07))) * invDet;
+            inverse[14] = ((a31 * b01) + ((-a30) * b03) - (a32 * b00)) * invDet;
+            inverse[15] = ((a22 * b00) + ((a20 * b03) - (a21 * b01))) * invDet;
+        }
+        if (det != 0.0f) {
+            invertible = true;
+        }
+        return invertible;
+    }
+}

@@ -1,0 +1,351 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlin.math.min
+
+/**
+ * Handles real-time group lobbies for synchronized golf rounds.
+ * Players share their GPS location periodically and score updates in real time.
+ */
+object LobbyManager {
+
+    /**
+     * Unknown keys in server replies are ignored, and fields with default values are still written
+     * when encoding.
+     */
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+
+    private var appContext: Context? = null
+
+    // ─────────────────────────────────────────────────────────────
+    // State
+    // ─────────────────────────────────────────────────────────────
+
+    private val _session = MutableStateFlow(loadSession())
+    val session: StateFlow<LobbySession?> = _session.asStateFlow()
+
+    private val _lobbyState = MutableStateFlow<LobbyState?>(null)
+    val lobbyState: StateFlow<LobbyState?> = _lobbyState.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    /** Set to a message when the lobby is gone on the server. */
+    private val _endedMessage = MutableStateFlow<String?>(null)
+
+    // ─────────────────────────────────────────────────────────────
+    // Location sharing toggle (opt-out per player within lobby)
+    // ─────────────────────────────────────────────────────────────
+
+    private val _pendingResume = MutableStateFlow<Boolean?>(null)
+
+    private val _shareLocation = MutableStateFlow(loadShareLocation())
+
+    val shareLocation: StateFlow<Boolean> = _shareLocation.asStateFlow()
+
+    private val _location = MutableStateFlow<Coordinate?>(null)
+    val location: StateFlow<Coordinate?> = _location.asStateFlow()
+
+    /** Accuracy in metres of the newest location fix. */
+    var accuracy: Double = 0.0
+
+    var lastPushAt: Long = 0L
+
+    /** Whether background sync may run at all. */
+    var active: Boolean = true
+
+    /**
+     * A missing or empty stored value and JSON that no longer decodes all yield no session.
+     */
+    private fun loadSession(): LobbySession? {
+        val raw = AppContainer.sp.getString("lobby.session", "") ?: ""
+        val stored = raw.takeIf { it.isNotEmpty() } ?: return null
+        return runCatching { json.decodeFromString<LobbySession>(stored) }.getOrNull()
+    }
+
+    /**
+     * A stored false stays false; only a never-written key defaults to sharing.
+     */
+    private fun loadShareLocation(): Boolean {
+        val prefs = AppContainer.sp
+        // Default: true (sharing enabled by default)
+        return if (prefs.contains("lobby.shareLocation")) {
+            prefs.getBoolean("lobby.shareLocation", false)
+        } else {
+            true
+        }
+    }
+
+    // Internal jobs
+    private var stateJob: Job? = null
+    private var locationJob: Job? = null
+
+    // The app-scoped coroutine scope for background work
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    // The active round's id and the hole scores and hole last pushed to the lobby.
+    private var activeRoundId: String? = null
+    private var lastScores: List<PlayerScores>? = null
+    var currentHole: Int? = null
+
+    /**
+     * Saving resets pushed scores and hole progress, persists the session and starts polling.
+     */
+    fun saveSession(sess: LobbySession) {
+        _session.value = sess
+        // A new session starts clean: no scores, no hole progress.
+        lastScores = null
+
+        currentHole = null
+        val jsonStr = json.encodeToString(sess)
+        AppContainer.sp.edit { putString("lobby.session", jsonStr) }
+        startSync()
+    }
+
+    /**
+     * Loading is true only for the duration of the call and is cleared on every exit path.
+     */
+    suspend fun joinLobby(call: suspend () -> Unit) {
+        _loading.value = true
+        _error.value = null
+        try {
+            call()
+        } catch (e: ApiException) {
+            _error.value = when (e.status) {
+                ApiStatus.GONE, ApiStatus.NOT_FOUND -> "Zu diesem Code gibt es keine Lobby. Prüf die fünf Ziffern."
+                ApiStatus.FULL -> "Die Lobby ist voll – mehr als acht Spieler gehen nicht."
+                ApiStatus.RATE_LIMITED -> "Zu viele Versuche. Warte ein paar Minuten."
+                ApiStatus.NETWORK -> "Der Server hat nicht geantwortet. Versuch es gleich noch einmal."
+            }
+        } catch (e: Exception) {
+            _error.value = "Keine Verbindung zum Server. Prüf die Internetverbindung."
+        } finally {
+            _loading.value = false
+        }
+    }
+
+    private fun applyState(state: LobbyState) {
+        _lobbyState.value = state
+        // The location service follows the lobby's tracking flag: it starts
+        // and stops on the server's say-so.
+        appContext?.let { updateLocationService(it) }
+
+        // Refresh the active round with the latest scores posted by the
+        // lobby members; only a genuine change is written.
+        val roundId = activeRoundId ?: return
+        val round = GameRepository.rounds().get(roundId) ?: return
+        // Names are stored joined by "|". An empty string is checked first because splitting it
+        // gives one empty name.
+        val names = if (round.playerNames.isEmpty()) emptyList() else round.playerNames.split("|")
+        if (names.isEmpty()) return
+        var changed = false
+        val entries = round.entries.map { entry ->
+            val name = names.getOrNull(entry.playerIndex - 1) ?: return@map entry
+            // Members are matched by name. A score with 0 or fewer strokes counts as not played
+            // and keeps the local entry.
+            val score = state.members.find { it.name == name }
+                ?.scores?.find { it.holeNumber == entry.holeNumber }
+                ?.takeIf { it.strokes > 0 }
+                ?: return@map entry
+            entry.copy(strokes = score.strokes, putts = score.putts, fairwayHit = score.fairwayHit, greenInRegulation = score.greenInRegulation)
+                .also { merged -> if (merged != entry) changed = true }
+        }
+        // The round is written only when at least one merged entry differs.
+        if (changed) GameRepository.update(roundId) { it.copy(entries = entries) }
+    }
+
+    fun onRoundUpdate(round: Round, context: Context) {
+        // Rounds that belong to another lobby, or arrive without a session, are ignored.
+        if (!hasSession() || lobbyId() != round.lobbyId) return
+        activeRoundId = round.id
+        startSync()
+        updateLocationService(context)
+    }
+
+    /**
+     * The session is cleared before the location service is updated, so isLocationSharing turns
+     * false and the location stream stops.
+     */
+    fun leaveLobby() {
+        stateJob?.cancel()
+        stateJob = null
+        activeRoundId = null
+        _session.value = null
+        _lobbyState.value = null
+        appContext?.let { updateLocationService(it) }
+
+        AppContainer.sp.edit { remove("lobby.session") }
+    }
+
+    fun hasSession(): Boolean = _session.value != null
+    fun isHost(): Boolean = _session.value?.isHost ?: false
+    fun lobbyId(): String? = _session.value?.lobbyId
+
+    /** Builds the lobby score payload from a round's holes. */
+    fun scoresOf(round: Round): List<PlayerScores> =
+        round.holeScores().map { hole ->
+            val shots = hole.shots().take(40).map { shot ->
+                val hasPosition = !(shot.latitude == 0.0 && shot.longitude == 0.0)
+                val distance = shot.start().distanceTo(shot.end())
+                ShotPayload(
+                    shot.number.coerceIn(1, 40),
+                    shot.note.take(40),
+                    if (hasPosition) shot.latitude else null,
+                    if (hasPosition) shot.longitude else null,
+                    if (hasPosition && distance > 0.0 && distance.isFinite()) min(distance, 1000.0) else null,
+                )
+            }
+            PlayerScores(hole.holeNumber, hole.strokes, hole.putts, hole.fairwayHit, hole.greenInRegulation, shots)
+        }
+
+    // ─────────────────────────────────────────────────────────────
+    // Location + scores push
+    // ─────────────────────────────────────────────────────────────
+
+    /** Runs [block] right away without a session, otherwise from the app scope. */
+    fun withSession(block: () -> Unit) {
+        // Without a session the block runs synchronously on the caller's thread.
+        val sess = _session.value ?: run { block(); return }
+        appScope.launch { block() }
+    }
+
+    // The HTTP call runs off the main thread; failures surface as ApiException.
+    private suspend fun request(url: String, method: String, body: String?): String =
+        withContext(Dispatchers.IO) { ApiClient.request(url, method, body) }
+
+    /** Posts an event to the lobby; only the host may do it. */
+    fun postEvent(body: JsonObject) {
+        val sess = _session.value
+        // Non-hosts send nothing. Failures of the post are ignored.
+        if (sess == null || !sess.isHost) return
+        appScope.launch {
+            try { request("https://lobby-server.example/api/v1/lobby/${sess.lobbyId}/event", "POST", body.toString()) } catch (_: Exception) {}
+        }
+    }
+
+    suspend fun pushState(
+        hole: Int? = null,
+        scores: List<PlayerScores>? = null,
+        share: Boolean? = null,
+        location: LocationSnapshot? = null,
+    ) {
+        val sess = _session.value ?: return
+        val bodyMap = mutableMapOf<String, JsonElement>()
+        // The hole is clamped to 0..36, so 40 is sent as 36.
+        if (hole != null) bodyMap["currentHole"] = JsonPrimitive(hole.coerceIn(0, 36))
+        if (scores != null) bodyMap["scores"] = json.encodeToJsonElement(ListSerializer(PlayerScores.serializer()), scores)
+        if (share != null) bodyMap["shareLocation"] = JsonPrimitive(share)
+        // A null location omits the key. NoLocation sends an explicit JSON null. LocationSet sends
+        // a lat/lon/accuracy object.
+        when (location) {
+            null -> Unit // location preserved
+            is LocationSet -> location.fix.let {
+                val locationMap = mutableMapOf<String, JsonElement>()
+                locationMap["lat"] = JsonPrimitive(it.first)
+                locationMap["lon"] = JsonPrimitive(it.second)
+                // Accuracy is clamped to 0..10000 metres.
+                locationMap["accuracy"] = JsonPrimitive(it.third.coerceIn(0.0, 10000.0))
+                bodyMap["location"] = JsonObject(locationMap)
+            }
+            NoLocation -> bodyMap["location"] = JsonNull
+        }
+        val body = JsonObject(bodyMap)
+        try {
+            val resp = request("https://lobby-server.example/api/v1/lobby/${sess.lobbyId}/state", "POST", body.toString())
+            val state = json.decodeFromString<LobbyState>(resp)
+            // Remember what was pushed only after the call succeeded.
+            if (scores != null) lastScores = scores
+            if (hole != null) currentHole = hole
+            applyState(state)
+        } catch (e: ApiException) {
+            // GONE ends the lobby locally. The host flag is read before leaveLobby clears the
+            // session. Other API errors keep local state.
+            if (e.status == ApiStatus.GONE) {
+                val wasHost = isHost()
+                leaveLobby()
+                _endedMessage.value = if (wasHost) "Die Lobby ist abgelaufen." else "Die Lobby wurde beendet oder du wurdest entfernt."
+            }
+        }
+        catch (_: Exception) { /* keep local state */ }
+    }
+
+    // ─────────────────────────────────────────────────────────────
+    // Sync loop
+    // ─────────────────────────────────────────────────────────────
+
+    suspend fun fetchState() {
+        val sess = _session.value ?: return
+        try { applyState(json.decodeFromString<LobbyState>(request("https://lobby-server.example/api/v1/lobby/${sess.lobbyId}", "GET", null))) }
+        catch (e: ApiException) {
+            if (e.status == ApiStatus.GONE) {
+                val wasHost = isHost()
+                leaveLobby()
+                _endedMessage.value = if (wasHost) "Die Lobby ist abgelaufen." else "Die Lobby wurde beendet oder du wurdest entfernt."
+            }
+        }
+        catch (_: Exception) {}
+    }
+
+    fun startSync() {
+        if (!hasSession()) return
+        // Only one poller runs at a time, and none starts while background sync is disabled.
+        if (stateJob?.isActive == true || !active) return
+        stateJob = appScope.launch {
+            // The lobby state is polled every 15 seconds. A fetch is skipped once the session is
+            // gone, but the loop keeps running until cancelled.
+            while (isActive) { if (hasSession()) fetchState(); delay(15_000) }
+        }
+    }
+
+    /** Starts, refreshes or stops the background location stream for the lobby. */
+    fun updateLocationService(context: Context) {
+        // Cache the application context for later updates.
+        val app = context.applicationContext
+        appContext = app
+        if (isLocationSharing() && LocationTracker.hasLocationPermission(app)) {
+            // A running stream is left as is, so repeated calls do not start a second loop.
+            if (locationJob != null) return
+            LocationTracker.startLocationUpdates(app, true)
+            locationJob = appScope.launch {
+                // A push happens only when a fix exists. Without a fix the loop just waits another
+                // 15 seconds.
+                while (isActive) { getCurrentLocation()?.let { pushState(location = LocationSet(it)) }; delay(15_000) }
+            }
+            return
+        }
+        val job = locationJob
+        // Tracker updates are stopped only if this object had started a job.
+        if (job != null) { job.cancel(); locationJob = null; LocationTracker.stopLocationUpdates(app) }
+    }
+
+    /** The newest location fix as latitude, longitude and accuracy. */
+    fun getCurrentLocation(): Triple<Double, Double, Double>? {
+        val coordinate = _location.value
+        // A negative accuracy is reported as 0.
+        return coordinate?.let { Triple(it.latitude, it.longitude, accuracy.coerceAtLeast(0.0)) }
+    }
+
+    /** Whether this device currently shares its location with the lobby. */
+    fun isLocationSharing(): Boolean = hasSession() && active && shareLocation.value && lobbyState.value?.tracking == true && activeRoundId != null
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import app.landenia.feature.lobby.LobbyMember$Companion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LobbyMember {
+    public static final LobbyMember$Companion Companion = new LobbyMember$Companion();
+    public static final ag1[] childSerializers;
+
+    public final String id;
+    public final String name;
+    public final boolean isHost;
+    public final int currentHole;
+    public final List scores;
+    public final String seenAt;
+    public final LobbyLocation location;
+
+    static {
+        InitializerLambda initializer = new InitializerLambda(18);
+        // Only the fifth property, scores, gets a child serializer, and it is built lazily in
+        // PUBLICATION mode.
+        childSerializers = new ag1[]{null, null, null, null, u55.b(hj1.PUBLICATION, initializer), null, null};
+    }
+
+    // Deserialization constructor: each bit of seenMask marks a field that was present; id and name are required.
+    public LobbyMember(int seenMask, String id, String name, boolean isHost, int currentHole, List scores, String seenAt, LobbyLocation location) {
+        // Bits 1 and 2 stand for id and name. If either is missing, fe5.h reports it against the
+        // serializer descriptor.
+        if (3 != (seenMask & 3)) {
+            fe5.h(seenMask, 3, LobbyMemberSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        // Absent optional fields fall back to defaults: not host, hole 0, hl0.e for scores, an
+        // empty seenAt and no location.
+        if ((seenMask & 4) == 0) {
+            this.isHost = false;
+        } else {
+            this.isHost = isHost;
+        }
+        if ((seenMask & 8) == 0) {
+            this.currentHole = 0;
+        } else {
+            this.currentHole = currentHole;
+        }
+        if ((seenMask & 0x10) == 0) {
+            this.scores = hl0.e;
+        } else {
+            this.scores = scores;
+        }
+        if ((seenMask & 0x20) == 0) {
+            this.seenAt = "";
+        } else {
+            this.seenAt = seenAt;
+        }
+        if ((seenMask & 0x40) == 0) {
+            this.location = null;
+        } else {
+            this.location = location;
+        }
+    }
+
+    /**
+     * A score counts as played only when strokes is above 0.
+     */
+    public final ArrayList getPlayedScores() {
+        ArrayList arrayList = new ArrayList();
+        for (Object next : this.scores) {
+            if (((PlayerScores) next).strokes > 0) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * list holds par per hole, indexed by hole minus 1. Played scores on holes past the end of
+     * list are ignored, and null means none remain. Example: with par [4, 3, 5], holes 1 and 2
+     * played in 5 and 3 strokes plus hole 4 in 6 give a total of 1.
+     */
+    public final Integer getTotalOverPar(List list) {
+        ArrayList playedScores = getPlayedScores();
+        ArrayList arrayList = new ArrayList();
+        for (Object next : playedScores) {
+            // Hole numbers must be 1 or more; a lower one passes this check and makes list.get
+            // throw.
+            if (((PlayerScores) next).hole - 1 < list.size()) {
+                arrayList.add(next);
+            }
+        }
+        if (arrayList.isEmpty()) {
+            return null;
+        }
+        Iterator it = arrayList.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            PlayerScores score = (PlayerScores) it.next();
+            i += score.strokes - ((Number) list.get(score.hole - 1)).intValue();
+        }
+        return Integer.valueOf(i);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LobbyMember)) {
+            return false;
+        }
+        LobbyMember other = (LobbyMember) obj;
+        return la1.e(this.id, other.id) && la1.e(this.name, other.name) && this.isHost == other.isHost && this.currentHole == other.currentHole && la1.e(this.scores, other.scores) && la1.e(this.seenAt, other.seenAt) && la1.e(this.location, other.location);
+    }
+
+    public final int hashCode() {
+        int h = StringFormats.hashList(this.scores, StringFormats.hashInt(this.currentHole, StringFormats.hashBoolean(StringFormats.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.isHost), 31), 31);
+        int d = StringFormats.hashString(h, 31, this.seenAt);
+        LobbyLocation g = this.location;
+        return d + (g == null ? 0 : g.hashCode());
+    }
+
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.name;
+        boolean z = this.isHost;
+        int i = this.currentHole;
+        List list = this.scores;
+        String str3 = this.seenAt;
+        return "LobbyMember(id=" + str + ", name=" + str2 + ", isHost=" + z + ", currentHole=" + i + ", scores=" + list + ", seenAt=" + str3 + ", location=" + this.location + ")";
+    }
+}

@@ -1,0 +1,701 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.location.Address;
+import android.location.Geocoder;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class serves several unrelated coroutine bodies; label selects the body in combine, create
+ * and invokeSuspend, and self and value carry that body's two captured objects.
+ */
+public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCombiner {
+    public final int label;
+    public final Object value;
+    public Object self;
+
+    public MultiTaskCoroutine(Object self, Object value, Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.self = self;
+        this.value = value;
+    }
+
+    /**
+     * For labels whose self is filled in later by create with the object it receives.
+     */
+    public MultiTaskCoroutine(Object value, Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object combine(Object p0, Object p1) {
+        switch (this.label) {
+            case 0: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 5: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 6: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 7: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 11: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 12: {
+                return ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 13: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        switch (this.label) {
+            case 0: {
+                return new MultiTaskCoroutine((Lookup) this.self, (MutableState2) this.value, continuation, 0);
+            }
+            case 1: {
+                MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((ArrayList) this.value, continuation, 1);
+                multiTaskCoroutine.self = object;
+                return multiTaskCoroutine;
+            }
+            case 2: {
+                return new MultiTaskCoroutine((GeoPoint) this.self, (MutableState2) this.value, continuation, 2);
+            }
+            case 3: {
+                MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((SlotHolder) this.value, continuation, 3);
+                multiTaskCoroutine.self = object;
+                return multiTaskCoroutine;
+            }
+            case 4: {
+                return new MultiTaskCoroutine((List) this.self, (Context) this.value, continuation, 4);
+            }
+            case 5: {
+                return new MultiTaskCoroutine((Context) this.self, (String) this.value, continuation, 5);
+            }
+            case 6: {
+                return new MultiTaskCoroutine((Context) this.self, (GeoPoint) this.value, continuation, 6);
+            }
+            case 7: {
+                return new MultiTaskCoroutine((List) this.self, (Sample) this.value, continuation, 7);
+            }
+            case 8: {
+                return new MultiTaskCoroutine((AppNavigator) this.self, (OnboardingState) this.value, continuation, 8);
+            }
+            case 9: {
+                return new MultiTaskCoroutine((Context) this.self, (Bitmap) this.value, continuation, 9);
+            }
+            case 10: {
+                return new MultiTaskCoroutine((Context) this.self, (Uri) this.value, continuation, 10);
+            }
+            case 11: {
+                MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((String) this.value, continuation, 11);
+                multiTaskCoroutine.self = object;
+                return multiTaskCoroutine;
+            }
+            case 12: {
+                MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((BinaryCombiner) this.value, continuation, 12);
+                multiTaskCoroutine.self = object;
+                return multiTaskCoroutine;
+            }
+            case 13: {
+                return new MultiTaskCoroutine((Sample) this.self, (Context) this.value, continuation, 13);
+            }
+            case 14: {
+                return new MultiTaskCoroutine((Context) this.self, (PermissionRequester) this.value, continuation, 14);
+            }
+            case 15: {
+                return new MultiTaskCoroutine((PermissionRequester) this.self, (MutableState2) this.value, continuation, 15);
+            }
+        }
+        return new MultiTaskCoroutine((SettlementHolder) this.self, (BoundValue) this.value, continuation, 16);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.label) {
+                case 0: {
+                    // Recomputes achievement progress from all stored rounds
+                    Results.throwOnFailure(result);
+                    MutableState2 progressState = (MutableState2) this.value;
+                    JsonCodec codec = AchievementRules.codec;
+                    Lookup lookup = (Lookup) this.self;
+                    Map progress = AchievementRules.getProgress();
+                    LinkedHashMap updated = new LinkedHashMap<>(progress);
+                    Unlocks unlocks = new Unlocks();
+                    ArrayList rounds = lookup.getRounds();
+                    if (!rounds.isEmpty()) {
+                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_ROUND);
+                    }
+                    // Progress is a capped percentage, e.g. 7 rounds give 70.0 toward ROUNDS_10
+                    // and 14.0 toward ROUNDS_50; 10 or more rounds hold the first at 100.0.
+                    AchievementRules.addProgress(updated, unlocks, Achievement.ROUNDS_10, Math.min(100.0, rounds.size() / 10.0 * 100.0));
+                    AchievementRules.addProgress(updated, unlocks, Achievement.ROUNDS_50, Math.min(100.0, rounds.size() / 50.0 * 100.0));
+                    int roundCount = rounds.size();
+                    boolean madeEagle = false;
+                    boolean madePar = false;
+                    boolean madeBirdie = false;
+                    int index = 0;
+                    while (index < roundCount) {
+                        Sample round = (Sample) rounds.get(index);
+                        index++;
+                        // Rounds whose course cannot be found count toward no score achievement.
+                        Course course = lookup.findCourse(round.courseId);
+                        if (course == null) {
+                            continue;
+                        }
+                        for (HoleScore hole : (List<HoleScore>) round.holes) {
+                            List parValues = course.parValues;
+                            // Hole numbers are 1-based; a hole past the end of the par list yields
+                            // null and is skipped.
+                            Integer par = (Integer) CollectionUtils.getOrNull(hole.hole - 1, parValues);
+                            if (par != null) {
+                                int parValue = par;
+                                int score = hole.score;
+                                // A score of 0 or less counts as not entered and proves nothing.
+                                if (score > 0) {
+                                    if (score == parValue) {
+                                        madePar = true;
+                                    }
+                                    if (score == parValue - 1) {
+                                        madeBirdie = true;
+                                    }
+                                    // Anything two or more under par counts as an eagle, e.g. a 1
+                                    // on a par 3 or a 3 on a par 5.
+                                    parValue -= 2;
+                                    if (score <= parValue) {
+                                        madeEagle = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (madePar) {
+                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_PAR);
+                    }
+                    if (madeBirdie) {
+                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_BIRDIE);
+                    }
+                    if (madeEagle) {
+                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_EAGLE);
+                    }
+                    ArrayList courseNames = new ArrayList<>();
+                    int nameIndex = 0;
+                    while (nameIndex < roundCount) {
+                        Object round = rounds.get(nameIndex);
+                        nameIndex++;
+                        Course course = lookup.findCourse(((Sample) round).courseId);
+                        String name;
+                        if (course != null) {
+                            name = course.name;
+                        } else {
+                            name = null;
+                        }
+                        if (name != null) {
+                            courseNames.add(name);
+                        }
+                    }
+                    // Counts distinct course names; 3 give 60.0 and 5 or more reach 100.0.
+                    int distinctCount = CollectionUtils.distinct(courseNames).size();
+                    AchievementRules.addProgress(updated, unlocks, Achievement.ALL_CATEGORIES, Math.min(100.0, distinctCount / 5.0 * 100.0));
+                    // Preferences are written only when something changed, while the state below
+                    // is updated every time.
+                    if (!updated.equals(progress)) {
+                        String encoded = AchievementRules.codec.encode(AchievementRules.schema, updated);
+                        SharedPreferences prefs = AppPreferences.sp;
+                        if (prefs == null) {
+                            Checks.throwUninitialized("sp");
+                            throw null;
+                        }
+                        prefs.edit().putString("gc_achievement_progress", encoded).apply();
+                        // With no earlier stored progress, unlocks found on this pass raise no
+                        // notification.
+                        if (unlocks.anyUnlocked && !progress.isEmpty()) {
+                            AchievementNotifier.notifyUnlocked();
+                        }
+                    }
+                    progressState.setValue(updated);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    // Posts the ad events in batches of 50; failures are ignored
+                    Results.throwOnFailure(result);
+                    // Splits the events into posts of at most 50, e.g. 120 events become posts of
+                    // 50, 50 and 20.
+                    ArrayList batches = CollectionUtils.chunked((ArrayList) this.value, 50);
+                    int batchCount = batches.size();
+                    int index = 0;
+                    while (index < batchCount) {
+                        List events = (List) batches.get(index);
+                        index++;
+                        // Each batch gets its own connection and its errors are swallowed, so a
+                        // failed batch is dropped without stopping the rest.
+                        try {
+                            HttpURLConnection connection = (HttpURLConnection) new URL("https://ads-backend.example/api/v1/ads/event")
+                                    .openConnection();
+                            try {
+                                connection.setRequestMethod("POST");
+                                connection.setConnectTimeout(10000);
+                                connection.setReadTimeout(10000);
+                                connection.setDoOutput(true);
+                                connection.setRequestProperty("Content-Type", "application/json");
+                                OutputStream outputStream = connection.getOutputStream();
+                                try {
+                                    byte[] bytes = AdsEventReporter.json.encode((Serializer) AdEventBatch.Companion.serializer(), new AdEventBatch(events))
+                                            .getBytes(Charsets.UTF_8);
+                                    outputStream.write(bytes);
+                                } catch (Throwable t) {
+                                    Closeables.closeFinally(outputStream, t);
+                                    throw t;
+                                }
+                                // The body stream is closed before the response code is read;
+                                // reading the code sends the request, and the response itself is
+                                // neither read nor checked.
+                                outputStream.close();
+                                connection.getResponseCode();
+                            } finally {
+                                connection.disconnect();
+                            }
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Results.throwOnFailure(result);
+                    // Sets the state true whenever a point exists; a null point leaves it
+                    // unchanged.
+                    if ((GeoPoint) this.self != null) {
+                        ((MutableState2) this.value).setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    // Starts the loader and stores its job unless another one was stored meanwhile
+                    Results.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.self;
+                    SlotHolder holder = (SlotHolder) this.value;
+                    // Empties the slot first and passes the job it held, if any, to the new
+                    // loader.
+                    ConfigService previous = (ConfigService) holder.slot.getAndSet(null);
+                    AtomicReference slot = holder.slot;
+                    StandaloneCoroutine job = Launcher.launch(scope, null, null, new ConfigLoader(previous, holder, null, 18), 3);
+                    // Returns true once the new job is stored and false if another job filled the
+                    // slot meanwhile, in which case the new job stays launched but unstored. A
+                    // failed swap with the slot still empty retries.
+                    while (true) {
+                        if (slot.compareAndSet(null, job)) {
+                            return true;
+                        }
+                        if (slot.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                case 4: {
+                    Results.throwOnFailure(result);
+                    List uris = (List) this.self;
+                    Context context = (Context) this.value;
+                    ArrayList bitmaps = new ArrayList<>();
+                    // Uris that fail to load are dropped, so the result can be shorter than the
+                    // input and lose index alignment with it.
+                    for (Uri uri : (Iterable<Uri>) uris) {
+                        Bitmap bitmap = Bitmaps.loadBitmap(context, uri);
+                        if (bitmap != null) {
+                            bitmaps.add(bitmap);
+                        }
+                    }
+                    return bitmaps;
+                }
+                case 5: {
+                    Results.throwOnFailure(result);
+                    JsonCodec codec = ProfileStorage.codec;
+                    Context context = (Context) this.self;
+                    String fileName = (String) this.value;
+                    return Bitmaps.loadScaled(new File(ProfileStorage.directory(context), fileName), 400);
+                }
+                case 6: {
+                    Results.throwOnFailure(result);
+                    GeocodeSettings settings = WeatherRepo.settings;
+                    Context context = (Context) this.self;
+                    GeoPoint point = (GeoPoint) this.value;
+                    Object locality;
+                    try {
+                        // Returns null when no geocoder is present, when there is no result, or on
+                        // any error; only the locality of the first address is used, looked up
+                        // with a German locale.
+                        if (!Geocoder.isPresent()) {
+                            return null;
+                        }
+                        List<Address> fromLocation = new Geocoder(context, Locale.GERMANY).getFromLocation(point.latitude, point.longitude, 1);
+                        if (fromLocation != null) {
+                            Address address = (Address) CollectionUtils.firstOrNull(fromLocation);
+                            if (address != null) {
+                                locality = address.getLocality();
+                            } else {
+                                locality = null;
+                            }
+                        } else {
+                            locality = null;
+                        }
+                    } catch (Throwable e) {
+                        locality = new ResultFailure(e);
+                    }
+                    return (String) (locality instanceof ResultFailure ? null : locality);
+                }
+                case 7: {
+                    // Creates the default club set for a round when no clubs exist yet
+                    Results.throwOnFailure(result);
+                    // Runs only when the round has no clubs yet.
+                    if (((List) this.self).isEmpty()) {
+                        Sample sample = (Sample) this.value;
+                        ClubTemplate[] templates = new ClubTemplate[]{new ClubTemplate("Driver", 220, false), new ClubTemplate("3 Wood", 195, false), new ClubTemplate("5 Wood", 180, false), new ClubTemplate("3 Eisen", 185, false), new ClubTemplate("4 Eisen", 175, false), new ClubTemplate("5 Eisen", 165, false), new ClubTemplate("6 Eisen", 155, false), new ClubTemplate("7 Eisen", 145, false), new ClubTemplate("8 Eisen", 130, false), new ClubTemplate("9 Eisen", 120, false), new ClubTemplate("PW", 110, false), new ClubTemplate("GW", 95, false), new ClubTemplate("SW", 80, false), new ClubTemplate("LW", 60, false), new ClubTemplate("Putter", 10, true)};
+                        Iterable templateList = ArrayLists.asList(templates);
+                        ArrayList clubs = new ArrayList<>(ArrayLists.sizeOrDefault(templateList, 10));
+                        int index = 0;
+                        for (Object item : templateList) {
+                            int next = index + 1;
+                            if (index < 0) {
+                                ArrayLists.throwIndexOverflow();
+                                throw null;
+                            }
+                            ClubTemplate template = (ClubTemplate) item;
+                            String name = (String) template.name;
+                            int distance = ((Number) template.distance).intValue();
+                            boolean putter = (Boolean) template.putter;
+                            // A club's index is its position in the template list, from 0 for the
+                            // Driver to 14 for the Putter, the only club marked as putter.
+                            clubs.add(new GolfClub(distance, index, name, putter));
+                            index = next;
+                        }
+                        CourseStore store = CourseStore.INSTANCE;
+                        LogEvent existing = CourseStore.getState().findGroup(sample.groupId);
+                        LogEvent clubSet;
+                        // With an existing group the defaults are appended to its clubs; otherwise
+                        // a new set named "Standard" holds them, and only that new set is linked
+                        // to the round.
+                        if (existing != null) {
+                            clubSet = LogEvent.copy(existing, null, CollectionUtils.plus(existing.clubs, clubs), 7);
+                        } else {
+                            clubSet = new LogEvent("Standard", clubs, 5);
+                        }
+                        store.removeCourse(clubSet);
+                        if (existing == null) {
+                            store.updateCourse(sample.roundId, new GroupUpdate(clubSet, 1));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    Results.throwOnFailure(result);
+                    OnboardingState onboarding = (OnboardingState) this.value;
+                    List releases = WhatsNewCatalog.releases;
+                    // Runs at most once per process through the whatsNewShown flag, and only after
+                    // onboarding has been seen.
+                    if ((Boolean) onboarding.seen.getValue() && !OnboardingTracker.whatsNewShown) {
+                        OnboardingTracker.whatsNewShown = true;
+                        // Users who have not finished onboarding get the current release recorded
+                        // without being sent to the page; others are sent there only when the
+                        // stored release differs.
+                        if (!AppPreferences.getPrefs().getBoolean("hasSeenOnboarding", false)) {
+                            AppPreferences.putString("whatsNew.lastSeenRelease", "positions-tracking-1");
+                        } else {
+                            String lastSeen = AppPreferences.getPrefs().getString("whatsNew.lastSeenRelease", "");
+                            if (!(lastSeen != null ? lastSeen : "").equals("positions-tracking-1")) {
+                                AppPreferences.putString("whatsNew.lastSeenRelease", "positions-tracking-1");
+                                AppNavigator.navigate((AppNavigator) this.self, "profile/whatsnew");
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Results.throwOnFailure(result);
+                    Context context = (Context) this.self;
+                    Bitmap bitmap = (Bitmap) this.value;
+                    // Overwrites any earlier profile image at the same fixed path in the app's
+                    // files directory.
+                    Bitmaps.save(bitmap, new File(context.getFilesDir(), "profile_image.jpg"));
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    Results.throwOnFailure(result);
+                    return Bitmaps.loadBitmap((Context) this.self, (Uri) this.value);
+                }
+                case 11: {
+                    // Downloads the image, downsamples it to at most about 600px and caches it
+                    Results.throwOnFailure(result);
+                    String url = (String) this.value;
+                    Object downloaded;
+                    try {
+                        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                        try {
+                            connection.setConnectTimeout(10000);
+                            connection.setReadTimeout(15000);
+                            int responseCode = connection.getResponseCode();
+                            // Responses outside 2xx yield null and nothing is cached.
+                            if (200 <= responseCode && responseCode < 300) {
+                                InputStream inputStream = connection.getInputStream();
+                                byte[] bytes;
+                                try {
+                                    ByteArrayOutputStream stream = new ByteArrayOutputStream(Math.max(8192,
+                                            inputStream.available()));
+                                    byte[] buffer = new byte[8192];
+                                    for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+                                        stream.write(buffer, 0, read);
+                                    }
+                                    bytes = stream.toByteArray();
+                                } catch (Throwable t) {
+                                    Closeables.closeFinally(inputStream, t);
+                                    throw t;
+                                }
+                                Closeables.closeFinally(inputStream, null);
+                                BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+                                // Reads only the image dimensions, so the full pixels are decoded
+                                // just once, at the reduced sample size.
+                                boundsOptions.inJustDecodeBounds = true;
+                                BitmapFactory.decodeByteArray(bytes, 0, bytes.length, boundsOptions);
+                                int sampleSize = 1;
+                                // Doubles the sample size until both sides fit within 600, e.g.
+                                // 2400x1800 ends at 4 and decodes to about 600x450. When the size
+                                // cannot be read the loop never runs and the size stays 1.
+                                for (; boundsOptions.outWidth / sampleSize > 600 || boundsOptions.outHeight / sampleSize > 600; sampleSize *= 2) {}
+                                int length = bytes.length;
+                                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                                decodeOptions.inSampleSize = sampleSize;
+                                downloaded = BitmapFactory.decodeByteArray(bytes, 0, length, decodeOptions);
+                            } else {
+                                downloaded = null;
+                            }
+                        } finally {
+                            connection.disconnect();
+                        }
+                    } catch (Throwable e) {
+                        downloaded = new ResultFailure(e);
+                    }
+                    Object cached = null;
+                    // Only a successfully decoded bitmap goes into the memory cache, keyed by the
+                    // URL; any error returns null.
+                    Bitmap bitmap = (Bitmap) (downloaded instanceof ResultFailure ? null : downloaded);
+                    if (bitmap != null) {
+                        BitmapCache.memory.put(url, bitmap);
+                        cached = bitmap;
+                    }
+                    return cached;
+                }
+                case 12: {
+                    // Runs the block on a fresh job and blocks the thread until that job completes
+                    Results.throwOnFailure(result);
+                    CoroutineContext context = ((CoroutineScope) this.self).getCoroutineContext();
+                    ContextKeys key = ContextKeys.DISPATCHER;
+                    ContextElement element = context.get(key);
+                    ContextDispatcher dispatcher = (ContextDispatcher) element;
+                    WorkerJob job = new ActiveWorkerJob(true);
+                    // The job is attached to no parent.
+                    job.attachParent(null);
+                    StepBody body = new StepBody(job, (BinaryCombiner) this.value, null, 24);
+                    CoroutineContext merged = ContextMerging.merge(ContextDefaults.EMPTY, dispatcher, true);
+                    SchedulerDispatcher fallback = DefaultDispatchers.DEFAULT;
+                    // Falls back to the default dispatcher only when the merged context names no
+                    // dispatcher of its own.
+                    CoroutineContext launchContext = merged != fallback && merged.get(key) == null ? merged.plus(fallback) : merged;
+                    AbstractCoroutine coroutine = new StandaloneCoroutine(launchContext, true);
+                    // Starts undispatched, so the body runs on this thread up to its first
+                    // suspension before the wait below begins.
+                    coroutine.start(CoroutineStart.UNDISPATCHED, coroutine, body);
+                    Object completed = null;
+                    // An interrupt while waiting restarts the wait instead of leaving early;
+                    // otherwise the result of the wait is returned.
+                    while (job.currentState() instanceof Incomplete) {
+                        try {
+                            // lets the checked InterruptedException be caught
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            completed = Launcher.runBlocking(dispatcher, new ApiRequest(job, null, 16));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return completed;
+                    }
+                    // Reached only when the job had already completed before any wait; an
+                    // exceptional completion rethrows its cause.
+                    Object state = job.currentState();
+                    if (!(state instanceof Incomplete)) {
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
+                        }
+                        completed = JobStates.unbox(state);
+                    } else {
+                        Assertions.fail("This job has not completed yet");
+                    }
+                    return completed;
+                }
+                case 13: {
+                    Results.throwOnFailure(result);
+                    // Acts only on rounds not yet finished, and only when the inactivity
+                    // notification is enabled.
+                    if (!((Sample) this.self).finished) {
+                        Context context = (Context) this.value;
+                        if (BlockingExecutor.isEnabled("notif.roundInactivity.enabled")) {
+                            SharedPreferences prefs = AppPreferences.sp;
+                            if (prefs == null) {
+                                Checks.throwUninitialized("sp");
+                                throw null;
+                            }
+                            int minutes = prefs.getInt("notif.roundInactivity.minutes", 0);
+                            // A missing or non-positive setting falls back to 45 minutes.
+                            if (minutes <= 0) {
+                                minutes = 45;
+                            }
+                            // The long literal keeps the delay out of int overflow, e.g. 45
+                            // minutes is 2,700,000 ms; int arithmetic would overflow beyond 35,791
+                            // minutes.
+                            BlockingExecutor.schedule(context, "de.landenia.roundInactivity", minutes * 60000L, "Noch auf dem Platz? \u26f3",
+                                    TextUtil.wrap(minutes, "Du hast seit ",
+                                    " Minuten kein Ergebnis eingetragen. Vergiss nicht deine Schl\u00e4ge!"));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    Results.throwOnFailure(result);
+                    int sdk = Build.VERSION.SDK_INT;
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33; earlier
+                    // versions skip the request entirely.
+                    if (sdk >= 33) {
+                        Context context = (Context) this.self;
+                        if (sdk >= 33 && AndroidUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            SharedPreferences prefs = AppPreferences.sp;
+                            if (prefs == null) {
+                                Checks.throwUninitialized("sp");
+                                throw null;
+                            }
+                            // The flag is saved before asking, so the request is made at most once
+                            // even if it is dismissed; a non-zero check result means the
+                            // permission is not granted.
+                            if (!prefs.getBoolean("notif.android.asked", false)) {
+                                SharedPreferences editPrefs = AppPreferences.sp;
+                                if (editPrefs == null) {
+                                    Checks.throwUninitialized("sp");
+                                    throw null;
+                                }
+                                editPrefs.edit().putBoolean("notif.android.asked", true).apply();
+                                ((PermissionRequester) this.value).requestPermission("android.permission.POST_NOTIFICATIONS");
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    Results.throwOnFailure(result);
+                    MutableState2 permissionGranted = (MutableState2) this.value;
+                    List options = NotificationSettings.options;
+                    if (!(Boolean) permissionGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
+                        SharedPreferences prefs = AppPreferences.sp;
+                        if (prefs == null) {
+                            Checks.throwUninitialized("sp");
+                            throw null;
+                        }
+                        // Same once-only rule under its own key, separate from
+                        // notif.android.asked, so each of the two paths can ask once.
+                        if (!prefs.getBoolean("notif.permissionAsked", false)) {
+                            SharedPreferences editPrefs = AppPreferences.sp;
+                            if (editPrefs == null) {
+                                Checks.throwUninitialized("sp");
+                                throw null;
+                            }
+                            editPrefs.edit().putBoolean("notif.permissionAsked", true).apply();
+                            ((PermissionRequester) this.self).requestPermission("android.permission.POST_NOTIFICATIONS");
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Results.throwOnFailure(result);
+                    SettlementHolder holder = (SettlementHolder) this.self;
+                    // Pushes a snapshot unless the source has settled.
+                    if ((SettlementState) ((ObservableFlow) holder.source.flow).getValue() != SettlementState.Settled) {
+                        ((BoundValue) this.value).accept(holder.snapshot());
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions pass through unwrapped, since invokeSuspend declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any throwable leaves as it is; the
+        // RuntimeException return type only lets callers write throw before the call.
+        throw (T) thrown;
+    }
+}

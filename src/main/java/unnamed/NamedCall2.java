@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class NamedCall2 implements tt0 {
+    public final int arg;
+    public final zy1 modifier;
+    public final Toggle content;
+
+    /**
+     * i is not stored. i2 selects the component, and each call gets the fixed value 49 through
+     * u81.c.
+     */
+    public NamedCall2(zy1 r2, Toggle h, int i, int i2) {
+        this.arg = i2;
+        this.modifier = r2;
+        this.content = h;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        int arg = this.arg;
+        ts3 result = ts3.a;
+        Toggle content = this.content;
+        zy1 modifier = this.modifier;
+        uu0 composer = (uu0) p1;
+        ((Integer) p2).intValue();
+        switch (arg) {
+            case 0:
+                StyledTextComponents.ColumnWithIcon(modifier, content, composer, u81.c(49));
+                return result;
+            case 1:
+                DateFormats.ToggleSection(modifier, content, composer, u81.c(49));
+                return result;
+            default:
+                ToggleComponents.ToggleRow(modifier, content, composer, u81.c(49));
+                return result;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PairKey {
+    public final ur0 first;
+    public final ur0 second;
+    /**
+     * Mask 63 has both bit 1 and bit 0x10 set, so both fields are null.
+     */
+    public static final PairKey DEFAULT = new PairKey(null, null, 63);
+
+    public PairKey(ur0 first, ur0 second, int defaultsMask) {
+        // A set bit means the matching argument is left at its default (null).
+        ur0 firstValue = (defaultsMask & 1) != 0 ? null : first;
+        ur0 secondValue = (defaultsMask & 0x10) != 0 ? null : second;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof PairKey) {
+            PairKey other = (PairKey) o;
+            ur0 otherFirst = other.first;
+            // Fields compare by reference, so two keys holding distinct but equal handlers are
+            // unequal.
+            if (this.first == otherFirst && second == other.second) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        ur0 first = this.first;
+        // 923521 is 31 to the fourth power. The hash is (h1 * 923521 + h2) * 31, with 0 for a null
+        // field.
+        int result = (first != null ? first.hashCode() : 0) * 923521;
+        ur0 second = this.second;
+        return (result + (second != null ? second.hashCode() : 0)) * 31;
+    }
+}

@@ -1,0 +1,390 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// Composable content blocks; variant 0 is the pin-setting screen, 1 a group list,
+// 2 a clickable card and 3 the hole editor's top bar.
+public final class PinScreenContent implements ComposableBlock2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public PinScreenContent(Action onBack, ValueAction onSave, EditNavigator navigator, FieldValue firstField,
+            FieldValue secondField, FieldValue thirdField, EditSession session) {
+        variant = 3;
+        this.first = onBack;
+        this.second = onSave;
+        this.third = navigator;
+        this.fourth = firstField;
+        this.fifth = secondField;
+        this.sixth = thirdField;
+        this.seventh = session;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        SlotMarker emptySlot = Slots.EMPTY;
+        EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+        boolean force = false;
+        Unit unit = Unit.INSTANCE;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean listsEmpty = true;
+        switch (variant) {
+            case 0:
+                {
+                    Action onDismiss = (Action) first;
+                    MapController map = (MapController) third;
+                    AverageResult myLocation = (AverageResult) fourth;
+                    AverageResult focusPoint = (AverageResult) fifth;
+                    MutableStateValue pinState = (MutableStateValue) sixth;
+                    ValueAction onPinChosen = (ValueAction) second;
+                    DistanceFormatter formatter = (DistanceFormatter) seventh;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fillAll = Sizing.fillAll;
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.column, columnAlignment,
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
+                        NodeFactory factory = UiNodeOps.factory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = UiNodeOps.setPolicy;
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeHook attachHook = UiNodeOps.attachHook;
+                        NodeUpdater.runHook(composer, attachHook);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        TitleBars.titleBar("Pin setzen",
+                                ComposableLambdas.create(-2081663863, new CallbackContent(8, onDismiss), composer), null,
+                                0L, null, composer, 54, 28);
+                        UiModifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+                        BoxPolicy mapPolicy = BoxPolicies.boxPolicy(Alignments.mapAlignment, false);
+                        int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues mapLocals = composer.currentLocals();
+                        UiModifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, mapPolicy);
+                        NodeUpdater.set(setLocals, composer, mapLocals);
+                        LayoutHelpers.setKeyHashAndHook(mapKeyHash, composer, setKeyHash, composer, attachHook);
+                        NodeUpdater.set(setModifier, composer, mapModifier);
+                        AverageResult pin = (AverageResult) pinState.getValue();
+                        MapMarker marker;
+                        if (pin == null) {
+                            composer.startReplaceGroup(1143621724);
+                            composer.endGroup(false);
+                            marker = null;
+                        } else {
+                            composer.startReplaceGroup(1143621725);
+                            long flagColor = MarkerColors.flag;
+                            Object onMarkerMoved = composer.rememberedValue();
+                            if (onMarkerMoved == emptySlot) {
+                                onMarkerMoved = new StateCallback(22, pinState);
+                                composer.updateRememberedValue(onMarkerMoved);
+                            }
+                            ValueAction markerCallback = (ValueAction) onMarkerMoved;
+                            marker = new MapMarker(pin, flagColor, 32, null, MarkerIcon.FLAG, 0L, null, markerCallback,
+                                    104);
+                            composer.endGroup(false);
+                        }
+                        List markers = Lists.listOfNotNull(marker);
+                        List focus = Lists.listOfNotNull(focusPoint == null ? myLocation : focusPoint);
+                        Object onMapTap = composer.rememberedValue();
+                        if (onMapTap == emptySlot) {
+                            onMapTap = new StateCallback(23, pinState);
+                            composer.updateRememberedValue(onMapTap);
+                        }
+                        MapViews.map(markers, fillAll, map, true, false, myLocation, false, focus,
+                                (ValueAction) onMapTap, composer, 100666928, 80);
+                        BoxAlignment bannerAlignment = Alignments.bannerAlignment;
+                        UiModifier bannerOuter = Sizing.fillWidth(Paddings.paddingSides(
+                                Paddings.padding(BoxScopes.INSTANCE.align(base, bannerAlignment), 16.0F, 8.0F), 0.0F,
+                                0.0F, 48.0F, 0.0F, 11), 1.0F);
+                        long panelColor = AppColors.panelBackground;
+                        UiModifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
+                                ColorUtils.withAlpha(0.88F, panelColor), CornerShapes.rounded(12.0F)), 14.0F, 10.0F);
+                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        RowArrangement rowArrangement = Arrangements.row;
+                        RowPolicy bannerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues bannerLocals = composer.currentLocals();
+                        UiModifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, bannerPolicy);
+                        NodeUpdater.set(setLocals, composer, bannerLocals);
+                        LayoutHelpers.setKeyHashAndHook(bannerKeyHash, composer, setKeyHash, composer, attachHook);
+                        NodeUpdater.set(setModifier, composer, bannerMaterialized);
+                        IconImage hintIcon = HintIcon.get();
+                        long accent = AppColors.accent;
+                        IconViews.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
+                        Spacers.spacer(composer, Sizing.width(base, 10.0F));
+                        long secondaryText = AppColors.secondaryText;
+                        long hintSize = TextUnits.sp(14);
+                        FontWeights medium = FontWeights.medium;
+                        TextViews.text("Tippe auf die Karte oder ziehe den Pin, um das Loch zu markieren", null,
+                                secondaryText, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597446, 0, 262058);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        UiModifier panelModifier = InsetPaddings.systemInsets(Paddings.paddingSides(
+                                Paddings.paddingSymmetric(Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                                        panelColor, PanelShapes.sheet), 16.0F, 0.0F, 2),
+                                0.0F, 16.0F, 0.0F, 16.0F, 5));
+                        ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(
+                                new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), columnAlignment, composer,
+                                6);
+                        int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues panelLocals = composer.currentLocals();
+                        UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, panelPolicy);
+                        NodeUpdater.set(setLocals, composer, panelLocals);
+                        LayoutHelpers.setKeyHashAndHook(panelKeyHash, composer, setKeyHash, composer, attachHook);
+                        NodeUpdater.set(setModifier, composer, panelMaterialized);
+                        AverageResult chosenPin = (AverageResult) pinState.getValue();
+                        if (chosenPin != null && myLocation != null) {
+                            composer.startReplaceGroup(-1813995019);
+                            UiModifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
+                            RowPolicy distancePolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                            int distanceKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues distanceLocals = composer.currentLocals();
+                            UiModifier distanceMaterialized = ModifierMaterializer.materialize(composer,
+                                    distanceRowModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setPolicy, composer, distancePolicy);
+                            NodeUpdater.set(setLocals, composer, distanceLocals);
+                            LayoutHelpers.setKeyHashAndHook(distanceKeyHash, composer, setKeyHash, composer,
+                                    attachHook);
+                            NodeUpdater.set(setModifier, composer, distanceMaterialized);
+                            IconViews.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
+                            Spacers.spacer(composer, Sizing.width(base, 6.0F));
+                            TextViews.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            Spacers.spacer(composer, Sizing.width(base, 6.0F));
+                            TextViews.text(formatter.format(chosenPin.distanceTo(myLocation)), null, accent,
+                                    TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    composer, 1597440, 0, 262058);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1813425146);
+                            composer.endGroup(false);
+                        }
+                        UiModifier locationBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                                AppColors.buttonSurface, CornerShapes.rounded(12.0F));
+                        boolean locationInputsChanged = composer.changed(myLocation) | composer.changedInstance(map);
+                        Object useLocation = composer.rememberedValue();
+                        if (locationInputsChanged || useLocation == emptySlot) {
+                            useLocation = new PinActions(myLocation, map, pinState);
+                            composer.updateRememberedValue(useLocation);
+                        }
+                        UiModifier locationModifier = Paddings.paddingSymmetric(
+                                Clickables.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
+                                13.0F, 1);
+                        RowPolicy locationPolicy = RowPolicies.rowPolicy(Arrangements.rowCentered, rowAlignment,
+                                composer, 54);
+                        int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locationLocals = composer.currentLocals();
+                        UiModifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, locationPolicy);
+                        NodeUpdater.set(setLocals, composer, locationLocals);
+                        LayoutHelpers.setKeyHashAndHook(locationKeyHash, composer, setKeyHash, composer, attachHook);
+                        NodeUpdater.set(setModifier, composer, locationMaterialized);
+                        IconViews.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
+                                0);
+                        TextViews.text("Meinen Standort verwenden", null, secondaryText,
+                                SharedHelpers.spacerThenSp(base, 8.0F, composer, 15), null, medium, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        composer.endGroup(true);
+                        UiModifier saveBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                                chosenPin != null ? accent : AppColors.disabledSurface, CornerShapes.rounded(14.0F));
+                        boolean saveInputsChanged = composer.changed(chosenPin) | composer.changed(onPinChosen)
+                                | composer.changed(onDismiss);
+                        Object save = composer.rememberedValue();
+                        if (saveInputsChanged || save == emptySlot) {
+                            save = new PinActions(chosenPin, onPinChosen, onDismiss, 2);
+                            composer.updateRememberedValue(save);
+                        }
+                        UiModifier saveModifier = Paddings.paddingSymmetric(
+                                Clickables.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
+                        BoxPolicy savePolicy = BoxPolicies.boxPolicy(Alignments.buttonAlignment, false);
+                        int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues saveLocals = composer.currentLocals();
+                        UiModifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, savePolicy);
+                        NodeUpdater.set(setLocals, composer, saveLocals);
+                        LayoutHelpers.setKeyHashAndHook(saveKeyHash, composer, setKeyHash, composer, attachHook);
+                        NodeUpdater.set(setModifier, composer, saveMaterialized);
+                        TextViews.text(chosenPin != null ? "Speichern" : "Ohne Pin schlie\u00dfen", null,
+                                chosenPin != null ? AppColors.onAccent : AppColors.labelText, TextUnits.sp(17), null,
+                                FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                                0, 262058);
+                        LayoutHelpers.endNodes(composer, true, true, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    List items = (List) first;
+                    String label = (String) third;
+                    LinkedHashMap groupedItems = (LinkedHashMap) fourth;
+                    List moreItems = (List) fifth;
+                    GroupListState state = (GroupListState) sixth;
+                    ValueAction primaryAction = (ValueAction) second;
+                    ValueAction secondaryAction = (ValueAction) seventh;
+                    UiComposer composer = (UiComposer) composerArg;
+                    GroupScreens.groupList(items, label, groupedItems, moreItems, state, primaryAction,
+                            secondaryAction, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    List items = (List) first;
+                    MutableStateValue selection = (MutableStateValue) sixth;
+                    ScrollTarget target = (ScrollTarget) third;
+                    StateValue pending = (MutableStateValue) fourth;
+                    MutableStateValue secondaryState = (MutableStateValue) fifth;
+                    MutableStateValue tertiaryState = (MutableStateValue) second;
+                    CardStyle style = (CardStyle) seventh;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        if (!items.isEmpty() || !((List) pending.getValue()).isEmpty()) {
+                            listsEmpty = false;
+                        }
+                        boolean inputsChanged = composer.changedBoolean(listsEmpty) | composer.changed(selection)
+                                | composer.changedInstance(target);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == emptySlot) {
+                            onClick = new ToggleAction(listsEmpty, target, selection, secondaryState, tertiaryState, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Cards.card(Clickables.clickable(base, false, null, (Action) onClick, 15), 0,
+                                ComposableLambdas.create(1896908396, new ToggleContent(style, listsEmpty, 4), composer),
+                                composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Action onBack = (Action) first;
+                    ValueAction onSave = (ValueAction) second;
+                    EditNavigator navigator = (EditNavigator) third;
+                    FieldValue firstField = (FieldValue) fourth;
+                    FieldValue secondField = (FieldValue) fifth;
+                    FieldValue thirdField = (FieldValue) sixth;
+                    EditSession session = (EditSession) seventh;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                        AppBars.topBar("L\u00f6cher bearbeiten", null,
+                                ComposableLambdas.create(664436398, new NavigationContent(onBack, onSave, navigator,
+                                        firstField, secondField, thirdField, session), composer),
+                                ComposableLambdas.create(714962864,
+                                        new ActionsContent(session, firstField, secondField, thirdField, 5), composer),
+                                composer, 3510, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public PinScreenContent(Action onDismiss, MapController map, AverageResult myLocation, AverageResult focusPoint,
+            MutableStateValue pinState, ValueAction onPinChosen, DistanceFormatter formatter) {
+        variant = 0;
+        this.first = onDismiss;
+        this.third = map;
+        this.fourth = myLocation;
+        this.fifth = focusPoint;
+        this.sixth = pinState;
+        this.second = onPinChosen;
+        this.seventh = formatter;
+    }
+
+    public PinScreenContent(List items, MutableStateValue selection, ScrollTarget target, MutableStateValue pending,
+            MutableStateValue secondaryState, MutableStateValue tertiaryState, CardStyle style) {
+        variant = 2;
+        this.first = items;
+        this.sixth = selection;
+        this.third = target;
+        this.fourth = pending;
+        this.fifth = secondaryState;
+        this.second = tertiaryState;
+        this.seventh = style;
+    }
+
+    public PinScreenContent(List items, String label, LinkedHashMap groupedItems, List moreItems,
+            GroupListState state, ValueAction primaryAction, ValueAction secondaryAction, int flags) {
+        variant = 1;
+        this.first = items;
+        this.third = label;
+        this.fourth = groupedItems;
+        this.fifth = moreItems;
+        this.sixth = state;
+        this.second = primaryAction;
+        this.seventh = secondaryAction;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PlaceholderSupplier implements Action {
+    public final int mode;
+    public final GameMode gameMode;
+
+    public PlaceholderSupplier(GameMode gamePlayEngine, int mode) {
+        this.mode = mode;
+        this.gameMode = gamePlayEngine;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return MutableStateFactory.stateOf(this.gameMode);
+            default:
+                StateList stateList = new StateList();
+                int i = Math.max(1, this.gameMode.slotCount);
+                for (int i2 = 0; i2 < i; i2++) {
+                    stateList.add("");
+                }
+                return stateList;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import java.util.ListIterator;
+import java.util.Locale;
+
+public final class PlayerSetupLambda implements tt0 {
+    public final int caseIndex;
+    public final y93 players;
+    public final x12 nameState;
+    public final x12 roleState;
+    public final x12 modeState;
+    public final x12 showSetupState;
+
+    public PlayerSetupLambda(y93 players, x12 nameState, x12 roleState, x12 modeState, x12 showSetupState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.players = players;
+        this.nameState = nameState;
+        this.roleState = roleState;
+        this.modeState = modeState;
+        this.showSetupState = showSetupState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        ts3 unit = ts3.a;
+        uh colors = ll4.a;
+        wy1 dimens = wy1.a;
+        String hint = null;
+        switch (caseIndex) {
+            case 0:
+                uu0 composer = (uu0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    PlayerSetupLambda playerSetupLambda = new PlayerSetupLambda(this.players, this.nameState, this.roleState, this.modeState, this.showSetupState, 1);
+                    x12 modeState = this.modeState;
+                    x12 showSetupState = this.showSetupState;
+                    GolfRoundUi.ScoreCard(null, 0, je5.b(-332192923, playerSetupLambda, composer), composer, 384, 3);
+                    if (!GolfRoundUi.readBoolean(showSetupState)) {
+                        if (((GameMode) modeState.getValue()).hasTeammates()) {
+                            String modeHint;
+                            switch (((GameMode) modeState.getValue()).ordinal()) {
+                                case 3:
+                                    modeHint = "Spieler, die gegeneinander um Skins spielen.";
+                                    break;
+                                case 5:
+                                    modeHint = "Dein Gegner für das Matchplay.";
+                                    break;
+                                case 6:
+                                case 7:
+                                    modeHint = "Dein Partner – der bessere Score pro Loch zählt für das Team.";
+                                    break;
+                                case 8:
+                                    modeHint = "Dein Partner – beide schlagen ab, der beste wird gewählt.";
+                                    break;
+                                case 9:
+                                    modeHint = "Zuerst dein Partner, dann deine Gegner eintragen. Pro Team zählt der bessere Score.";
+                                    break;
+                                case 10:
+                                    modeHint = "Dein Partner – ihr spielt abwechselnd mit einem Ball (Wechselschlag).";
+                                    break;
+                                case 11:
+                                    modeHint = "Dein Partner – beide schlagen ab, bester Abschlag gewählt, dann Wechselschlag.";
+                                    break;
+                                case 13:
+                                case 14:
+                                    modeHint = "Alle Mitspieler eintragen – der beste Score pro Loch zählt fürs Team.";
+                                    break;
+                                case 15:
+                                    modeHint = "Alle Mitspieler – alle schlagen ab, bester Abschlag wird gespielt.";
+                                    break;
+                                default:
+                                    modeHint = "";
+                                    break;
+                            }
+                            if (modeHint.length() > 0) {
+                                hint = modeHint;
+                            }
+                        } else {
+                            hint = "Mitspieler trägst du bei Partner- und Team-Spielformen ein.";
+                        }
+                    }
+                    if (((Boolean) showSetupState.getValue()).booleanValue()) {
+                        composer.b0(-358185520);
+                        zy1 modifierL = p15.l(dimens, 4, 0, 2);
+                        jw2 rowPolicy = iw2.a(colors, zz0.q, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        jg2 locals = composer.m();
+                        zy1 modifier = re5.c(composer, modifierL);
+                        uz.c.getClass();
+                        s00 factory = tz.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        m65.e(tz.f, composer, rowPolicy);
+                        m65.e(tz.e, composer, locals);
+                        Integer hash = hashCode;
+                        m65.e(tz.g, composer, hash);
+                        m65.d(composer, tz.h);
+                        m65.e(tz.d, composer, modifier);
+                        z51 warningIcon = y85.c();
+                        long warningColor = ErrorColors.warning;
+                        n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
+                        my4.a(composer, o73.o(dimens, 6));
+                        oj3.b("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        composer.q(true);
+                        composer.q(false);
+                    } else if (hint != null) {
+                        composer.b0(-357694542);
+                        oj3.b(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-357576742);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            default:
+                uu0 composer2 = (uu0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    jg2 locals2 = composer2.m();
+                    zy1 modifier2 = re5.c(composer2, dimens);
+                    uz.c.getClass();
+                    s00 constructor = tz.b;
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.n0();
+                    }
+                    m65.e(tz.f, composer2, policy);
+                    m65.e(tz.e, composer2, locals2);
+                    Integer hash2 = hashCode2;
+                    m65.e(tz.g, composer2, hash2);
+                    m65.d(composer2, tz.h);
+                    m65.e(tz.d, composer2, modifier2);
+                    x12 nameState = this.nameState;
+                    String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
+                    strUpperCase.getClass();
+                    GolfRoundUi.InitialChip(strUpperCase, false, je5.b(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
+                    x12 modeState2 = this.modeState;
+                    if (((GameMode) modeState2.getValue()).hasTeammates()) {
+                        composer2.b0(-556653909);
+                        composer2.b0(813327977);
+                        y93 players = this.players;
+                        ListIterator iterator = players.listIterator();
+                        int i5 = 0;
+                        while (true) {
+                            c21 playerIterator = (c21) iterator;
+                            if (!playerIterator.hasNext()) {
+                                break;
+                            }
+                            Object next = playerIterator.next();
+                            int i6 = i5 + 1;
+                            if (i5 < 0) {
+                                xu.p();
+                                throw null;
+                            }
+                            String playerName = (String) next;
+                            boolean blank = ac3.w(playerName);
+                            boolean removable = players.size() > ((GameMode) modeState2.getValue()).minPlayers;
+                            String strValueOf;
+                            if (blank) {
+                                strValueOf = String.valueOf(i5 + 2);
+                            } else {
+                                strValueOf = ac3.C(1, playerName).toUpperCase(Locale.ROOT);
+                                strValueOf.getClass();
+                            }
+                            x12 showSetupState2 = this.showSetupState;
+                            GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, je5.b(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
+                            i5 = i6;
+                        }
+                        composer2.q(false);
+                        if (players.size() < ((GameMode) modeState2.getValue()).maxPlayers) {
+                            composer2.b0(-554725027);
+                            zy1 fullWidth = o73.c(dimens, 1.0f);
+                            boolean changed = composer2.g(players);
+                            Object addAction = composer2.Q();
+                            // Reuse the remembered click action unless the player list changed.
+                            if (changed || addAction == a00.a) {
+                                addAction = new AddPlayerAction(players, 1);
+                                composer2.k0(addAction);
+                            }
+                            zy1 modifier3Clickable = xl4.d(fullWidth, false, null, (et0) addAction, 15);
+                            jw2 rowPolicy2 = iw2.a(colors, zz0.q, composer2, 48);
+                            int hashCode3 = Long.hashCode(composer2.T);
+                            jg2 locals3 = composer2.m();
+                            zy1 modifier4 = re5.c(composer2, modifier3Clickable);
+                            uz.c.getClass();
+                            s00 constructor2 = tz.b;
+                            composer2.e0();
+                            if (composer2.S) {
+                                composer2.l(constructor2);
+                            } else {
+                                composer2.n0();
+                            }
+                            m65.e(tz.f, composer2, rowPolicy2);
+                            m65.e(tz.e, composer2, locals3);
+                            Integer hash3 = hashCode3;
+                            m65.e(tz.g, composer2, hash3);
+                            m65.d(composer2, tz.h);
+                            m65.e(tz.d, composer2, modifier4);
+                            z51 addIcon = c95.a();
+                            long accent = ColorPalette.accent;
+                            n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
+                            oj3.b("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                            composer2.q(true);
+                            composer2.q(false);
+                        } else {
+                            composer2.b0(-554088845);
+                            composer2.q(false);
+                        }
+                        composer2.q(false);
+                    } else {
+                        composer2.b0(-554063053);
+                        composer2.q(false);
+                    }
+                    composer2.q(true);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+        }
+    }
+}

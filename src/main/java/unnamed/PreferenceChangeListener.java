@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+   public final BooleanState flow;
+
+   public PreferenceChangeListener(BooleanState flow) {
+      this.flow = flow;
+   }
+
+   @Override
+   public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+      // A null key is reported when all preferences are cleared, so the config is reloaded in that
+      // case too.
+      if (Lists.contains(WeatherState.KEYS, key) || key == null) {
+         WeatherState state = WeatherPrefsKt.loadConfig();
+         this.flow.setValue(state);
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProfileNameSaveTask implements Function0 {
+    public final CoroutineScope $scope;
+    public final MutableState $savedFlag;
+    public final MutableState $nameState;
+    public final MutableState $defaultName;
+    public final ProfileDataStore $dataStore;
+    public final Context $context;
+    public final SnapshotStateList $items;
+
+    public ProfileNameSaveTask(CoroutineScope $scope, MutableState $savedFlag, MutableState $nameState, MutableState $defaultName, ProfileDataStore $dataStore, SnapshotStateList $items, Context $context) {
+        this.$scope = $scope;
+        this.$savedFlag = $savedFlag;
+        this.$nameState = $nameState;
+        this.$defaultName = $defaultName;
+        this.$dataStore = $dataStore;
+        this.$context = $context;
+        this.$items = $items;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The saved flag is set before the save coroutine starts, so it turns true before the
+        // write finishes.
+        Analytics.track();
+        Boolean saved = Boolean.TRUE;
+        this.$savedFlag.setValue(saved);
+        String value = (String) this.$nameState.getValue();
+        int length = value.length();
+        State defaultName = this.$defaultName;
+        // An empty name falls back to the default name's text. The data store, context and items
+        // are passed to the save block.
+        String str = length == 0 ? ((DefaultName) defaultName.getValue()).text : value;
+        SaveProfileBlock saveBlock = new SaveProfileBlock(this.$dataStore, this.$context, str, this.$items, defaultName, null, 4);
+        CoroutineBuilders.launch(this.$scope, null, null, saveBlock, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProgressCallback {
+    void onComplete();
+    void onProgress(int percent);
+}

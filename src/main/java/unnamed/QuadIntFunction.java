@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QuadIntFunction {
+    int applyAsInt(int a, int b, int c, int d);
+}

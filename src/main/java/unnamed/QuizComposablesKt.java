@@ -1,0 +1,1169 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each composable here keeps one flag layout. Bit 0 of changed forces the body to run. Parameter i
+ * owns the three bits starting at bit 3*i+1, and a comparison writes 2 (unchanged) or 4 (changed)
+ * shifted into that slot. shouldExecute runs the body when bit 0 is set or when any masked low
+ * slot bit is clear. So a parameter that is neither compared here nor marked by the caller keeps
+ * the body running on every pass.
+ */
+public abstract class QuizComposablesKt {
+   public static final long DefaultColor;
+
+   public static final void LabeledContentCard(String text, boolean selected, Callback onClick, Composer composer, int changed, int defaults) {
+      // Throws NullPointerException before the restart group is opened, so a null onClick never
+      // leaves the composer unbalanced.
+      onClick.getClass();
+      composer.startRestartGroup(762185624);
+      int selectedDefault = defaults & 2;
+      int dirty;
+      if (selectedDefault != 0) {
+         dirty = changed | 48;
+      } else if ((changed & 48) == 0) {
+         dirty = (composer.changed(selected) ? 32 : 16) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
+      }
+
+      // Mask 147 is bit 0 plus the low bits of the text, selected and onClick slots (2, 16, 128).
+      // 146 is the value when all three read unchanged. text is never compared here, so a skip
+      // also needs the caller to have marked it unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         if (selectedDefault != 0) {
+            selected = false;
+         }
+
+         long fontSize = TextSizes.title;
+         long color = ColorScheme.neutral;
+         FontWeights weight = selected ? FontWeights.regular : null;
+         // Slot value 256 means onClick was compared and differed. Only then, or on first
+         // composition while the slot still holds the empty key, is a new CallbackAdapter built
+         // and stored. Otherwise the clickable keeps the same remembered handler.
+         boolean onClickChanged = (dirty & 896) == 256;
+         Object remembered = composer.rememberedValue();
+         if (onClickChanged || remembered == EmptyComposerKey.KEY) {
+            remembered = new CallbackAdapter(1, onClick);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Callback clickHandler = (Callback)remembered;
+         NavIconsKt.LabelText(
+            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(ClickHandler.clickable(Dimens.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new LabeledContentCardRestart(text, selected, onClick, changed, defaults);
+      }
+   }
+
+   public static final void HeaderSection(String icon, long iconColor, float iconSize, String title, long titleColor, String subtitle, Composer composer, int changed) {
+      composer.startRestartGroup(-1811533461);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(icon) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(iconColor) ? 32 : 16;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(title) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changed(titleColor) ? 16384 : 8192;
+      }
+
+      int fullDirty = (changed & 196608) == 0 ? dirty | (composer.changed(subtitle) ? 131072 : 65536) : dirty;
+      // Mask 74899 covers bit 0 and the low slot bits of all six parameters. iconSize is never
+      // compared here, so its bit comes only from the caller.
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
+         Modifier modifier = Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F);
+         Alignment horizontal = AlignmentStyles.START;
+         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, modifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         // On first composition a node is built from the factory; later the existing node is
+         // reused. Both paths reach the same setters, so a reused node still gets the current
+         // policy, locals, hash and modifier.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         // Bits 1-9 carry the slots of icon, iconColor and iconSize, which line up with the first
+         // three parameters of NamedIcon. The caller's change information is forwarded without
+         // shifting.
+         NavIconsKt.NamedIcon(icon, iconColor, iconSize, null, composer, fullDirty & 1022, 8);
+         // title (parameter 3, bits 10-12) is shifted right by 9 into slot 0. titleColor
+         // (parameter 4, bits 13-15) is shifted right by 6 into slot 2, the color slot of
+         // LabelText.
+         NavIconsKt.LabelText(
+            title,
+            TextSizes.body,
+            titleColor,
+            FontWeights.semiBold,
+            null,
+            0,
+            new TextIndent(3),
+            0L,
+            composer,
+            fullDirty >> 9 & 14 | 3120 | fullDirty >> 6 & 896,
+            176
+         );
+         // subtitle (parameter 5, bits 16-18) is shifted right by 15 into slot 0.
+         NavIconsKt.LabelText(subtitle, TextSizes.caption, ColorScheme.onSurface, null, null, 0, new TextIndent(3), 0L, composer, fullDirty >> 15 & 14 | 432, 184);
+         // Closes the column node started above; every startNode needs exactly one matching close
+         // before the restart group ends.
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new HeaderSectionRestart(icon, iconColor, iconSize, title, titleColor, subtitle, changed);
+      }
+   }
+
+   public static final void ActionBar(String title, ComposableFunction3 leading, ComposableFunction3 trailing, Toggle content, Composer composer, int changed, int defaults) {
+      // Throws NullPointerException before any group is opened if title is null.
+      title.getClass();
+      composer.startRestartGroup(-1653874956);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int trailingDefault = defaults & 4;
+      ComposableFunction3 trailingContent;
+      if (trailingDefault != 0) {
+         dirty |= 384;
+         trailingContent = trailing;
+      } else if ((changed & 384) == 0) {
+         trailingContent = trailing;
+         dirty |= composer.changedInstance(trailing) ? 256 : 128;
+      } else {
+         trailingContent = trailing;
+      }
+
+      // Mask 1171 covers the title, leading, trailing and content slots. leading and content are
+      // never compared here, so only the caller's flags can let this skip.
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         // The default is applied only when the body runs. On a skip the caller's trailing value
+         // is kept and passed to the restart block.
+         trailingContent = trailingDefault != 0 ? ScreenContentDefaults.EMPTY : trailingContent;
+         Modifier barModifier = ModifierExtras.clipToBounds(
+            ModifierExtras.shadowed(Background.background(Modifiers.FILL_WIDTH, ColorScheme.surface, ShapeDefaults.DEFAULT))
+         );
+         // Node nesting: an outer column holds the bar box, and the box holds the leading row, the
+         // title and the trailing row. The box closes at 246, then the content box opens and
+         // closes, and the outer column closes last.
+         ColumnMeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, barModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
+         Provider.set(setPolicy, composer, columnPolicy);
+         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
+         Provider.set(setLocals, composer, locals);
+         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
+         Provider.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeFunctions.RESET;
+         Provider.reset(composer, reset);
+         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
+         Provider.set(setModifier, composer, materialized);
+         Dimens companion = Dimens.INSTANCE;
+         Modifier barBoxModifier = PaddingStyles.paddingSymmetricWithDefaults(
+            Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
+         );
+         BoxAlignment topStart = AlignmentStyles.TOP_START;
+         Alignment2 barBoxPolicy = Box2.measure(topStart, false);
+         int barBoxHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap barBoxLocals = composer.currentCompositionLocalMap();
+         Modifier barBoxMaterialized = Layout.materialize(composer, barBoxModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(setPolicy, composer, barBoxPolicy);
+         Provider.set(setLocals, composer, barBoxLocals);
+         Recompose.setWithHash(barBoxHash, composer, setHash, composer, reset);
+         Provider.set(setModifier, composer, barBoxMaterialized);
+         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+         Modifier leadingModifier = boxScope.align(companion, AlignmentStyles.BOTTOM_START);
+         VerticalBias centerVertical = AlignmentStyles.CENTER_VERTICAL;
+         HorizontalArrangement start = Arrangements.HORIZONTAL_START;
+         RowMeasurePolicy leadingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
+         int leadingHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap leadingLocals = composer.currentCompositionLocalMap();
+         Modifier leadingMaterialized = Layout.materialize(composer, leadingModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(setPolicy, composer, leadingPolicy);
+         Provider.set(setLocals, composer, leadingLocals);
+         Recompose.setWithHash(leadingHash, composer, setHash, composer, reset);
+         Provider.set(setModifier, composer, leadingMaterialized);
+         ScaleModifier rowScope = ScaleModifier.INSTANCE;
+         leading.invoke(rowScope, composer, 54);
+         composer.endNode(true);
+         NavIconsKt.LabelText(
+            title,
+            TextSizes.label,
+            0L,
+            FontWeights.regular,
+            PaddingStyles.paddingSymmetricWithDefaults(boxScope.align(companion, AlignmentStyles.CENTER), 96.0F, 0.0F, 2),
+            1,
+            null,
+            0L,
+            composer,
+            199728 | dirty & 14,
+            196
+         );
+         Modifier trailingModifier = boxScope.align(companion, AlignmentStyles.TOP_END);
+         int trailingChanged = dirty << 3 & 7168 | 384;
+         RowMeasurePolicy trailingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
+         int trailingHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
+         Modifier trailingMaterialized = Layout.materialize(composer, trailingModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(setPolicy, composer, trailingPolicy);
+         Provider.set(setLocals, composer, trailingLocals);
+         Recompose.setWithHash(trailingHash, composer, setHash, composer, reset);
+         Provider.set(setModifier, composer, trailingMaterialized);
+         // trailing sits in bits 7-9 of dirty. Shifting it left by 3 and then right by 6 moves it
+         // into bits 4-6, the slot after the row scope. For example, a changed trailing gives 256,
+         // then 2048, then 32. The 384 added at trailingChanged is masked off by 112.
+         trailingContent.invoke(rowScope, composer, trailingChanged >> 6 & 112 | 6);
+         // The first close ends the trailing row and the second ends the bar box. Dropping either
+         // would put the content box inside the bar.
+         composer.endNode(true);
+         composer.endNode(true);
+         Modifier contentModifier = Modifiers.fillMaxWidth(new FillSpacer(1.0F, true), 1.0F);
+         Alignment2 contentPolicy = Box2.measure(topStart, false);
+         int contentHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+         Modifier contentMaterialized = Layout.materialize(composer, contentModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(setPolicy, composer, contentPolicy);
+         Provider.set(setLocals, composer, contentLocals);
+         Recompose.setWithHash(contentHash, composer, setHash, composer, reset);
+         Provider.set(setModifier, composer, contentMaterialized);
+         content.invoke(composer, 6);
+         composer.endNode(true);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableRestart(title, leading, trailingContent, content, changed, defaults);
+      }
+   }
+
+   public static final void CaptionText(String title, String caption, long color, Modifier modifier, Composer composer, int changed) {
+      modifier.getClass();
+      composer.startRestartGroup(-930131788);
+      int dirty = (composer.changed(title) ? 4 : 2) | changed;
+      // title and modifier are compared on every call, even when the caller already supplied their
+      // slots. caption is never compared, so its bit comes only from the caller.
+      int fullDirty = ((changed & 384) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty) | (composer.changed(modifier) ? 2048 : 1024);
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 1171) != 1170)) {
+         Modifier cardModifier = PaddingStyles.paddingSymmetricWithDefaults(
+            Background.background(modifier, ColorScheme.background, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1
+         );
+         Alignment horizontal = AlignmentStyles.START;
+         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), horizontal, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, cardModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         // title and color occupy slots 0 and 2 here, the same positions as in LabelText, so they
+         // pass through unshifted.
+         NavIconsKt.LabelText(
+            title,
+            TextSizes.detail,
+            color,
+            FontWeights.semiBold,
+            null,
+            1,
+            null,
+            0L,
+            composer,
+            199728 | fullDirty & 14 | fullDirty & 896,
+            208
+         );
+         NavIconsKt.LabelText(
+            caption, TextSizes.hint, ColorScheme.onSurface, null, null, 0, null, 0L, composer, 438, 248
+         );
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TextBlockRestart(title, caption, color, modifier, changed, 1);
+      }
+   }
+
+   public static final void TitledRow(String title, String icon, Modifier modifier, Callback onClick, Composer composer, int changed, int defaults) {
+      // Throws NullPointerException before any group is opened if onClick is null.
+      onClick.getClass();
+      composer.startRestartGroup(1466445454);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.changed(title) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      int iconDefault = defaults & 2;
+      String iconName;
+      if (iconDefault != 0) {
+         dirty |= 48;
+         iconName = icon;
+      } else if ((changed & 48) == 0) {
+         iconName = icon;
+         dirty |= composer.changed(icon) ? 32 : 16;
+      } else {
+         iconName = icon;
+      }
+
+      int fullDirty = dirty | 384 | (composer.changedInstance(onClick) ? 2048 : 1024);
+      Modifier usedModifier;
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 1171) != 1170)) {
+         // A defaulted icon is null only inside the body. The restart block still gets defaults
+         // with bit 2 set, so the next run defaults it again.
+         if (iconDefault != 0) {
+            iconName = null;
+         }
+
+         Dimens companion = Dimens.INSTANCE;
+         Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
+            ClickHandler.clickable(
+               Background.background(Modifiers.fillMaxWidth(companion, 1.0F), ColorScheme.neutral, CornerDefaults.createRoundedCorners(14.0F)),
+               false,
+               null,
+               onClick,
+               15
+            ),
+            0.0F,
+            16.0F,
+            1
+         );
+         RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, rowModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         // The two branches open groups with different keys, so the composer does not mix up the
+         // slots of the with-icon and without-icon layouts. The shared endNode(false) below closes
+         // whichever group was opened.
+         if (iconName != null) {
+            composer.startReplaceableGroup(997865166);
+            // icon is parameter 1 (bits 4-6). Shifting right by 3 puts its slot into bits 1-3 for
+            // NamedIcon.
+            NavIconsKt.NamedIcon(iconName, ColorScheme.accent, 20.0F, null, composer, fullDirty >> 3 & 14 | 432, 8);
+         } else {
+            composer.startReplaceableGroup(869083672);
+         }
+
+         composer.endNode(false);
+         NavIconsKt.LabelText(
+            title,
+            TextSizes.label,
+            ColorScheme.accent,
+            FontWeights.regular,
+            null,
+            0,
+            null,
+            0L,
+            composer,
+            fullDirty & 14 | 3504,
+            240
+         );
+         composer.endNode(true);
+         usedModifier = companion;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableRestart(title, iconName, usedModifier, onClick, changed, defaults);
+      }
+   }
+
+   public static final void HighlightedCard(String title, boolean selected, long tint, boolean enabled, String icon, Callback onClick, Composer composer, int changed, int defaults) {
+      onClick.getClass();
+      composer.startRestartGroup(152369037);
+      int selectedDefault = defaults & 2;
+      int dirty;
+      if (selectedDefault != 0) {
+         dirty = changed | 48;
+      } else if ((changed & 48) == 0) {
+         dirty = (composer.changed(selected) ? 32 : 16) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int tintDefault = defaults & 4;
+      int tintDirty;
+      if (tintDefault != 0) {
+         tintDirty = dirty | 384;
+      } else {
+         tintDirty = dirty | (composer.changed(tint) ? 256 : 128);
+      }
+
+      int enabledDefault = defaults & 8;
+      int enabledDirty;
+      if (enabledDefault != 0) {
+         enabledDirty = tintDirty | 3072;
+      } else {
+         enabledDirty = tintDirty | (composer.changed(enabled) ? 2048 : 1024);
+      }
+
+      int iconDefault = defaults & 16;
+      if (iconDefault != 0) {
+         enabledDirty |= 24576;
+      } else if ((changed & 24576) == 0) {
+         enabledDirty |= composer.changed(icon) ? 16384 : 8192;
+      }
+
+      int fullDirty = enabledDirty | (composer.changedInstance(onClick) ? 131072 : 65536);
+      String iconName;
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
+         if (selectedDefault != 0) {
+            selected = false;
+         }
+
+         if (tintDefault != 0) {
+            tint = ColorScheme.neutral;
+         }
+
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         if (iconDefault != 0) {
+            iconName = null;
+         } else {
+            iconName = icon;
+         }
+
+         // A selected card uses the full tint. Unselected, only a tint matching neutral together
+         // with an icon gets the tint at 0.15 alpha; everything else falls back to the base color
+         // at 0.12. Disabled cards then halve that alpha, so 0.15 becomes 0.075.
+         long background;
+         if (selected) {
+            background = tint;
+         } else if (ColorAlpha.matches(tint, ColorScheme.neutral) && iconName != null) {
+            background = ColorAlpha.withAlpha(0.15F, tint);
+         } else {
+            background = ColorAlpha.withAlpha(0.12F, ColorAlpha.BASE);
+         }
+
+         long contentColor;
+         if (selected) {
+            contentColor = ColorAlpha.BASE;
+         } else if (iconName != null) {
+            contentColor = tint;
+         } else {
+            contentColor = ColorScheme.neutral;
+         }
+
+         // Disabled cards fade their background to half its alpha
+         long shownBackground = !enabled ? ColorAlpha.withAlpha(ColorAlpha.alphaOf(background) * 0.5F, background) : background;
+         CornerShape shape = CornerDefaults.createDefaultCorners();
+         Modifier cardModifier = PaddingStyles.paddingSymmetric(
+            ClickHandler.clickable(Background.background(Dimens.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
+         );
+         RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, cardModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         // Unlike the background, this sets an absolute alpha of 0.35 rather than scaling the
+         // color's own alpha.
+         long shownContent = !enabled ? ColorAlpha.withAlpha(0.35F, contentColor) : contentColor;
+         if (iconName != null) {
+            composer.startReplaceableGroup(-1791702073);
+            // icon is parameter 4 (bits 13-15). Shifting right by 12 moves its slot into bits 1-3,
+            // the first parameter of NamedIcon.
+            NavIconsKt.NamedIcon(iconName, shownContent, 16.0F, null, composer, fullDirty >> 12 & 14 | 384, 8);
+         } else {
+            composer.startReplaceableGroup(291831729);
+         }
+
+         composer.endNode(false);
+         NavIconsKt.LabelText(title, TextSizes.caption, shownContent, FontWeights.regular, null, 0, null, 0L, composer, 3126, 240);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+         // On a skip the caller's icon is handed back unchanged, so the restart block sees the
+         // original argument and the defaults bits.
+         iconName = icon;
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new HighlightedCardRestart(title, selected, tint, enabled, iconName, onClick, changed, defaults);
+      }
+   }
+
+   public static final void AnimatedBackdrop(float progress, int changed, long color, Composer composer, Modifier modifier) {
+      composer.startRestartGroup(671638087);
+      int dirty = changed | (composer.changed(progress) ? 4 : 2) | 384;
+      Modifier usedModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         // Slot value 4 means progress was compared and differed. The clamped provider is rebuilt
+         // only then or on first composition.
+         boolean progressChanged = (dirty & 14) == 4;
+         Object remembered = composer.rememberedValue();
+         if (progressChanged || remembered == EmptyComposerKey.KEY) {
+            remembered = new ClampedFloatProvider(progress);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Callback progressProvider = (Callback)remembered;
+         Dimens companion = Dimens.INSTANCE;
+         Modifier barModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+         long trackColor = ColorAlpha.withAlpha(0.15F, ColorAlpha.BASE);
+         // This lambda has no key and is created once per slot, then reused for the life of the
+         // group.
+         Object rememberedLambda = composer.rememberedValue();
+         if (rememberedLambda == EmptyComposerKey.KEY) {
+            rememberedLambda = new ProgressLambdas(6);
+            composer.updateRememberedValue(rememberedLambda);
+         }
+
+         ProgressBars.fill(progressProvider, barModifier, color, trackColor, 1, 0.0F, (Function1)rememberedLambda, composer, 1772928, 0);
+         usedModifier = companion;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new AnimatedBackdropRestart(progress, changed, color, usedModifier);
+      }
+   }
+
+   public static final void ChoiceLabel(TopicSummary topic, Composer composer, int changed) {
+      composer.startRestartGroup(1229896788);
+      // TopicSummary is compared by ordinal, which for enum constants is the same as comparing the
+      // constants. Mask 3 checks only bit 0 and topic's low slot bit.
+      int dirty = (composer.changed(topic.ordinal()) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         long background = ColorAlpha.withAlpha(0.12F, topic.color());
+         Modifier chipModifier = ChipModifiers.background(Dimens.INSTANCE, background, 10.0F, 5.0F);
+         RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, chipModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         NavIconsKt.NamedIcon(topic.icon, topic.color(), 13.0F, null, composer, 384, 8);
+         NavIconsKt.LabelText(topic.label, TextSizes.hint, topic.color(), FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new IndexedRestart(topic, changed, 24);
+      }
+   }
+
+   public static final void FeedbackBanner(Feedback question, Boolean correct, Composer composer, int changed, int defaults) {
+      question.getClass();
+      composer.startRestartGroup(1361471188);
+      // changedInstance compares by reference, so a new Feedback object with equal content still
+      // counts as changed.
+      int dirty = changed | (composer.changedInstance(question) ? 4 : 2);
+      int correctDefault = defaults & 2;
+      int fullDirty;
+      Boolean result;
+      if (correctDefault != 0) {
+         fullDirty = dirty | 48;
+         result = correct;
+      } else {
+         result = correct;
+         fullDirty = dirty | (composer.changed(correct) ? 32 : 16);
+      }
+
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 19) != 18)) {
+         // When correct is defaulted, any passed value is ignored and the banner shows the
+         // explanation state.
+         if (correctDefault != 0) {
+            result = null;
+         }
+
+         // The result is three-state. null shows the explanation look and TRUE the correct look,
+         // both with the neutral tint. FALSE alone switches to the warning tint and the heading
+         // that announces a repeat.
+         long tint;
+         if (result == null) {
+            tint = ColorScheme.neutral;
+         } else if (result.equals(Boolean.TRUE)) {
+            tint = ColorScheme.neutral;
+         } else {
+            if (!result.equals(Boolean.FALSE)) {
+               Checks2.fail();
+               return;
+            }
+
+            tint = SectionColors.warning;
+         }
+
+         Boolean wrong = Boolean.FALSE;
+         String icon;
+         if (Checks.isEqual(result, wrong)) {
+            icon = "arrow.uturn.right.circle.fill";
+         } else if (Checks.isEqual(result, Boolean.TRUE)) {
+            icon = "checkmark.circle.fill";
+         } else {
+            if (result != null) {
+               Checks2.fail();
+               return;
+            }
+
+            icon = "lightbulb.fill";
+         }
+
+         String heading;
+         if (Checks.isEqual(result, Boolean.TRUE)) {
+            heading = "Richtig!";
+         } else if (Checks.isEqual(result, wrong)) {
+            heading = "Nicht ganz – die Frage kommt gleich noch einmal";
+         } else {
+            if (result != null) {
+               Checks2.fail();
+               return;
+            }
+
+            heading = "Erklärung";
+         }
+
+         Dimens companion = Dimens.INSTANCE;
+         Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
+         RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, bannerModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
+         Provider.set(setPolicy, composer, rowPolicy);
+         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
+         Provider.set(setLocals, composer, locals);
+         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
+         Provider.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeFunctions.RESET;
+         Provider.reset(composer, reset);
+         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
+         Provider.set(setModifier, composer, materialized);
+         NavIconsKt.NamedIcon(icon, tint, 22.0F, PaddingStyles.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
+         FillSpacer weight = new FillSpacer(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = Layout.materialize(composer, weight);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(setPolicy, composer, columnPolicy);
+         Provider.set(setLocals, composer, columnLocals);
+         Recompose.setWithHash(columnHash, composer, setHash, composer, reset);
+         Provider.set(setModifier, composer, columnMaterialized);
+         // Because null and TRUE share the neutral tint, the heading color is what separates them:
+         // onSurface for null, the tint otherwise.
+         NavIconsKt.LabelText(heading, TextSizes.hint, result == null ? ColorScheme.onSurface : tint, FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
+         NavIconsKt.LabelText(question.explanation, TextSizes.title, 0L, null, null, 0, null, 0L, composer, 48, 252);
+         composer.endNode(true);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new FeedbackBannerRestart(question, result, changed, defaults);
+      }
+   }
+
+   public static final void OptionItem(int index, String text, OptionState state, Callback onClick, Composer composer, int changed, int defaults) {
+      // Throws NullPointerException before any group is opened if text is null.
+      text.getClass();
+      composer.startRestartGroup(-2139780586);
+      // index, text and state are compared on every call, whatever the caller's flags say, and
+      // state is compared by ordinal.
+      int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(state.ordinal()) ? 256 : 128);
+      int onClickDefault = defaults & 8;
+      int fullDirty;
+      Callback clickHandler;
+      if (onClickDefault != 0) {
+         fullDirty = dirty | 3072;
+         clickHandler = onClick;
+      } else {
+         clickHandler = onClick;
+         fullDirty = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
+      }
+
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 1171) != 1170)) {
+         // A defaulted onClick becomes null, and the row is then built without clickable.
+         if (onClickDefault != 0) {
+            clickHandler = null;
+         }
+
+         // Colors follow ordinal position, not constant names. Ordinals 0 and 4 share the faint
+         // badge and plain background, 1 and 2 the neutral look, and 3 the error look. Reordering
+         // OptionState changes every option's colors, and an ordinal above 4 reaches
+         // Checks2.fail() and returns.
+         int ordinal = state.ordinal();
+         long badgeColor;
+         if (ordinal != 0) {
+            if (ordinal == 1 || ordinal == 2) {
+               badgeColor = ColorScheme.neutral;
+            } else if (ordinal == 3) {
+               badgeColor = SectionColors.error;
+            } else {
+               if (ordinal != 4) {
+                  Checks2.fail();
+                  return;
+               }
+
+               badgeColor = ColorAlpha.withAlpha(0.25F, ColorAlpha.BASE);
+            }
+         } else {
+            badgeColor = ColorAlpha.withAlpha(0.25F, ColorAlpha.BASE);
+         }
+
+         int backgroundOrdinal = state.ordinal();
+         long background;
+         if (backgroundOrdinal != 0) {
+            if (backgroundOrdinal == 1 || backgroundOrdinal == 2) {
+               background = ColorAlpha.withAlpha(0.1F, ColorScheme.neutral);
+            } else if (backgroundOrdinal == 3) {
+               background = ColorAlpha.withAlpha(0.1F, SectionColors.error);
+            } else {
+               if (backgroundOrdinal != 4) {
+                  Checks2.fail();
+                  return;
+               }
+
+               background = ColorScheme.background;
+            }
+         } else {
+            background = ColorScheme.background;
+         }
+
+         int borderOrdinal = state.ordinal();
+         long border;
+         if (borderOrdinal != 0) {
+            if (borderOrdinal != 1 && borderOrdinal != 2) {
+               if (borderOrdinal != 3) {
+                  if (borderOrdinal != 4) {
+                     Checks2.fail();
+                     return;
+                  }
+
+                  border = ColorAlpha.withAlpha(0.06F, ColorAlpha.BASE);
+               } else {
+                  border = ColorAlpha.withAlpha(0.45F, SectionColors.error);
+               }
+            } else {
+               border = ColorAlpha.withAlpha(0.6F, ColorScheme.neutral);
+            }
+         } else {
+            // Border alpha is the only color that tells ordinal 0 (0.12) from ordinal 4 (0.06).
+            border = ColorAlpha.withAlpha(0.12F, ColorAlpha.BASE);
+         }
+
+         CornerShape shape = CornerDefaults.createRoundedCorners(12.0F);
+         Dimens companion = Dimens.INSTANCE;
+         Modifier boxed = BorderModifiers.border(
+            Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
+         );
+         Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? ClickHandler.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
+         RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, rowModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
+         Provider.set(setPolicy, composer, rowPolicy);
+         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
+         Provider.set(setLocals, composer, locals);
+         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
+         Provider.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeFunctions.RESET;
+         Provider.reset(composer, reset);
+         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
+         Provider.set(setModifier, composer, materialized);
+         // The badge letter is index + 65 as a char: 0 gives 'A' and 25 gives 'Z', but 26 already
+         // gives '['.
+         Modifier badgeModifier = Background.background(Modifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
+         Alignment2 badgePolicy = Box2.measure(AlignmentStyles.CENTER, false);
+         int badgeHash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+         Modifier badgeMaterialized = Layout.materialize(composer, badgeModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(setPolicy, composer, badgePolicy);
+         Provider.set(setLocals, composer, badgeLocals);
+         Recompose.setWithHash(badgeHash, composer, setHash, composer, reset);
+         Provider.set(setModifier, composer, badgeMaterialized);
+         // Badge letter: 0 -> 'A', 1 -> 'B', ...
+         NavIconsKt.LabelText(String.valueOf((char)(index + 65)), TextSizes.hint, ColorAlpha.BASE, FontWeights.semiBold, null, 0, null, 0L, composer, 3504, 240);
+         composer.endNode(true);
+         long fontSize = TextSizes.title;
+         long textColor = ColorScheme.secondary;
+         // text is parameter 1. Shifting right by 3 moves its slot into slot 0 of LabelText.
+         NavIconsKt.LabelText(
+            text,
+            fontSize,
+            ColorAlpha.withAlpha(state == OptionState.DIMMED ? 0.6F : 1.0F, textColor),
+            null,
+            new FillSpacer(1.0F, true),
+            0,
+            null,
+            0L,
+            composer,
+            fullDirty >> 3 & 14 | 48,
+            232
+         );
+         // Ordinals 1 and 2 get a checkmark, 3 gets a cross, and all others get no mark. Each case
+         // opens its own keyed group, and the single endNode(false) after it closes that group.
+         int markOrdinal = state.ordinal();
+         if (markOrdinal != 1 && markOrdinal != 2) {
+            if (markOrdinal != 3) {
+               composer.startReplaceableGroup(-454234386);
+               composer.endNode(false);
+            } else {
+               composer.startReplaceableGroup(-1954317534);
+               NavIconsKt.NamedIcon("xmark.circle.fill", SectionColors.error, 22.0F, null, composer, 438, 8);
+               composer.endNode(false);
+            }
+         } else {
+            composer.startReplaceableGroup(-1954320441);
+            NavIconsKt.NamedIcon("checkmark.circle.fill", ColorScheme.neutral, 22.0F, null, composer, 438, 8);
+            composer.endNode(false);
+         }
+
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new OptionItemRestart(index, text, state, clickHandler, changed, defaults);
+      }
+   }
+
+   public static final void ExplanationBlock(Feedback question, Composer composer, int changed) {
+      question.getClass();
+      composer.startRestartGroup(-1353156920);
+      int dirty = (composer.changedInstance(question) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Dimens companion = Dimens.INSTANCE;
+         Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, columnModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         // Passing 0 leaves ChoiceLabel to compare the topic itself.
+         ChoiceLabel(question.choice, composer, 0);
+         NavIconsKt.LabelText(
+            question.text,
+            TextSizes.subtitle,
+            0L,
+            FontWeights.semiBold,
+            Modifiers.fillMaxWidth(companion, 1.0F),
+            0,
+            null,
+            0L,
+            composer,
+            27696,
+            228
+         );
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new IndexedRestart(question, changed, 25);
+      }
+   }
+
+   public static final void SubtitleRow(String title, long tint, long background, String icon, Callback onClick, Composer composer, int changed, int defaults) {
+      onClick.getClass();
+      composer.startRestartGroup(1556602615);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int iconDefault = defaults & 8;
+      String iconName;
+      if (iconDefault != 0) {
+         dirty |= 3072;
+         iconName = icon;
+      } else if ((changed & 3072) == 0) {
+         iconName = icon;
+         dirty |= composer.changed(icon) ? 2048 : 1024;
+      } else {
+         iconName = icon;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+      }
+
+      // Mask 9363 covers all five parameter slots, but tint and background are never compared
+      // here, so their bits come only from the caller.
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         if (iconDefault != 0) {
+            iconName = null;
+         }
+
+         Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
+            ClickHandler.clickable(
+               Background.background(Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
+               false,
+               null,
+               onClick,
+               15
+            ),
+            0.0F,
+            14.0F,
+            1
+         );
+         RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = Layout.materialize(composer, rowModifier);
+         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
+         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
+         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
+         Provider.reset(composer, ComposeNodeFunctions.RESET);
+         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         if (iconName != null) {
+            composer.startReplaceableGroup(1739550954);
+            // icon is parameter 3 (bits 10-12). Shifting right by 9 moves its slot into bits 1-3.
+            NavIconsKt.NamedIcon(iconName, tint, 18.0F, null, composer, dirty >> 9 & 14 | 432, 8);
+         } else {
+            composer.startReplaceableGroup(-1908473169);
+         }
+
+         composer.endNode(false);
+         NavIconsKt.LabelText(
+            title, TextSizes.label, tint, FontWeights.regular, null, 0, null, 0L, composer, dirty & 14 | 3504, 240
+         );
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SubtitleRowRestart(title, tint, background, iconName, onClick, changed, defaults);
+      }
+   }
+
+   public static final void QuestionList(List questions, int currentIndex, Function1 onSelect, Callback onDismiss, Composer composer, int changed) {
+      // Each check throws NullPointerException before the restart group is opened.
+      questions.getClass();
+      onSelect.getClass();
+      onDismiss.getClass();
+      composer.startRestartGroup(766998067);
+      int dirty = changed | (composer.changedInstance(questions) ? 4 : 2) | (composer.changed(currentIndex) ? 32 : 16);
+      // Only questions and currentIndex are compared. onSelect and onDismiss affect skipping only
+      // through the caller's flags, even though the sheet content captures all four.
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         SheetComposables.ModalBottomSheet(
+            onDismiss,
+            null,
+            SheetComposables.rememberSheetState(6, 2, composer, true),
+            0.0F,
+            false,
+            null,
+            ColorScheme.surface,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            ComposableLambdas.composableLambda(-1169803503, new QuestionListContent(questions, currentIndex, onDismiss, onSelect), composer),
+            composer,
+            1572870,
+            3078,
+            7098
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ListRestart(questions, currentIndex, onSelect, onDismiss, changed, 16);
+      }
+   }
+
+   static {
+      // Computed once when the class loads.
+      DefaultColor = NavIconsKt.rgbToColor(0.1F, 0.22F, 0.13F);
+   }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class with two renderings chosen by constructor. Kind 0 shows a step of a wrong-answer
+ * review; kind 1 shows per-player score deltas for one hole.
+ */
+public final class QuizContent implements ComposeFunction {
+
+    public final int kind;
+    public final List items;
+    public final int index;
+    public final Object payload;
+    public final BoundValue onAction;
+
+    public QuizContent(List session, int stepIndex, Action summaryContent, BoundValue onExit) {
+        this.kind = 0;
+        this.items = session;
+        this.index = stepIndex;
+        this.payload = summaryContent;
+        this.onAction = onExit;
+    }
+
+    @Override
+    public final Object invoke(Object shapeFactory, Object composer, Object changed) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        BoundValue onAction = this.onAction;
+        int index = this.index;
+        Object payload = this.payload;
+        List items = this.items;
+
+        switch (kind) {
+            case 0: {
+                Action summaryContent = (Action) payload;
+                ShapeFactory shapeFactory2 = (ShapeFactory) shapeFactory;
+                UiComposer composer2 = (UiComposer) composer;
+                int changedFlags = (Integer) changed;
+                shapeFactory2.getClass();
+                // Skips only when flag bit 0x10 is set and bit 0x1 is clear. In that case the
+                // composer jumps to the group end instead of emitting.
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // If index is outside items, nothing is emitted and no group is opened, so
+                    // none must be closed.
+                    if (CollectionUtils.getOrNull(index, items) != null) {
+                        Brush2 btnMod = Shapes2.defaultBrush;
+                        HorizontalAlignment startAlignment = Alignments.start;
+                        // Every layout node below follows the same sequence: open a reusable node,
+                        // create it on insert or reuse it otherwise, then set policy, locals, key
+                        // and modifier. Keep that order identical for each node.
+                        CardSurface columnPolicy = Card.create(CardShapes.rounded, startAlignment, composer2, 0);
+                        int columnKey = Long.hashCode(composer2.compositeKeyHash);
+                        NodeMeasurePolicy columnLocals = composer2.currentMeasurePolicy();
+                        Modifier2 columnModifier = RangeUtils.materialize(composer2, btnMod);
+                        DelegateHolder.Companion.getClass();
+                        NodeFactory nodeFactory = ThemeDefaults.textStyle;
+                        composer2.startReusableNode();
+                        // inserting is true on first composition of this slot; later passes reuse
+                        // the existing node.
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        SetterKey setPolicy = ThemeDefaults.surfaceColor;
+                        ComposeNodeSetter.set(setPolicy, composer2, columnPolicy);
+                        SetterKey setLocals = ThemeDefaults.secondaryColor;
+                        ComposeNodeSetter.set(setLocals, composer2, columnLocals);
+                        Integer columnKeyBoxed = columnKey;
+                        SetterKey setKey = ThemeDefaults.backgroundColor;
+                        ComposeNodeSetter.set(setKey, composer2, columnKeyBoxed);
+                        Reconciler reconciler = ThemeDefaults.defaultShape;
+                        // Reconciles after the key is set, matching updateKeyed in the later
+                        // nodes.
+                        ComposeNodeSetter.reconcile(composer2, reconciler);
+                        SetterKey setModifier = ThemeDefaults.primaryColor;
+                        ComposeNodeSetter.set(setModifier, composer2, columnModifier);
+
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        // Header box: full width, at least 52 high, with 16 of horizontal padding.
+                        Modifier2 headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+                        BoxAlignment centerAlignment = Alignments.center;
+                        BoxMeasure headerPolicy = DrawHelper.measureBox(centerAlignment, false);
+                        int headerKey = Long.hashCode(composer2.compositeKeyHash);
+                        NodeMeasurePolicy headerLocals = composer2.currentMeasurePolicy();
+                        Modifier2 headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeSetter.set(setPolicy, composer2, headerPolicy);
+                        ComposeNodeSetter.set(setLocals, composer2, headerLocals);
+                        ErrorFactory.updateKeyed(headerKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.set(setModifier, composer2, headerMaterialized);
+
+                        long textColor = Dimens.titleColor;
+                        TextBrush typographyStyle = TextBrush.brush;
+                        BoxAlignment stackModifier = Alignments.centerStart;
+                        ColumnLayout columnLayout = ColumnLayout.INSTANCE;
+                        TextViews.showText("Falsche Antworten", textColor, 0L, typographyStyle, columnLayout.align(modifier, stackModifier), 0, null, 0L, composer2, 3126, 228);
+
+                        Modifier2 endModifier = columnLayout.align(modifier, Alignments.centerEnd);
+                        BoxMeasure endPolicy = DrawHelper.measureBox(centerAlignment, false);
+                        int endKey = Long.hashCode(composer2.compositeKeyHash);
+                        NodeMeasurePolicy endLocals = composer2.currentMeasurePolicy();
+                        Modifier2 endMaterialized = RangeUtils.materialize(composer2, endModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeSetter.set(setPolicy, composer2, endPolicy);
+                        ComposeNodeSetter.set(setLocals, composer2, endLocals);
+                        ErrorFactory.updateKeyed(endKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.set(setModifier, composer2, endMaterialized);
+
+                        // Remember pattern: the action is recreated only when summaryContent
+                        // changes or the slot is empty, so recompositions keep the same instance.
+                        boolean finishChanged = composer2.changed(summaryContent);
+                        Object finishAction = composer2.rememberedValue();
+                        EmptyMarker emptySlot = EmptySlots.INSTANCE;
+                        if (finishChanged || finishAction == emptySlot) {
+                            finishAction = new ActionThunk(10, summaryContent);
+                            composer2.updateRememberedValue(finishAction);
+                        }
+                        ComposeCards.showChip("Fertig", true, (Action) finishAction, composer2, 54, 0);
+                        // The first call closes the end-aligned box, the second closes the header
+                        // box.
+                        composer2.endGroup(true);
+                        composer2.endGroup(true);
+
+                        Modifier2 fillMaxWidth = Shapes2.fillFraction(modifier, 1.0f);
+                        long background = BaseColors.background;
+                        TintMode tint = Tints.INSTANCE;
+                        // Full-width background with 16 padding; the column spaces its children 6
+                        // apart.
+                        Modifier2 progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
+                        CardSurface progressPolicy = Card.create(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
+                        int progressKey = Long.hashCode(composer2.compositeKeyHash);
+                        NodeMeasurePolicy progressLocals = composer2.currentMeasurePolicy();
+                        Modifier2 progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeSetter.set(setPolicy, composer2, progressPolicy);
+                        ComposeNodeSetter.set(setLocals, composer2, progressLocals);
+                        ErrorFactory.updateKeyed(progressKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.set(setModifier, composer2, progressMaterialized);
+
+                        // Shows a 1-based position: index 2 of 5 items reads "3 von 5".
+                        TextViews.showText(index + 1 + " von " + items.size() + " falsch beantwortet", Dimens.bodyColor, BaseColors.highlight, TextBrush.accent, null, 0, null, 0L, composer2, 3504, 240);
+                        // Progress fraction is (index + 1) / size: index 2 of 5 gives 0.6. size
+                        // cannot be zero here because getOrNull returned an item.
+                        ComposeCards.showProgressRing((index + 1.0f) / items.size(), 48, SectionColors.accent, composer2, null);
+                        composer2.endGroup(true);
+
+                        // Weight 1, so the page box takes the space left between header and
+                        // footer.
+                        ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
+                        BoxMeasure pagePolicy = DrawHelper.measureBox(centerAlignment, false);
+                        int pageKey = Long.hashCode(composer2.compositeKeyHash);
+                        NodeMeasurePolicy pageLocals = composer2.currentMeasurePolicy();
+                        Modifier2 pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeSetter.set(setPolicy, composer2, pagePolicy);
+                        ComposeNodeSetter.set(setLocals, composer2, pageLocals);
+                        ErrorFactory.updateKeyed(pageKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.set(setModifier, composer2, pageMaterialized);
+
+                        // The numeric key of composableLambda must stay constant across
+                        // recompositions, or the lambda state is lost.
+                        AnswerFeedback.show(index, null, null, null, "wrong", null, ComposableLambdaFactory.composableLambda(1284893364, new QuestionCardLambda(0, items), composer2), composer2, 1597440, 46);
+                        composer2.endGroup(true);
+
+                        // Footer row spaces its children 14 apart.
+                        Modifier2 footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
+                        BoxLayoutPolicy footerPolicy = BoxFactory.box(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
+                        int footerKey = Long.hashCode(composer2.compositeKeyHash);
+                        NodeMeasurePolicy footerLocals = composer2.currentMeasurePolicy();
+                        Modifier2 footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeSetter.set(setPolicy, composer2, footerPolicy);
+                        ComposeNodeSetter.set(setLocals, composer2, footerLocals);
+                        ErrorFactory.updateKeyed(footerKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.set(setModifier, composer2, footerMaterialized);
+
+                        // Each branch opens a replaceable group under its own key so the slot
+                        // table keeps the two layouts apart; the shared endGroup after the if
+                        // closes whichever was opened.
+                        if (index > 0) {
+                            composer2.startReplaceableGroup(235506691);
+                            // Non-short-circuit | makes both change checks run on every pass,
+                            // keeping their slot reads in step.
+                            boolean backChanged = composer2.changed(onAction) | composer2.changedInt(index);
+                            Object backAction = composer2.rememberedValue();
+                            if (backChanged || backAction == emptySlot) {
+                                backAction = new CounterStepAction(index, 7, onAction);
+                                composer2.updateRememberedValue(backAction);
+                            }
+                            ComposeCards.showStatusButton("Zur\u00fcck", false, 0L, false, null, (Action) backAction, composer2, 6, 30);
+                        } else {
+                            composer2.startReplaceableGroup(-1289154133);
+                        }
+                        composer2.endGroup(false);
+                        // Weight 1 pushes the following button to the row's end.
+                        SpacerUtils.spacer(composer2, new ModifierSpec(1.0f, true));
+                        // On the last step the forward button is replaced by a finish button wired
+                        // to summaryContent.
+                        if (index < items.size() - 1) {
+                            composer2.startReplaceableGroup(-1289047772);
+                            boolean nextChanged = composer2.changed(onAction) | composer2.changedInt(index);
+                            Object nextAction = composer2.rememberedValue();
+                            if (nextChanged || nextAction == emptySlot) {
+                                nextAction = new CounterStepAction(index, 8, onAction);
+                                composer2.updateRememberedValue(nextAction);
+                            }
+                            ComposeCards.showStatusButton("N\u00e4chste", true, 0L, false, null, (Action) nextAction, composer2, 54, 28);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startReplaceableGroup(-1288908737);
+                            boolean doneChanged = composer2.changed(summaryContent);
+                            Object doneAction = composer2.rememberedValue();
+                            if (doneChanged || doneAction == emptySlot) {
+                                doneAction = new ActionThunk(11, summaryContent);
+                                composer2.updateRememberedValue(doneAction);
+                            }
+                            ComposeCards.showStatusButton("Fertig", true, 0L, false, null, (Action) doneAction, composer2, 54, 28);
+                            composer2.endGroup(false);
+                        }
+                        // The first call closes the footer row, the second the outer column.
+                        composer2.endGroup(true);
+                        composer2.endGroup(true);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                // Kind 1: payload is a Sample, items holds PlayerRef values, and index is the
+                // hole.
+                Sample summaryContent1 = (Sample) payload;
+                ScorecardScope shapeFactory3 = (ScorecardScope) shapeFactory;
+                UiComposer composer3 = (UiComposer) composer;
+                int changedFlags = (Integer) changed;
+                shapeFactory3.getClass();
+                if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    for (PlayerRef playerRef : (List<PlayerRef>) items) {
+                        // A player with no recorded score shows 0 strokes, and the flag passed
+                        // below is false.
+                        ScoreEntry existingScore = summaryContent1.scoreFor(index, playerRef.id);
+                        int strokes;
+                        if (existingScore != null) {
+                            strokes = existingScore.strokes;
+                        } else {
+                            strokes = 0;
+                        }
+                        // onAction must resolve each player to a Number.
+                        ScorecardViews.showScoreDelta(strokes, ((Number) onAction.resolve(playerRef)).intValue(), strokes > 0, composer3, 0);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public QuizContent(List players, Sample sample, int holeIndex, BoundValue onDeltaChange) {
+        this.kind = 1;
+        this.items = players;
+        this.payload = sample;
+        this.index = holeIndex;
+        this.onAction = onDeltaChange;
+    }
+}

@@ -1,0 +1,1238 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.SQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class RangeScreensKt {
+    public static final Toggle PlaceholderContent;
+    public static final Toggle EmptyStateContent;
+    public static final Toggle ValueRowContent;
+    public static final Toggle SummaryCardContent;
+    public static final Toggle ActionButtonContent;
+    public static final Toggle DividerContent;
+    public static final Toggle ZeroKeyContent;
+    public static final Toggle OneKeyContent;
+    public static final Toggle TwoKeyContent;
+
+    static {
+        // These toggles are built once when the class loads and are shared by every composition
+        // that uses them.
+        ContentLambda contentLambda1 = new ContentLambda(25);
+        PlaceholderContent = new Toggle(contentLambda1, false, 1933377275);
+        ContentLambda contentLambda2 = new ContentLambda(26);
+        EmptyStateContent = new Toggle(contentLambda2, false, 1733758002);
+        ListContentLambda listContentLambda1 = new ListContentLambda(19);
+        ValueRowContent = new Toggle(listContentLambda1, false, 321317740);
+        ContentLambda contentLambda3 = new ContentLambda(27);
+        SummaryCardContent = new Toggle(contentLambda3, false, -418185207);
+        ContentLambda contentLambda4 = new ContentLambda(28);
+        ActionButtonContent = new Toggle(contentLambda4, false, -659882520);
+        ContentLambda contentLambda5 = new ContentLambda(29);
+        DividerContent = new Toggle(contentLambda5, false, 1489852556);
+        ScreenContentLambda screenContentLambda1 = new ScreenContentLambda(0);
+        ZeroKeyContent = new Toggle(screenContentLambda1, false, 1341873594);
+        ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(1);
+        OneKeyContent = new Toggle(screenContentLambda2, false, -1139280773);
+        ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(2);
+        TwoKeyContent = new Toggle(screenContentLambda3, false, -1978619131);
+    }
+
+    public static final void StatBadge(int count, int changed, Callback onClick, Composer composer, Modifier modifier, String label, boolean selected) {
+        composer.startRestartGroup(603259914);
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1: label 2/4, selected 16/32,
+        // count 128/256, modifier 1024/2048, onClick 8192/16384. In each pair the higher value
+        // means the composer saw a change.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // The body runs unless bit 0 of dirty is clear and every parameter slot holds its
+        // "unchanged" value. 0x2493 keeps bit 0 plus the low bit of each 3-bit slot. 9362 (0x2492)
+        // is 2 + 16 + 128 + 1024 + 8192, which is the "unchanged" value of all five slots
+        // together.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Selected badges use a fixed ARGB text color instead of the palette's primary color.
+            // The count line reuses that color at 80% alpha.
+            long textColor = selected ? ColorFactory.fromArgb(4279908385L) : ColorPalette.textPrimary;
+            Modifier modifier2 = Background.background(Sizing.clip(modifier, CornerDefaults.rounded(12.0f)), selected ? ColorPalette.accent : ColorPalette.muted, Brushes.rectangle);
+            // 0xe000 masks onClick's slot and 16384 is its "changed" value. The click lambda is
+            // rebuilt only when onClick itself changes or nothing has been remembered yet.
+            int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object clickAction = composer.rememberedValue();
+            if (onClickChanged != 0 || clickAction == EmptyComposerKey.empty) {
+                clickAction = new ActionLambda(19, onClick);
+                composer.updateRememberedValue(clickAction);
+            }
+            Modifier modifier3 = Padding.symmetric(Clickable.clickable(modifier2, false, null, (Callback) clickAction, 15), 4.0f, 10.0f);
+            ColumnAlign alignment = AlignmentStyles.centerHorizontally;
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(2.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier4 = Layout.materialize(composer, modifier3);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            // On first composition the layout node is created. Later recompositions reuse the
+            // existing node and only run the setters below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
+            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, modifier4);
+            TextField.text(label, null, textColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24960, 241578);
+            // A count of zero or below draws a single space instead of nothing, so the second text
+            // line is still laid out.
+            TextField.text(count > 0 ? SharedHelpers.countWith(count, "\u00d7") : " ", null, ColorValue.withAlpha(0.8f, textColor), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // When a scope is returned, the updater keeps the original arguments so this group can be
+        // recomposed on its own.
+        if (scope != null) {
+            scope.updater = new StatBadgeUpdater(count, changed, onClick, modifier, label, selected);
+        }
+    }
+
+    /**
+     * A card with a title row, a bag dropdown and a flowing row of club chips.
+     */
+    public static final void ClubPickerScreen(List clubs, String selectedClub, LinkedHashMap stats, List bags, GolfBag selectedBag, ValueCallback onBagSelected, ValueCallback onClubSelected, Composer composer, int changed) {
+        composer.startRestartGroup(282049320);
+        // Seven slots, from clubs at bit 1 to onClubSelected at bit 19. 0x92492 (599186) is the
+        // value when every slot reports unchanged.
+        int dirty = changed | (composer.changedInstance(clubs) ? 4 : 2) | (composer.changed(selectedClub) ? 32 : 16) | (composer.changedInstance(stats) ? 256 : 128) | (composer.changedInstance(bags) ? 2048 : 1024) | (composer.changedInstance(selectedBag) ? 16384 : 8192) | (composer.changedInstance(onBagSelected) ? 131072 : 65536) | (composer.changedInstance(onClubSelected) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            BaseModifier base = BaseModifier.instance;
+            Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, cardModifier);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeAction onAttach = ComposeNodeFunctions.onAttach;
+            NodeUpdater.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            RowAlign centerVertically = AlignmentStyles.centerVertically;
+            StartArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = Layout.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap1);
+            LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            long textColor = ColorPalette.textPrimary;
+            long titleSize = TextSizes.sp(17);
+            FontWeights semiBold = FontWeights.semiBold;
+            TextField.text("Schläger wählen", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            // The bag dropdown is only offered when there is more than one bag
+            if (bags.size() > 1) {
+                // Each branch opens its own replace group, so the remembered dropdown state
+                // belongs only to the multi-bag branch.
+                composer.startReplaceGroup(-951709431);
+                // The expanded flag is created once, starting closed, and is kept across
+                // recompositions.
+                Object expandedState = composer.rememberedValue();
+                ComposerNull empty = EmptyComposerKey.empty;
+                if (expandedState == empty) {
+                    expandedState = StateFactory.mutableState(Boolean.FALSE);
+                    composer.updateRememberedValue(expandedState);
+                }
+                MutableValue expanded = (MutableValue) expandedState;
+                BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.topStart, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
+                Modifier materialized2 = Layout.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, localMap2);
+                LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.set(setModifier, composer, materialized2);
+                Modifier clipped = Sizing.clip(base, CornerDefaults.rounded(6.0f));
+                // The open and dismiss actions are remembered without inputs. They capture only
+                // expanded, which is the same object for the life of this group.
+                Object openAction = composer.rememberedValue();
+                if (openAction == empty) {
+                    openAction = new StateLambda(25, expanded);
+                    composer.updateRememberedValue(openAction);
+                }
+                Modifier clickable = Clickable.clickable(clipped, false, null, (Callback) openAction, 15);
+                RowPolicy rowPolicy1 = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = Layout.materialize(composer, clickable);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, rowPolicy1);
+                NodeUpdater.set(setLocals, composer, localMap3);
+                LayoutHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.set(setModifier, composer, materialized3);
+                Icon arrow = Icons.dropdownArrow();
+                long accent = ColorPalette.accent;
+                IconView.show(arrow, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
+                Spacer.place(composer, Modifiers.width(base, 4.0f));
+                String bagName;
+                if (selectedBag != null) {
+                    bagName = selectedBag.name;
+                } else {
+                    bagName = null;
+                }
+                // With no selected bag, or a bag without a name, the dropdown label is empty
+                // rather than null.
+                String shownBagName = bagName == null ? "" : bagName;
+                TextField.text(shownBagName, null, accent, TextSizes.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                composer.end(true);
+                boolean isExpanded = (Boolean) expanded.getValue();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new StateLambda(26, expanded);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Dropdown.show(isExpanded, (Callback) dismissAction, null, 0L, null, null, null, ColorPalette.muted, 0.0f, ComposableLambdas.create(492657160, new ClubListCallback(bags, selectedBag, onBagSelected, expanded, 3), composer), composer, 48);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-950457248);
+                composer.end(false);
+            }
+            composer.end(true);
+            ChipFlow.show(Modifiers.fillMaxWidth(base, 1.0f), null, ComposableLambdas.create(-602407948, new ClubListCallback(clubs, selectedClub, stats, onClubSelected, 4), composer), composer, 3078, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ClubPickerUpdater(clubs, selectedClub, stats, bags, selectedBag, onBagSelected, onClubSelected, changed);
+        }
+    }
+
+    /**
+     * A value above a label on a chip-colored rounded background. color is optional and controlled
+     * by bit 8 of defaults.
+     */
+    public static final void LabeledValue(String label, String value, Modifier modifier, ColorValue color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(535089198);
+        // label adds no bits of its own and is covered only by what the caller passes in changed.
+        // value uses 16/32, modifier 128/256 and color 1024/2048.
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // Bit 8 of defaults means the caller did not supply a color. Its slot is filled with 0xc00
+        // without asking the composer. The color is then treated as null, which falls back to the
+        // primary text color.
+        int colorDefault = defaults & 8;
+        int dirty2;
+        ColorValue valueColor;
+        if (colorDefault != 0) {
+            dirty2 = dirty | 0xc00;
+            valueColor = color;
+        } else {
+            valueColor = color;
+            dirty2 = dirty | (composer.changed(color) ? 2048 : 1024);
+        }
+        // 0x493 keeps bit 0 and the low bit of four slots. 1170 (0x492) is the value when all four
+        // report unchanged.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            if (colorDefault != 0) {
+                valueColor = null;
+            }
+            Modifier modifier2 = Padding.symmetricDefaults(Background.background(modifier, ColorPalette.chip, CornerDefaults.rounded(10.0f)), 0.0f, 8.0f, 1);
+            ColumnAlign alignment = AlignmentStyles.centerHorizontally;
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(3.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier3 = Layout.materialize(composer, modifier2);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
+            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, modifier3);
+            // A null valueColor falls back to the primary text color.
+            TextField.text(value, null, valueColor != null ? valueColor.value : ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
+            TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new LabeledValueUpdater(label, value, modifier, valueColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Top-level range screen. It loads sessions, bags and preferences, and picks the active
+     * session, bag and club. It always shows the entry scaffold, and additionally the summary once
+     * finishedSessionState holds a session.
+     */
+    public static final void DrivingRangeScreen(Navigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(324405354);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
+        // There is a single slot here: 2 means navigator is unchanged, so with bit 0 clear the
+        // body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object initialized = composer.rememberedValue();
+            UnitValue unit = UnitValue.instance;
+            ComposerNull empty = EmptyComposerKey.empty;
+            // The store is initialized once, the first time the screen is composed
+            if (initialized == empty) {
+                // Unit is remembered only as a marker that init has run. The marker lives in this
+                // composition, so init runs again whenever the screen enters composition anew.
+                RangeStore.instance.init(context);
+                composer.updateRememberedValue(unit);
+            }
+            ObservedState sessionsState = StateFactory.collectAsState(RangeStore.sessions, composer);
+            ObservedState bagsState = StateFactory.collectAsState(BagStore.bags, composer);
+            // The distance unit preference defaults to "metric" and is turned into a DistanceUnit
+            // by fromKey.
+            PreferenceState distanceUnitPref = PreferenceStates.remember("distanceUnit", "metric", composer, 54, 0);
+            String unitKey = (String) distanceUnitPref.state.getValue();
+            DistanceUnit distanceUnit = DistanceUnitCompanion.fromKey(unitKey);
+            // The saved bag name and last club are null until something has been stored.
+            PreferenceState rangeBagNamePref = PreferenceStates.remember("rangeBagName", null, composer, 6, 2);
+            PreferenceState rangeLastClubPref = PreferenceStates.remember("rangeLastClub", null, composer, 6, 2);
+            FocusController focusController = (FocusController) composer.consume(Locals.focusController);
+            List sessions = Lists.sortedWith(((RangeSessionsState) sessionsState.getValue()).sessions, new SortKey(19));
+            Object[] sessionIdInputs = new Object[0];
+            Object sessionIdInit = composer.rememberedValue();
+            if (sessionIdInit == empty) {
+                sessionIdInit = new LocalDefaultsProvider(8);
+                composer.updateRememberedValue(sessionIdInit);
+            }
+            MutableValue sessionIdState = (MutableValue) StateRemember.rememberSaveable(sessionIdInputs, (Callback) sessionIdInit, composer, 48);
+            // The active session is the first session, in SortKey(19) order, whose id equals the
+            // saved id. No match, including an empty list, leaves it null.
+            Iterator sessionIterator = sessions.iterator();
+            Object foundSession;
+            do {
+                if (!sessionIterator.hasNext()) {
+                    foundSession = null;
+                    break;
+                }
+                foundSession = sessionIterator.next();
+            } while (!Equality.areEqual(((RangeSessionData) foundSession).id, (String) sessionIdState.getValue()));
+            RangeSessionData activeSession = (RangeSessionData) foundSession;
+            Object[] clubInputs = new Object[0];
+            Object clubInit = composer.rememberedValue();
+            if (clubInit == empty) {
+                clubInit = new LocalDefaultsProvider(9);
+                composer.updateRememberedValue(clubInit);
+            }
+            MutableValue selectedClubState = (MutableValue) StateRemember.rememberSaveable(clubInputs, (Callback) clubInit, composer, 48);
+            Object[] distanceInputs = new Object[0];
+            Object distanceInit = composer.rememberedValue();
+            if (distanceInit == empty) {
+                distanceInit = new LocalDefaultsProvider(10);
+                composer.updateRememberedValue(distanceInit);
+            }
+            MutableValue distanceInputState = (MutableValue) StateRemember.rememberSaveable(distanceInputs, (Callback) distanceInit, composer, 48);
+            Object finishedInit = composer.rememberedValue();
+            if (finishedInit == empty) {
+                finishedInit = StateFactory.mutableState(null);
+                composer.updateRememberedValue(finishedInit);
+            }
+            MutableValue finishedSessionState = (MutableValue) finishedInit;
+            List bags = Lists.sortedWith(((BagsState) bagsState.getValue()).bags, new SortKey(18));
+            // The bag is matched by its saved name. If none matches, the first bag in SortKey(18)
+            // order is used. With no bags at all, selectedBag stays null.
+            Iterator bagIterator = bags.iterator();
+            Object foundBag;
+            do {
+                if (!bagIterator.hasNext()) {
+                    foundBag = null;
+                    break;
+                }
+                foundBag = bagIterator.next();
+            } while (!Equality.areEqual(((GolfBag) foundBag).name, (String) rangeBagNamePref.state.getValue()));
+            GolfBag selectedBag = (GolfBag) foundBag;
+            if (selectedBag == null) {
+                selectedBag = (GolfBag) Lists.firstOrNull(bags);
+            }
+            List bagClubNames;
+            if (selectedBag != null) {
+                // Only clubs not marked hidden are offered, in SortKey(27) order.
+                Iterable sortedClubs = Lists.sortedWith(selectedBag.clubs, new SortKey(27));
+                ArrayList visibleClubs = new ArrayList<>();
+                for (Object club : sortedClubs) {
+                    if (!((RosterEntry) club).hidden) {
+                        visibleClubs.add(club);
+                    }
+                }
+                ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleClubs, 10));
+                bagClubNames = names;
+                int size = visibleClubs.size();
+                for (int index = 0; index < size; index++) {
+                    names.add(((RosterEntry) visibleClubs.get(index)).name);
+                }
+            } else {
+                bagClubNames = null;
+            }
+            EmptyList emptyList = EmptyList.instance;
+            if (bagClubNames == null) {
+                bagClubNames = emptyList;
+            }
+            // Having no bag, or a bag whose clubs are all hidden, falls back to
+            // DefaultClubs.names.
+            List clubNames = bagClubNames.isEmpty() ? DefaultClubs.names : bagClubNames;
+            // History stats leave out the active session, so today's shots are compared only
+            // against other sessions. With no active session, every session whose id is non-null
+            // counts.
+            ArrayList otherSessions = new ArrayList<>();
+            for (Object session : sessions) {
+                if (!Equality.areEqual(((RangeSessionData) session).id, activeSession != null ? activeSession.id : null)) {
+                    otherSessions.add(session);
+                }
+            }
+            ArrayList otherShots = new ArrayList<>();
+            int otherCount = otherSessions.size();
+            for (int index = 0; index < otherCount; index++) {
+                CollectionUtils.addAll(((RangeSessionData) otherSessions.get(index)).shots, otherShots);
+            }
+            LinkedHashMap historyStats = ClubStatsCompanion.fromShots(otherShots);
+            List activeShots = null;
+            if (activeSession != null) {
+                activeShots = activeSession.shots;
+            }
+            // With no active session, today's stats come from an empty list.
+            List todayShots = activeShots == null ? emptyList : activeShots;
+            LinkedHashMap todayStats = ClubStatsCompanion.fromShots(todayShots);
+            // The selection effect is rebuilt when any of these inputs changes; distanceUnit is
+            // compared by its ordinal.
+            boolean inputsChanged = composer.changed(sessionIdState) | composer.changedInstance(sessions) | composer.changed(selectedClubState) | composer.changed(rangeLastClubPref) | composer.changedInstance(activeSession) | composer.changedInstance(historyStats) | composer.changedInstance(selectedBag) | composer.changed(distanceInputState)
+                    | composer.changedInt(distanceUnit.ordinal()) | composer.changedInstance(clubNames);
+            Object effect = composer.rememberedValue();
+            if (inputsChanged || effect == empty) {
+                effect = new SelectionEffect(sessions, clubNames, sessionIdState, selectedClubState, rangeLastClubPref, activeSession, historyStats, selectedBag, distanceUnit, distanceInputState, null);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launched((SuspendBlock) effect, composer, unit);
+            // System back is routed to backAction only while no summary is shown.
+            boolean noFinishedSession = (RangeSessionData) finishedSessionState.getValue() == null;
+            // The back and close actions each capture the active session and the navigator, so a
+            // change in either rebuilds them.
+            boolean backChanged = composer.changedInstance(activeSession) | composer.changedInstance(navigator);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new SessionExitAction(activeSession, navigator, 0);
+                composer.updateRememberedValue(backAction);
+            }
+            BackHandling.register(noFinishedSession, (Callback) backAction, composer, 0, 0);
+            boolean closeChanged = composer.changedInstance(activeSession) | composer.changedInstance(navigator);
+            Object closeAction = composer.rememberedValue();
+            if (closeChanged || closeAction == empty) {
+                closeAction = new SessionExitAction(activeSession, navigator, 1);
+                composer.updateRememberedValue(closeAction);
+            }
+            ScreenScaffold.show("Driving Range", (Callback) closeAction, ComposableLambdas.create(-1725038584, new NavigationContent(navigator, 5), composer),
+                    ComposableLambdas.create(-1385336182, new SelectionCallback(activeSession, distanceUnit, clubNames, todayStats, bags, selectedBag, rangeBagNamePref, selectedClubState, rangeLastClubPref, historyStats, distanceInputState, sessionIdState, focusController, finishedSessionState),
+                    composer), composer, 3462, 0);
+            RangeSessionData finishedSession = (RangeSessionData) finishedSessionState.getValue();
+            if (finishedSession == null) {
+                composer.startReplaceGroup(688251203);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(688251204);
+                // Earlier sessions are read from the store's current value, not from the sorted
+                // list above. Only sessions that started strictly before the finished one count,
+                // so the finished session and any with the same start time are left out.
+                Iterable allSessions = ((RangeSessionsState) RangeStore.sessions.state.getValue()).sessions;
+                ArrayList earlierSessions = new ArrayList<>();
+                for (Object session : allSessions) {
+                    if (((RangeSessionData) session).startedAt < finishedSession.startedAt) {
+                        earlierSessions.add(session);
+                    }
+                }
+                ArrayList earlierShots = new ArrayList<>();
+                int earlierCount = earlierSessions.size();
+                for (int index = 0; index < earlierCount; index++) {
+                    CollectionUtils.addAll(((RangeSessionData) earlierSessions.get(index)).shots, earlierShots);
+                }
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object closeSummary = composer.rememberedValue();
+                if (navigatorChanged || closeSummary == empty) {
+                    // closeSummary also captures finishedSessionState, which is remembered for the
+                    // whole screen, so only a new navigator forces a rebuild.
+                    closeSummary = new CloseSummaryAction(navigator, finishedSessionState, 0);
+                    composer.updateRememberedValue(closeSummary);
+                }
+                SessionSummaryScreen.show(finishedSession, earlierShots, distanceUnit, (Callback) closeSummary, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new DrivingRangeUpdater(navigator, changed, 7);
+        }
+    }
+
+    /**
+     * Ends the current session and navigates back in every case.
+     */
+    public static final void finishSession(RangeSessionData session, Navigator navigator) {
+        // A session without shots is dropped; otherwise the current sessions are backed up
+        if (session != null && session.shots.isEmpty()) {
+            // A null session takes the else branch, so the sessions are backed up even when no
+            // session was active.
+            RangeStore store = RangeStore.instance;
+            String id = session.id;
+            store.update(new StoreAction(21, id));
+        } else {
+            // The backup reads the store's sessions list at the moment of the call.
+            UndoStore.backup(((RangeSessionsState) RangeStore.sessions.state.getValue()).sessions);
+        }
+        navigator.back();
+    }
+
+    /**
+     * Selects clubName and prefills the distance field with a suggested carry. The selected-club
+     * and last-club states are both set before any lookup, so they change even when no carry is
+     * found.
+     */
+    public static final void updateSelection(RangeSessionData session, LinkedHashMap historyStats, GolfBag bag, DistanceUnit distanceUnit, MutableValue selectedClubState, MutableValue lastClubState, MutableValue distanceInputState, String clubName) {
+        selectedClubState.setValue(clubName);
+        lastClubState.setValue(clubName);
+        Double carry = null;
+        Double lastCarry;
+        // Prefer the latest shot with this club, then its average, then the bag's default carry
+        if (session != null) {
+            List shots = Lists.sortedWith(session.shots, new ShotComparator(16));
+            // The sorted shots are walked from the end, so the last match in ShotComparator(16)
+            // order wins.
+            ListIterator iterator = shots.listIterator(shots.size());
+            Object found;
+            do {
+                if (!iterator.hasPrevious()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.previous();
+            } while (!Equality.areEqual(((ClubEntry) found).club, clubName));
+            ClubEntry lastShot = (ClubEntry) found;
+            if (lastShot != null) {
+                lastCarry = lastShot.carry;
+            } else {
+                lastCarry = null;
+            }
+        } else {
+            lastCarry = null;
+        }
+        if (lastCarry == null) {
+            ClubStats stats = (ClubStats) historyStats.get(clubName);
+            Double averageCarry;
+            if (stats != null) {
+                averageCarry = stats.average;
+            } else {
+                averageCarry = null;
+            }
+            if (averageCarry == null) {
+                if (bag != null) {
+                    Iterable clubs = bag.clubs;
+                    if (clubs != null) {
+                        Iterator iterator = clubs.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!Equality.areEqual(((RosterEntry) found).name, clubName));
+                        RosterEntry entry = (RosterEntry) found;
+                        if (entry != null) {
+                            // The roster entry's defaultCarry is widened to double so all three
+                            // sources feed the same formatter.
+                            carry = (double) entry.defaultCarry();
+                        }
+                    }
+                }
+            } else {
+                carry = averageCarry;
+            }
+        } else {
+            carry = lastCarry;
+        }
+        // If no source yields a carry, the distance field keeps whatever it held before. For
+        // example, with no shot for this club today and a history average of 142.5, the field is
+        // set to distanceUnit.formatInput(142.5).
+        if (carry != null) {
+            distanceInputState.setValue(distanceUnit.formatInput(carry));
+        }
+    }
+
+    /**
+     * Card for entering one shot's distance. It has -5, -1, +1 and +5 step buttons around a
+     * numeric field, a comparison of earlier and today's averages, and a save button gated by
+     * canSave.
+     */
+    public static final void ClubStatsSection(int meters, DistanceUnit distanceUnit, ValueCallback onMetersChange, ClubStats clubStats, ClubStats todayStats, boolean canSave, Callback onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-805891710);
+        int dirty = changed | (composer.changedInt(meters) ? 4 : 2) | (composer.changedInt(distanceUnit.ordinal()) ? 32 : 16) | (composer.changedInstance(onMetersChange) ? 256 : 128)
+                | (composer.changed(clubStats) ? 2048 : 1024) | (composer.changed(todayStats) ? 16384 : 8192) | (composer.changedBoolean(canSave) ? 131072 : 65536)
+                | (composer.changedInstance(onSave) ? 1048576 : 524288);
+        // The same seven-slot skip test: 599186 (0x92492) means all slots are unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            FocusController focusController = (FocusController) composer.consume(Locals.focusController);
+            BaseModifier base = BaseModifier.instance;
+            Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(14.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, cardModifier);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeAction onAttach = ComposeNodeFunctions.onAttach;
+            NodeUpdater.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            long textColor = ColorPalette.textPrimary;
+            long titleSize = TextSizes.sp(17);
+            FontWeights semiBold = FontWeights.semiBold;
+            TextField.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            RowAlign centerVertically = AlignmentStyles.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = Layout.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap1);
+            LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            // callbackBits is onMetersChange's slot (bits 7-9) and meterBits is the meters slot
+            // (bits 1-3); 256 and 4 are their "changed" values. Each step button captures the
+            // current meters, so it is rebuilt when either one changes. Without the rebuild a tap
+            // would step from an old value.
+            int callbackBits = dirty & 0x380;
+            int meterBits = dirty & 0xe;
+            int minusFiveChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
+            Object minusFive = composer.rememberedValue();
+            ComposerNull empty = EmptyComposerKey.empty;
+            if (minusFiveChanged != 0 || minusFive == empty) {
+                minusFive = new ClubStepLambda(meters, 3, onMetersChange);
+                composer.updateRememberedValue(minusFive);
+            }
+            ScoreDeltaLabel(-5, (Callback) minusFive, composer, 6);
+            int minusOneChanged = (callbackBits == 256 ? 1 : 0) | (meterBits == 4 ? 1 : 0);
+            Object minusOne = composer.rememberedValue();
+            if (minusOneChanged != 0 || minusOne == empty) {
+                minusOne = new ClubStepLambda(meters, 4, onMetersChange);
+                composer.updateRememberedValue(minusOne);
+            }
+            ScoreDeltaLabel(-1, (Callback) minusOne, composer, 6);
+            FillSpacer weight = new FillSpacer(1.0f, true);
+            RowAlign bottom = AlignmentStyles.bottom;
+            CenterArrangement center = Arrangements.center;
+            RowPolicy inputRowPolicy = RowLayout.rowPolicy(center, bottom, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = Layout.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, inputRowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap2);
+            LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            // Zero is shown as an empty field rather than "0", so a distance of 0 and no input
+            // look the same.
+            String meterText = meters == 0 ? "" : String.valueOf(meters);
+            FontWeights bold;
+            TextStyleSpec textStyle = new TextStyleSpec(textColor, TextSizes.sp(40), bold = FontWeights.bold, null, null, 0L, 3, 0L, 16744440);
+            long accent;
+            CursorBrush cursor = new CursorBrush(accent = ColorPalette.accent);
+            KeyboardSpec keyboard = new KeyboardSpec(0, 3, 7, 115);
+            // The keyboard done action captures only the focus controller and is rebuilt only when
+            // that changes.
+            boolean focusChanged = composer.changedInstance(focusController);
+            Object doneAction = composer.rememberedValue();
+            if (focusChanged || doneAction == empty) {
+                doneAction = new KeyboardAction(11, focusController);
+                composer.updateRememberedValue(doneAction);
+            }
+            ValueCallback onDone = (ValueCallback) doneAction;
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, 62);
+            // The input field stays between 70 and 110 wide whatever the text length.
+            Modifier fieldModifier = Modifiers.widthIn(base, 70.0f, 110.0f);
+            // The text-change handler captures only onMetersChange, so a new meters value does not
+            // rebuild it.
+            int callbackChanged = callbackBits == 256 ? 1 : 0;
+            Object onValueChange = composer.rememberedValue();
+            if (callbackChanged != 0 || onValueChange == empty) {
+                onValueChange = new InputChangeHandler(onMetersChange, 0);
+                composer.updateRememberedValue(onValueChange);
+            }
+            InputField.show(meterText, (ValueCallback) onValueChange, fieldModifier, false, textStyle, keyboard, keyboardActions, true, 0, 0, null, null, null, cursor, null, composer, 102236544, 0, 48664);
+            Spacer.place(composer, Modifiers.width(base, 4.0f));
+            String suffix = distanceUnit.suffix;
+            long secondary = ColorPalette.textSecondary;
+            long suffixSize = TextSizes.sp(20);
+            TextField.text(suffix, Padding.sidesDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, suffixSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            composer.end(true);
+            int plusOneChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
+            Object plusOne = composer.rememberedValue();
+            if (plusOneChanged != 0 || plusOne == empty) {
+                plusOne = new ClubStepLambda(meters, 5, onMetersChange);
+                composer.updateRememberedValue(plusOne);
+            }
+            ScoreDeltaLabel(1, (Callback) plusOne, composer, 6);
+            int plusFiveChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
+            Object plusFive = composer.rememberedValue();
+            if (plusFiveChanged != 0 || plusFive == empty) {
+                plusFive = new ClubStepLambda(meters, 6, onMetersChange);
+                composer.updateRememberedValue(plusFive);
+            }
+            ScoreDeltaLabel(5, (Callback) plusFive, composer, 6);
+            composer.end(true);
+            // With neither earlier nor today's stats, a first-shot hint replaces the comparison
+            // row.
+            if (clubStats == null && todayStats == null) {
+                composer.startReplaceGroup(1322787635);
+                TextField.text("Erster Schlag mit diesem Schläger – ab jetzt kannst du dich vergleichen.", null, secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1322170208);
+                ColorValue todayColor;
+                // Today's average is tinted by how it compares to the earlier average
+                if (todayStats != null && clubStats != null) {
+                    // Equal averages fall into the first case: today >= earlier gives
+                    // trendColor(-1), otherwise trendColor(1). For example, 150.0 against 150.0
+                    // gives trendColor(-1), and 149.5 against 150.0 gives trendColor(1).
+                    long trend = todayStats.average >= clubStats.average ? ColorPalette.trendColor(Integer.valueOf(-1)) : ColorPalette.trendColor(Integer.valueOf(1));
+                    todayColor = new ColorValue(trend);
+                } else {
+                    // If either average is missing, todayColor is null and the value falls back to
+                    // the primary text color.
+                    todayColor = null;
+                }
+                RowPolicy compareRowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.top, composer, 6);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = Layout.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, compareRowPolicy);
+                NodeUpdater.set(setLocals, composer, localMap3);
+                LayoutHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
+                NodeUpdater.set(setModifier, composer, materialized3);
+                // The two history values pass defaults 8 and always use the primary color. Only
+                // today's value passes todayColor.
+                LabeledValue("Ø bisher", clubStats != null ? distanceUnit.format(clubStats.average) : "–", new FillSpacer(1.0f, true), null, composer, 6, 8);
+                LabeledValue("Bestweite", clubStats != null ? distanceUnit.format(clubStats.best) : "–", new FillSpacer(1.0f, true), null, composer, 6, 8);
+                LabeledValue("Ø heute", todayStats != null ? distanceUnit.format(todayStats.average) : "–", new FillSpacer(1.0f, true), todayColor, composer, 6, 0);
+                composer.end(true);
+                composer.end(false);
+            }
+            // When canSave is false, the button is drawn at half alpha and its click is disabled.
+            // The click lambda is still remembered.
+            Modifier buttonModifier = Background.background(Sizing.clip(AlphaModifier.alpha(Modifiers.fillMaxWidth(base, 1.0f), canSave ? 1.0f : 0.5f), CornerDefaults.rounded(14.0f)), accent, Brushes.rectangle);
+            // 0x380000 masks onSave's slot (bits 19-21), and 1048576 is its "changed" value.
+            int saveChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object saveAction = composer.rememberedValue();
+            if (saveChanged != 0 || saveAction == empty) {
+                saveAction = new ActionLambda(15, onSave);
+                composer.updateRememberedValue(saveAction);
+            }
+            Modifier saveButton = Padding.symmetricDefaults(Clickable.clickable(buttonModifier, canSave, null, (Callback) saveAction, 14), 0.0f, 16.0f, 1);
+            RowPolicy saveRowPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
+            Modifier materialized4 = Layout.materialize(composer, saveButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, saveRowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap4);
+            LayoutHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, materialized4);
+            Icon saveIcon = SaveIcons.save();
+            long onAccent = ColorPalette.onAccent;
+            IconView.show(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
+            TextField.text("Schlag speichern", null, onAccent, SharedHelpers.spaceThenTextSize(base, 8.0f, composer, 17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ShotInputUpdater(meters, distanceUnit, onMetersChange, clubStats, todayStats, canSave, onSave, changed);
+        }
+    }
+
+    /**
+     * Full-width button in the danger color with an icon and the fixed label "Einheit beenden".
+     */
+    public static final void EndUnitButton(Icon icon, Modifier modifier, Callback onEnd, Composer composer, int changed) {
+        composer.startRestartGroup(-67247231);
+        int dirty;
+        // Unlike the other functions in this class, a slot is compared with the composer only when
+        // the caller left it 0 in changed. A slot the caller already filled is taken as it is.
+        if ((changed & 6) == 0) {
+            // The constant label still occupies slot 0 and is compared like a real parameter, so
+            // slot 0 is never left empty.
+            dirty = (composer.changed("Einheit beenden") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onEnd) ? 2048 : 1024;
+        }
+        // The body is skipped only when bit 0 is clear and all four slots are unchanged: 0x493
+        // masked against 1170 (0x492).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier background = Background.background(Sizing.clip(Modifiers.fillMaxWidth(modifier, 1.0f), CornerDefaults.rounded(14.0f)), ColorPalette.danger, Brushes.rectangle);
+            // 0x1c00 masks onEnd's slot (bits 10-12), and 2048 is its "changed" value.
+            int endChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object endAction = composer.rememberedValue();
+            if (endChanged != 0 || endAction == EmptyComposerKey.empty) {
+                endAction = new ActionLambda(17, onEnd);
+                composer.updateRememberedValue(endAction);
+            }
+            Modifier clickable = Padding.symmetricDefaults(Clickable.clickable(background, false, null, (Callback) endAction, 15), 0.0f, 14.0f, 1);
+            RowAlign centerVertically = AlignmentStyles.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, clickable);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
+            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            long contentColor = ColorValue.white;
+            BaseModifier base = BaseModifier.instance;
+            IconView.show(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            TextField.text("Einheit beenden", null, contentColor, SharedHelpers.spaceThenTextSize(base, 6.0f, composer, 16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new EndUnitUpdater(icon, modifier, onEnd, changed, 9);
+        }
+    }
+
+    /**
+     * Centered value above a smaller secondary label.
+     */
+    public static final void StatItem(String value, String label, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-916999725);
+        // label adds no bits of its own. 0x93 against 146 (0x92) tests bit 0 and the value, label
+        // and modifier slots.
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnAlign alignment = AlignmentStyles.centerHorizontally;
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(4.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, modifier);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
+            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            TextField.text(value, null, ColorPalette.textPrimary, TextSizes.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new StatItemUpdater(value, label, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * One-row summary with the ball count, the number of distinct clubs and the longest carry.
+     */
+    public static final void SessionSummary(List shots, DistanceUnit distanceUnit, Composer composer, int changed) {
+        composer.startRestartGroup(670934391);
+        // distanceUnit is compared by its ordinal.
+        int dirty = (composer.changedInstance(shots) ? 4 : 2) | changed | (composer.changedInt(distanceUnit.ordinal()) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bits of the shots and distanceUnit slots. 18 (0x12) means
+        // both are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BaseModifier base = BaseModifier.instance;
+            Modifier cardModifier = Padding.symmetricDefaults(Background.background(Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, CornerDefaults.rounded(16.0f)), 0.0f, 14.0f, 1);
+            RowAlign centerVertically = AlignmentStyles.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, cardModifier);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
+            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            StatItem(String.valueOf(shots.size()), "Bälle", new FillSpacer(1.0f, true), composer, 48);
+            Modifier dividerModifier = Modifiers.height(base, 34.0f);
+            DividerLine.vertical(0.0f, 6, ColorPalette.muted, composer, dividerModifier);
+            ArrayList clubNames = new ArrayList<>(CollectionSizes.sizeOrDefault(shots, 10));
+            Iterator iterator = shots.iterator();
+            while (iterator.hasNext()) {
+                clubNames.add(((ClubEntry) iterator.next()).club);
+            }
+            // Clubs are counted as distinct names: shots with clubs "7i", "7i" and "Dr" give 2.
+            StatItem(String.valueOf(Lists.toSet(clubNames).size()), "Schläger", new FillSpacer(1.0f, true), composer, 48);
+            Modifier dividerModifier2 = Modifiers.height(base, 34.0f);
+            DividerLine.vertical(0.0f, 6, ColorPalette.muted, composer, dividerModifier2);
+            Iterator carryIterator = shots.iterator();
+            Number maxCarry;
+            // An empty list shows "–" for the longest carry. Otherwise the maximum is taken:
+            // carries of 120.0, 135.5 and 98.0 give 135.5.
+            if (!carryIterator.hasNext()) {
+                maxCarry = null;
+            } else {
+                double max = ((ClubEntry) carryIterator.next()).carry;
+                while (carryIterator.hasNext()) {
+                    max = Math.max(max, ((ClubEntry) carryIterator.next()).carry);
+                }
+                maxCarry = max;
+            }
+            StatItem(maxCarry != null ? distanceUnit.format(maxCarry.doubleValue()) : "–", "Weitester", new FillSpacer(1.0f, true), composer, 48);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SessionSummaryUpdater(shots, distanceUnit, changed, 0);
+        }
+    }
+
+    /**
+     * Card for the active session: a title with a "delete last" action, up to twelve recent shots
+     * with a record marker, and the end button. session must be non-null, because its shots are
+     * read without a check.
+     */
+    public static final void ClubDetails(RangeSessionData session, DistanceUnit distanceUnit, LinkedHashMap historyStats, Callback onDeleteLast, Callback onFinish, Composer composer, int changed) {
+        RowAlign centerVertically = AlignmentStyles.centerVertically;
+        composer.startRestartGroup(601078613);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInt(distanceUnit.ordinal()) ? 32 : 16) | (composer.changedInstance(historyStats) ? 256 : 128)
+                | (composer.changedInstance(onDeleteLast) ? 2048 : 1024) | (composer.changedInstance(onFinish) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            BaseModifier base = BaseModifier.instance;
+            Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
+            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, cardModifier);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeAction onAttach = ComposeNodeFunctions.onAttach;
+            NodeUpdater.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            StartArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = Layout.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap1);
+            LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            long textColor = ColorPalette.textPrimary;
+            long titleSize = TextSizes.sp(17);
+            FontWeights semiBold = FontWeights.semiBold;
+            TextField.text("Diese Einheit", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            Modifier clipped = Sizing.clip(base, CornerDefaults.rounded(6.0f));
+            // 0x1c00 masks onDeleteLast's slot (bits 10-12), and 2048 is its "changed" value.
+            int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object deleteAction = composer.rememberedValue();
+            if (deleteChanged != 0 || deleteAction == EmptyComposerKey.empty) {
+                deleteAction = new ActionLambda(16, onDeleteLast);
+                composer.updateRememberedValue(deleteAction);
+            }
+            Modifier deleteModifier = Clickable.clickable(clipped, false, null, (Callback) deleteAction, 15);
+            RowPolicy deleteRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = Layout.materialize(composer, deleteModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, deleteRowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap2);
+            LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            Icon deleteIcon = ClubIcons.delete();
+            long accent = ColorPalette.accent;
+            IconView.show(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
+            TextField.text("Letzten löschen", null, accent, SharedHelpers.spaceThenTextSize(base, 4.0f, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(-1543899811);
+            // The twelve most recent shots, newest first
+            for (ClubEntry shot : (List<ClubEntry>) Lists.take(Lists.reversed(Lists.sortedWith(session.shots, new ShotComparator(16))), 12)) {
+                String club = shot.club;
+                double carry = shot.carry;
+                ClubStats stats = (ClubStats) historyStats.get(club);
+                // Only a carry strictly above the club's history best is marked. A club with no
+                // history is never marked, and tying the best does not count: with best 180.0, a
+                // carry of 180.0 gets no mark and 180.5 does.
+                int isNewBest = stats != null && carry > stats.best ? 1 : 0;
+                Modifier rowModifier = Padding.symmetricDefaults(base, 0.0f, 4.0f, 1);
+                RowPolicy shotRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = Layout.materialize(composer, rowModifier);
+                ComposeFactory rowFactory = ComposeNodeFunctions.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, shotRowPolicy);
+                NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap3);
+                Integer integer1 = hashCode3;
+                NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer1);
+                NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+                NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized3);
+                String clubLabel = shot.club;
+                long rowTextColor = ColorPalette.textPrimary;
+                long rowTextSize = TextSizes.sp(15);
+                TextField.text(clubLabel, new FillSpacer(1.0f, true), rowTextColor, rowTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                // Each branch uses its own replace group, so the record icon's slots stay separate
+                // from the no-icon case.
+                if (isNewBest != 0) {
+                    composer.startReplaceGroup(2135971246);
+                    Icon recordIcon = BadgeIcons.record();
+                    long recordColor = ColorPalette.accent;
+                    IconView.show(recordIcon, "Neue Bestweite", Modifiers.size(base, 14.0f), recordColor, composer, 432, 0);
+                    Spacer.place(composer, Modifiers.width(base, 6.0f));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(2136149031);
+                    composer.end(false);
+                }
+                TextField.text(distanceUnit.format(carry), null, rowTextColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                composer.end(true);
+            }
+            composer.end(false);
+            // dirty >> 3 & 0x1c00 moves onFinish's slot (bits 13-15, 0xe000) into EndUnitButton's
+            // onEnd slot (bits 10-12, 0x1c00). 0x186 fills the label slot (0x6) and the modifier
+            // slot (0x180). The icon slot stays 0, so EndUnitButton compares the icon itself.
+            EndUnitButton(FinishIcons.finish(), Padding.sidesDefaults(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), onFinish, composer, dirty >> 3 & 0x1c00 | 0x186);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ClubDetailsUpdater(session, distanceUnit, historyStats, onDeleteLast, onFinish, changed, 4);
+        }
+    }
+
+    /**
+     * Round 40-unit step button that shows a signed number.
+     */
+    public static final void ScoreDeltaLabel(int delta, Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1517768350);
+        // delta has no bits of its own; only onClick's slot, 16/32, is compared.
+        int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier background = Background.background(Sizing.clip(Modifiers.size(BaseModifier.instance, 40.0f), CornerDefaults.circle), ColorPalette.muted, Brushes.rectangle);
+            // 0x70 masks onClick's slot (bits 4-6), and 32 is its "changed" value.
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object clickAction = composer.rememberedValue();
+            if (clickChanged != 0 || clickAction == EmptyComposerKey.empty) {
+                clickAction = new ActionLambda(18, onClick);
+                composer.updateRememberedValue(clickAction);
+            }
+            Modifier clickable = Clickable.clickable(background, false, null, (Callback) clickAction, 15);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Layout.materialize(composer, clickable);
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
+            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
+            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            // Only positive deltas get an explicit sign: 5 gives "+5", while -5 stays "-5" and 0
+            // stays "0".
+            String deltaText = delta > 0 ? SharedHelpers.prefixed("+", delta) : String.valueOf(delta);
+            TextField.text(deltaText, null, ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ScoreDeltaUpdater(delta, changed, onClick);
+        }
+    }
+
+    /**
+     * Prepares sql and steps it exactly once; any result rows are not read.
+     */
+    public static final void execute(SqlConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        // The statement is closed whether or not the step succeeds
+        try {
+            statement.step();
+        } catch (Throwable e) {
+            // The caught throwable is passed to closeFinally, and the same throwable is then
+            // thrown on.
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(statement, e);
+            }
+        }
+        // On success the statement is closed with no cause.
+        Closeables.closeFinally(statement, null);
+    }
+
+    /**
+     * Always throws and never returns. For example, errorCode 1 with message "x" gives "Error
+     * code: 1, message: x".
+     */
+    public static final void throwSqlError(int errorCode, String message) {
+        String codeText = "Error code: " + errorCode;
+        // String.concat throws NullPointerException on a null message, so no SQLException is built
+        // in that case.
+        String fullText = codeText + ", message: ".concat(message);
+        throw new SQLException(fullText);
+    }
+}

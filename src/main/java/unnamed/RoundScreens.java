@@ -1,0 +1,887 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class RoundScreens {
+
+    public static final void showInfoHeader(int changed, Action onClick, UiComposer composer, VectorIcon icon, String title) {
+        // Restart group for this composable, closed by endRestartGroup at the end of every path.
+        composer.startRestartGroup(1405899505);
+        int iconFlags = (composer.changed(icon) ? 4 : 2) | changed;
+        // When the caller sets either bit of 0x180, onClick's slot is taken as given. Otherwise it
+        // is checked here: 256 means changed, 128 means unchanged.
+        int flags = (changed & 0x180) == 0 ? iconFlags | (composer.changedInstance(onClick) ? 256 : 128) : iconFlags;
+        // The body may be skipped only when bit 0 is clear and every slot reads "unchanged". The
+        // title's slot (0x30) is never checked here and comes straight from the caller's changed
+        // value.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            // The key hash and local map are taken before startNode so they describe this node's
+            // position.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ControllerUpdate localMap = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory.Companion.getClass();
+            NodeConstructor constructor = ThemeDefaults.textStyle;
+            // Every startNode is closed by end(true) after its children. Replaceable groups close
+            // with end(false).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter policySetter = ThemeDefaults.surfaceColor;
+            ComposeNodeSetter.set(policySetter, composer, rowPolicy);
+            NodeSetter localsSetter = ThemeDefaults.secondaryColor;
+            ComposeNodeSetter.set(localsSetter, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = ThemeDefaults.backgroundColor;
+            ComposeNodeSetter.set(keyHashSetter, composer, boxedKeyHash);
+            KeyHashUpdater keyHashUpdater = ThemeDefaults.defaultShape;
+            ComposeNodeSetter.setCompositeKey(composer, keyHashUpdater);
+            NodeSetter modifierSetter = ThemeDefaults.primaryColor;
+            ComposeNodeSetter.set(modifierSetter, composer, materialized);
+            long tint = ColorPalette.iconTint;
+            // Only the icon's slot (0xe) is passed on from this call's flags. The other argument
+            // bits are fixed.
+            IconHelper.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Spacer.spacer(composer, Shapes2.width(modifier, 6.0F));
+            long textColor = ColorPalette.textColor;
+            long bodyMedium = TextStyles.bodyMedium;
+            TextBrush bold = TextBrush.bold;
+            TextComposables.text(title, new ModifierSpec(1.0F, true), textColor, bodyMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                    0, 262056);
+            if (onClick != null) {
+                composer.startReplaceableGroup(1961052125);
+                // The wrapper is rebuilt only when the slot is exactly 256. drawStrokeCard passes
+                // 432, which holds 0x180, so there it is built once on first composition and then
+                // reused.
+                boolean onClickChanged = (flags & 0x380) == 256;
+                // The remembered slot is read on every pass, even when it is not replaced, so the
+                // slot order stays the same between compositions.
+                Object rememberedValue = composer.rememberedValue();
+                if (onClickChanged || rememberedValue == RememberedValues.EMPTY) {
+                    rememberedValue = new ComposableBlock(15, onClick);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiModifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
+                BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+                ControllerUpdate buttonLocalMap = composer.currentLocalMap();
+                UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(policySetter, composer, buttonPolicy);
+                ComposeNodeSetter.set(localsSetter, composer, buttonLocalMap);
+                ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ComposeNodeSetter.set(modifierSetter, composer, buttonMaterialized);
+                // Icon is built once and cached
+                VectorIcon openInFull = PainterFactory.openInFull;
+                // The path is drawn on a 24 by 24 viewport and stored in a static field, so later
+                // headers reuse it.
+                if (openInFull == null) {
+                    VectorBuilder builder = new VectorBuilder("Filled.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathFills.nonZero;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    VectorPath path = ComposeHelpers.startPathWithLine(21.0F, 11.0F, 0.0F, -8.0F);
+                    path.lineToRelative(-8.0F, 0.0F);
+                    path.lineToRelative(3.29F, 3.29F);
+                    path.lineToRelative(-10.0F, 10.0F);
+                    path.lineToRelative(-3.29F, -3.29F);
+                    path.lineToRelative(0.0F, 8.0F);
+                    path.lineToRelative(8.0F, 0.0F);
+                    path.lineToRelative(-3.29F, -3.29F);
+                    path.lineToRelative(10.0F, -10.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    openInFull = builder.build();
+                    PainterFactory.openInFull = openInFull;
+                }
+                IconHelper.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
+                TextComposables.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        0, 262058);
+                // Closes the button's node before its replaceable group. Swapping these two calls
+                // breaks group nesting.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                // An empty group keeps the group structure the same whether or not onClick is
+                // null.
+                composer.startReplaceableGroup(1961515637);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            // Skipped runs keep the previous children and remembered values unchanged.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block gets the original changed value, not the computed flags, so the
+            // next run recomputes every slot itself.
+            endRestartGroup.updateBlock = new InfoHeaderUpdate(icon, title, onClick, changed);
+        }
+    }
+
+    public static final void drawPage(ArrayList items, boolean large, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(24967794);
+        int flags = changed | (composer.changedInstance(items) ? 4 : 2);
+        // Bit 2 of defaults means large was not supplied. Its slot is then marked as given and
+        // large is forced to false below.
+        int largeDefault = defaults & 2;
+        if (largeDefault != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            flags |= composer.changedBoolean(large) ? 32 : 16;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (largeDefault != 0) {
+                large = false;
+            }
+            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // large adds 16/10 padding, wider spacing (12 instead of 10) and 9-unit dots instead
+            // of 8. The row scrolls sideways when the labels overflow.
+            UiModifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
+            float spacing = large ? 12.0F : 10.0F;
+            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ControllerUpdate localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory.Companion.getClass();
+            NodeConstructor constructor = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, rowPolicy);
+            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedKeyHash);
+            ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
+            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+            composer.startReplaceableGroup(34549292);
+            int size = items.size();
+            int position = 0;
+            while (position < size) {
+                // Each item must be a PairHolder of a Number hole id and a Color2. Any other
+                // element fails the casts.
+                Object item = items.get(position);
+                position++;
+                PairHolder holeColor = (PairHolder) item;
+                int holeNumber = ((Number) holeColor.first).intValue();
+                long color = ((Color2) holeColor.second).value;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
+                ControllerUpdate itemLocalMap = composer.currentLocalMap();
+                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory.Companion.getClass();
+                NodeConstructor itemConstructor = ThemeDefaults.textStyle;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, itemPolicy);
+                ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, itemLocalMap);
+                Integer boxedItemKeyHash = itemKeyHash;
+                ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedItemKeyHash);
+                ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
+                ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, itemMaterialized);
+                // The dot's colour is the hole's colour from the pair, drawn as a circle before
+                // the "Loch" label.
+                Boxes.box(Drawings.background(Shapes2.size(modifier, large ? 9.0F : 8.0F), color, CornerShapes.circle), composer, 0);
+                TextComposables.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.mutedText, large ? TextStyles.labelLarge : TextStyles.bodySmall, null, large ? TextBrush.bold : TextBrush.regular, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new HoleLabelsUpdate(items, large, changed, defaults, 1);
+        }
+    }
+
+    public static final void drawStrokeCard(Sample sample, UiComposer composer, int changed) {
+        // Throws NullPointerException for a null sample before any group is opened.
+        sample.getClass();
+        composer.startRestartGroup(73807841);
+        int flags = (composer.changedInstance(sample) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The dialog flag is created once and kept for the lifetime of this call site.
+            Object rememberedState = composer.rememberedValue();
+            EmptyMarker empty = RememberedValues.EMPTY;
+            if (rememberedState == empty) {
+                rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableValue showStrokeMapDialog = (MutableValue) rememberedState;
+            boolean sampleChanged = composer.changed(sample);
+            Object rememberedMarkers = composer.rememberedValue();
+            ComposableContent legend = null;
+            // Only the filtered marker list is remembered, and only until the sample changes. Hole
+            // colours, polylines and map markers are rebuilt from it on every run of this body.
+            if (sampleChanged || rememberedMarkers == empty) {
+                Iterable pages = sample.getPages();
+                ArrayList strokeCardPages = new ArrayList<>();
+                for (Object element : pages) {
+                    // Pages without points are dropped before colours are assigned, so the colour
+                    // index counts non-empty pages only. With the 10-entry palette, the 11th such
+                    // page wraps back to entry 0.
+                    if (!((Page) element).getPoints().isEmpty()) {
+                        strokeCardPages.add(element);
+                    }
+                }
+                ArrayList strokeCardMarkers = new ArrayList<>();
+                int pageCount = strokeCardPages.size();
+                int colorIndex = 0;
+                int position = 0;
+                while (position < pageCount) {
+                    Object element = strokeCardPages.get(position);
+                    position++;
+                    int nextColorIndex = colorIndex + 1;
+                    // Only reached if the index overflows int. It is kept in the same shape as the
+                    // other indexed loops.
+                    if (colorIndex < 0) {
+                        ArrayLists.throwIndexOverflow();
+                        throw null;
+                    }
+                    Page page = (Page) element;
+                    // Colour is chosen by page position modulo the palette size, so changing the
+                    // palette length changes every later assignment.
+                    List palette = RoundScreens.colorPalette;
+                    long color = ((Color2) palette.get(colorIndex % palette.size())).value;
+                    Iterable points = page.getPoints();
+                    int capacity = ArrayLists.collectionSizeOrDefault(points, 10);
+                    ArrayList pageMarkers = new ArrayList<>(capacity);
+                    for (HolePoint point : (Iterable<HolePoint>) points) {
+                        int index = point.index;
+                        int holeNumber = page.holeNumber;
+                        GeoCoordinate tee = point.getTeeCoordinate();
+                        GeoCoordinate flag = point.getFlagCoordinate();
+                        pageMarkers.add(new HoleMarker(index, holeNumber, tee, flag, color));
+                    }
+                    Iterables.addAllTo(pageMarkers, strokeCardMarkers);
+                    colorIndex = nextColorIndex;
+                }
+                // Markers with an invalid tee or flag are dropped after colouring, so a page keeps
+                // its colour even when some of its points are discarded.
+                ArrayList validMarkers = new ArrayList<>();
+                rememberedMarkers = validMarkers;
+                int markerCount = strokeCardMarkers.size();
+                int markerPosition = 0;
+                while (markerPosition < markerCount) {
+                    Object element = strokeCardMarkers.get(markerPosition);
+                    markerPosition++;
+                    HoleMarker marker = (HoleMarker) element;
+                    if (marker.tee.isValid() && marker.flag.isValid()) {
+                        validMarkers.add(element);
+                    }
+                }
+                composer.updateRememberedValue(rememberedMarkers);
+            }
+            // markers holds only entries with valid tee and flag, so polylines and map pins never
+            // get invalid coordinates.
+            Iterable markers = (List) rememberedMarkers;
+            int colorsCapacity = ArrayLists.collectionSizeOrDefault(markers, 10);
+            ArrayList holeColors = new ArrayList<>(colorsCapacity);
+            for (HoleMarker marker : (Iterable<HoleMarker>) markers) {
+                Integer holeNumber = marker.holeNumber;
+                long color = marker.color;
+                Color2 markerColor = new Color2(color);
+                holeColors.add(new PairHolder(holeNumber, markerColor));
+            }
+            // Duplicates by hole number are removed. The first marker's colour for a hole wins,
+            // and list order follows marker order.
+            HashSet seenHoles = new HashSet<>();
+            ArrayList strokeCardHoleColors = new ArrayList<>();
+            int colorCount = holeColors.size();
+            int colorPosition = 0;
+            while (colorPosition < colorCount) {
+                Object element = holeColors.get(colorPosition);
+                colorPosition++;
+                if (seenHoles.add(((Number) ((PairHolder) element).first).intValue())) {
+                    strokeCardHoleColors.add(element);
+                }
+            }
+            int polylinesCapacity = ArrayLists.collectionSizeOrDefault(markers, 10);
+            ArrayList polylines = new ArrayList<>(polylinesCapacity);
+            for (HoleMarker marker : (Iterable<HoleMarker>) markers) {
+                List ends = ArrayLists.listOf(new GeoCoordinate[]{marker.tee, marker.flag});
+                // Lines are drawn at 85% alpha and width 2.5. Flag badges below use 75% alpha.
+                long lineColor = Color2.copyWithAlpha(0.85F, marker.color);
+                polylines.add(new MapPolyline(ends, lineColor, 2.5F, false));
+            }
+            ArrayList mapMarkers = new ArrayList<>();
+            Iterator iterator = markers.iterator();
+            while (iterator.hasNext()) {
+                // Each marker adds two map markers, the flag badge first and then the tee label
+                // carrying the point index. Keep this order if the map relies on drawing order.
+                MapMarker[] mapMarkerArr = new MapMarker[2];
+                HoleMarker marker = (HoleMarker) iterator.next();
+                GeoCoordinate flag = marker.flag;
+                long color = marker.color;
+                long badgeColor = Color2.copyWithAlpha(0.75F, color);
+                BadgeIcon badge = new BadgeIcon(9.0F, 1.5F, badgeColor);
+                mapMarkerArr[0] = new MapMarker(flag, badge, "");
+                GeoCoordinate tee = marker.tee;
+                String label = String.valueOf(marker.index);
+                LabelIcon labelIcon = new LabelIcon(color, label);
+                mapMarkerArr[1] = new MapMarker(tee, labelIcon, "");
+                Iterables.addAllTo(ArrayLists.listOf(mapMarkerArr), mapMarkers);
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
+            EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
+            CardSurface strokeCardCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ControllerUpdate localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory.Companion.getClass();
+            NodeConstructor constructor = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, strokeCardCard);
+            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedKeyHash);
+            ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
+            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+            VectorIcon headerIcon = MapIcons.strokeIcon();
+            Object openAction = composer.rememberedValue();
+            if (openAction == empty) {
+                openAction = new ExpandedToggle(22, showStrokeMapDialog);
+                composer.updateRememberedValue(openAction);
+            }
+            // 432 marks both the title and onClick slots as given by the caller.
+            showInfoHeader(432, (Action) openAction, composer, headerIcon, "Schl\u00e4ge auf der Karte");
+            MapSection.mapView(Clipping.clip(Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 220.0F), CornerShapes.rounded(12.0F)), false, false, polylines, null, mapMarkers, null, composer, 432,
+                    80);
+            // The legend row only appears when more than one distinct hole is present. Both
+            // branches open a group so the end below always has a match.
+            if (strokeCardHoleColors.size() > 1) {
+                composer.startReplaceableGroup(-895126808);
+                drawPage(strokeCardHoleColors, false, composer, 0, 2);
+            } else {
+                composer.startReplaceableGroup(-1979110933);
+            }
+            // Closes whichever legend group was opened above. The next end closes the card node.
+            composer.end(false);
+            composer.end(true);
+            if ((Boolean) showStrokeMapDialog.getValue()) {
+                composer.startReplaceableGroup(-212516253);
+                Object closeAction = composer.rememberedValue();
+                if (closeAction == empty) {
+                    closeAction = new ExpandedToggle(23, showStrokeMapDialog);
+                    composer.updateRememberedValue(closeAction);
+                }
+                Action onDismiss = (Action) closeAction;
+                // A single-hole round gets no legend in the dialog, so legend stays null.
+                if (strokeCardHoleColors.size() > 1) {
+                    composer.startReplaceableGroup(-2085060316);
+                    legend = Lambdas.composableLambda(-498959428, new ListContentLambda(29, strokeCardHoleColors), composer);
+                } else {
+                    composer.startReplaceableGroup(-212319652);
+                }
+                composer.end(false);
+                MapSection.dialog("Schlagkarte", false, onDismiss, legend, Lambdas.composableLambda(-1991683983, new TutorialScreenLambda(3, polylines, mapMarkers), composer), composer, 25014, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-212210655);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        // The restart block re-runs this card with the same sample and the caller's original
+        // flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StrokeCardUpdate(sample, changed);
+        }
+    }
+
+    public static final void drawTrackCard(Sample sample, Course course, BoundValue boundValue, UiComposer composer, int changed) {
+        // Sample must not be null. Its session may be null and is handled below.
+        sample.getClass();
+        TrackSession trackSession = sample.session;
+        // boundValue must not be null. course may be null, which hides the button.
+        boundValue.getClass();
+        composer.startRestartGroup(-2122060500);
+        int flags = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16) | (composer.changedInstance(boundValue) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Object rememberedState = composer.rememberedValue();
+            EmptyMarker empty = RememberedValues.EMPTY;
+            if (rememberedState == empty) {
+                rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableValue showTrackMapDialog = (MutableValue) rememberedState;
+            // The unit preference is read on every run, so a changed unit reformats the distance
+            // without recomputing routes.
+            DistanceFormatter distanceFormatter = readDistanceUnit(composer);
+            boolean sessionChanged = composer.changed(trackSession);
+            Object rememberedRoutes = composer.rememberedValue();
+            // Routes and stats are cached against the session instance only. Course, boundValue
+            // and the unit preference never trigger a recompute here.
+            if (sessionChanged || rememberedRoutes == empty) {
+                EmptyItems noRoutes = EmptyItems.INSTANCE;
+                // A null session or fewer than two valid points both give no routes and null
+                // stats. That hides the map and shows the placeholder text.
+                if (trackSession == null) {
+                    rememberedRoutes = new PairHolder(noRoutes, null);
+                } else {
+                    Iterable points = trackSession.points;
+                    ArrayList validPoints = new ArrayList<>();
+                    for (Object element : points) {
+                        TrackPoint point = (TrackPoint) element;
+                        DateTimeFormatter formatter = TimeFormats.formatter;
+                        point.getClass();
+                        if (point.getCoordinate().isValid()) {
+                            validPoints.add(element);
+                        }
+                    }
+                    // Everything below follows this order: which hole is seen first, route point
+                    // order, and the start and end markers. Points with invalid coordinates were
+                    // dropped first, so they never affect grouping.
+                    List sortedTrackPoints = CollectionUtils.sortedBy(validPoints, new TimeComparator(10));
+                    if (sortedTrackPoints.size() < 2) {
+                        rememberedRoutes = new PairHolder(noRoutes, null);
+                    } else {
+                        ArrayList orderedHoleIds = new ArrayList<>();
+                        // Grouping keeps first-seen order. A hole that shows up again later has
+                        // its points appended to its first group instead of starting a new route.
+                        LinkedHashMap pointsByHole = new LinkedHashMap<>();
+                        for (TrackPoint point : (List<TrackPoint>) sortedTrackPoints) {
+                            Integer holeNumber = point.holeNumber;
+                            Object holePoints = pointsByHole.get(holeNumber);
+                            if (holePoints == null) {
+                                orderedHoleIds.add(Integer.valueOf(point.holeNumber));
+                                ArrayList newHolePoints = new ArrayList<>();
+                                pointsByHole.put(holeNumber, newHolePoints);
+                                holePoints = newHolePoints;
+                            }
+                            ((List) holePoints).add(point.getCoordinate());
+                        }
+                        ArrayList routes = new ArrayList<>();
+                        int holeIdCount = orderedHoleIds.size();
+                        int position = 0;
+                        int colorIndex = 0;
+                        while (position < holeIdCount) {
+                            Object element = orderedHoleIds.get(position);
+                            position++;
+                            // The colour index moves on for every hole id, even when that hole's
+                            // route is dropped or is hole 0 with its fixed colour. For holes [0,
+                            // 1, 2], hole 1 gets palette entry 1 and hole 2 gets entry 2.
+                            int nextColorIndex = colorIndex + 1;
+                            if (colorIndex < 0) {
+                                ArrayLists.throwIndexOverflow();
+                                throw null;
+                            }
+                            int holeNumber = ((Number) element).intValue();
+                            List holePoints = (List) pointsByHole.get(holeNumber);
+                            HoleRoute route;
+                            // A route needs at least two points; hole 0 gets its own color
+                            if (holePoints != null && holePoints.size() >= 2) {
+                                long color;
+                                if (holeNumber == 0) {
+                                    color = ColorPalette.zeroColor;
+                                } else {
+                                    List palette = RoundScreens.colorPalette;
+                                    color = ((Color2) palette.get(colorIndex % palette.size())).value;
+                                }
+                                route = new HoleRoute(holeNumber, holePoints, color);
+                            } else {
+                                route = null;
+                            }
+                            if (route != null) {
+                                routes.add(route);
+                            }
+                            colorIndex = nextColorIndex;
+                        }
+                        DateTimeFormatter formatter = TimeFormats.formatter;
+                        ArrayList trackPoints = new ArrayList<>();
+                        for (Object element : points) {
+                            TrackPoint point = (TrackPoint) element;
+                            point.getClass();
+                            if (point.getCoordinate().isValid()) {
+                                trackPoints.add(element);
+                            }
+                        }
+                        int trackPointCount = trackPoints.size();
+                        double distanceMeters = 0.0;
+                        if (trackPointCount >= 2) {
+                            int count = trackPoints.size();
+                            // Distance is summed over the valid points in the session's stored
+                            // order, not over the sorted list, and jumps between holes count too.
+                            // Three valid points give two segments.
+                            for (int index = 1; index < count; index++) {
+                                distanceMeters = ((TrackPoint) trackPoints.get(index)).getCoordinate().distanceTo(((TrackPoint) trackPoints.get(index - 1)).getCoordinate()) + distanceMeters;
+                            }
+                        }
+                        Long endTime = trackSession.endTime;
+                        // With no endTime the duration runs up to the moment of this computation.
+                        // It is cached with the routes and only recomputed when the session
+                        // instance changes.
+                        double durationSeconds = ((endTime != null ? endTime.longValue() : System.currentTimeMillis()) - trackSession.startTime) / 1000.0;
+                        // The point count is taken from the sorted valid points, so invalid
+                        // coordinates are not counted.
+                        int pointCount = sortedTrackPoints.size();
+                        int playedHoles;
+                        if (orderedHoleIds.isEmpty()) {
+                            playedHoles = 0;
+                        } else {
+                            int idCount = orderedHoleIds.size();
+                            playedHoles = 0;
+                            int idPosition = 0;
+                            while (idPosition < idCount) {
+                                Object element = orderedHoleIds.get(idPosition);
+                                idPosition++;
+                                // Only hole numbers above zero count as played, so hole 0 and
+                                // negative ids are excluded. Each id in orderedHoleIds is already
+                                // distinct.
+                                if (((Number) element).intValue() > 0 && ++playedHoles < 0) {
+                                    ArrayLists.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        TrackStats trackStats = new TrackStats(distanceMeters, durationSeconds, pointCount, playedHoles);
+                        rememberedRoutes = new PairHolder(routes, trackStats);
+                    }
+                }
+                composer.updateRememberedValue(rememberedRoutes);
+            }
+            PairHolder routesAndStats = (PairHolder) rememberedRoutes;
+            List holeRoutes = (List) routesAndStats.first;
+            TrackStats stats = (TrackStats) routesAndStats.second;
+            // Route lines are drawn at 85% alpha and width 3.
+            int polylinesCapacity = ArrayLists.collectionSizeOrDefault(holeRoutes, 10);
+            ArrayList trackPolylines = new ArrayList<>(polylinesCapacity);
+            for (HoleRoute route : (List<HoleRoute>) holeRoutes) {
+                List routePoints = route.points;
+                long lineColor = Color2.copyWithAlpha(0.85F, route.color);
+                trackPolylines.add(new MapPolyline(routePoints, lineColor, 3.0F, false));
+            }
+            ItemList markerBuilder = ArrayLists.createListBuilder();
+            // Start is the first point of the first route and end is the last point of the last
+            // route. Both follow the sort order above.
+            HoleRoute firstRoute = (HoleRoute) CollectionUtils.firstOrNull(holeRoutes);
+            if (firstRoute != null) {
+                GeoCoordinate start = (GeoCoordinate) CollectionUtils.firstOrNull(firstRoute.points);
+                if (start != null) {
+                    long startColor = MarkerColors.start;
+                    BadgeIcon startBadge = new BadgeIcon(startColor);
+                    markerBuilder.add(new MapMarker(start, startBadge, "Start"));
+                }
+            }
+            HoleRoute lastRoute = (HoleRoute) CollectionUtils.lastOrNull(holeRoutes);
+            if (lastRoute != null) {
+                GeoCoordinate end = (GeoCoordinate) CollectionUtils.lastOrNull(lastRoute.points);
+                if (end != null) {
+                    long endColor = MarkerColors.end;
+                    BadgeIcon endBadge = new BadgeIcon(endColor);
+                    markerBuilder.add(new MapMarker(end, endBadge, "Ende"));
+                }
+            }
+            ItemList trackMapMarkers = ArrayLists.buildList(markerBuilder);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
+            EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
+            CardSurface trackCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ControllerUpdate localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory.Companion.getClass();
+            NodeConstructor constructor = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter policySetter = ThemeDefaults.surfaceColor;
+            ComposeNodeSetter.set(policySetter, composer, trackCard);
+            NodeSetter localsSetter = ThemeDefaults.secondaryColor;
+            ComposeNodeSetter.set(localsSetter, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = ThemeDefaults.backgroundColor;
+            ComposeNodeSetter.set(keyHashSetter, composer, boxedKeyHash);
+            KeyHashUpdater keyHashUpdater = ThemeDefaults.defaultShape;
+            ComposeNodeSetter.setCompositeKey(composer, keyHashUpdater);
+            NodeSetter modifierSetter = ThemeDefaults.primaryColor;
+            ComposeNodeSetter.set(modifierSetter, composer, materialized);
+            VectorIcon headerIcon = TrackIcons.routeIcon();
+            Action onExpand;
+            // With no routes onExpand stays null, so the header gets no full-screen button.
+            if (!holeRoutes.isEmpty()) {
+                composer.startReplaceableGroup(-1481430131);
+                Object openAction = composer.rememberedValue();
+                if (openAction == empty) {
+                    openAction = new ExpandedToggle(24, showTrackMapDialog);
+                    composer.updateRememberedValue(openAction);
+                }
+                onExpand = (Action) openAction;
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1481404805);
+                composer.end(false);
+                onExpand = null;
+            }
+            showInfoHeader(48, onExpand, composer, headerIcon, "Laufspur");
+            // The placeholder text replaces the map, stats and course button whenever there are no
+            // routes, even if stats exist.
+            if (holeRoutes.isEmpty()) {
+                composer.startReplaceableGroup(-1481362644);
+                TextComposables.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.mutedText, TextStyles.labelLarge, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1481168088);
+                MapSection.mapView(Clipping.clip(Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 220.0F), CornerShapes.rounded(12.0F)), true, false, trackPolylines, null, trackMapMarkers, null, composer, 432,
+                        80);
+                // Stats may be null only when there are no routes, but the null branch keeps the
+                // groups balanced anyway.
+                if (stats == null) {
+                    composer.startReplaceableGroup(-1480974308);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1480974307);
+                    EdgeInsetsStyle statsAlignment = new EdgeInsetsStyle(1);
+                    SizeModifier statsSpacing = new SizeModifier(14.0F, true, statsAlignment);
+                    UiModifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+                    BoxLayout statsPolicy = ResponsiveLayouts.rowMeasurePolicy(statsSpacing, Alignments.top, composer, 6);
+                    int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    ControllerUpdate statsLocalMap = composer.currentLocalMap();
+                    UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(policySetter, composer, statsPolicy);
+                    ComposeNodeSetter.set(localsSetter, composer, statsLocalMap);
+                    ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposeNodeSetter.set(modifierSetter, composer, statsMaterialized);
+                    drawInfoRow(TrackIcons.routeIcon(), distanceFormatter.format(stats.distanceMeters), composer, 0);
+                    VectorIcon durationIcon = Drawings.durationIcon();
+                    // Fractions of a second are cut off. 3725 s shows as "1 h 2 min", and 150 s
+                    // shows as "2 min".
+                    int totalSeconds = (int) stats.durationSeconds;
+                    int hours = totalSeconds / 3600;
+                    int minutes = totalSeconds % 3600 / 60;
+                    // Hours are shown only when at least one full hour has passed.
+                    drawInfoRow(durationIcon, hours > 0 ? hours + " h " + minutes + " min" : StringHelpers.concat(minutes, " min"), composer, 0);
+                    drawInfoRow(HoleIcons.holeIcon(), stats.holeCount + " L\u00f6cher", composer, 0);
+                    // Icon is built once and cached
+                    VectorIcon antennaIcon = IconCache.settingsInputAntenna;
+                    // Same lazy pattern as the full-screen icon: the path is built only when the
+                    // static field is still null.
+                    if (antennaIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.SettingsInputAntenna", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFills.nonZero;
+                        long black = Color2.black;
+                        SolidBrush fill = new SolidBrush(black);
+                        VectorPath path = ComposeHelpers.startPath(12.0F, 5.0F);
+                        path.curveToRelative(-3.87F, 0.0F, -7.0F, 3.13F, -7.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                        path.close();
+                        path.moveTo(13.0F, 14.29F);
+                        path.curveToRelative(0.88F, -0.39F, 1.5F, -1.26F, 1.5F, -2.29F);
+                        path.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                        path.reflectiveCurveTo(9.5F, 10.62F, 9.5F, 12.0F);
+                        path.curveToRelative(0.0F, 1.02F, 0.62F, 1.9F, 1.5F, 2.29F);
+                        path.verticalLineToRelative(3.3F);
+                        path.lineTo(7.59F, 21.0F);
+                        path.lineTo(9.0F, 22.41F);
+                        path.lineToRelative(3.0F, -3.0F);
+                        path.lineToRelative(3.0F, 3.0F);
+                        path.lineTo(16.41F, 21.0F);
+                        path.lineTo(13.0F, 17.59F);
+                        path.verticalLineToRelative(-3.3F);
+                        path.close();
+                        path.moveTo(12.0F, 1.0F);
+                        path.curveTo(5.93F, 1.0F, 1.0F, 5.93F, 1.0F, 12.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -4.97F, 4.03F, -9.0F, 9.0F, -9.0F);
+                        path.reflectiveCurveToRelative(9.0F, 4.03F, 9.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -6.07F, -4.93F, -11.0F, -11.0F, -11.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        antennaIcon = builder.build();
+                        IconCache.settingsInputAntenna = antennaIcon;
+                    }
+                    drawInfoRow(antennaIcon, stats.pointCount + " Punkte", composer, 0);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                // Only shown when a course is given. The empty branch keeps the group count equal.
+                if (course != null) {
+                    composer.startReplaceableGroup(-1480424584);
+                    UiModifier buttonBackground = Drawings.background(Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.buttonColor, CornerShapes.rounded(12.0F));
+                    // The action is rebuilt when boundValue's slot reads 256 or the course
+                    // instance changed since the last composition.
+                    boolean boundValueChanged = (flags & 0x380) == 256;
+                    boolean actionChanged = composer.changedInstance(course) | boundValueChanged;
+                    Object positionsAction = composer.rememberedValue();
+                    if (actionChanged || positionsAction == empty) {
+                        positionsAction = new HolePositionsAction(22, boundValue, course);
+                        composer.updateRememberedValue(positionsAction);
+                    }
+                    UiModifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
+                    BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    ControllerUpdate buttonLocalMap = composer.currentLocalMap();
+                    UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(policySetter, composer, buttonPolicy);
+                    ComposeNodeSetter.set(localsSetter, composer, buttonLocalMap);
+                    ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposeNodeSetter.set(modifierSetter, composer, buttonMaterialized);
+                    VectorIcon positionIcon = PositionIcons.positionIcon();
+                    long tint = ColorPalette.iconTint;
+                    IconHelper.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
+                    Spacer.spacer(composer, Shapes2.width(modifier, 8.0F));
+                    TextComposables.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, composer, 1597830, 0, 262058);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1479740352);
+                    composer.end(false);
+                }
+                // Ends the group opened for the non-empty case. The end after it closes the card
+                // node.
+                composer.end(false);
+            }
+            composer.end(true);
+            // The dialog sits outside the card node and reuses the same polylines and markers as
+            // the inline map.
+            if ((Boolean) showTrackMapDialog.getValue()) {
+                composer.startReplaceableGroup(-678111847);
+                Object closeAction = composer.rememberedValue();
+                if (closeAction == empty) {
+                    closeAction = new ExpandedToggle(21, showTrackMapDialog);
+                    composer.updateRememberedValue(closeAction);
+                }
+                MapSection.dialog("Laufspur", true, (Action) closeAction, null, Lambdas.composableLambda(1554514364, new TutorialScreenLambda(2, trackPolylines, trackMapMarkers), composer), composer, 25014, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-677899466);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TrackCardUpdate(sample, course, boundValue, changed, 25);
+        }
+    }
+
+    public static final void drawInfoRow(VectorIcon icon, String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-663492025);
+        // Icon uses slot 0xe and text uses slot 0x70. Both are checked here whatever the caller
+        // passed.
+        int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ControllerUpdate localMap = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory.Companion.getClass();
+            NodeConstructor constructor = ThemeDefaults.textStyle;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, rowPolicy);
+            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedKeyHash);
+            ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
+            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+            long tint = ColorPalette.iconTint;
+            IconHelper.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            TextComposables.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    flags >> 3 & 0xe | 0x6180, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new InfoRowUpdate(icon, text, changed, 3);
+        }
+    }
+
+    public static final DistanceFormatter readDistanceUnit(UiComposer composer) {
+        // Falls back to "metric" when no preference is stored. fromKey decides how an unknown key
+        // is handled.
+        RawPreferenceValue preference = ArrayLists.rememberPreference("distanceUnit", "metric", composer);
+        DistanceFormatterCompanion companion = DistanceFormatter.Companion;
+        String value = (String) preference.state.getValue();
+        companion.getClass();
+        return DistanceFormatterCompanion.fromKey(value);
+    }
+
+    /**
+     * Shared by stroke and track cards. Indexing always wraps with modulo, so any non-zero size
+     * works.
+     */
+    public static final List colorPalette;
+
+    static {
+        Color2[] colors = new Color2[10];
+        colors[0] = new Color2(ColorConverter.fromRgb(0.2F, 0.52F, 0.96F));
+        colors[1] = new Color2(ColorConverter.fromRgb(0.96F, 0.52F, 0.2F));
+        colors[2] = new Color2(ColorConverter.fromRgb(0.22F, 0.78F, 0.38F));
+        colors[3] = new Color2(ColorConverter.fromRgb(0.78F, 0.3F, 0.96F));
+        colors[4] = new Color2(ColorConverter.fromRgb(0.96F, 0.28F, 0.28F));
+        colors[5] = new Color2(ColorConverter.fromRgb(0.1F, 0.8F, 0.78F));
+        colors[6] = new Color2(ColorConverter.fromRgb(0.85F, 0.7F, 0.2F));
+        colors[7] = new Color2(ColorConverter.fromRgb(0.4F, 0.8F, 0.4F));
+        colors[8] = new Color2(ColorConverter.fromRgb(0.9F, 0.4F, 0.6F));
+        colors[9] = new Color2(ColorConverter.fromRgb(0.4F, 0.4F, 0.9F));
+        colorPalette = ArrayLists.listOf(colors);
+    }
+}

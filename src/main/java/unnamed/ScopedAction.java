@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Forwards the captured arguments to content.show when invoked with a composer.
+ */
+public final class ScopedAction implements ComposableFunction2 {
+    public final ProgressContent $content;
+    public final zy1 $action$delegate;
+    public final float $factor;
+    public final long $intensity;
+    public final long $minValue;
+    public final boolean $quality;
+    public final ProgressSource $strategy;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ScopedAction(ProgressContent content, ProgressSource progressSource, boolean z, zy1 modifier, long j, long j2, float f, int i) {
+        this.$content = content;
+        this.$strategy = progressSource;
+        this.$quality = z;
+        this.$action$delegate = modifier;
+        this.$minValue = j;
+        this.$intensity = j2;
+        this.$factor = f;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        uu0 composer = (uu0) obj;
+        ((Integer) obj2).intValue();
+        // The incoming flags in obj2 are ignored. A fixed value goes through
+        // IntResolver.updateFlags instead.
+        this.$content.show(this.$strategy, this.$quality, this.$action$delegate, this.$minValue, this.$intensity, this.$factor, composer, IntResolver.updateFlags(1572865));
+        return ts3.a;
+    }
+}

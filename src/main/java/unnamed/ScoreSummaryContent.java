@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content that lays out a column of score rows followed by a row of hint labels for the
+ * given hole count and seed.
+ */
+public final class ScoreSummaryContent implements ComposableFunction5 {
+    public final int holeCount;
+    public final long roundSeed;
+
+    public ScoreSummaryContent(int holeCount, long roundSeed) {
+        this.holeCount = holeCount;
+        this.roundSeed = roundSeed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
+        int holeCount; long seed;
+        BoxLayoutScope scope = (BoxLayoutScope) o1;
+        ((Float) o2).getClass();
+        ((Float) o3).getClass();
+        UiComposer composer2 = (UiComposer) o4;
+        int i = (Integer) o5;
+        // When the caller has not yet set the scope's change bits, they are filled in as 4 if the
+        // scope changed and 2 if it did not.
+        if ((i & 6) == 0) i |= composer2.changed(scope) ? 4 : 2;
+        // If the flags show nothing changed, the body is skipped and skipToGroupEnd below keeps
+        // the previous output.
+        if (composer2.shouldExecute(i & 1, (i & 1027) != 1026)) {
+            LayoutAlignment alignment = AlignmentStyles.center;
+            Dimens emptyModifier = Dimens.INSTANCE;
+            UiModifier columnModifier = Padding.symmetric(Modifiers.fillMaxWidth(scope.align(emptyModifier, alignment), 1.0f), 14.0f, 0.0f, 2);
+            float spacing = 16.0f;
+            ColumnPolicy policy = LayoutFactory.column(new Brush2(spacing, true, new Checks2(1)), AlignmentStyles.columnArrangement, composer2, 6);
+            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            LocalValuesMap locals = composer2.currentCompositionLocalMap();
+            UiModifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
+            NodeCompanion.applier.getClass();
+            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            // A node is created only while inserting; during recomposition the existing node is
+            // reused and only its slots are updated.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater layoutSlot = ComposeNodeFunctions.layoutSlot;
+            NodeUpdates.set(layoutSlot, composer2, policy);
+            NodeUpdater localsSlot = ComposeNodeFunctions.localsSlot;
+            NodeUpdates.set(localsSlot, composer2, locals);
+            Integer hashValue = keyHash;
+            NodeUpdater hashSlot = ComposeNodeFunctions.hashSlot;
+            NodeUpdates.set(hashSlot, composer2, hashValue);
+            NodeSetter densitySetter = ComposeNodeFunctions.densitySetter;
+            NodeUpdates.setUpdate(composer2, densitySetter);
+            NodeUpdater modifierSlot = ComposeNodeFunctions.modifierSlot;
+            NodeUpdates.set(modifierSlot, composer2, materialized);
+            List defaultScores = SwingTrainer.defaultScores;
+            holeCount = this.holeCount;
+            seed = this.roundSeed;
+            // Both score rows use the same hole count and seed, so they cover the same round.
+            SwingTrainer.drawScoreRow("Bogey-Golf", defaultScores, holeCount, seed, composer2, 6);
+            SwingTrainer.drawScoreRow("Auf Risiko", SwingTrainer.holeScores, holeCount, seed, composer2, 6);
+
+            RowPolicy rowPolicy = ButtonRow.row(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.boxAlignment, composer2, 6);
+            int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            LocalValuesMap rowLocals = composer2.currentCompositionLocalMap();
+            UiModifier rowModifier = LayoutMaterializer.materialize(composer2, emptyModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdates.set(layoutSlot, composer2, rowPolicy);
+            NodeUpdates.set(localsSlot, composer2, rowLocals);
+            // Starts the inner row node, so it nests inside the column still open above.
+            Recompose.renderHeader(rowKeyHash, composer2, hashSlot, composer2, densitySetter);
+            NodeUpdates.set(modifierSlot, composer2, rowModifier);
+            SwingTrainer.drawHintText(48, seed, composer2, "Bogey");
+            SwingTrainer.drawHintText(54, SwingTrainer.accentColor, composer2, "Doppel");
+            SwingTrainer.drawHintText(54, ChartDrawing.accentColor, composer2, "Triple");
+            // Closes the inner row first, then the outer column; the order must match the node
+            // starts above.
+            composer2.endNode(true);
+            composer2.endNode(true);
+            return UnitResult.INSTANCE;
+        }
+        composer2.skipToGroupEnd();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composables for game-mode selection and the score table. Each one opens a restart group and,
+ * when it is skipped, registers a block that re-runs it with the same arguments.
+ */
+public abstract class ScoreboardViewsKt {
+    /**
+     * Filled on the first getStarIcon call and reused afterwards.
+     */
+    public static VectorIcon cachedIcon;
+    public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
+    public static final float strokeWidth;
+
+    static {
+        strokeWidth = 1.0F;
+    }
+
+    public static final void ModeChip(ScreenNavigator navigator, GameMode gameMode, UiComposer composer, int i) {
+        navigator.getClass();
+        gameMode.getClass();
+        composer.startRestartGroup(-316296761);
+        // Two bits per parameter: 4/2 mark navigator changed or unchanged, 32/16 mark gameMode.
+        // Bit 0 forces execution. With both unchanged, changed & 19 equals 2|16 = 18 and the body
+        // may be skipped.
+        int changed = (composer.changedInstance(navigator) ? 4 : 2) | i | (composer.changedInt(gameMode.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            String label = gameMode.label;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object rememberedValue = composer.rememberedValue();
+            // The action is rebuilt only when navigator changes or the slot is empty, so
+            // TitledScreen keeps seeing the same instance across recompositions.
+            if (navigatorChanged || rememberedValue == SlotDefaults.EMPTY) {
+                rememberedValue = new NavigateAction(navigator, 26);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TitledScreen.show(label, (Action) rememberedValue, null, ComposableLambdaFactory.composableLambda(-1359762521, new ScreenContent(4, gameMode, navigator), composer), composer, 3072, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null result means no restart scope is needed; otherwise the block recomposes this chip
+        // with the same arguments.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChipScopeBlock(navigator, gameMode, i, 17);
+        }
+    }
+
+    public static final void GameModeSelector(ScreenNavigator navigator, UiComposer composer, int i) {
+        navigator.getClass();
+        composer.startRestartGroup(-945826576);
+        int i2 = i | (composer.changedInstance(navigator) ? 4 : 2);
+        // Single parameter: 2 in the low bits means navigator is unchanged, and only then may the
+        // body be skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker emptySlot = SlotDefaults.EMPTY;
+            if (rememberedValue == emptySlot) {
+                // The selection is remembered without keys and starts null, so it survives
+                // navigator changes.
+                rememberedValue = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            WritableState selectedMode = (WritableState) rememberedValue;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (navigatorChanged || rememberedValue2 == emptySlot) {
+                rememberedValue2 = new NavigateAction(navigator, 27);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            TitledScreen.show("Spielmodi", (Action) rememberedValue2, null, ComposableLambdaFactory.composableLambda(-724134192, new ModeSelectorLambda(navigator, selectedMode, 0), composer), composer, 3078, 4);
+            GameMode gameMode = (GameMode) selectedMode.getValue();
+            // The null and non-null branches use distinct replace-group keys, so the slot table
+            // stays aligned when the selection appears or clears. The null branch emits an empty
+            // group.
+            if (gameMode == null) {
+                composer.startReplaceGroup(-2131957777);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2131957776);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == emptySlot) {
+                    // Remembered without keys because it captures only selectedMode, which is
+                    // itself created once.
+                    rememberedValue3 = new SelectModeAction(25, selectedMode);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Toggle.ToggleButton((Action) rememberedValue3, null, Toggle.buttonColors(0, 3, composer, false), 0.0f, false, null, BaseColors.sheetBackground, 0L, 0L, null, null, null,
+                        ComposableLambdaFactory.composableLambda(-382479432, new ScreenContent(5, selectedMode, gameMode), composer), composer, 1572870, 3072, 8122);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new GameModeBlock(navigator, i, 7);
+        }
+    }
+
+    public static final void PlayerCard(GameMode gameMode, UiModifier modifier, Action action, UiComposer composer, int i) {
+        composer.startRestartGroup(1186343024);
+        // Three parameters at 4/2, 32/16 and 256/128. 147 masks the force bit plus the unchanged
+        // bits, and 146 = 2+16+128 means all three are unchanged.
+        int changed = i | (composer.changedInt(gameMode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            // Card: 12 dp corners, minimum height 110 dp, and a 1.5 dp border in accent at 40%
+            // alpha when the mode is available, clear otherwise.
+            RoundedShape cornerShape = CornerShapes.rounded(12.0f);
+            UiModifier cardBackground = BackgroundModifiers.background(SizeModifiers.heightIn(modifier, 110.0f, 0.0f, 2), BaseColors.cardBackground, cornerShape);
+            boolean isAvailable = gameMode.isAvailable;
+            String description = gameMode.description;
+            UiModifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
+            MeasureRule boxRule = BoxLayout.measurePolicy(Alignments.center, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentLocals = composer.currentLocals();
+            UiModifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeNodes.INSTANCE.getClass();
+            NodeFactory nodeFactory = NodeSlots.create;
+            // While inserting, a new node is created; otherwise the node already at this position
+            // is reused and only updated by the setters below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxRule);
+            NodeSetter setLocals = NodeSlots.setLocals;
+            NodeUpdater.set(setLocals, composer, currentLocals);
+            NodeSetter setKeyHash = NodeSlots.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeInit applyBlock = NodeSlots.apply;
+            NodeUpdater.run(composer, applyBlock);
+            NodeSetter setModifier = NodeSlots.setModifier;
+            NodeUpdater.set(setModifier, composer, materializeModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnRule column = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentLocals2 = composer.currentLocals();
+            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, column);
+            NodeUpdater.set(setLocals, composer, currentLocals2);
+            SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
+            NodeUpdater.set(setModifier, composer, materializeModifier2);
+            IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Padding.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
+            UiModifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
+            ColumnRule textColumn = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentLocals3 = composer.currentLocals();
+            UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, textColumn);
+            NodeUpdater.set(setLocals, composer, currentLocals3);
+            SharedSteps.applyKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer, applyBlock);
+            NodeUpdater.set(setModifier, composer, materializeModifier3);
+            String label = gameMode.label;
+            long primary = TextColors.primary;
+            Normal semiBold = Normal.semiBold;
+            IconPanelUtils.drawStyledText(label, primary, 0L, semiBold, null, 0, new TextLayout(3), 0L, composer, 3120, 180);
+            // The description text is drawn only when non-empty. Both branches open a group with
+            // its own key, so the structure stays stable when the description changes.
+            if (description.length() > 0) {
+                composer.startReplaceGroup(528767570);
+                IconPanelUtils.drawStyledText(description, TextColors.secondary, BaseColors.secondary, null, null, 0, null, 0L, composer, 432, 248);
+            } else {
+                composer.startReplaceGroup(-788024540);
+            }
+            // Closes the description group, then the text column and the icon column. The outer
+            // box stays open for the badge.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // Unavailable modes get a "Bald" badge in the top-end corner of the box.
+            if (!isAvailable) {
+                composer.startReplaceGroup(-206091018);
+                long secondary = TextColors.secondary;
+                long light = Colors.light;
+                BoxAlignment topEnd = Alignments.topEnd;
+                IconPanelUtils.drawStyledText("Bald", secondary, light, semiBold,
+                        Padding.paddingHV(BackgroundModifiers.background(Padding.padding(AlignmentSpec.INSTANCE.align(emptyModifier, topEnd), 0.0f, 4.0f, 8.0f, 0.0f, 9), SectionColors.badge, CornerShapes.fullyRounded()), 5.0f, 2.0f), 0,
+                        null, 0L, composer, 3510, 224);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-205781576);
+                composer.endGroup(false);
+            }
+            // Closes the outer box node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableBlock(gameMode, modifier, action, i, 7);
+        }
+    }
+
+    public static final void ScoreTable(int i, UiComposer composer) {
+        Integer two = 2;
+        Integer zero = 0;
+        Integer one = 1;
+        composer.startRestartGroup(35728827);
+        // With no parameters of its own, only the flags decide whether the body runs or is
+        // skipped.
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new Assertions(1));
+            HorizontalAlignment start = Alignments.start;
+            ColumnRule column = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentLocals = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ComposeNodes.INSTANCE.getClass();
+            NodeFactory nodeFactory = NodeSlots.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, column);
+            NodeSetter setLocals = NodeSlots.setLocals;
+            NodeUpdater.set(setLocals, composer, currentLocals);
+            NodeSetter setKeyHash = NodeSlots.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeInit applyBlock = NodeSlots.apply;
+            NodeUpdater.run(composer, applyBlock);
+            NodeSetter setModifier = NodeSlots.setModifier;
+            NodeUpdater.set(setModifier, composer, materializeModifier);
+            long title = TextColors.title;
+            // Parallel lists: entry n in the names list pairs with entry n in the points list, so
+            // both need six entries in the same order. For example, Birdie at -1 scores 3 points.
+            Integer[] points = new Integer[6];
+            PairHolder[] pairHolderArr = new PairHolder[6];
+            IconPanelUtils.drawStyledText("Punktetabelle", title, 0L, Normal.bold, null, 0, null, 0L, composer, 3126, 244);
+            pairHolderArr[0] = new PairHolder("Albatross", -3);
+            pairHolderArr[1] = new PairHolder("Eagle", -2);
+            pairHolderArr[2] = new PairHolder("Birdie", -1);
+            pairHolderArr[3] = new PairHolder("Par", zero);
+            pairHolderArr[4] = new PairHolder("Bogey", one);
+            pairHolderArr[5] = new PairHolder("Double+", two);
+            List list = ArraysJvm.toList(pairHolderArr);
+            points[0] = 5;
+            points[1] = 4;
+            points[2] = 3;
+            points[3] = two;
+            points[4] = one;
+            points[5] = zero;
+            List list2 = ArraysJvm.toList(points);
+            UiModifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
+            ColumnRule tableColumn = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap currentLocals2 = composer.currentLocals();
+            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, tableColumn);
+            NodeUpdater.set(setLocals, composer, currentLocals2);
+            SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
+            Iterator it = InlineHelpers.setModifierAndIterate(composer, materializeModifier2, setModifier, 781879638, list);
+            int i2 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i3 = i2 + 1;
+                // Guards against the index overflowing past Integer.MAX_VALUE.
+                if (i2 < 0) {
+                    ArraysJvm.throwIndexOverflow();
+                    throw null;
+                }
+                PairHolder pairHolder = (PairHolder) next;
+                String str = (String) pairHolder.first;
+                int intValue = ((Number) pairHolder.second).intValue();
+                int intValue2 = ((Number) list2.get(i2)).intValue();
+                UiModifier paddingHV = Padding.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowRule row = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap currentLocals3 = composer.currentLocals();
+                UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
+                ComposeNodes.INSTANCE.getClass();
+                NodeFactory rowNodeFactory = NodeSlots.create;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, row);
+                NodeUpdater.set(NodeSlots.setLocals, composer, currentLocals3);
+                NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash3));
+                NodeUpdater.run(composer, NodeSlots.apply);
+                NodeUpdater.set(NodeSlots.setModifier, composer, materializeModifier3);
+                long primary = TextColors.primary;
+                IconPanelUtils.drawStyledText(str, primary, 0L, null, new ModifierSpec(1.0f, true), 0, null, 0L, composer, 48, 236);
+                // Relative-to-par text: negatives as is ("-2"), zero as "E", positives with a plus
+                // sign ("+1").
+                String scoreText = intValue < 0 ? String.valueOf(intValue) : intValue == 0 ? "E" : InlineHelpers.prefixed("+", intValue);
+                long emphasis = TextColors.emphasis;
+                long pointsColor = BaseColors.secondary;
+                IconPanelUtils.drawStyledText(scoreText, emphasis, pointsColor, null, null, 0, null, 0L, composer, 432, 248);
+                String pointsText = InlineHelpers.withSuffix(intValue2, " Pkt.");
+                // 3 points or more (Albatross, Eagle, Birdie) get accent and 1–2 get muted. 0
+                // (Double+) keeps secondary.
+                if (intValue2 >= 3) {
+                    pointsColor = BaseColors.accent;
+                } else if (intValue2 != 0) {
+                    pointsColor = BaseColors.muted;
+                }
+                IconPanelUtils.drawStyledText(pointsText, primary, pointsColor, Normal.semiBold, SizeModifiers.width(emptyModifier, 60.0f), 0, new TextLayout(6), 0L, composer, 27696, 160);
+                composer.endGroup(true);
+                // A divider goes between rows but not after the last one.
+                if (i2 < list.size() - 1) {
+                    composer.startReplaceGroup(1738182761);
+                    BoxLayout.spacer(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.5f), Colors.withAlpha(0.15f, Colors.light), RectShape.INSTANCE), composer, 6);
+                } else {
+                    composer.startReplaceGroup(-1950825648);
+                }
+                composer.endGroup(false);
+                i2 = i3;
+            }
+            SharedSteps.closeGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScoreTableBlock(i, 1);
+        }
+    }
+
+    /**
+     * Ordinal 0 maps to one person, 1 to two, 2 to three. Any other ordinal reaches
+     * Assertions.unreachable.
+     */
+    public static final String getPlayerIconName(PlayerType playerType) {
+        int ordinal = playerType.ordinal();
+        if (ordinal == 0) {
+            return "person.fill";
+        }
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                return "person.3.fill";
+            }
+            Assertions.unreachable();
+            return null;
+        }
+        return "person.2.fill";
+    }
+
+    /**
+     * Keyed by ordinal, so reordering or inserting GameMode constants shifts these icons, and an
+     * ordinal above 18 reaches Assertions.unreachable. Some modes share an icon.
+     */
+    public static final String getModeIconName(GameMode gameMode) {
+        gameMode.getClass();
+        switch (gameMode.ordinal()) {
+            case 0:
+                return "figure.golf";
+            case 1:
+                return "star.circle.fill";
+            case 2:
+                return "ticket.fill";
+            case 3:
+                return "seal.fill";
+            case 4:
+                return "repeat.circle.fill";
+            case 5:
+                return "person.2.fill";
+            case 6:
+            case 7:
+            case 9:
+                return "flame.fill";
+            case 8:
+                return "person.2.wave.2.fill";
+            case 10:
+                return "arrow.triangle.2.circlepath.circle.fill";
+            case 11:
+                return "person.2.circle.fill";
+            case 12:
+                return "person.3.sequence.fill";
+            case 13:
+            case 14:
+                return "flame.circle.fill";
+            case 15:
+                return "person.3.fill";
+            case 16:
+                return "chart.bar.doc.horizontal.fill";
+            case 17:
+                return "repeat.1.circle.fill";
+            case 18:
+                return "leaf.circle.fill";
+            default:
+                Assertions.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Builds the 24×24 filled star path once and caches it in cachedIcon.
+     */
+    public static final VectorIcon getStarIcon() {
+        VectorIcon vectorIcon = cachedIcon;
+        if (vectorIcon != null) {
+            return vectorIcon;
+        }
+        VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        SolidFill solidFill = new SolidFill(Colors.black);
+        PathRecorder pathRecorder = new PathRecorder(24);
+        pathRecorder.moveTo(12.0f, 17.27f);
+        pathRecorder.lineTo(18.18f, 21.0f);
+        pathRecorder.lineToRelative(-1.64f, -7.03f);
+        pathRecorder.lineTo(22.0f, 9.24f);
+        pathRecorder.lineToRelative(-7.19f, -0.61f);
+        pathRecorder.lineTo(12.0f, 2.0f);
+        pathRecorder.lineTo(9.19f, 8.63f);
+        pathRecorder.lineTo(2.0f, 9.24f);
+        // Draws the last relative segment and the closing line of the star outline.
+        SharedSteps.lineRelativeThenClose(pathRecorder, 5.46f, 4.73f, 5.82f, 21.0f);
+        VectorIconBuilder.addPath(vectorIconBuilder, (ArrayList) pathRecorder.nodes, 0, solidFill);
+        VectorIcon build = vectorIconBuilder.build();
+        cachedIcon = build;
+        return build;
+    }
+}

@@ -1,0 +1,1741 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ScorecardComposablesKt {
+
+    public static ImageVector icon;
+
+    /**
+     * Draws a 16-unit icon, rotated by rotation, which defaults to 0.
+     */
+    public static final void drawIcon(ImageVector image, long tint, float rotation, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(295753956);
+        // Each parameter owns a slot in the changed masks at bit 1 + 3·i (0x6, 0x30, 0x180, 0xc00,
+        // …). In a slot, the low bit means "same as last time" and the next bit means "different".
+        // Both bits set means the value is fixed or defaulted. Zero means the caller did not know,
+        // so the composer is asked here. Bit 0 is kept apart and goes to shouldExecute as its
+        // first argument.
+        int changed2 = (composer.changed(image) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            changed2 |= composer.changed(tint) ? 32 : 16;
+        }
+        // Bit 2 of defaults marks rotation as omitted. Its slot is filled with 0x180 so it never
+        // counts as changed, and 0 is substituted below.
+        int rotationDefault = defaults & 4;
+        int changed3;
+        if (rotationDefault != 0) {
+            changed3 = changed2 | 0x180;
+        } else {
+            changed3 = changed2 | (composer.changed(rotation) ? 256 : 128);
+        }
+        // The second argument is false only when every slot has its "same" bit set and bit 0 is
+        // clear. Example: image same (2), tint same (16) and rotation defaulted (0x180) give
+        // 0x192, and 0x192 & 0x93 = 0x92 = 146, so the body may be skipped.
+        if (composer.shouldExecute(changed3 & 1, (changed3 & 0x93) != 146)) {
+            if (rotationDefault != 0) {
+                rotation = 0.0F;
+            }
+            // image keeps slot 0xe and the null description is marked fixed with 0x30. The tint
+            // slot moves six bits up into Icon's fourth slot (0x30 << 6 = 0xc00, inside 0x1c00).
+            IconComposables.Icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
+                    changed3 & 0xe | 0x30 | changed3 << 6 & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope gets the caller's original changed and defaults masks, not the
+            // computed ones.
+            endRestartGroup.updateScope = new IconUpdateLambda(image, tint, rotation, changed, defaults);
+        }
+    }
+
+    /**
+     * Defaults: color textSecondary, not bold, size 12.
+     */
+    public static final void drawLabel(String text, long color, boolean bold, int size, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1228365768);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        // Bits 1, 2 and 3 of changed1 mark color, bold and size as omitted (parameter i to bit i).
+        // An omitted slot is forced to both bits so it counts as unchanged.
+        int colorDefault = changed1 & 2;
+        if (colorDefault != 0) {
+            changed2 |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            changed2 |= composer.changed(color) ? 32 : 16;
+        }
+        int boldDefault = changed1 & 4;
+        if (boldDefault != 0) {
+            changed2 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            changed2 |= composer.changed(bold) ? 256 : 128;
+        }
+        int sizeDefault = changed1 & 8;
+        if (sizeDefault != 0) {
+            changed2 |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            changed2 |= composer.changed(size) ? 2048 : 1024;
+        }
+        // Four slots are checked (bits 1, 4, 7 and 10, plus bit 0). 1170 is 0x492, the all-"same"
+        // pattern.
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
+            if (colorDefault != 0) {
+                color = BaseColors.textSecondary;
+            }
+            if (boldDefault != 0) {
+                bold = false;
+            }
+            if (sizeDefault != 0) {
+                size = 12;
+            }
+            // text keeps slot 0xe, and color moves from 0x30 to 0x180 (shift by 3), matching
+            // render's third parameter.
+            TextWidget.render(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    changed2 & 0xe | changed2 << 3 & 0x380, 0, 262058);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new LabelUpdateLambda(text, color, bold, size, changed, changed1);
+        }
+    }
+
+    /**
+     * Draws a full-width row on the card background with 8 and 7 padding, 6 spacing between
+     * children and vertical centring. content is composed inside that row.
+     */
+    public static final void drawBadge(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1943874269);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier modifierPadding = PaddingModifiers.combinePadding(
+                    BackgroundModifier.background(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE),
+                    8.0F, 7.0F);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(2)), Alignments.centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierChain.materialize(composer, modifierPadding);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            Integer keyHash = compositeKeyHash;
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            NodeHelpers.invokeContent(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new BadgeUpdateLambda(content, changed, 5);
+        }
+    }
+
+    /**
+     * Draws one scorecard line, 26 high: a 50-wide name, then one 34×22 box per cell, then a
+     * 40-wide bold summary.
+     */
+    public static final void drawScoreColumn(String nameLabel, long nameColor, boolean nameBold, ArrayList<Cell> cells, String summaryText, long summaryColor, Integer highlightIndex, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1438253239);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composer.changed(nameLabel) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composer.changed(nameColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composer.changed(nameBold) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composer.changedInstance(cells) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed2 |= composer.changed(summaryText) ? 16384 : 8192;
+        }
+        // Bits 5 and 6 of changed1 mark summaryColor and highlightIndex as omitted. Callers here
+        // pass 32, 64 or 96; with 96 the highlight is null whatever index is passed.
+        int summaryColorDefault = changed1 & 0x20;
+        if (summaryColorDefault != 0) {
+            changed2 |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            changed2 |= composer.changed(summaryColor) ? 131072 : 65536;
+        }
+        int highlightDefault = changed1 & 0x40;
+        Integer highlight;
+        if (highlightDefault != 0) {
+            changed2 |= 0x180000;
+            highlight = highlightIndex;
+        } else if ((0x180000 & changed) == 0) {
+            highlight = highlightIndex;
+            changed2 |= composer.changed(highlightIndex) ? 1048576 : 524288;
+        } else {
+            highlight = highlightIndex;
+        }
+        // Seven slots are tested (bits 1, 4, 7, 10, 13, 16 and 19, plus bit 0). 599186 is 0x92492,
+        // every slot reporting "same" with bit 0 clear.
+        if (composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
+            // An omitted summaryColor becomes textPrimary, which is why callers can pass 0L with
+            // bit 5 set.
+            summaryColor = summaryColorDefault != 0 ? BaseColors.textPrimary : summaryColor;
+            if (highlightDefault != 0) {
+                highlight = null;
+            }
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifierSizeWithHeight = SizeModifiers.sizeWithHeight(companion, 26.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierChain.materialize(composer, modifierSizeWithHeight);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            Integer keyHash = compositeKeyHash;
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long labelSize = TextSizes.sp(12);
+            ColorBrush2 labelWeight = nameBold ? ColorBrush2.bold : ColorBrush2.normal;
+            TextWidget.render(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    changed2 & 0xe | 0x6030 | changed2 << 3 & 0x380, 24576, 245672);
+            composer.startReplaceableGroup(562341193);
+            int size = cells.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object item = cells.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow. If throwCountOverflow returns,
+                // throw null raises a NullPointerException, so the loop never goes on with a
+                // negative index.
+                if (index < 0) {
+                    ArrayLists.throwCountOverflow();
+                    throw null;
+                }
+                Cell cell = (Cell) item;
+                // A cell gets the 12 % accent background only when highlight is non-null and
+                // equals its position; all others get Color2.Unspecified. Example: highlight 3
+                // tints the fourth cell.
+                Modifier modifierBackground = BackgroundModifier.background(
+                        SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 34.0F), 22.0F),
+                        highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, BaseColors.accent),
+                        CornerRadius.rounded(4.0F));
+                BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = ModifierChain.materialize(composer, modifierBackground);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory boxConstructor = ComposeNodeSlots.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, boxLocals);
+                Integer boxKey = boxKeyHash;
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxKey);
+                ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, boxMaterialized);
+                Color2 circle = cell.circle;
+                // The null and non-null branches open groups with different keys (…052 and …053).
+                // When the circle appears or disappears, the spacer's slot is therefore replaced
+                // rather than matched against different content. The rect groups below follow the
+                // same rule.
+                if (circle == null) {
+                    composer.startReplaceableGroup(899643052);
+                } else {
+                    composer.startReplaceableGroup(899643053);
+                    long cellColor = circle.value;
+                    DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.size(companion, 22.0F), cellColor, CornerRadius.circle), composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                Color2 rect = cell.rect;
+                if (rect == null) {
+                    composer.startReplaceableGroup(899729232);
+                } else {
+                    composer.startReplaceableGroup(899729233);
+                    long cellColor2 = rect.value;
+                    DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 28.0F), 20.0F), cellColor2, CornerRadius.rounded(4.0F)), composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                TextWidget.render(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
+                        new TextStyleModifier(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
+                // Closes the box node opened for this cell; the row node is closed after the
+                // summary.
+                composer.endReplaceableGroup(true);
+                index = nextIndex;
+            }
+            composer.endReplaceableGroup(false);
+            long summarySize = TextSizes.sp(12);
+            ColorBrush2 summaryWeight = ColorBrush2.bold;
+            // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
+            // moves down 9 bits to 0x180. These are render's first and third slots.
+            TextWidget.render(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
+                    changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // highlight is handed over after defaulting, so with bit 6 set it is already null
+            // here.
+            endRestartGroup.updateScope = new ScoreColumnUpdateLambda(nameLabel, nameColor, nameBold, cells, summaryText, summaryColor, highlight, changed, changed1);
+        }
+    }
+
+    public static final void drawTotalRow(Sample sample, Course course, Composer composer, int changed) {
+        composer.startRestartGroup(2038986686);
+        // Two slots, sample and course, compared by instance. 0x13 against 18 tests both "same"
+        // bits and bit 0.
+        int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+            HoleTally holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+            // Subtracts the par of played holes outside winners from the allocation total.
+            int totalStrokes = holeTallyStrokesAllocation.total - sumStrokesOutside(sample, course, holeTallyStrokesAllocation.winners);
+            drawBadge(ComposableLambdaFactory.composable(-325128645, new CardContentLambda(holeTallyStrokesAllocation, totalStrokes, 4), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 5);
+        }
+    }
+
+    public static final void drawModeResults(Sample sample, Course course, Composer composer, int changed) {
+        composer.startRestartGroup(-1622098723);
+        int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+            GameMode gameModeE = sample.getGameMode();
+            List players = sample.players;
+            // Same ordinal dependence as drawScorecard; ordinals not listed, including 1, draw
+            // nothing beyond an empty group.
+            switch (gameModeE.ordinal()) {
+                case 2:
+                    composer.startReplaceableGroup(236361271);
+                    // changed2 & 0x7e passes sample's and course's slots on unchanged.
+                    drawTotalRow(sample, course, composer, changed2 & 0x7e);
+                    composer.endReplaceableGroup(false);
+                    break;
+                case 3: {
+                    composer.startReplaceableGroup(-1265688683);
+                    SkinsSummary skinsSummaryComputePlaces = DocumentScreens.computePlaces(sample);
+                    Map map = skinsSummaryComputePlaces.skinsPerPlayer;
+                    // Slot 0's skins count; a missing entry gives 0.
+                    Integer num = (Integer) map.get(0);
+                    int holderId = num != null ? num.intValue() : 0;
+                    // The range is 1..max(1, players), so an empty player list still yields one
+                    // entry; a slot without an entry shows 0. Example: 3 players give slots 1, 2
+                    // and 3.
+                    NumberProgression playerRange = new NumberRange(1, Math.max(1, players.size()), 1);
+                    ArrayList arrayList = new ArrayList<>(ArrayLists.capacityFor(playerRange, 10));
+                    Iterator it = playerRange.iterator();
+                    while (((ProgressionIterator) it).hasNext) {
+                        Integer num2 = (Integer) map.get(((IntCursor) it).nextInt());
+                        arrayList.add(Integer.valueOf(num2 != null ? num2.intValue() : 0));
+                    }
+                    drawBadge(ComposableLambdaFactory.composable(691190016, new ScorecardUpdateLambda(holderId, arrayList, players, skinsSummaryComputePlaces), composer), composer, 6);
+                    composer.endReplaceableGroup(false);
+                    break;
+                }
+                case 5:
+                    composer.startReplaceableGroup(236259282);
+                    drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new ScoreLambda(sample, 1)), composer, 0);
+                    composer.endReplaceableGroup(false);
+                    break;
+                case 6:
+                case 7: {
+                    composer.startReplaceableGroup(-1264814390);
+                    boolean z = sample.getGameMode() == GameMode.MATCH_PLAY;
+                    int placesTotal;
+                    if (course == null) {
+                        placesTotal = 0;
+                    } else {
+                        // Only holes with strokes above 0 and a known par add places.
+                        Iterator it = sample.holes().iterator();
+                        placesTotal = 0;
+                        while (it.hasNext()) {
+                            HoleScore hole = (HoleScore) it.next();
+                            int strokes = hole.strokes;
+                            int holeNumber = hole.holeNumber;
+                            int holePlaces;
+                            Integer num;
+                            if (strokes > 0 && (num = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                                int par = num;
+                                holePlaces = DocumentScreens.pickHoleScore(hole, sample.scoreAt(1, holeNumber), par, z);
+                            } else {
+                                holePlaces = 0;
+                            }
+                            placesTotal += holePlaces;
+                        }
+                    }
+                    drawBadge(ComposableLambdaFactory.composable(-507545249, new ScoreCardContent(sample, z, placesTotal, course, 0), composer), composer, 6);
+                    composer.endReplaceableGroup(false);
+                    break;
+                }
+                case 8:
+                case 10:
+                case 11:
+                case 15: {
+                    composer.startReplaceableGroup(-1263526774);
+                    int iOrdinal = sample.getGameMode().ordinal();
+                    PairHolder pairHolder;
+                    // Labels by ordinal: 10, 11 and 15 have their own, and any other ordinal
+                    // reaching here, which in this switch is only 8, gets the scramble label.
+                    if (iOrdinal != 10) {
+                        if (iOrdinal != 11) {
+                            if (iOrdinal != 15) {
+                                ImageVector modeIcon = ScrambleIcon.get();
+                                pairHolder = new PairHolder(modeIcon, "2-Mann Scramble");
+                            } else {
+                                ImageVector modeIcon = TeamScrambleIcon.get();
+                                pairHolder = new PairHolder(modeIcon, "Team Scramble");
+                            }
+                        } else {
+                            ImageVector modeIcon = GreensomeIcon.get();
+                            pairHolder = new PairHolder(modeIcon, "Greensome");
+                        }
+                    } else {
+                        ImageVector modeIcon = FoursomeIcon.get();
+                        pairHolder = new PairHolder(modeIcon, "Vierer");
+                    }
+                    ImageVector modeIcon = (ImageVector) pairHolder.first;
+                    String modeName = (String) pairHolder.second;
+                    ArrayList arrayList2 = new ArrayList<>();
+                    Iterator it = players.iterator();
+                    while (it.hasNext()) {
+                        Object playerName = it.next();
+                        // Empty names are left out of the joined list.
+                        if (((String) playerName).length() > 0) {
+                            arrayList2.add(playerName);
+                        }
+                    }
+                    String strJoinToString = CollectionUtils.joinToString(arrayList2, ", ", null, null, null, 62);
+                    // With an empty set, this is the total minus the par of all played holes.
+                    // Example: total 40 over holes with par 36 gives 4.
+                    int iSumStrokesOutside = sample.totalPoints() - sumStrokesOutside(sample, course, SetUtils.EMPTY);
+                    drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, strJoinToString, sample, iSumStrokesOutside, 7), composer), composer, 6);
+                    composer.endReplaceableGroup(false);
+                    break;
+                }
+                case 9:
+                    composer.startReplaceableGroup(236262364);
+                    drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new ScoreLambda(sample, 0)), composer, 0);
+                    composer.endReplaceableGroup(false);
+                    break;
+                case 13:
+                case 14: {
+                    composer.startReplaceableGroup(-1264180068);
+                    boolean z2 = sample.getGameMode() == GameMode.STABLEFORD;
+                    int places;
+                    if (course == null) {
+                        places = 0;
+                    } else {
+                        Iterator it = sample.holes().iterator();
+                        places = 0;
+                        while (it.hasNext()) {
+                            HoleScore next = (HoleScore) it.next();
+                            List parValues = course.parValues;
+                            Integer num = (Integer) CollectionUtils.getOrNull(next.holeNumber - 1, parValues);
+                            // Every hole with a known par counts, played or not.
+                            places += num != null ? DocumentScreens.maxHoleScore(sample, next, num.intValue(), z2) : 0;
+                        }
+                    }
+                    drawBadge(ComposableLambdaFactory.composable(-1706280514, new ScoreCardContent(sample, z2, places, course, 1), composer), composer, 6);
+                    composer.endReplaceableGroup(false);
+                    break;
+                }
+                default:
+                    composer.startReplaceableGroup(-1262693277);
+                    composer.endReplaceableGroup(false);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 4);
+        }
+    }
+
+    public static final void drawDifferenceIndicator(BoundingBox box, Composer composer, int changed) {
+        Float zero = 0.0F;
+        composer.startRestartGroup(2056756000);
+        int changed2 = (composer.changed(box) ? 4 : 2) | changed;
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+            // Positive lead gives 180° rotation and accent, negative gives 0° and the loss colour,
+            // and zero gives 0° and textSecondary.
+            int lead = box.lead;
+            PairHolder pairHolder;
+            if (lead > 0) {
+                Float f2 = 180.0F;
+                long e = BaseColors.accent;
+                Color2 color22 = new Color2(e);
+                pairHolder = new PairHolder(f2, color22);
+            } else if (lead < 0) {
+                long b = DefaultColor.loss;
+                Color2 color2 = new Color2(b);
+                pairHolder = new PairHolder(zero, color2);
+            } else {
+                long i = BaseColors.textSecondary;
+                Color2 color2 = new Color2(i);
+                pairHolder = new PairHolder(zero, color2);
+            }
+            float rotation = ((Number) pairHolder.first).floatValue();
+            long color = ((Color2) pairHolder.second).value;
+            drawBadge(ComposableLambdaFactory.composable(1570649987, new DifferenceIndicatorLambda(box, color, rotation), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new DifferenceUpdateLambda(box, changed, 2);
+        }
+    }
+
+    public static final void drawScorecard(Sample sample, Course course, int selectedIndex, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1819574986);
+        // Slots hold sample (0x6), course (0x30) and selectedIndex (0x380). modifier's slot
+        // (0xc00) is not compared here; callers mark it fixed.
+        int changed2 = changed
+                | (composer.changedInstance(sample) ? 4 : 2)
+                | (composer.changedInstance(course) ? 32 : 16)
+                | (composer.changed(selectedIndex) ? 256 : 128);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            List list = sample.holes();
+            Integer selectedKey = selectedIndex;
+            // (changed2 & 0x380) == 256 holds when selectedIndex's slot says "different" (256 =
+            // 0x100). The scroll block is rebuilt then, or when density or scrollState change. It
+            // is launched keyed on selectedIndex, so a new selection starts it again.
+            boolean invalid = (changed2 & 0x380) == 256 | composer.changed(density) | composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
+            if (invalid || scrollEffect == EmptySlots.EMPTY) {
+                ScrollLambda scrollLambda = new ScrollLambda(density, selectedIndex, scrollState, null, 1);
+                composer.updateRememberedValue(scrollLambda);
+                scrollEffect = scrollLambda;
+            }
+            Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
+            Modifier boxModifier = PaddingModifiers.symmetricPadding(
+                    BackgroundModifier.background(SizeModifiers.fraction(modifier, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE), 0.0F, 8.0F, 1);
+            BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            SetterSlot setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
+            Integer keyHash = compositeKeyHash;
+            SetterSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+            KeyHashSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
+            SetterSlot setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierChain.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals2);
+            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
+            long holeLabelColor = BaseColors.textPrimary;
+            ArrayList holeCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+            Iterator iterator = list.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ArrayLists.throwCountOverflow();
+                    throw null;
+                }
+                String text = String.valueOf(((HoleScore) item).holeNumber);
+                long cellColor = index == selectedIndex ? BaseColors.accent : BaseColors.textPrimary;
+                holeCells.add(new Cell(text, cellColor, null, null, false, 0, 124));
+                index = nextIndex;
+            }
+            // selectedIndex is passed as highlightIndex, and its change slot goes with it.
+            // changed2 << 12 & 0x380000 moves the 0x380 slot up to cover highlightIndex's 0x180000
+            // slot. 0x61b6 marks name, color, bold and summaryText as fixed and leaves cells
+            // (0xc00) to be compared. changed1 32 replaces the passed 0L summary colour with
+            // textPrimary.
+            drawScoreColumn("Loch", holeLabelColor, true, holeCells, "\u2211", 0L, selectedIndex, composer, changed2 << 12 & 0x380000 | 0x61b6, 32);
+            long parLabelColor = BaseColors.textSecondary;
+            ArrayList parCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+            Iterator parIterator = list.iterator();
+            int parIndex = 0;
+            while (parIterator.hasNext()) {
+                Object item = parIterator.next();
+                int nextIndex = parIndex + 1;
+                if (parIndex < 0) {
+                    ArrayLists.throwCountOverflow();
+                    throw null;
+                }
+                // Shows handicapOf for each hole, which is the course's par value, or 4 with no
+                // course.
+                String text = String.valueOf(handicapOf(course, ((HoleScore) item).holeNumber));
+                long cellColor = parIndex == selectedIndex ? BaseColors.accent : BaseColors.textSecondary;
+                parCells.add(new Cell(text, cellColor, null, null, false, 0, 108));
+                parIndex = nextIndex;
+            }
+            // 438 = 0x1b6 marks the first three slots as fixed. changed1 96 defaults both
+            // summaryColor and highlight, so the par row never gets a highlighted box. The summary
+            // is the sum of all par values, or 0 with no course.
+            drawScoreColumn("Par", parLabelColor, false, parCells, String.valueOf(course != null ? CollectionUtils.sumOf(course.parValues) : 0), 0L, null, composer, 438, 96);
+            List players = sample.players;
+            // Branches are chosen by GameMode ordinal, not by constant, so reordering or inserting
+            // enum constants changes which table a round gets. drawModeResults switches on the
+            // same numbers and must stay in step. Ordinal 1 shows only points, 2 the
+            // strokes-allocation column, 3 skins, 5 one opponent, 6 and 7 a team, 9 a partner plus
+            // up to two opponents, and 13 and 14 a per-hole best. Anything else shows only the
+            // score row.
+            int iOrdinal = sample.getGameMode().ordinal();
+            boolean stableford = true;
+            if (iOrdinal != 1) {
+                if (iOrdinal != 2) {
+                    if (iOrdinal != 3) {
+                        HoleResult halvedResult = HoleResult.HALVED;
+                        HoleResult opponentHoleResult = HoleResult.OPPONENT;
+                        HoleResult playerHoleResult = HoleResult.PLAYER;
+                        HoleResult notPlayedResult = HoleResult.NOT_PLAYED;
+                        if (iOrdinal != 5) {
+                            if (iOrdinal != 6 && iOrdinal != 7) {
+                                if (iOrdinal != 9) {
+                                    if (iOrdinal != 13 && iOrdinal != 14) {
+                                        composer.startReplaceableGroup(1384041404);
+                                        addScoreRow(list, sample, course, composer);
+                                        composer.endReplaceableGroup(false);
+                                    } else {
+                                        composer.startReplaceableGroup(-46224355);
+                                        if (sample.getGameMode() != GameMode.STABLEFORD) {
+                                            stableford = false;
+                                        }
+                                        if (stableford) {
+                                            composer.startReplaceableGroup(1383984545);
+                                            addPointsColumn(list, sample, course, composer);
+                                        } else {
+                                            composer.startReplaceableGroup(1383985212);
+                                            addScoreRow(list, sample, course, composer);
+                                        }
+                                        composer.endReplaceableGroup(false);
+                                        composer.startReplaceableGroup(1383986472);
+                                        Iterator playerIterator = players.iterator();
+                                        int playerIndex = 0;
+                                        while (playerIterator.hasNext()) {
+                                            Object item = playerIterator.next();
+                                            int nextIndex = playerIndex + 1;
+                                            if (playerIndex < 0) {
+                                                ArrayLists.throwCountOverflow();
+                                                throw null;
+                                            }
+                                            String name2 = (String) item;
+                                            // An empty name becomes "Sp." followed by playerIndex
+                                            // + 2; for example, the first entry (index 0) shows as
+                                            // "Sp.2". The bump stays local because playerIndex is
+                                            // reset to nextIndex afterwards.
+                                            if (name2.length() == 0) {
+                                                playerIndex += 2;
+                                                name2 = StringFormat.concat("Sp.", playerIndex);
+                                            }
+                                            // players[k] owns score slot k + 1, so nextIndex is
+                                            // the slot passed here. The same mapping holds for the
+                                            // labelOrDefault calls and for the skins table, where
+                                            // winner n is players[n − 1].
+                                            addScoreColumn(list, sample, course, nextIndex, StringUtils.prefix(6, name2), stableford, composer, 0, 0);
+                                            playerIndex = nextIndex;
+                                        }
+                                        composer.endReplaceableGroup(false);
+                                        long bestLabelColor = BaseColors.textPrimary;
+                                        ArrayList bestCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                                        for (HoleScore holeScore : (List<HoleScore>) list) {
+                                            Cell cell;
+                                            // The labeled blocks work like this: leaving resolve
+                                            // means a finished cell. Leaving played early means
+                                            // some score exists, so the value is shown. Reaching
+                                            // the end of noneScored means nobody scored, so a dot
+                                            // is shown.
+                                            resolve: {
+                                                List parValues;
+                                                Integer num;
+                                                if (course != null && (parValues = course.parValues) != null
+                                                        && (num = (Integer) CollectionUtils.getOrNull(holeScore.holeNumber - 1, parValues)) != null) {
+                                                    int par = num;
+                                                    int iMaxHoleScore = DocumentScreens.maxHoleScore(sample, holeScore, par, stableford);
+                                                    played: {
+                                                        // Own strokes of 0 or less do not settle the hole.
+                                                        // Slots 1 to 3 are probed, and the first with
+                                                        // strokes above 0 jumps to the value display. A dot
+                                                        // appears only when all three are empty.
+                                                        if (holeScore.strokes <= 0) {
+                                                            NumberProgression partners = new NumberRange(1, 3, 1);
+                                                            noneScored: {
+                                                                if (!(partners instanceof Collection)
+                                                                        || !((Collection) partners).isEmpty()) {
+                                                                    Iterator partnerIterator = partners.iterator();
+                                                                    PlayerScore scoreAt;
+                                                                    do {
+                                                                        if (!((ProgressionIterator) partnerIterator).hasNext) {
+                                                                            break noneScored;
+                                                                        }
+                                                                        scoreAt = sample.scoreAt(((IntCursor) partnerIterator).nextInt(), holeScore.holeNumber);
+                                                                    } while ((scoreAt != null ? scoreAt.strokes : 0) <= 0);
+                                                                    break played;
+                                                                }
+                                                            }
+                                                            long cellColor5 = BaseColors.textSecondary;
+                                                            cell = new Cell("\u00b7", cellColor5, null, null, false, 0, 124);
+                                                            break resolve;
+                                                        }
+                                                    }
+                                                    if (stableford) {
+                                                        String text = String.valueOf(iMaxHoleScore);
+                                                        // Points colouring: 3 or more is accent, 0 is
+                                                        // textSecondary, anything else textPrimary.
+                                                        // scoreCell uses the same thresholds.
+                                                        long cellColor = iMaxHoleScore >= 3 ? BaseColors.accent : iMaxHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                                        cell = new Cell(text, cellColor, null, null, false, 0, 124);
+                                                    } else {
+                                                        String text = String.valueOf(iMaxHoleScore);
+                                                        long cellColor = colorForDifference(iMaxHoleScore - par);
+                                                        cell = new Cell(text, cellColor, null, null, false, 0, 124);
+                                                    }
+                                                } else {
+                                                    // With no course, or no par for this hole number,
+                                                    // the cell is a dot even when strokes exist.
+                                                    long cellColor3 = BaseColors.textPrimary;
+                                                    cell = new Cell("\u00b7", cellColor3, null, null, false, 0, 108);
+                                                }
+                                            }
+                                            bestCells.add(cell);
+                                        }
+                                        int maxTotal;
+                                        if (course == null) {
+                                            maxTotal = 0;
+                                        } else {
+                                            // The column total sums maxHoleScore over every hole
+                                            // with a known par, including unplayed ones. A missing
+                                            // course gives 0.
+                                            Iterator holeIterator = sample.holes().iterator();
+                                            maxTotal = 0;
+                                            while (holeIterator.hasNext()) {
+                                                HoleScore next4 = (HoleScore) holeIterator.next();
+                                                List parValuesProbe = course.parValues;
+                                                Integer holePar = (Integer) CollectionUtils.getOrNull(next4.holeNumber - 1, parValuesProbe);
+                                                maxTotal += holePar != null ? DocumentScreens.maxHoleScore(sample, next4, holePar.intValue(), stableford) : 0;
+                                            }
+                                        }
+                                        drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), BaseColors.accent, null, composer, 197046, 64);
+                                        composer.endReplaceableGroup(false);
+                                    }
+                                } else {
+                                    composer.startReplaceableGroup(-48042536);
+                                    addScoreRow(list, sample, course, composer);
+                                    addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), false, composer, 6, 4);
+                                    // Opponent columns appear only when the player list is long
+                                    // enough: slot 2 needs at least 2 entries and slot 3 at least
+                                    // 3. Both branches open a group, so the group structure keeps
+                                    // the same shape.
+                                    if (players.size() >= 2) {
+                                        composer.startReplaceableGroup(1383926774);
+                                        addScoreColumn(list, sample, course, 2, labelOrDefault(players, 1, "Gegner 1"), false, composer, 6, 4);
+                                    } else {
+                                        composer.startReplaceableGroup(-47908368);
+                                    }
+                                    composer.endReplaceableGroup(false);
+                                    Iterable holes;
+                                    if (players.size() >= 3) {
+                                        composer.startReplaceableGroup(1383929270);
+                                        addScoreColumn(list, sample, course, 3, labelOrDefault(players, 2, "Gegner 2"), false, composer, 6, 4);
+                                        holes = list;
+                                    } else {
+                                        holes = list;
+                                        composer.startReplaceableGroup(-47830992);
+                                    }
+                                    composer.endReplaceableGroup(false);
+                                    long resultLabelColor = BaseColors.textSecondary;
+                                    ArrayList resultCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+                                    for (HoleScore hole : (Iterable<HoleScore>) holes) {
+                                        int holeNumber = hole.holeNumber;
+                                        PlayerScore partnerScore = sample.scoreAt(1, holeNumber);
+                                        int partnerStrokes;
+                                        if (partnerScore != null) {
+                                            partnerStrokes = partnerScore.strokes;
+                                        } else {
+                                            partnerStrokes = 0;
+                                        }
+                                        PlayerScore firstOpponentScore = sample.scoreAt(2, holeNumber);
+                                        int firstOpponentStrokes;
+                                        if (firstOpponentScore != null) {
+                                            firstOpponentStrokes = firstOpponentScore.strokes;
+                                        } else {
+                                            firstOpponentStrokes = 0;
+                                        }
+                                        PlayerScore secondOpponentScore = sample.scoreAt(3, holeNumber);
+                                        int secondOpponentStrokes;
+                                        if (secondOpponentScore != null) {
+                                            secondOpponentStrokes = secondOpponentScore.strokes;
+                                        } else {
+                                            secondOpponentStrokes = 0;
+                                        }
+                                        // The team side takes the better of own and partner
+                                        // strokes and ignores a partner with no score. The
+                                        // opponent side is slot 2, improved by slot 3 when both
+                                        // have scores. If slot 2 has none, the opponent side
+                                        // counts as unplayed even when slot 3 has a score.
+                                        int teamStrokes = hole.strokes;
+                                        if (partnerStrokes > 0) {
+                                            teamStrokes = Math.min(teamStrokes, partnerStrokes);
+                                        }
+                                        if (firstOpponentStrokes <= 0) {
+                                            firstOpponentStrokes = 0;
+                                        } else if (secondOpponentStrokes > 0) {
+                                            firstOpponentStrokes = Math.min(firstOpponentStrokes, secondOpponentStrokes);
+                                        }
+                                        // A result needs both sides above 0, and lower strokes
+                                        // win. Example: own 5, partner 4 and opponents 6 and 3
+                                        // give 4 against 3, which is an opponent hole.
+                                        resultCells.add(resultCell(firstOpponentStrokes > 0 && teamStrokes > 0 && teamStrokes > 0 && firstOpponentStrokes > 0
+                                                ? teamStrokes < firstOpponentStrokes ? playerHoleResult : teamStrokes > firstOpponentStrokes ? opponentHoleResult : halvedResult : notPlayedResult));
+                                    }
+                                    drawScoreColumn("Ergebnis", resultLabelColor, false, resultCells, "", 0L, null, composer, 25014, 96);
+                                    composer.endReplaceableGroup(false);
+                                }
+                            } else {
+                                composer.startReplaceableGroup(-49091359);
+                                // z is true only for MATCH_PLAY, and in this branch it switches
+                                // the columns from strokes to points.
+                                boolean z = sample.getGameMode() == GameMode.MATCH_PLAY;
+                                if (z) {
+                                    composer.startReplaceableGroup(1383892225);
+                                    addPointsColumn(list, sample, course, composer);
+                                } else {
+                                    composer.startReplaceableGroup(1383892892);
+                                    addScoreRow(list, sample, course, composer);
+                                }
+                                composer.endReplaceableGroup(false);
+                                addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), z, composer, 6, 0);
+                                long teamLabelColor = BaseColors.textPrimary;
+                                ArrayList arrayList3 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                                for (HoleScore holeScoreComputeStablefordResult : (List<HoleScore>) list) {
+                                    int i6 = holeScoreComputeStablefordResult.holeNumber;
+                                    int i7 = holeScoreComputeStablefordResult.strokes;
+                                    PlayerScore playerScoreScoreAt = sample.scoreAt(1, i6);
+                                    int iHandicapOf2 = handicapOf(course, holeScoreComputeStablefordResult.holeNumber);
+                                    int iStrokes;
+                                    if (playerScoreScoreAt != null) {
+                                        iStrokes = playerScoreScoreAt.strokes;
+                                    } else {
+                                        iStrokes = 0;
+                                    }
+                                    // With z, the cell shows the better stableford score of own
+                                    // and partner, using 0 for a side without strokes. Without z,
+                                    // it shows the lower stroke count and falls back to whichever
+                                    // side has strokes. If own strokes are missing, iStrokes keeps
+                                    // the partner's value.
+                                    if (z) {
+                                        int iStableford;
+                                        if (i7 > 0) {
+                                            GameMode.Companion.getClass();
+                                            iStableford = GameModeCompanion.stableford(i7, iHandicapOf2);
+                                        } else {
+                                            iStableford = 0;
+                                        }
+                                        int iStableford2;
+                                        if (iStrokes > 0) {
+                                            GameMode.Companion.getClass();
+                                            iStableford2 = GameModeCompanion.stableford(iStrokes, iHandicapOf2);
+                                        } else {
+                                            iStableford2 = 0;
+                                        }
+                                        iStrokes = Math.max(iStableford, iStableford2);
+                                    } else if (i7 > 0) {
+                                        if (iStrokes <= 0) {
+                                            iStrokes = i7;
+                                        } else {
+                                            iStrokes = Math.min(i7, iStrokes);
+                                        }
+                                    }
+                                    Cell cell5;
+                                    // The dot appears only when neither own nor partner strokes
+                                    // exist.
+                                    if (i7 <= 0 && (playerScoreScoreAt != null ? playerScoreScoreAt.strokes : 0) <= 0) {
+                                        long cellColor4 = BaseColors.textSecondary;
+                                        cell5 = new Cell("\u00b7", cellColor4, null, null, false, 0, 124);
+                                    } else if (z) {
+                                        String string2 = String.valueOf(iStrokes);
+                                        long cellColor = iStrokes >= 3 ? BaseColors.accent : iStrokes == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                        cell5 = new Cell(string2, cellColor, null, null, false, 0, 124);
+                                    } else {
+                                        String string2 = String.valueOf(iStrokes);
+                                        long cellColor = colorForDifference(iStrokes - iHandicapOf2);
+                                        cell5 = new Cell(string2, cellColor, null, null, false, 0, 124);
+                                    }
+                                    arrayList3.add(cell5);
+                                }
+                                int totalBest;
+                                if (course == null) {
+                                    totalBest = 0;
+                                } else {
+                                    Iterator holeIterator = sample.holes().iterator();
+                                    totalBest = 0;
+                                    while (holeIterator.hasNext()) {
+                                        HoleScore next2 = (HoleScore) holeIterator.next();
+                                        int strokes = next2.strokes;
+                                        int holeNumber = next2.holeNumber;
+                                        int holePlaces;
+                                        Integer num;
+                                        // Only holes with own strokes above 0 and a known par add
+                                        // to the total. drawModeResults uses the same rule for
+                                        // ordinals 6 and 7.
+                                        if (strokes > 0 && (num = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                                            int par = num;
+                                            holePlaces = DocumentScreens.pickHoleScore(next2, sample.scoreAt(1, holeNumber), par, z);
+                                        } else {
+                                            holePlaces = 0;
+                                        }
+                                        totalBest += holePlaces;
+                                    }
+                                }
+                                drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), BaseColors.accent, null, composer, 197046, 64);
+                                composer.endReplaceableGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(-49594799);
+                            addScoreRow(list, sample, course, composer);
+                            addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Gegner"), false, composer, 6, 4);
+                            Iterable holes = list;
+                            long resultLabelColor = BaseColors.textSecondary;
+                            ArrayList arrayList5 = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+                            for (HoleScore c : (Iterable<HoleScore>) holes) {
+                                int strokesOfMatchPlay = c.strokes;
+                                PlayerScore opponentScore = sample.scoreAt(1, c.holeNumber);
+                                int diff;
+                                if (opponentScore != null) {
+                                    diff = opponentScore.strokes;
+                                } else {
+                                    diff = 0;
+                                }
+                                // A result needs strokes from both sides. Own 4 against 5 gives
+                                // playerHoleResult; 5 against 5 is halved.
+                                arrayList5.add(resultCell(strokesOfMatchPlay > 0 && diff > 0 ? strokesOfMatchPlay < diff ? playerHoleResult : strokesOfMatchPlay > diff
+                                        ? opponentHoleResult : halvedResult : notPlayedResult));
+                            }
+                            drawScoreColumn("Ergebnis", resultLabelColor, false, arrayList5, "", 0L, null, composer, 25014, 96);
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(-47039469);
+                        addScoreRow(list, sample, course, composer);
+                        SkinsSummary skins = DocumentScreens.computePlaces(sample);
+                        long skinsLabelColor = BaseColors.textSecondary;
+                        ArrayList arrayList6 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                        for (HoleScore holeScore2 : (List<HoleScore>) list) {
+                            // holeWinners is keyed by hole number. No entry gives a dot, -1 gives
+                            // "=" and 0 gives "Du". n ≥ 1 gives players[n − 1] shortened with
+                            // prefix(2, …), or "G" plus n when that name is missing or empty.
+                            Integer holeWinnerProbe = (Integer) skins.holeWinners.get(holeScore2.holeNumber);
+                            Cell cell12;
+                            if (holeWinnerProbe == null) {
+                                long cellColor6 = BaseColors.textSecondary;
+                                cell12 = new Cell("\u00b7", cellColor6, null, null, false, 9, 92);
+                            } else if (holeWinnerProbe.intValue() == -1) {
+                                long cellColor7 = BaseColors.textSecondary;
+                                cell12 = new Cell("=", cellColor7, null, null, false, 9, 92);
+                            } else if (holeWinnerProbe.intValue() == 0) {
+                                long cellColor8 = BaseColors.accent;
+                                cell12 = new Cell("Du", cellColor8, null, null, false, 9, 92);
+                            } else {
+                                String result2 = (String) CollectionUtils.getOrNull(holeWinnerProbe.intValue() - 1, players);
+                                String string4;
+                                resolveName: {
+                                    if (result2 != null) {
+                                        if (result2.length() <= 0) {
+                                            result2 = null;
+                                        }
+                                        if (result2 != null) {
+                                            string4 = StringUtils.prefix(2, result2);
+                                            break resolveName;
+                                        }
+                                    }
+                                    string4 = "G" + holeWinnerProbe;
+                                }
+                                long cellColor9 = DefaultColor.overPar;
+                                cell12 = new Cell(string4, cellColor9, null, null, false, 9, 92);
+                            }
+                            arrayList6.add(cell12);
+                        }
+                        // The summary counts slot 0's skins only; a missing entry gives 0.
+                        Integer value = (Integer) skins.skinsPerPlayer.get(0);
+                        drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), BaseColors.accent,
+                                null, composer, 197046, 64);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-45103581);
+                    HoleTally tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+                    long cellColor10 = DefaultColor.highlight;
+                    ArrayList arrayList7 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                    for (HoleScore stroke : (List<HoleScore>) list) {
+                        Set winners = tallyStrokesAllocation.winners;
+                        int placeWinner = stroke.holeNumber;
+                        int strokesStables = stroke.strokes;
+                        // A hole in winners gets a 15 % highlight rectangle and the plain stroke
+                        // count, or a dot when unplayed. Every other hole falls back to diffCell.
+                        boolean isPlace = winners.contains(placeWinner);
+                        int strokesDiff = strokesStables - handicapOf(course, placeWinner);
+                        Cell cell18;
+                        if (isPlace) {
+                            String string5 = strokesStables > 0 ? String.valueOf(strokesStables) : "\u00b7";
+                            long highlight = DefaultColor.highlight;
+                            long background = Color2.withAlpha(0.15F, highlight);
+                            Color2 rect = new Color2(background);
+                            cell18 = new Cell(string5, highlight, null, rect, false, 10, 20);
+                        } else {
+                            cell18 = diffCell(strokesStables, handicapOf(course, placeWinner));
+                            // Rebuilds the played cell with colorForDifference of the same
+                            // difference, copying text, circle, rect, bold, size and strike.
+                            if (strokesStables > 0) {
+                                long cellColor = colorForDifference(strokesDiff);
+                                String text = cell18.text;
+                                Color2 circle = cell18.circle;
+                                Color2 rect = cell18.rect;
+                                boolean bold = cell18.bold;
+                                int size = cell18.size;
+                                boolean strike = cell18.strike;
+                                // Dereferences text so a null text fails here with a
+                                // NullPointerException before the copy is built.
+                                text.getClass();
+                                cell18 = new Cell(text, cellColor, circle, rect, bold, size, strike);
+                            }
+                        }
+                        arrayList7.add(cell18);
+                    }
+                    int i9 = tallyStrokesAllocation.total;
+                    // A total of 0 or less shows "-".
+                    drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", DefaultColor.highlight, null, composer, 197046, 64);
+                    composer.endReplaceableGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(1383885665);
+                addPointsColumn(list, sample, course, composer);
+                composer.endReplaceableGroup(false);
+            }
+            // These calls close the scrolling column node, then the outer box node, the reverse of
+            // the order they were opened.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ScorecardUpdateLambda(sample, course, selectedIndex, modifier, changed, 17);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults forces showAsPoints off, so callers passing 4 always get the strokes view.
+     * A player slot without a score counts as 0 and shows a dot. The summary is always "-".
+     */
+    public static final void addScoreColumn(List holes, Sample sample, Course course, int playerIndex, String label, boolean showAsPoints, Composer composer, int changed, int defaults) {
+        boolean showAsPoints2 = (defaults & 4) != 0 ? false : showAsPoints;
+        long labelColor = BaseColors.textSecondary;
+        ArrayList indexedCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        for (HoleScore hs : (List<HoleScore>) holes) {
+            PlayerScore ps = sample.scoreAt(playerIndex, hs.holeNumber);
+            int strokes2;
+            if (ps != null) {
+                strokes2 = ps.strokes;
+            } else {
+                strokes2 = 0;
+            }
+            int par = handicapOf(course, hs.holeNumber);
+            indexedCells.add(showAsPoints2 ? scoreCell(strokes2, par, false) : diffCell(strokes2, par));
+        }
+        drawScoreColumn(label, labelColor, false, indexedCells, "-", 0L, null, composer, 25008, 96);
+    }
+
+    public static final void addScoreRow(List holes, Sample sample, Course course, Composer composer) {
+        long labelColor = BaseColors.textSecondary;
+        ArrayList diffCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        for (HoleScore hs : (List<HoleScore>) holes) {
+            diffCells.add(diffCell(hs.strokes, handicapOf(course, hs.holeNumber)));
+        }
+        // The summary is totalPoints when above 0, otherwise "-".
+        drawScoreColumn("Score", labelColor, false, diffCells, sample.totalPoints() > 0 ? String.valueOf(sample.totalPoints()) : "-", 0L, null, composer, 438, 96);
+    }
+
+    /**
+     * A null entry (index out of range) or an empty name gives defaultValue; otherwise the name
+     * goes through prefix(6, …).
+     */
+    public static final String labelOrDefault(List list, int index, String defaultValue) {
+        String raw = (String) CollectionUtils.getOrNull(index, list);
+        return raw != null && raw.length() > 0 ? StringUtils.prefix(6, raw) : defaultValue;
+    }
+
+    public static final void addPointsColumn(List holes, Sample sample, Course course, Composer composer) {
+        long labelColor = BaseColors.textSecondary;
+        ArrayList pointCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        for (HoleScore hs : (List<HoleScore>) holes) {
+            pointCells.add(scoreCell(hs.strokes, handicapOf(course, hs.holeNumber), true));
+        }
+        // The summary comes from totalPointsFor(course), in the accent colour.
+        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.totalPointsFor(course)), BaseColors.accent, null, composer, 197046, 64);
+    }
+
+    /**
+     * Returns course.getParValue(holeNumber); with no course, every hole counts as 4.
+     */
+    public static final int handicapOf(Course course, int holeNumber) {
+        if (course != null) {
+            return course.getParValue(holeNumber);
+        }
+        return 4;
+    }
+
+    public static final void RoundScreen(NavController nav, String roundId, Composer composer, int changed) {
+        // Dereferences nav so a null nav fails before any group is opened.
+        nav.getClass();
+        composer.startRestartGroup(987242272);
+        int changed2 = (composer.changedInstance(nav) ? 4 : 2) | changed | (composer.changed(roundId) ? 32 : 16);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+            CourseStore store = CourseStore.INSTANCE;
+            ObservedState stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
+            Sample sample = ((Lookup) stateCollectState.getValue()).findRound(roundId);
+            // When the round is missing, a message is shown and the method returns early. That
+            // return must close the restart group and register the update scope itself, because
+            // the shared close at the end is skipped.
+            if (sample == null) {
+                composer.startReplaceableGroup(-1001316416);
+                EmptyState.message(6, composer, "Runde nicht gefunden");
+                composer.endReplaceableGroup(false);
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 11);
+                    return;
+                }
+                return;
+            }
+            // This empty group makes the found path also open a group at this position, parallel
+            // to the not-found branch.
+            composer.startReplaceableGroup(-1001252990);
+            composer.endReplaceableGroup(false);
+            Course course = ((Lookup) stateCollectState.getValue()).findCourse(sample.courseId);
+            List list = sample.holes();
+            Object[] pageKeys = new Object[0];
+            Object pageInit = composer.rememberedValue();
+            EmptyMarker empty = EmptySlots.EMPTY;
+            if (pageInit == empty) {
+                pageInit = new IndexSupplier(24);
+                composer.updateRememberedValue(pageInit);
+            }
+            PageState pageState = (PageState) SaveableStateHolder.rememberSaveable(pageKeys, (Action) pageInit, composer, 48);
+            // Keeps the saved page inside the hole list. Example: page 17 with the list cut to 9
+            // holes becomes 8; an empty list gives 0.
+            if (pageState.getIndex() > list.size() - 1) {
+                pageState.setIndex(Math.max(0, list.size() - 1));
+            }
+            GeoPoint geoPoint = RememberHelpers.rememberPosition(6, 2, composer, true);
+            ObservedState recordingState = MutableStateFactory.collectState(TrackingState.recording, composer);
+            ObservedState pointCountState = MutableStateFactory.collectState(TrackingState.pointCount, composer);
+            // Remember slots are read in a fixed order. Adding or removing a remember call, or
+            // making one conditional, shifts every later slot.
+            Object actionValue = composer.rememberedValue();
+            if (actionValue == empty) {
+                actionValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(actionValue);
+            }
+            MutableValue actionDialog = (MutableValue) actionValue;
+            Object leaveValue = composer.rememberedValue();
+            if (leaveValue == empty) {
+                leaveValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(leaveValue);
+            }
+            MutableValue leaveDialog = (MutableValue) leaveValue;
+            Object durationValue = composer.rememberedValue();
+            if (durationValue == empty) {
+                durationValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(durationValue);
+            }
+            MutableValue durationDialog = (MutableValue) durationValue;
+            Object[] playerSheetKeys = new Object[0];
+            Object playerSheetInit = composer.rememberedValue();
+            if (playerSheetInit == empty) {
+                playerSheetInit = new IndexSupplier(25);
+                composer.updateRememberedValue(playerSheetInit);
+            }
+            MutableValue playerSheet = (MutableValue) SaveableStateHolder.rememberSaveable(playerSheetKeys, (Action) playerSheetInit, composer, 48);
+            Object backValue = composer.rememberedValue();
+            if (backValue == empty) {
+                backValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(backValue);
+            }
+            MutableValue backDialog = (MutableValue) backValue;
+            Object courseValue = composer.rememberedValue();
+            if (courseValue == empty) {
+                courseValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(courseValue);
+            }
+            MutableValue courseSheet = (MutableValue) courseValue;
+            boolean roundChanged = composer.changedInstance(sample) | composer.changedInstance(context);
+            // roundIdChanged == 32 means roundId's slot (0x70) says "different".
+            int roundIdChanged = changed2 & 0x70;
+            boolean changed3 = roundChanged | roundIdChanged == 32 | composer.changed(pageState);
+            Object remembered = composer.rememberedValue();
+            Object roundEffect;
+            if (!changed3 && remembered != empty) {
+                roundEffect = remembered;
+            } else {
+                roundEffect = new RoundScreenLambda(sample, context, roundId, pageState, 8);
+                composer.updateRememberedValue(roundEffect);
+            }
+            // Keyed on roundId alone; the block is rebuilt with the latest sample, context and
+            // page state.
+            Effects.disposableEffect(roundId, (EffectBlock) roundEffect, composer);
+            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LocalProviders.lifecycleHolder)).getLifecycle();
+            boolean lifecycleChanged = composer.changedInstance(lifecycle);
+            Object lifecycleEffect = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new OwnerLambda(12, lifecycle);
+                composer.updateRememberedValue(lifecycleEffect);
+            }
+            Effects.disposableEffect(lifecycle, (EffectBlock) lifecycleEffect, composer);
+            Boolean hasPosition = geoPoint != null;
+            boolean positionChanged = composer.changed(geoPoint) | composer.changedInstance(sample) | composer.changedInstance(context) | roundIdChanged == 32 | composer.changed(pageState);
+            Object positionEffect = composer.rememberedValue();
+            if (positionChanged || positionEffect == empty) {
+                StateSyncContinuation action = new StateSyncContinuation(geoPoint, sample, context, roundId, pageState, null, 4);
+                composer.updateRememberedValue(action);
+                positionEffect = action;
+            }
+            // Keyed on whether a position exists. The block is rebuilt for each new geoPoint, but
+            // the key changes only when a position appears or goes away.
+            Effects.launchedEffect((SuspendBlock) positionEffect, composer, hasPosition);
+            Integer pageIndex = pageState.getIndex();
+            boolean pageChanged = composer.changed(pageState);
+            Object pageEffect = composer.rememberedValue();
+            if (pageChanged || pageEffect == empty) {
+                pageEffect = new MarkerLambda(pageState, null, 5);
+                composer.updateRememberedValue(pageEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) pageEffect, composer, pageIndex);
+            Integer currentIndex = pageState.getIndex();
+            Integer totalStrokes = sample.totalPoints();
+            boolean saveChanged = composer.changedInstance(sample) | composer.changedInstance(context);
+            Object saveEffect = composer.rememberedValue();
+            if (saveChanged || saveEffect == empty) {
+                saveEffect = new MultiTaskCoroutine(sample, context, null, 13);
+                composer.updateRememberedValue(saveEffect);
+            }
+            // Keyed on page index and total, so it runs again when the hole changes or the total
+            // changes.
+            Effects.launchedEffect(currentIndex, totalStrokes, (SuspendBlock) saveEffect, composer);
+            ScoreConfig scoreConfig = new ScoreConfig(3);
+            Object subscription = composer.rememberedValue();
+            if (subscription == empty) {
+                subscription = new SubscriptionLambda(1);
+                composer.updateRememberedValue(subscription);
+            }
+            DisposableStore disposableStore = DisposableFactory.remember(scoreConfig, (EffectBlock) subscription, composer, 48);
+            boolean storeChanged = composer.changedInstance(context) | composer.changedInstance(disposableStore);
+            Object storeEffect = composer.rememberedValue();
+            if (storeChanged || storeEffect == empty) {
+                storeEffect = new MultiTaskCoroutine(context, disposableStore, null, 14);
+                composer.updateRememberedValue(storeEffect);
+            }
+            // Keyed on a constant, so it starts once while this screen stays in composition.
+            Effects.launchedEffect((SuspendBlock) storeEffect, composer, YieldUnit.INSTANCE);
+            Object backAction = composer.rememberedValue();
+            if (backAction == empty) {
+                backAction = new ActionLambda(0, backDialog);
+                composer.updateRememberedValue(backAction);
+            }
+            DataUtils.handleBack((Action) backAction, composer, 6);
+            Modifier modifierBackground = BackgroundModifier.background(SizeModifiers.fillMax, BaseColors.background, RectangleShape.INSTANCE);
+            HorizontalAlignment start = Alignments.start;
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ModifierChain.materialize(composer, modifierBackground);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            SetterSlot setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
+            Integer keyHash = compositeKeyHash;
+            SetterSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+            KeyHashSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
+            SetterSlot setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            TopBars.topBar("", ComposableLambdaFactory.composable(-2005628671, new NavIconLambda(6, leaveDialog), composer),
+                    ComposableLambdaFactory.composable(466151362, new MenuLambda(19, course, courseSheet, actionDialog, false), composer), 0L,
+                    ComposableLambdaFactory.composable(-1122174052, new HeaderLambda(sample), composer),
+                    composer, 25014, 8);
+            Modifier contentModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierChain.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals2);
+            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
+            // getOrNull yields null for an empty list, so the hole screen is then not composed.
+            HoleScore currentHole = (HoleScore) CollectionUtils.getOrNull(pageState.getIndex(), list);
+            if (currentHole == null) {
+                composer.startReplaceableGroup(-309200101);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-309200100);
+                int holeNumber = currentHole.holeNumber;
+                // Same par fallback of 4 as handicapOf.
+                int parForHole = course != null ? course.getParValue(holeNumber) : 4;
+                int totalHoleCount = list.size();
+                boolean changed6 = composer.changed(pageState);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (changed6 || objRememberedValue10 == empty) {
+                    objRememberedValue10 = new FlagHolderLambda(pageState);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                Action onOverlayFinished = (Action) (Invocable) objRememberedValue10;
+                boolean changed7 = composer.changed(pageState) | composer.changedInstance(list) | composer.changedInstance(course);
+                Object objRememberedValue11 = composer.rememberedValue();
+                if (changed7 || objRememberedValue11 == empty) {
+                    objRememberedValue11 = new ListLambda(list, pageState, course);
+                    composer.updateRememberedValue(objRememberedValue11);
+                }
+                HoleScreenKt.HoleScreen(nav, sample, course, currentHole, parForHole, totalHoleCount, geoPoint, onOverlayFinished, (Action) (Invocable) objRememberedValue11, composer, changed2 & 0xe);
+                composer.endReplaceableGroup(false);
+            }
+            // Mode results are shown only for modes with minHoles above 0.
+            if (sample.getGameMode().minHoles > 0) {
+                composer.startReplaceableGroup(-1256889165);
+                drawModeResults(sample, course, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-308828658);
+            }
+            composer.endReplaceableGroup(false);
+            boolean recording = (Boolean) recordingState.getValue();
+            EmptyModifier companion2 = EmptyModifier.INSTANCE;
+            if (recording) {
+                composer.startReplaceableGroup(-308779430);
+                Modifier bannerModifier = PaddingModifiers.combinePadding(BackgroundModifier.background(SizeModifiers.fraction(
+                        PaddingModifiers.paddedWith(PaddingModifiers.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
+                        BaseColors.cardBackground, CornerRadius.rounded(10.0F)), 12.0F, 8.0F);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues locals3 = composer.currentLocals();
+                Modifier materialized3 = ModifierChain.materialize(composer, bannerModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(setMeasurePolicy, composer, bannerPolicy);
+                ComposeNodeSetter.set(setLocals, composer, locals3);
+                NodeHelpers.updateKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeSetter.set(setModifier, composer, materialized3);
+                ImageVector imageVectorFlag = IconFactory.flag();
+                long flagTint = BaseColors.accent;
+                IconComposables.Icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
+                SpacerHelpers.spacer(composer, SizeModifiers.sizeWithWidth(companion2, 8.0F));
+                TextWidget.render(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
+                        null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        262122);
+                // Closes the banner row node first, then its replaceable group.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-308145170);
+                composer.endReplaceableGroup(false);
+            }
+            // 3072 = 0xc00 marks the modifier slot as fixed and leaves sample, course and index to
+            // be compared.
+            drawScorecard(sample, course, pageState.getIndex(), PaddingModifiers.paddedWith(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
+            SpacerHelpers.spacer(composer, InsetModifiers.navigationBarPadding(companion2));
+            // Closes the scrolling content column, then the outer screen column.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            if ((Boolean) actionDialog.getValue()) {
+                composer.startReplaceableGroup(-995966653);
+                long dialogColor = BaseColors.dialogBackground;
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new ActionLambda(7, actionDialog);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(-550290443, new SheetContentLambda(roundId, context, playerSheet, actionDialog, durationDialog), composer), null,
+                        ComposableLambdaFactory.composable(-1095163017, new DoneLambda(17, actionDialog), composer), null, DialogTexts.actionTitle, DialogTexts.actionText, null, dialogColor, 0L, 0L, 0L, null, composer,
+                        102435894, 16020);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-994700830);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) durationDialog.getValue()) {
+                composer.startReplaceableGroup(-994637621);
+                // Reads the round from CourseStore.current() rather than from the collected state.
+                // A missing round or missing elapsed time shows 0 minutes.
+                Sample round = CourseStore.current().findRound(roundId);
+                ElapsedTime elapsed;
+                double elapsedSeconds;
+                if (round != null && (elapsed = round.elapsed) != null) {
+                    elapsedSeconds = DataUtils.elapsedSeconds(elapsed);
+                } else {
+                    elapsedSeconds = 0.0;
+                }
+                // Rounds to whole minutes: 5430 s is 90.5 minutes, which becomes 91.
+                int roundedMin = (int) Math.round(elapsedSeconds / 60.0);
+                long dialogColor = BaseColors.dialogBackground;
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new SerializerLambda(14);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Action onDismiss = (Action) dismiss;
+                ComposableLambda contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new ComposableBlock(roundId, playerSheet, durationDialog, 27), composer);
+                ComposableLambda customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
+                ComposableLambda durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
+                Dialogs.alertDialog(onDismiss, contentTitle2, null, customContent2, null, DialogTexts.durationTitle, durationText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-993385438);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) leaveDialog.getValue()) {
+                composer.startReplaceableGroup(-993333916);
+                long dialogColor = BaseColors.dialogBackground;
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(27, leaveDialog);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(1877968179, new ButtonLambda(nav, leaveDialog, 0), composer), null,
+                        ComposableLambdaFactory.composable(1333095605, new DoneLambda(15, leaveDialog), composer), null, DialogTexts.leaveTitle, DialogTexts.leaveText, null, dialogColor, 0L, 0L, 0L, null, composer,
+                        102435894, 16020);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-992684094);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) backDialog.getValue()) {
+                composer.startReplaceableGroup(-992635052);
+                long dialogColor = BaseColors.dialogBackground;
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(28, backDialog);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(944613842, new ButtonLambda(nav, backDialog, 1), composer), null,
+                        ComposableLambdaFactory.composable(399741268, new DoneLambda(16, backDialog), composer), null, DialogTexts.backTitle, DialogTexts.backText, null, dialogColor, 0L, 0L, 0L, null, composer,
+                        102435894, 16020);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-992031358);
+                composer.endReplaceableGroup(false);
+            }
+            // The course sheet also needs a course; with the flag set and no course it stays
+            // hidden.
+            if ((Boolean) courseSheet.getValue() && course != null) {
+                composer.startReplaceableGroup(-991986656);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(29, courseSheet);
+                    composer.updateRememberedValue(dismiss);
+                }
+                RoundDialogs.courseInfo(course, (Action) dismiss, composer, 48);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-991923230);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) playerSheet.getValue()) {
+                composer.startReplaceableGroup(-991887983);
+                boolean changed8 = composer.changed(playerSheet) | composer.changedInstance(nav);
+                Object objRememberedValue17 = composer.rememberedValue();
+                if (changed8 || objRememberedValue17 == empty) {
+                    objRememberedValue17 = new NavigationLambda(nav, playerSheet, 1);
+                    composer.updateRememberedValue(objRememberedValue17);
+                }
+                Action onBack = (Action) objRememberedValue17;
+                boolean changed9 = composer.changed(playerSheet) | composer.changedInstance(nav) | roundIdChanged == 32;
+                Object objRememberedValue18 = composer.rememberedValue();
+                if (changed9 || objRememberedValue18 == empty) {
+                    objRememberedValue18 = new ObserveLambda(24, playerSheet, nav, roundId);
+                    composer.updateRememberedValue(objRememberedValue18);
+                }
+                RoundDialogs.editPlayers(nav, sample, course, onBack, (Action) objRememberedValue18, composer, changed2 & 0xe);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-991502622);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 10);
+        }
+    }
+
+    public static final void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Below par gives accent, above par overPar and at par textPrimary.
+     */
+    public static final long colorForDifference(int difference) {
+        if (difference < 0) {
+            int marker = BaseColors.marker;
+            return BaseColors.accent;
+        }
+        if (difference > 0) {
+            int marker = DefaultColor.marker;
+            return DefaultColor.overPar;
+        }
+        int marker = BaseColors.marker;
+        return BaseColors.textPrimary;
+    }
+
+    /**
+     * Maps HoleResult ordinals 0 to 3 to "W", "L", "H" and a dot, so it depends on the enum's
+     * declaration order. Any other ordinal goes to unreachable(), and null is returned if that
+     * call comes back.
+     */
+    public static final Cell resultCell(HoleResult hr) {
+        int iOrdinal = hr.ordinal();
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                if (iOrdinal != 2) {
+                    if (iOrdinal == 3) {
+                        return new Cell("\u00b7", BaseColors.textSecondary, null, null, false, 0, 124);
+                    }
+                    EdgeInsetsStyle.unreachable();
+                    return null;
+                }
+                return new Cell("H", BaseColors.textSecondary, null, null, false, 0, 124);
+            }
+            return new Cell("L", DefaultColor.loss, null, null, false, 0, 124);
+        }
+        return new Cell("W", BaseColors.accent, null, null, false, 0, 124);
+    }
+
+    /**
+     * Sums the par of holes with strokes above 0 whose number is not in set. No course, or a hole
+     * beyond parValues, adds 0. Example: holes 1 to 3 played with par 4, 3 and 5 and set {2} give
+     * 9.
+     */
+    public static final int sumStrokesOutside(Sample sample, Course course, Set set) {
+        Iterable holes = sample.holes();
+        ArrayList played = new ArrayList<>();
+        for (Object element : holes) {
+            HoleScore hs = (HoleScore) element;
+            if (hs.strokes > 0 && !set.contains(hs.holeNumber)) {
+                played.add(element);
+            }
+        }
+        int size = played.size();
+        int sum = 0;
+        int i = 0;
+        while (i < size) {
+            Object item = played.get(i);
+            i++;
+            HoleScore hs2 = (HoleScore) item;
+            List parValues;
+            Integer num;
+            int par;
+            if (course != null && (parValues = course.parValues) != null && (num = (Integer) CollectionUtils.getOrNull(hs2.holeNumber - 1, parValues)) != null) {
+                par = num;
+            } else {
+                par = 0;
+            }
+            sum += par;
+        }
+        return sum;
+    }
+
+    /**
+     * Stableford points are computed only for strokes above 0; otherwise the text is a dot and the
+     * points are 0. showAsPoints is passed as the cell's bold flag.
+     */
+    public static final Cell scoreCell(int strokes, int par, boolean showAsPoints) {
+        int sp;
+        if (strokes > 0) {
+            GameMode.Companion.getClass();
+            sp = GameModeCompanion.stableford(strokes, par);
+        } else {
+            sp = 0;
+        }
+        long pointsCellColor = sp >= 3 ? BaseColors.accent : sp == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+        return new Cell(strokes > 0 ? String.valueOf(sp) : "\u00b7", pointsCellColor, null, null, showAsPoints, 0, 108);
+    }
+
+    /**
+     * Runs block directly as the body of coroutine and turns its outcome into a completion. It
+     * returns the suspended marker when the block suspended or when the coroutine still waits for
+     * children; otherwise it returns the unwrapped final value.
+     */
+    public static final Object runCoroutine(JobHolder coroutine, boolean rethrowTimeout, JobHolder receiver, SuspendBlock block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (DispatchException) null;
+                }
+                if (!(block instanceof SuspendLambdaMarker)) {
+                    result = CoroutineStarts.invokeBlock(block, receiver, coroutine);
+                } else {
+                    TypeIntrinsics.markResult(2, block);
+                    result = block.invoke(receiver, coroutine);
+                }
+            } catch (DispatchException dispatchException) {
+                Throwable cause = dispatchException.cause;
+                coroutine.makeCompleting(new CompletionResult(cause, false));
+                throw cause;
+            } catch (Throwable e) {
+                // Any other throwable becomes a failed CompletionResult and then goes through
+                // tryFinish like a normal value.
+                result = new CompletionResult(e, false);
+            }
+            CoroutineSuspended pn = CoroutineSuspended.COROUTINE_SUSPENDED;
+            if (result != pn) {
+                Object state = coroutine.tryFinish(result);
+                // While children are still completing, the marker is returned and cleanup is not
+                // run here.
+                if (state != JobStates.completingWaitingChildren) {
+                    coroutine.cleanup();
+                    if (state instanceof CompletionResult) {
+                        // With rethrowTimeout false, a CancelledException owned by this coroutine
+                        // is not reported as the final failure. The block's own value is returned,
+                        // or the block's own exception is thrown.
+                        if (!rethrowTimeout) {
+                            Throwable cause = ((CompletionResult) state).exception;
+                            if (cause instanceof CancelledException && ((CancelledException) cause).owner == coroutine) {
+                                if (result instanceof CompletionResult) {
+                                    throw ((CompletionResult) result).exception;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((CompletionResult) state).exception;
+                    }
+                    result = JobStates.unwrapValue(state);
+                    return result;
+                }
+            }
+            return pn;
+        } catch (Throwable thrown) {
+            // Every throwable leaving the try is rethrown unchanged; sneakyThrow only lifts the
+            // checked-exception restriction.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A played hole shows its strokes, coloured by the difference to par. Under par adds a 30 %
+     * accent circle, over par a 25 % overPar circle, and at par no circle. Example: strokes 3 and
+     * par 4 give diff −1 and an accent circle. Strokes of 0 or less show a dot.
+     */
+    public static final Cell diffCell(int strokes, int par) {
+        int diff = strokes - par;
+        if (strokes > 0) {
+            String text = String.valueOf(strokes);
+            long cellColor = colorForDifference(diff);
+            Color2 circle;
+            if (diff < 0) {
+                long background = Color2.withAlpha(0.3F, BaseColors.accent);
+                circle = new Color2(background);
+            } else if (diff > 0) {
+                long background = Color2.withAlpha(0.25F, DefaultColor.overPar);
+                circle = new Color2(background);
+            } else {
+                circle = null;
+            }
+            return new Cell(text, cellColor, circle, null, false, 10, 88);
+        }
+        long emptyColor = BaseColors.textSecondary;
+        return new Cell("\u00b7", emptyColor, null, null, false, 10, 92);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

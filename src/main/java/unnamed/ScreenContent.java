@@ -1,0 +1,532 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Six composable bodies share this class and are picked by variant. The first argument's type and
+ * the meaning of both states change with it.
+ */
+public final class ScreenContent implements ComposableFunction3 {
+    public final int variant;
+    public final BooleanState gamesState;
+    public final BooleanState playerState;
+
+    /**
+     * Parameter order differs from field order: gamesState, playerState, then variant. No range
+     * check is made, and any value outside 0 to 4 ends in the default branch.
+     */
+    public ScreenContent(BooleanState booleanState, BooleanState booleanState2, int i) {
+        this.variant = i;
+        this.gamesState = booleanState;
+        this.playerState = booleanState2;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Dimens modifier = Dimens.instance;
+        ComposerNull composerNull = EmptyComposerKey.instance;
+        Unit unit = Unit.instance;
+        BooleanState booleanState = this.playerState;
+        BooleanState booleanState2 = this.gamesState;
+        // The two states hold different types per variant. Variant 0 reads a Boolean and a String,
+        // 1 a List, 2 a List of RoundGroup, 3 a String and a WorkSpecGroup, and 4 a Boolean. A
+        // state paired with the wrong variant fails with ClassCastException at the cast after
+        // getValue.
+        switch (this.variant) {
+            case 0:
+                BooleanState booleanState3 = booleanState;
+                BooleanState booleanState4 = booleanState2;
+                ComposableFunction2 innerTextField = (ComposableFunction2) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                // The change bits for the first argument are filled in only when the caller left
+                // bits 1 and 2 clear. They become 4 when i returns true, else 2.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer2.i(innerTextField) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4. The second argument is false only for the exact
+                // pattern 18, bits 1 and 4 set with bit 0 clear. When T returns false, W() runs
+                // instead of the body.
+                if (composer2.T(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                    Modifier modifierC = Padding.k(BorderModifiers.a(Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.e : ColorAlpha.b(0.08f, ColorAlpha.d), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
+                    Alignment2 alignment2D = Box2.d(AlignmentStyles.k, false);
+                    int iHashCode = Long.hashCode(composer2.T);
+                    CompositionLocalMap compositionLocalMapM = composer2.m();
+                    Modifier modifierC2 = Layout.c(composer2, modifierC);
+                    Appliers.c.getClass();
+                    ComposeFactory composeFactory = ComposeNodeFunctions.b;
+                    // Every node here follows the same order: e0, then l with the factory when S
+                    // is set or n0 otherwise, then the setters f, e, g, h and d. Keep that order
+                    // when adding a node.
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(composeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    Provider.e(ComposeNodeFunctions.f, composer2, alignment2D);
+                    Provider.e(ComposeNodeFunctions.e, composer2, compositionLocalMapM);
+                    NodeUpdater nodeUpdater = ComposeNodeFunctions.g;
+                    Integer numValueOf = Integer.valueOf(iHashCode);
+                    Provider.e(nodeUpdater, composer2, numValueOf);
+                    NodeSetter nodeSetter = ComposeNodeFunctions.h;
+                    Provider.d(composer2, nodeSetter);
+                    Provider.e(ComposeNodeFunctions.d, composer2, modifierC2);
+                    // The placeholder text is composed only while the entered string is empty.
+                    if (((String) booleanState3.getValue()).length() == 0) {
+                        // Each branch passes b0 its own constant, and both are followed by the
+                        // same q(false). Keep that pairing when a branch is added or removed.
+                        composer2.b0(-863084125);
+                        TextField.b("Dein Name", null, ColorPalette.j, TextSizes.e(20), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                    } else {
+                        composer2.b0(-985712802);
+                    }
+                    composer2.q(false);
+                    // Mask 14 passes on only bits 1 to 3, the ones that belong to innerTextField.
+                    Recompose.q(iIntValue2 & 14, innerTextField, composer2, true);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 1:
+                BooleanState booleanState5 = booleanState2;
+                BooleanState booleanState6 = booleanState;
+                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                // Variants 1, 4 and the default compute no change bits for their first argument.
+                // They test only bits 0 and 4 through mask 17.
+                if (composer3.T(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    if (!((List) booleanState5.getValue()).isEmpty()) {
+                        composer3.b0(1946660868);
+                        Object objQ = composer3.Q();
+                        // Created only when Q returns the EmptyComposerKey instance, and never
+                        // rebuilt afterwards. The callback therefore keeps the playerState object
+                        // seen on first composition.
+                        if (objQ == composerNull) {
+                            objQ = new StateResetAction2(8, booleanState6);
+                            composer3.k0(objQ);
+                        }
+                        ImagePainterHelpers.drawPainterWithDefaults((Callback) objQ, null, false, null, null, null, DefaultPlacements.a, composer3, 805306374, 510);
+                        composer3.q(false);
+                    } else {
+                        composer3.b0(1946791564);
+                        composer3.q(false);
+                    }
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            case 2:
+                BooleanState booleanState7 = booleanState2;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= composer4.g(modifier2) ? 4 : 2;
+                }
+                if (!composer4.T(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                    composer4.W();
+                } else {
+                    Modifier modifierD = Insets.a(Padding.j(Scrollables.e(modifier2, Scrollables.d(composer4), true), 16.0f));
+                    Brush2 brush2 = new Brush2(14.0f, true, new Checks2(1));
+                    MeasurePolicy measurePolicyA = LayoutFactory.a(brush2, AlignmentStyles.s, composer4, 6);
+                    int iHashCode2 = Long.hashCode(composer4.T);
+                    CompositionLocalMap compositionLocalMapM2 = composer4.m();
+                    Modifier modifierC3 = Layout.c(composer4, modifierD);
+                    Appliers.c.getClass();
+                    ComposeFactory composeFactory2 = ComposeNodeFunctions.b;
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.l(composeFactory2);
+                    } else {
+                        composer4.n0();
+                    }
+                    NodeUpdater nodeUpdater2 = ComposeNodeFunctions.f;
+                    Provider.e(nodeUpdater2, composer4, measurePolicyA);
+                    NodeUpdater nodeUpdater3 = ComposeNodeFunctions.e;
+                    Provider.e(nodeUpdater3, composer4, compositionLocalMapM2);
+                    NodeUpdater nodeUpdater4 = ComposeNodeFunctions.g;
+                    Integer numValueOf2 = Integer.valueOf(iHashCode2);
+                    Provider.e(nodeUpdater4, composer4, numValueOf2);
+                    NodeSetter nodeSetter2 = ComposeNodeFunctions.h;
+                    Provider.d(composer4, nodeSetter2);
+                    NodeUpdater nodeUpdater5 = ComposeNodeFunctions.d;
+                    Provider.e(nodeUpdater5, composer4, modifierC3);
+                    // With no saved game, an icon and two texts replace both the statistics and
+                    // the cards.
+                    if (((List) booleanState7.getValue()).isEmpty()) {
+                        composer4.b0(1385405545);
+                        Modifier modifierL = Padding.l(SpielButton.q(7), 0.0f, 24.0f, 1);
+                        Brush2 brush22 = new Brush2(10.0f, true, new Checks2(1));
+                        MeasurePolicy measurePolicyA2 = LayoutFactory.a(brush22, AlignmentStyles.t, composer4, 54);
+                        int iHashCode3 = Long.hashCode(composer4.T);
+                        CompositionLocalMap compositionLocalMapM3 = composer4.m();
+                        Modifier modifierC4 = Layout.c(composer4, modifierL);
+                        composer4.e0();
+                        if (composer4.S) {
+                            composer4.l(composeFactory2);
+                        } else {
+                            composer4.n0();
+                        }
+                        Provider.e(nodeUpdater2, composer4, measurePolicyA2);
+                        Provider.e(nodeUpdater3, composer4, compositionLocalMapM3);
+                        Recompose.s(iHashCode3, composer4, nodeUpdater4, composer4, nodeSetter2);
+                        Provider.e(nodeUpdater5, composer4, modifierC4);
+                        Painter painterA = Icons.a();
+                        long jB = ColorAlpha.b(0.6f, ColorPalette.e);
+                        IconButton.a(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
+                        SpielButton.j("Noch keine Partie gespeichert", ButtonColors.d, 0L, FontWeights.j, null, 0, null, composer4, 3126, 116);
+                        SpielButton.j("Sobald du ein Minigolf-Spiel beendest, landet es hier.", ButtonColors.f, ColorPalette.i, null, null, 0, new TextIndent(3), composer4, 54, 56);
+                        // Closes the inner node of the empty message. The q(false) after it then
+                        // closes this branch's b0 group.
+                        composer4.q(true);
+                        composer4.q(false);
+                    } else {
+                        composer4.b0(1386178871);
+                        List list = (List) booleanState7.getValue();
+                        // Holds one per-Bahn average for each group that passes the guard below.
+                        ArrayList arrayList = new ArrayList();
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            RoundGroup roundGroup = (RoundGroup) it.next();
+                            Iterable iterable = roundGroup.e;
+                            int i2 = roundGroup.d;
+                            ArrayList arrayList2 = new ArrayList(Lists2.e(iterable, 10));
+                            Iterator it2 = iterable.iterator();
+                            while (it2.hasNext()) {
+                                arrayList2.add(Integer.valueOf(Lists.Y((List) it2.next())));
+                            }
+                            Integer num = (Integer) Lists.O(arrayList2);
+                            // A per-Bahn average for one group, e.g. 36 over 18 Bahnen gives 2.0.
+                            // A group adds nothing when d is zero or less, or when O yields null
+                            // or a value of zero or less. So the division never sees a zero
+                            // divisor, and no Infinity or NaN reaches the average.
+                            Double dValueOf = (i2 <= 0 || num == null || num.intValue() <= 0) ? null : Double.valueOf((double) num.intValue() / i2);
+                            if (dValueOf != null) {
+                                arrayList.add(dValueOf);
+                            }
+                        }
+                        Number numP = Lists.P(arrayList);
+                        // Locale.GERMANY gives a decimal comma, so 2.0 is shown as "2,0". When no
+                        // group passed the guard, the dash is shown instead.
+                        String str = numP != null ? String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numP.doubleValue())}, 1)) : "–";
+                        // counts holes finished with a single stroke
+                        int i3 = 0;
+                        for (RoundGroup roundGroup2 : (List<RoundGroup>) booleanState7.getValue()) {
+                            int size = 0;
+                            for (List list2 : (Iterable<List>) roundGroup2.e) {
+                                int aces = 0;
+                                // Only entries equal to 1 add to the count, and an empty list adds
+                                // 0.
+                                if (list2 == null || !list2.isEmpty()) {
+                                    Iterator strokes = list2.iterator();
+                                    while (strokes.hasNext()) {
+                                        // The counter can only turn negative by wrapping past
+                                        // Integer.MAX_VALUE, and that is the only way into this
+                                        // branch.
+                                        if (((Number) strokes.next()).intValue() == 1 && ++aces < 0) {
+                                            Lists2.o();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                size += aces;
+                            }
+                            i3 += size;
+                        }
+                        ColumnMeasurePolicy columnMeasurePolicyA = ButtonRow.a(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.p, composer4, 6);
+                        int iHashCode4 = Long.hashCode(composer4.T);
+                        CompositionLocalMap compositionLocalMapM4 = composer4.m();
+                        Modifier modifierC5 = Layout.c(composer4, modifier);
+                        Appliers.c.getClass();
+                        ComposeFactory composeFactory3 = ComposeNodeFunctions.b;
+                        composer4.e0();
+                        if (composer4.S) {
+                            composer4.l(composeFactory3);
+                        } else {
+                            composer4.n0();
+                        }
+                        Provider.e(ComposeNodeFunctions.f, composer4, columnMeasurePolicyA);
+                        Provider.e(ComposeNodeFunctions.e, composer4, compositionLocalMapM4);
+                        Provider.e(ComposeNodeFunctions.g, composer4, Integer.valueOf(iHashCode4));
+                        Provider.d(composer4, ComposeNodeFunctions.h);
+                        Provider.e(ComposeNodeFunctions.d, composer4, modifierC5);
+                        // Counts every group in the list, including groups left out of the
+                        // average, so this number can be larger than the number of averages used.
+                        TextLineHelpers.b("Partien", String.valueOf(((List) booleanState7.getValue()).size()), new FillSpacer(1.0f, true), composer4, 6);
+                        TextLineHelpers.b("Bester Schnitt", str, new FillSpacer(1.0f, true), composer4, 6);
+                        TextLineHelpers.b("Asse", String.valueOf(i3), new FillSpacer(1.0f, true), composer4, 6);
+                        // Closes the statistics node before any card is emitted.
+                        composer4.q(true);
+                        for (RoundGroup roundGroup3 : (List<RoundGroup>) booleanState7.getValue()) {
+                            // A fresh false flag is stored whenever g(roundGroup3.a) returns true
+                            // or nothing is stored yet, so each card's flag starts false.
+                            boolean zG = composer4.g(roundGroup3.a);
+                            Object objQ2 = composer4.Q();
+                            if (zG || objQ2 == composerNull) {
+                                objQ2 = ChapterScreens.createMutableState(Boolean.FALSE);
+                                composer4.k0(objQ2);
+                            }
+                            BooleanState booleanState8 = (BooleanState) objQ2;
+                            Iterable iterable2 = roundGroup3.e;
+                            // One Integer per entry of e, in the same order. The index chosen
+                            // below is used both into this list and into c.
+                            ArrayList arrayList3 = new ArrayList(Lists2.e(iterable2, 10));
+                            Iterator it3 = iterable2.iterator();
+                            while (it3.hasNext()) {
+                                arrayList3.add(Integer.valueOf(Lists.Y((List) it3.next())));
+                            }
+                            // index of the entry with the lowest total
+                            Iterator itG = Lists2.g(arrayList3).iterator();
+                            IndexRangeIterator indexRange = (IndexRangeIterator) itG;
+                            Object next;
+                            // hasNext is read as a field, not called, and the loop relies on each
+                            // next() updating it. The object from g must therefore be both an
+                            // IndexRangeIterator and an IndexIterator, or the casts fail.
+                            if (!indexRange.hasNext) {
+                                next = null;
+                            } else {
+                                IndexIterator indexIterator = (IndexIterator) itG;
+                                next = indexIterator.next();
+                                if (indexRange.hasNext) {
+                                    int iIntValue5 = ((Number) arrayList3.get(((Number) next).intValue())).intValue();
+                                    do {
+                                        Object next2 = indexIterator.next();
+                                        int iIntValue6 = ((Number) arrayList3.get(((Number) next2).intValue())).intValue();
+                                        if (iIntValue5 > iIntValue6) {
+                                            iIntValue5 = iIntValue6;
+                                            next = next2;
+                                        }
+                                    } while (indexRange.hasNext);
+                                }
+                            }
+                            Integer num2 = (Integer) next;
+                            Alignment2 alignment2D3 = Box2.d(AlignmentStyles.g, false);
+                            int iHashCode5 = Long.hashCode(composer4.T);
+                            CompositionLocalMap compositionLocalMapM5 = composer4.m();
+                            Modifier modifierC6 = Layout.c(composer4, modifier);
+                            Appliers.c.getClass();
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.l(composeFactory3);
+                            } else {
+                                composer4.n0();
+                            }
+                            Provider.e(nodeUpdater2, composer4, alignment2D3);
+                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM5);
+                            Provider.e(nodeUpdater4, composer4, Integer.valueOf(iHashCode5));
+                            Provider.d(composer4, nodeSetter2);
+                            Provider.e(nodeUpdater5, composer4, modifierC6);
+                            Modifier modifierC7 = Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f));
+                            // Each click callback is rebuilt when g or i returns true for the
+                            // value it captures. Otherwise the stored callback is reused.
+                            boolean zG2 = composer4.g(booleanState8);
+                            Object objQ3 = composer4.Q();
+                            if (zG2 || objQ3 == composerNull) {
+                                objQ3 = new StateResetAction2(6, booleanState8);
+                                composer4.k0(objQ3);
+                            }
+                            Callback stateResetAction2 = (Callback) objQ3;
+                            boolean zI = composer4.i(roundGroup3);
+                            Object objQ4 = composer4.Q();
+                            if (zI || objQ4 == composerNull) {
+                                // The click action captures playerState together with the group,
+                                // not the per-card flag.
+                                objQ4 = new ClickCallback(8, roundGroup3, booleanState);
+                                composer4.k0(objQ4);
+                            }
+                            Modifier modifierJ = Padding.j(Clickable.e(modifierC7, stateResetAction2, (Callback) objQ4), 16.0f);
+                            ColumnMeasurePolicy columnMeasurePolicyA2 = ButtonRow.a(ButtonRowDefaults.a, AlignmentStyles.p, composer4, 0);
+                            int iHashCode6 = Long.hashCode(composer4.T);
+                            CompositionLocalMap compositionLocalMapM6 = composer4.m();
+                            Modifier modifierC9 = Layout.c(composer4, modifierJ);
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.l(composeFactory3);
+                            } else {
+                                composer4.n0();
+                            }
+                            Provider.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
+                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM6);
+                            Recompose.s(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
+                            FillSpacer fillSpacer = WeightHelpers.j(composer4, modifierC9, nodeUpdater5, 1.0f, true);
+                            MeasurePolicy measurePolicyA4 = LayoutFactory.a(new Brush2(3.0f, true, new Checks2(1)), AlignmentStyles.s, composer4, 6);
+                            int iHashCode7 = Long.hashCode(composer4.T);
+                            CompositionLocalMap compositionLocalMapM7 = composer4.m();
+                            Modifier modifierC10 = Layout.c(composer4, fillSpacer);
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.l(composeFactory3);
+                            } else {
+                                composer4.n0();
+                            }
+                            Provider.e(nodeUpdater2, composer4, measurePolicyA4);
+                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM7);
+                            Recompose.s(iHashCode7, composer4, nodeUpdater4, composer4, nodeSetter2);
+                            Provider.e(nodeUpdater5, composer4, modifierC10);
+                            String str2;
+                            // The name is taken from c at the chosen index, and an index outside c
+                            // gives an empty name. A group with no entries in e shows "Partie"
+                            // instead.
+                            if (num2 != null) {
+                                int index = num2.intValue();
+                                List names = roundGroup3.c;
+                                str2 = "\uD83E\uDD47 " + String.valueOf(index >= 0 && index < names.size() ? names.get(index) : "");
+                            } else {
+                                str2 = "Partie";
+                            }
+                            long j = ButtonColors.f;
+                            FontWeights fontWeights = FontWeights.k;
+                            SpielButton.j(str2, j, 0L, fontWeights, null, 1, null, composer4, 199728, 84);
+                            // The names are joined with ", " and followed by the d count. For
+                            // example, two players on 18 Bahnen give "A, B · 18 Bahnen".
+                            SpielButton.j(Lists.I(roundGroup3.c, ", ", null, null, null, 62) + " · " + roundGroup3.d + " Bahnen", ButtonColors.g, ColorPalette.i, null, null, 2, null, composer4, 196656, 88);
+                            String str3 = roundGroup3.f;
+                            // f is optional. When it is null, only an empty b0 group is emitted.
+                            if (str3 == null) {
+                                composer4.b0(1788548751);
+                                composer4.q(false);
+                            } else {
+                                composer4.b0(1788548752);
+                                SpielButton.h(str3, MapIcons.b(), ButtonColors.h, FontWeights.h, ColorPalette.i, ColorPalette.i, null, composer4, 3456, 64);
+                                composer4.q(false);
+                            }
+                            // Closes the node that holds the title, the names and the optional f
+                            // row.
+                            composer4.q(true);
+                            SpacerComposer.a(composer4, Modifiers.o(modifier, 8.0f));
+                            MeasurePolicy measurePolicyA5 = LayoutFactory.a(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.u, composer4, 54);
+                            int iHashCode8 = Long.hashCode(composer4.T);
+                            CompositionLocalMap compositionLocalMapM8 = composer4.m();
+                            Modifier modifierC11 = Layout.c(composer4, modifier);
+                            composer4.e0();
+                            if (composer4.S) {
+                                composer4.l(composeFactory3);
+                            } else {
+                                composer4.n0();
+                            }
+                            Provider.e(nodeUpdater2, composer4, measurePolicyA5);
+                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM8);
+                            Recompose.s(iHashCode8, composer4, nodeUpdater4, composer4, nodeSetter2);
+                            Provider.e(nodeUpdater5, composer4, modifierC11);
+                            // The index came from arrayList3, so get stays in range. With no
+                            // entries in e, the dash is shown.
+                            String strValueOf = num2 != null ? String.valueOf(((Number) arrayList3.get(num2.intValue())).intValue()) : null;
+                            if (strValueOf == null) {
+                                strValueOf = "–";
+                            }
+                            long j2 = ColorPalette.e;
+                            SpielButton.j(strValueOf, ButtonColors.c, j2, fontWeights, null, 0, null, composer4, 3120, 112);
+                            SpielButton.j(SpielButton.o(Numbers.b(roundGroup3.b)), ButtonColors.h, ColorPalette.i, null, null, 0, null, composer4, 48, 120);
+                            // Closes the node that holds the best total and the text built from b.
+                            composer4.q(true);
+                            // Closes the clickable node built on modifierJ.
+                            composer4.q(true);
+                            boolean zBooleanValue = ((Boolean) booleanState8.getValue()).booleanValue();
+                            boolean zG3 = composer4.g(booleanState8);
+                            Object objQ5 = composer4.Q();
+                            if (zG3 || objQ5 == composerNull) {
+                                objQ5 = new StateResetAction2(7, booleanState8);
+                                composer4.k0(objQ5);
+                            }
+                            Switch.a(zBooleanValue, (Callback) objQ5, null, 0L, null, null, null, ColorPalette.c, 0.0f, ComposableLambdas.b(2114290735, new ScoreLambda(10, booleanState8, roundGroup3, booleanState2), composer4), composer4, 0);
+                            // Closes this card's outer node, which also contains the Switch.
+                            composer4.q(true);
+                        }
+                        // Closes the b0 group of the non-empty branch.
+                        composer4.q(false);
+                    }
+                    // Closes the outer node built on modifier2, in both branches.
+                    composer4.q(true);
+                }
+                return unit;
+            case 3:
+                ModifierTransform modifierTransform2 = (ModifierTransform) obj;
+                Composer composer5 = (Composer) obj2;
+                int iIntValue7 = ((Integer) obj3).intValue();
+                if ((iIntValue7 & 6) == 0) {
+                    iIntValue7 |= composer5.g(modifierTransform2) ? 4 : 2;
+                }
+                if (composer5.T(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
+                    // In this variant, gamesState holds the shown text and playerState a
+                    // WorkSpecGroup.
+                    String strValue = (String) booleanState2.getValue();
+                    TextField.b(strValue, modifierTransform2.apply(modifier, true), ColorPalette.h, TextSizes.e(15), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
+                    TextField.b("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.i, TextSizes.e(12), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                } else {
+                    composer5.W();
+                }
+                return unit;
+            case 4:
+                ModifierTransform modifierTransform3 = (ModifierTransform) obj;
+                Composer composer6 = (Composer) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                if (composer6.T(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    Alignment2 alignment2D2 = Box2.d(AlignmentStyles.g, false);
+                    int iHashCode9 = Long.hashCode(composer6.T);
+                    CompositionLocalMap compositionLocalMapM9 = composer6.m();
+                    Modifier modifierC13 = Layout.c(composer6, modifier);
+                    Appliers.c.getClass();
+                    ComposeFactory composeFactory4 = ComposeNodeFunctions.b;
+                    composer6.e0();
+                    if (composer6.S) {
+                        composer6.l(composeFactory4);
+                    } else {
+                        composer6.n0();
+                    }
+                    Provider.e(ComposeNodeFunctions.f, composer6, alignment2D2);
+                    Provider.e(ComposeNodeFunctions.e, composer6, compositionLocalMapM9);
+                    Provider.e(ComposeNodeFunctions.g, composer6, Integer.valueOf(iHashCode9));
+                    Provider.d(composer6, ComposeNodeFunctions.h);
+                    Provider.e(ComposeNodeFunctions.d, composer6, modifierC13);
+                    // Both callbacks here are created only once and keep the gamesState object
+                    // captured on first composition.
+                    Object objQ5 = composer6.Q();
+                    if (objQ5 == composerNull) {
+                        objQ5 = new StateResetAction(23, booleanState2);
+                        composer6.k0(objQ5);
+                    }
+                    Callback callback = (Callback) objQ5;
+                    IconToggle.b(callback, null, false, null, null, SwitchDefaults.a, composer6, 1572870, 62);
+                    boolean zBooleanValue2 = ((Boolean) booleanState2.getValue()).booleanValue();
+                    Object objQ6 = composer6.Q();
+                    if (objQ6 == composerNull) {
+                        objQ6 = new StateResetAction(24, booleanState2);
+                        composer6.k0(objQ6);
+                    }
+                    Callback callback2 = (Callback) objQ6;
+                    long j3 = ColorPalette.c;
+                    // The content is this class again with variant 5. It reaches the default
+                    // branch with the same two states in the same order.
+                    Switch.a(zBooleanValue2, callback2, null, 0L, null, null, null, j3, 0.0f, ComposableLambdas.b(753177534, new ScreenContent(booleanState2, booleanState, 5), composer6), composer6, 12582960);
+                    composer6.q(true);
+                } else {
+                    composer6.W();
+                }
+                return unit;
+            default:
+                // Reached by variant 5 and by any other value outside 0 to 4. columnScope is not
+                // read.
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int iIntValue9 = ((Integer) obj3).intValue();
+                if (composer7.T(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    Object objQ7 = composer7.Q();
+                    if (objQ7 == composerNull) {
+                        objQ7 = new ScreenEffect(booleanState2, booleanState, 3);
+                        composer7.k0(objQ7);
+                    }
+                    Callback callback3 = (Callback) objQ7;
+                    Switch.b(SwitchDefaults.b, callback3, null, SwitchDefaults.c, null, false, null, null, composer7, 3126, 500);
+                } else {
+                    composer7.W();
+                }
+                return unit;
+        }
+    }
+}

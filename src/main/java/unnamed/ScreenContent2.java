@@ -1,0 +1,416 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One instance renders one destination. The index picks the branch: values 0 to 28 have their own
+ * case, and any other value falls to default, which shows TrackingScreen. Every branch returns
+ * yh3.a.
+ */
+public final class ScreenContent2 implements ComposableFunction {
+    public final int index;
+    public final nw1 argument;
+
+    /**
+     * The parameters come in the order (navController, i), which is the reverse of the field
+     * order.
+     */
+    public ScreenContent2(nw1 navController, int i) {
+        this.index = i;
+        this.argument = navController;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        // This is the fallback for string arguments in cases 1, 3, 20 and 22. When the key or the
+        // bundle is missing, those screens get an empty string rather than null.
+        String errorFunction = "";
+        EmptyMarker background = EmptySlots.empty;
+        // These locals are shared by all cases. Each case reads them only after its own
+        // assignments, starting from null.
+        Category categoryFromName = null;
+        String str = null;
+        Object result = null;
+        yh3 unit = yh3.a;
+        nw1 argument = this.argument;
+        // Every branch casts obj2 to BackStackEntry and obj4 to Integer. The getClass and intValue
+        // calls throw NullPointerException for a null argument before any screen is drawn.
+        NoOpCallback artistsMutation = (NoOpCallback) obj;
+        switch (i) {
+            case 0:
+                zs0 composer = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                StartScreens.StartScreen(argument, composer, 0);
+                return unit;
+            case 1:
+                zs0 composer2 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it = (BackStackEntry) obj2;
+                it.getClass();
+                Object parsedFeature;
+                try {
+                    BaseBundle featureBundle = it.arguments.bundle();
+                    if (featureBundle != null) {
+                        String featureName = featureBundle.getString("feature");
+                        if (featureName != null) {
+                            errorFunction = featureName;
+                        }
+                    }
+                    // Enum valueOf needs an exact, case-sensitive constant name. An absent
+                    // "feature" leaves the empty fallback, which throws and is caught below.
+                    parsedFeature = Feature.valueOf(errorFunction);
+                } catch (Throwable th) {
+                    parsedFeature = new FailureResult(th);
+                }
+                // a missing or unknown feature falls back to audiobooks
+                Feature feature = (Feature) (parsedFeature instanceof FailureResult ? Feature.AUDIOBOOKS : parsedFeature);
+                String str2 = feature.title;
+                // A new NavigationAction is built when i(argument) is true or when Q() returns the
+                // EmptySlots.empty marker. Otherwise the object from Q() is passed on unchanged.
+                // Cases 4 and 21 follow the same rule.
+                boolean changed = composer2.i(argument);
+                Object remembered = composer2.Q();
+                if (changed || remembered == background) {
+                    remembered = new NavigationAction(argument, 5);
+                    composer2.k0(remembered);
+                }
+                ScreenScaffolds.TitledScreen(str2, (Action) remembered, null, ComposableLambdaFactory.create(1809297924, new ContentLambda(3, feature), composer2), composer2, 3072, 4);
+                return unit;
+            case 2:
+                zs0 composer3 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it2 = (BackStackEntry) obj2;
+                it2.getClass();
+                ArgumentStore courseArgs = it2.arguments;
+                BaseBundle courseBundle = courseArgs.bundle();
+                // Unlike roundId, a missing courseId stays null and is passed on as null.
+                String string = courseBundle != null ? courseBundle.getString("courseId") : null;
+                GameModeCompanion modeCompanion = GameMode.Companion;
+                BaseBundle modeBundle = courseArgs.bundle();
+                if (modeBundle != null) {
+                    str = modeBundle.getString("mode");
+                    result = str;
+                }
+                modeCompanion.getClass();
+                // When the bundle or the "mode" key is missing, str is still null here and
+                // fromName receives null. Case 11 does the same.
+                CoursePlayScreens.CoursePlay(argument, string, GameModeCompanion.fromName(str), composer3, 0);
+                return unit;
+            case 3:
+                zs0 composer4 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                BaseBundle roundBundle = ((BackStackEntry) obj2).arguments.bundle();
+                if (roundBundle != null) {
+                    String string2 = roundBundle.getString("roundId");
+                    if (string2 != null) {
+                        errorFunction = string2;
+                    }
+                }
+                ScorecardComposablesKt.drawRoundScreen(argument, errorFunction, composer4, 0);
+                return unit;
+            case 4:
+                zs0 composer5 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it3 = (BackStackEntry) obj2;
+                it3.getClass();
+                boolean changed2 = composer5.i(argument);
+                Object remembered2 = composer5.Q();
+                if (changed2 || remembered2 == background) {
+                    remembered2 = new NavigationCallback(argument, 4);
+                    composer5.k0(remembered2);
+                }
+                CategoryScreens.CategoryOverview(argument, (Action) remembered2, composer5, 0);
+                return unit;
+            case 5:
+                zs0 composer6 = (zs0) obj3;
+                ((Integer) obj4).intValue();
+                artistsMutation.getClass();
+                BackStackEntry it4 = (BackStackEntry) obj2;
+                it4.getClass();
+                ListScreens.ItemList(argument, NavArguments.get(it4, "c"), composer6, 0);
+                return unit;
+            case 6:
+                zs0 composer7 = (zs0) obj3;
+                ((Integer) obj4).intValue();
+                artistsMutation.getClass();
+                BackStackEntry it5 = (BackStackEntry) obj2;
+                it5.getClass();
+                ListScreens.ItemDetail(NavArguments.get(it5, "c"), NavArguments.get(it5, "l"), 0, composer7, argument);
+                return unit;
+            case 7:
+                zs0 composer8 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                StudyScreens.renderStudyScreen(argument, composer8, 0);
+                return unit;
+            case 8:
+                zs0 composer9 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry entry = (BackStackEntry) obj2;
+                entry.getClass();
+                ArgumentStore args = entry.arguments;
+                BaseBundle catBundle = args.bundle();
+                if (catBundle != null) {
+                    String stringArg = catBundle.getString("cat");
+                    if (stringArg != null) {
+                        // Picks the first Category entry for which c71.e of its name and the
+                        // argument is true. When "cat" is missing or nothing matches,
+                        // categoryFromName stays null.
+                        Iterator it6 = Category.entries.iterator();
+                        while (it6.hasNext()) {
+                            Object next = it6.next();
+                            if (c71.e(((Category) next).name(), stringArg)) {
+                                result = next;
+                                break;
+                            }
+                        }
+                        categoryFromName = (Category) result;
+                        result = categoryFromName;
+                    }
+                }
+                BaseBundle mistakesBundle = args.bundle();
+                // BaseBundle.getBoolean returns false for an absent key, so "mistakes" defaults to
+                // false.
+                LearningSessionKt.ShowSessionScreen(argument, categoryFromName, mistakesBundle != null ? mistakesBundle.getBoolean("mistakes") : false, composer9, 0);
+                return unit;
+            case 9:
+                zs0 composer10 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                ExamScreens.showExamScreen(argument, composer10, 0);
+                return unit;
+            case 10:
+                zs0 composer11 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                ScoreboardViewsKt.GameModeSelector(argument, composer11, 0);
+                return unit;
+            case 11:
+                zs0 composer12 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it7 = (BackStackEntry) obj2;
+                it7.getClass();
+                GameModeCompanion modeCompanion2 = GameMode.Companion;
+                BaseBundle modeBundle2 = it7.arguments.bundle();
+                if (modeBundle2 != null) {
+                    str = modeBundle2.getString("mode");
+                    result = str;
+                }
+                modeCompanion2.getClass();
+                ScoreboardViewsKt.ModeChip(argument, GameModeCompanion.fromName(str), composer12, 0);
+                return unit;
+            case 12:
+                zs0 composer13 = (zs0) obj3;
+                ((Integer) obj4).intValue();
+                artistsMutation.getClass();
+                BackStackEntry entry2 = (BackStackEntry) obj2;
+                entry2.getClass();
+                LessonScreens.showLessonScreen(argument, NavArguments.get(entry2, "c"), composer13, 0);
+                return unit;
+            case 13:
+                zs0 composer14 = (zs0) obj3;
+                ((Integer) obj4).intValue();
+                artistsMutation.getClass();
+                BackStackEntry entry3 = (BackStackEntry) obj2;
+                entry3.getClass();
+                LessonScreens.showLessonDetail(NavArguments.get(entry3, "c"), NavArguments.get(entry3, "t"), 0, composer14, argument);
+                return unit;
+            case 14:
+                zs0 composer15 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                GolfAppScreens.showHoleProgress(argument, composer15, 0);
+                return unit;
+            case 15:
+                zs0 composer16 = (zs0) obj3;
+                ((Integer) obj4).intValue();
+                artistsMutation.getClass();
+                BackStackEntry it8 = (BackStackEntry) obj2;
+                it8.getClass();
+                CategoryScreens.CategoryList(argument, NavArguments.get(it8, "c"), composer16, 0);
+                return unit;
+            case 16:
+                zs0 composer17 = (zs0) obj3;
+                ((Integer) obj4).intValue();
+                artistsMutation.getClass();
+                BackStackEntry it9 = (BackStackEntry) obj2;
+                it9.getClass();
+                CategoryScreens.CategoryDetail(NavArguments.get(it9, "c"), NavArguments.get(it9, "r"), 0, composer17, argument);
+                return unit;
+            case 17:
+                zs0 composer18 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                ListScreens.Overview(argument, composer18, 0);
+                return unit;
+            case 18:
+                zs0 composer19 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                WeatherComposables.WeatherForecastScreen(argument, composer19, 0);
+                return unit;
+            case 19:
+                zs0 composer20 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                WeatherComposables.GolfWeatherPage(argument, composer20, 0);
+                return unit;
+            case 20:
+                zs0 composer21 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                BaseBundle adBundle = ((BackStackEntry) obj2).arguments.bundle();
+                if (adBundle != null) {
+                    str = adBundle.getString("adId");
+                    result = str;
+                }
+                // result is set only when the bundle exists, and then equals str. Worked example:
+                // a bundle without "adId" leaves str null, and AdDetail gets the empty fallback.
+                AdScreens.AdDetail(argument, result != null ? str : errorFunction, composer21, 0);
+                return unit;
+            case 21:
+                zs0 composer22 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it10 = (BackStackEntry) obj2;
+                it10.getClass();
+                boolean changed3 = composer22.i(argument);
+                Object remembered3 = composer22.Q();
+                if (changed3 || remembered3 == background) {
+                    remembered3 = new NavigationCallback(argument, 19);
+                    composer22.k0(remembered3);
+                }
+                MinigolfScreen.MinigolfHome(argument, (Action) remembered3, composer22, 0);
+                return unit;
+            case 22:
+                zs0 composer23 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                BaseBundle slugBundle = ((BackStackEntry) obj2).arguments.bundle();
+                if (slugBundle != null) {
+                    str = slugBundle.getString("slug");
+                    result = str;
+                }
+                // Percent escapes in the slug are decoded here. For example, "mini%20golf" becomes
+                // "mini golf" before it reaches drawGameScreen.
+                String strDecode = Uri.decode(result != null ? str : errorFunction);
+                strDecode.getClass();
+                OnboardingScreens.drawGameScreen(argument, strDecode, composer23, 0);
+                return unit;
+            case 23:
+                zs0 composer24 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it11 = (BackStackEntry) obj2;
+                it11.getClass();
+                Object remembered4 = composer24.Q();
+                // The GameConfig is built only when Q() returns the marker. There is no
+                // i(argument) check here, so a changed argument does not rebuild it.
+                if (remembered4 == background) {
+                    // GameHolder.current wins. The saved game is loaded only when it is null, and
+                    // result stays null when neither exists.
+                    GameConfig config = GameHolder.current;
+                    if (config == null) {
+                        SavedGame savedGame = GameStorage.loadSavedGame();
+                        if (savedGame != null) {
+                            Iterable tags = savedGame.tags;
+                            if (tags == null) {
+                                // Null tags are replaced with wj0.e so the loop below can iterate.
+                                tags = wj0.e;
+                            }
+                            ArrayList filters = new ArrayList();
+                            Iterator it12 = tags.iterator();
+                            while (it12.hasNext()) {
+                                String tag = (String) it12.next();
+                                ChartFilter.Companion.getClass();
+                                // Tags for which fromName returns null are dropped, so the filter
+                                // list can be shorter than the tag list.
+                                ChartFilter filter = ChartFilterCompanion.fromName(tag);
+                                if (filter != null) {
+                                    filters.add(filter);
+                                }
+                            }
+                            result = new GameConfig(savedGame.entries, savedGame.count, savedGame.values, savedGame.index, savedGame.name, savedGame.title, filters, null, 128);
+                        }
+                    } else {
+                        result = config;
+                    }
+                    composer24.k0(result);
+                    remembered4 = result;
+                }
+                GameConfig gameConfig2 = (GameConfig) remembered4;
+                // A null config, no entries, or a count of 0 or less shows the message instead of
+                // the game screen.
+                if (gameConfig2 == null || gameConfig2.entries.isEmpty() || gameConfig2.count <= 0) {
+                    // Each branch opens with its own b0 constant and closes with q(false). Case 26
+                    // uses the same pairing, with a single shared q(false).
+                    composer24.b0(-841323023);
+                    ScreenScaffolds.MessageScreen(6, composer24, "Kein laufendes Spiel");
+                    composer24.q(false);
+                } else {
+                    composer24.b0(-841258574);
+                    ScoreComposablesKt.GameScreen(argument, gameConfig2, composer24, 0);
+                    composer24.q(false);
+                }
+                return unit;
+            case 24:
+                zs0 composer25 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                MinigolfComposables.HistoryScreen(argument, composer25, 0);
+                return unit;
+            case 25:
+                zs0 composer26 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                MapScreens.DistanceScreen(argument, composer26, 0);
+                return unit;
+            case 26:
+                zs0 composer27 = (zs0) obj3;
+                ((Integer) obj4).getClass();
+                artistsMutation.getClass();
+                BackStackEntry it13 = (BackStackEntry) obj2;
+                it13.getClass();
+                List courses = CourseCatalog2.courses;
+                BaseBundle numberBundle = it13.arguments.bundle();
+                // BaseBundle.getInt returns 0 for an absent key, so a missing "n" looks for hole
+                // number 0.
+                int i3 = numberBundle != null ? numberBundle.getInt("n") : 0;
+                Iterator it14 = CourseCatalog2.courses.iterator();
+                while (it14.hasNext()) {
+                    Object next2 = it14.next();
+                    // The first hole whose number matches wins. When none matches, result stays
+                    // null and the not-found message is shown.
+                    if (((CourseHole) next2).number == i3) {
+                        result = next2;
+                        break;
+                    }
+                }
+                CourseHole it15 = (CourseHole) result;
+                if (it15 != null) {
+                    composer27.b0(-2052178276);
+                    BahnScreens.BahnDetailItem(argument, it15, composer27, 0);
+                } else {
+                    composer27.b0(-2052176965);
+                    ScreenScaffolds.MessageScreen(6, composer27, "Bahn nicht gefunden");
+                }
+                composer27.q(false);
+                return unit;
+            case 27:
+                zs0 composer28 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                ClubBagScreens.bagListScreen(argument, composer28, 0);
+                return unit;
+            case 28:
+                zs0 composer29 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                HelpScreens.HelpScreen(argument, composer29, 0);
+                return unit;
+            default:
+                zs0 composer30 = (zs0) obj3;
+                ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
+                HelpScreens.TrackingScreen(argument, composer30, 0);
+                return unit;
+        }
+    }
+}

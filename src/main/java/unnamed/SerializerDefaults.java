@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SerializerDefaults {
+    public static final ComposeFunction defaultSerializer;
+
+    static {
+        DefaultSerializer instance = DefaultSerializer.INSTANCE;
+        SerializerRegistry.register(3, instance);
+        defaultSerializer = instance;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Every field holds a TextStyle taken from PercentStyles, and the constructor takes no arguments.
+ * So every instance carries the same eight styles.
+ */
+public final class Shapes {
+   public final TextStyle extraExtraLarge;
+   public final TextStyle extraLarge;
+   public final TextStyle extraSmall;
+   public final TextStyle extralargeIncreased;
+   public final TextStyle large;
+   public final TextStyle largeIncreased;
+   public final TextStyle medium;
+   public final TextStyle small;
+
+   public Shapes() {
+      // The mapping is fixed here: extraSmall from primaryStyle through extraExtraLarge from
+      // pressedStyle. Changing a PercentStyles name changes what each field holds.
+      TextStyle extraSmallStyle = PercentStyles.primaryStyle;
+      TextStyle smallStyle = PercentStyles.secondaryStyle;
+      TextStyle mediumStyle = PercentStyles.tertiaryStyle;
+      TextStyle largeStyle = PercentStyles.surfaceStyle;
+      TextStyle extraLargeStyle = PercentStyles.disabledStyle;
+      TextStyle largeIncreasedStyle = PercentStyles.errorStyle;
+      TextStyle extralargeIncreasedStyle = PercentStyles.focusedStyle;
+      TextStyle extraExtraLargeStyle = PercentStyles.pressedStyle;
+      this.extraSmall = extraSmallStyle;
+      this.small = smallStyle;
+      this.medium = mediumStyle;
+      this.large = largeStyle;
+      this.extraLarge = extraLargeStyle;
+      this.largeIncreased = largeIncreasedStyle;
+      this.extralargeIncreased = extralargeIncreasedStyle;
+      this.extraExtraLarge = extraExtraLargeStyle;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Shapes)) {
+         return false;
+      } else {
+         Shapes that = (Shapes)other;
+         // Fields are compared with Intrinsics.areEqual, which is null-safe, in the same order as
+         // they are assigned. The first mismatch returns false.
+         return !Intrinsics.areEqual(this.extraSmall, that.extraSmall) ? false : (!Intrinsics.areEqual(this.small, that.small) ? false : (!Intrinsics.areEqual(this.medium, that.medium) ? false : (!Intrinsics.areEqual(this.large, that.large) ? false : (!Intrinsics.areEqual(this.extraLarge, that.extraLarge) ? false : (!Intrinsics.areEqual(this.largeIncreased, that.largeIncreased) ? false : (!Intrinsics.areEqual(this.extralargeIncreased, that.extralargeIncreased) ? false : Intrinsics.areEqual(this.extraExtraLarge, that.extraExtraLarge)))))));
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Each field's hash is combined with a factor of 31 per step. Example with hashes 1, 0, 0,
+      // 0, 0, 0, 0, 0: the result is 31 to the 7th power, which is 27512614111 and overflows int.
+      // Overflow just wraps, which is fine for hashing.
+      return ((((((this.extraSmall.hashCode() * 31 + this.small.hashCode()) * 31 + this.medium.hashCode()) * 31 + this.large.hashCode()) * 31 + this.extraLarge.hashCode()) * 31 + this.largeIncreased.hashCode()) * 31 + this.extralargeIncreased.hashCode()) * 31 + this.extraExtraLarge.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      // The text lists largeIncreased before extraLarge. This differs from the order used by
+      // equals and hashCode.
+      return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
+   }
+}

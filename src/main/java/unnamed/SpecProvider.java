@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SpecProvider {
+    AnimationState createState();
+
+    default Easing defaultEasing() {
+        return EmptyExtras.INSTANCE;
+    }
+}

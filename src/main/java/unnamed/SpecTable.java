@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Fixed callbacks, each wrapping one lambda variant with false and its own int key.
+ */
+public abstract class SpecTable {
+    public static final Callback spec1 = new Callback(new LandeNiaComposableLambda(15), false, -84873002);
+    public static final Callback spec2 = new Callback(new ComposeSlotLambda(10), false, 1860086534);
+    public static final Callback spec3 = new Callback(new ComposeSlotLambda(11), false, 1512963209);
+    public static final Callback spec4 = new Callback(new ComposeSlotLambda(12), false, -382724803);
+    public static final Callback spec5 = new Callback(new ComposeSlotLambda(13), false, 1039208960);
+    public static final Callback spec6 = new Callback(new ComposeSlotLambda(14), false, -496979206);
+    public static final Callback spec7 = new Callback(new ComposeSlotLambda(15), false, -930686121);
+    public static final Callback spec8 = new Callback(new LandeNiaComposableLambda(16), false, -1885724754);
+    public static final Callback spec9 = new Callback(new LandeNiaComposableLambda(17), false, 1690431859);
+    public static final Callback spec10 = new Callback(new LandeNiaComposableLambda(18), false, 1443736765);
+    public static final Callback spec11 = new Callback(new LandeNiaComposableLambda(19), false, 903307259);
+    public static final Callback spec12 = new Callback(new LandeNiaComposableLambda(20), false, -1778897839);
+    public static final Callback spec13 = new Callback(new ComposeSlotLambda(9), false, -556701879);
+
+    /**
+     * Returns null both when the key is absent and when it maps to null.
+     */
+    public static final Object getLocalOrNull(LocalScope localScope, LocalKey localKey) {
+        Object g = localScope.values.get(localKey);
+        return g == null ? null : g;
+    }
+
+    // Moves the range j to account for the range j2 having been removed
+    public static final long intersectRange(long j, long j2) {
+        int start = TextRange.getStart(j);
+        int end = TextRange.getEnd(j);
+        // Ranges are half-open; strict comparisons mean ranges that only touch do not overlap.
+        if ((TextRange.getStart(j2) < TextRange.getEnd(j)) & (TextRange.getStart(j) < TextRange.getEnd(j2))) {
+            // j lies wholly inside the removed range and collapses to its start. For j [3,5) and
+            // removed [2,8), the result is [2,2).
+            if ((TextRange.getStart(j2) <= TextRange.getStart(j)) & (TextRange.getEnd(j) <= TextRange.getEnd(j2))) {
+                start = TextRange.getStart(j2);
+                end = start;
+            } else if ((TextRange.getStart(j) <= TextRange.getStart(j2)) & (TextRange.getEnd(j2) <= TextRange.getEnd(j))) {
+                end -= TextRange.getLength(j2);
+            } else {
+                int removedStart = TextRange.getStart(j2);
+                // Partial overlap. When j starts first, it is cut at the removed start: [2,6) with
+                // removed [4,8) gives [2,4). Otherwise [5,10) with removed [3,7) gives [3,6).
+                if (start >= TextRange.getEnd(j2) || removedStart > start) {
+                    end = TextRange.getStart(j2);
+                } else {
+                    start = TextRange.getStart(j2);
+                    end -= TextRange.getLength(j2);
+                }
+            }
+        } else if (end > TextRange.getStart(j2)) {
+            start -= TextRange.getLength(j2);
+            end -= TextRange.getLength(j2);
+        }
+        return TextRanges.of(start, end);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the icon once and serves the cached instance afterwards.
+ */
+public abstract class StarsIcon {
+    /**
+     * Null until the first getStarsIcon call; set without synchronization.
+     */
+    public static IconVector cachedStarsIcon;
+
+    public static final IconVector getStarsIcon() {
+
+        IconVector builtIcon = cachedStarsIcon;
+        if (builtIcon != null) {
+            return builtIcon;
+        }
+
+        float size = 24.0f;
+        float density = 24.0f;
+        // 24 by 24 default size over a 24 by 24 viewport.
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Stars", size, density, 24.0f, 24.0f, 0L, 0, false, 96);
+
+        int fillType = VectorDefaults.defaultFillType;
+        long tintColor = ColorTokens.primary;
+        SolidBrush brush = new SolidBrush(tintColor);
+        // The first subpath spans 2 to 22 on both axes; the second, starting at (16.23, 18), is
+        // traced inside it.
+        PathDataBuilder clipBuilder = ErrorFactory.startPath(11.99f, 2.0f);
+        clipBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        clipBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
+        clipBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+        clipBuilder.smoothQuadTo(17.52f, 2.0f, 11.99f, 2.0f);
+        clipBuilder.close();
+        clipBuilder.moveTo(16.23f, 18.0f);
+        clipBuilder.lineTo(12.0f, 15.45f);
+        clipBuilder.lineTo(7.77f, 18.0f);
+        clipBuilder.relativeLineTo(1.12f, -4.81f);
+        clipBuilder.relativeLineTo(-3.73f, -3.23f);
+        clipBuilder.relativeLineTo(4.92f, -0.42f);
+        clipBuilder.lineTo(12.0f, 5.0f);
+        clipBuilder.relativeLineTo(1.92f, 4.53f);
+        clipBuilder.relativeLineTo(4.92f, 0.42f);
+        ErrorFactory.appendRelativeQuad(clipBuilder, -3.73f, 3.23f, 16.23f, 18.0f);
+        ImageVectorBuilder.addPath(imageBuilder, (ArrayList) clipBuilder.nodes, 0, brush);
+
+        IconVector built = imageBuilder.build();
+        // Later calls return this instance without rebuilding.
+        cachedStarsIcon = built;
+
+        return built;
+    }
+
+    /**
+     * Returns ref unchanged when it is non-null. A null ref is logged, then Assertions.failed is
+     * called; null is returned only if that call returns.
+     */
+    public static final CompositionRef checkComposition(CompositionRef ref) {
+        CompositionRef val = ref;
+        if (val == null) {
+            val = null;
+        }
+        if (val != null) {
+            return val;
+        }
+        Logger2.error("Inconsistent composition");
+        Assertions.failed();
+        return null;
+    }
+}

@@ -1,0 +1,369 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content lambda for the report screen. Variant 0 builds the scrollable outer column and hosts a
+ * variant-1 instance as panel content. Any other variant draws the card body from report. If a
+ * variant gets arguments of the other shape, the p0 cast throws ClassCastException.
+ */
+public final class StatsReportLambda implements ScreenContent {
+    public final int variant;
+    public final Tip report;
+
+    public StatsReportLambda(Tip report, int variant) {
+        this.variant = variant;
+        this.report = report;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Shape defaultShape = Shapes.defaultShape;
+        VerticalArrangement top = Arrangements.top;
+        Tip report = this.report;
+        switch (variant) {
+            case 0:
+                {
+                    Modifier receiver = (Modifier) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // This is only a null check: a null receiver throws NullPointerException
+                    // before anything is emitted.
+                    receiver.getClass();
+                    // With both the 2 and 4 bits clear, the caller gave no verdict on receiver, so
+                    // the composer is asked and records 4 for changed or 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(receiver) ? 4 : 2;
+                    }
+                    // The second argument is false only when the masked value is exactly 18 (the
+                    // 16 and 2 bits set, the 1 bit clear). For example, changed 18 or 22 gives
+                    // false, while 19 or 20 gives true.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier scrolled = Scrolling.verticalScroll(
+                                Backgrounds.background(receiver, ColorPalette.background, defaultShape),
+                                Scrolling.rememberScrollState(composer), true);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
+                        // so 0x100000002 becomes 3.
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeApplier.materialize(composer, scrolled);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeOps.constructor;
+                        // A node is created from factory only while the composer is inserting;
+                        // otherwise the node already in place is reused.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Every node in this class gets its measure policy, locals, key hash,
+                        // attach check and modifier in this same order.
+                        NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(UiNodeOps.setLocalMap, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.apply(composer, UiNodeOps.attachCheck);
+                        NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+                        // The panel's content is this class again with variant 1, so the card body
+                        // below renders the same report.
+                        Widgets.panel(0.0F,
+                                ComposableLambdas.composableLambda(-291733374, new StatsReportLambda(report, 1), composer),
+                                composer, 48, 1);
+                        // Closes the column node started above; each startNode needs exactly one
+                        // end(true).
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardScope scope = (CardScope) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    HorizontalAlignment start = Alignments.start;
+                    // This is only a null check: a null scope throws NullPointerException.
+                    scope.getClass();
+                    // Unlike variant 0, scope is never compared, so only the 16 and 1 bits decide.
+                    // The result is false only when changed & 17 equals 16.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        // Outer column with 16 padding and 16 spacing between its children: the
+                        // text block, stats block, tip and final spacer.
+                        Modifier cardPadding = Paddings.padding(root, 16.0F);
+                        ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(
+                                new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                        int outerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                        Modifier outerModifier = ComposeApplier.materialize(composer, cardPadding);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                        NodeUpdater.set(setLocalMap, composer, outerLocals);
+                        Integer outerKeyHashValue = outerKeyHash;
+                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, outerKeyHashValue);
+                        NodeAction attachCheck = UiNodeOps.attachCheck;
+                        NodeUpdater.apply(composer, attachCheck);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        NodeUpdater.set(setModifier, composer, outerModifier);
+                        Modifier textWidth = SizeModifier.fillMaxWidth(root, 1.0F);
+                        Modifier textBox = Paddings.padding(Widgets.withBackground(ColorPalette.surface, textWidth), 16.0F);
+                        ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                        Modifier textModifier = ComposeApplier.materialize(composer, textBox);
+                        // Text column nested in the outer column; it is closed right after the
+                        // paragraph loop.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                        NodeUpdater.set(setLocalMap, composer, textLocals);
+                        Outlines.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, attachCheck);
+                        NodeUpdater.set(setModifier, composer, textModifier);
+                        // This group wraps the whole paragraph loop; its end(false) must come
+                        // before the text column's end(true).
+                        composer.startReplaceableGroup(22689313);
+                        String text = report.text;
+                        List stats = report.stats;
+                        // Paragraphs marked with ** are shown emphasized, without the markers.
+                        for (String part : (List<String>) TextSplitter.split(text, new String[]{"\n\n"})) {
+                            if (StringUtils.startsWith(part, "**")) {
+                                // The two paragraph branches open groups with different keys, and
+                                // each closes its own group before the next paragraph.
+                                composer.startReplaceableGroup(1620929163);
+                                Widgets.text(StringUtils.replace(part, "**", ""), TextSizes.body, 0L, FontWeightStyle.semiBold,
+                                        Paddings.paddingWithDefaults(root, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0, null, 0L, composer,
+                                        27696, 228);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceableGroup(1621117085);
+                                Widgets.text(part, TextSizes.paragraph, 0L, null,
+                                        Paddings.paddingWithDefaults(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0, null, 0L, composer,
+                                        24624, 236);
+                                composer.end(false);
+                            }
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        // The stats block is emitted only for a non-empty list. The else branch
+                        // still opens and closes an empty group under its own key, so both paths
+                        // leave one group.
+                        if (!stats.isEmpty()) {
+                            // Nesting from here is: group, stats column node, header row node
+                            // (closed after the title), rows group, then one row node per stat.
+                            // They close in reverse order.
+                            composer.startReplaceableGroup(586033004);
+                            Modifier statsWidth = SizeModifier.fillMaxWidth(root, 1.0F);
+                            Modifier statsBox = Widgets.withBackground(ColorPalette.surface, statsWidth);
+                            ColumnPolicy statsPolicy = ColumnLayout.columnMeasurePolicy(
+                                    new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                            int statsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+                            Modifier statsModifier = ComposeApplier.materialize(composer, statsBox);
+                            UiNode.COMPANION.getClass();
+                            NodeFactory statsFactory = UiNodeOps.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(statsFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter statsSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                            NodeUpdater.set(statsSetMeasurePolicy, composer, statsPolicy);
+                            NodeSetter statsSetLocalMap = UiNodeOps.setLocalMap;
+                            NodeUpdater.set(statsSetLocalMap, composer, statsLocals);
+                            Integer statsKeyHashValue = statsKeyHash;
+                            NodeSetter statsSetKeyHash = UiNodeOps.setKeyHash;
+                            NodeUpdater.set(statsSetKeyHash, composer, statsKeyHashValue);
+                            NodeAction statsAttachCheck = UiNodeOps.attachCheck;
+                            NodeUpdater.apply(composer, statsAttachCheck);
+                            NodeSetter statsSetModifier = UiNodeOps.setModifier;
+                            NodeUpdater.set(statsSetModifier, composer, statsModifier);
+                            Modifier headerPadding = Paddings.paddingWithDefaults(root, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                            Modifier headerModifier = ComposeApplier.materialize(composer, headerPadding);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(statsFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(statsSetMeasurePolicy, composer, headerPolicy);
+                            NodeUpdater.set(statsSetLocalMap, composer, headerLocals);
+                            Outlines.setKeyHashAndApply(headerKeyHash, composer, statsSetKeyHash, composer, statsAttachCheck);
+                            NodeUpdater.set(statsSetModifier, composer, headerModifier);
+                            Widgets.icon("chart.bar.fill", ColorPalette.accent, 18.0F, null, composer, 438, 8);
+                            Widgets.text("Zahlen & Fakten", TextSizes.heading, 0L, FontWeightStyle.bold, null, 0, null, 0L,
+                                    composer, 3126, 244);
+                            composer.end(true);
+                            composer.startReplaceableGroup(545128760);
+                            Iterator iterator = stats.iterator();
+                            // The index is counted by hand alongside the iterator because the
+                            // divider check needs it.
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object element = iterator.next();
+                                int nextIndex = index + 1;
+                                // index turns negative only after int overflow, past
+                                // Integer.MAX_VALUE elements. If throwIndexOverflow returns, throw
+                                // null still raises NullPointerException.
+                                if (index < 0) {
+                                    CollectionErrors.throwIndexOverflow();
+                                    throw null;
+                                }
+                                // Each element must be a Stat; anything else throws
+                                // ClassCastException.
+                                Stat stat = (Stat) element;
+                                Modifier rowPadding = Paddings.paddingSymmetric(SizeModifier.fillMaxWidth(root, 1.0F), 16.0F, 6.0F);
+                                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                                int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                                Modifier rowModifier = ComposeApplier.materialize(composer, rowPadding);
+                                UiNode.COMPANION.getClass();
+                                NodeFactory rowFactory = UiNodeOps.constructor;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
+                                NodeUpdater.set(UiNodeOps.setLocalMap, composer, rowLocals);
+                                Integer rowKeyHashValue = rowKeyHash;
+                                NodeUpdater.set(UiNodeOps.setKeyHash, composer, rowKeyHashValue);
+                                NodeUpdater.apply(composer, UiNodeOps.attachCheck);
+                                NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
+                                String label = stat.label;
+                                long bodySize = TextSizes.body;
+                                Widgets.text(label, bodySize, ColorPalette.muted, null,
+                                        Paddings.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                                        0, null, 0L, composer, 432, 232);
+                                Widgets.text(stat.value, bodySize, stat.color, FontWeightStyle.semiBold, null, 0, null, 0L,
+                                        composer, 3120, 240);
+                                composer.end(true);
+                                // Divider between rows, not after the last one.
+                                if (index < stats.size() - 1) {
+                                    // With three stats, dividers follow rows 0 and 1 only.
+                                    // stats.size() is read again for every row.
+                                    composer.startReplaceableGroup(-769221145);
+                                    Boxes.box(Backgrounds.background(SizeModifier.height(SizeModifier.fillMaxWidth(
+                                            Paddings.paddingSymmetricWithDefaults(root, 16.0F, 0.0F, 2), 1.0F), 0.5F),
+                                            ColorAlpha.withAlpha(0.15F, ColorAlpha.dividerTone), defaultShape), composer, 6);
+                                    composer.end(false);
+                                } else {
+                                    // The last row still opens and closes an empty group with a
+                                    // different key, so every row leaves one group.
+                                    composer.startReplaceableGroup(-769041438);
+                                    composer.end(false);
+                                }
+                                index = nextIndex;
+                            }
+                            // Closes the rows group. The spacer then adds 10 below the last row
+                            // inside the stats column, which the next end(true) closes.
+                            composer.end(false);
+                            Spacers.spacer(composer, SizeModifier.height(root, 10.0F));
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(587599434);
+                            composer.end(false);
+                        }
+                        String topTip = report.topTip;
+                        // A null topTip skips the tip box, but an empty group keyed 587686264 is
+                        // still opened so both paths leave one group.
+                        if (topTip == null) {
+                            composer.startReplaceableGroup(587686264);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(587686265);
+                            Modifier tipWidth = SizeModifier.fillMaxWidth(root, 1.0F);
+                            long accent = ColorPalette.accent;
+                            // Tip box with accent at 12% alpha behind full-width content and 16
+                            // padding. The icon and text are top-aligned with 12 between them.
+                            Modifier tipBox = Paddings.padding(Widgets.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
+                            RowPolicy tipPolicy = RowLayout.rowMeasurePolicy(
+                                    new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
+                            int tipKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            CompositionLocalMap tipLocals = composer.currentCompositionLocalMap();
+                            Modifier tipModifier = ComposeApplier.materialize(composer, tipBox);
+                            UiNode.COMPANION.getClass();
+                            NodeFactory tipFactory = UiNodeOps.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(tipFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter tipSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                            NodeUpdater.set(tipSetMeasurePolicy, composer, tipPolicy);
+                            NodeSetter tipSetLocalMap = UiNodeOps.setLocalMap;
+                            NodeUpdater.set(tipSetLocalMap, composer, tipLocals);
+                            Integer tipKeyHashValue = tipKeyHash;
+                            NodeSetter tipSetKeyHash = UiNodeOps.setKeyHash;
+                            NodeUpdater.set(tipSetKeyHash, composer, tipKeyHashValue);
+                            NodeAction tipAttachCheck = UiNodeOps.attachCheck;
+                            NodeUpdater.apply(composer, tipAttachCheck);
+                            NodeSetter tipSetModifier = UiNodeOps.setModifier;
+                            NodeUpdater.set(tipSetModifier, composer, tipModifier);
+                            Widgets.icon("lightbulb.fill", accent, 22.0F,
+                                    Paddings.paddingWithDefaults(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
+                            ColumnPolicy tipTextPolicy = ColumnLayout.columnMeasurePolicy(
+                                    new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                            int tipTextKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            CompositionLocalMap tipTextLocals = composer.currentCompositionLocalMap();
+                            // The tip text column gets the bare root modifier, with no padding or
+                            // size of its own.
+                            Modifier tipTextModifier = ComposeApplier.materialize(composer, root);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(tipFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(tipSetMeasurePolicy, composer, tipTextPolicy);
+                            NodeUpdater.set(tipSetLocalMap, composer, tipTextLocals);
+                            Outlines.setKeyHashAndApply(tipTextKeyHash, composer, tipSetKeyHash, composer, tipAttachCheck);
+                            NodeUpdater.set(tipSetModifier, composer, tipTextModifier);
+                            Widgets.text("Top-Tipp", TextSizes.label, ColorPalette.muted, FontWeightStyle.semiBold, null, 0,
+                                    null, 0L, composer, 3510, 240);
+                            Widgets.text(topTip, TextSizes.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
+                            // Still open here are the tip text column, the tip row and group
+                            // 587686265. This call has to close them, because the end(true) after
+                            // the spacer belongs to the outer column.
+                            Outlines.endNodes(composer, true, true, false);
+                        }
+                        // Bottom spacer of the outer column, placed after the tip, or after the
+                        // stats when topTip is null.
+                        Spacers.spacer(composer, SizeModifier.height(root, 16.0F));
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,1434 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable screens and tiles of the study section. Every method follows the same steps: open a
+ * restart group, fold each parameter's change state into dirty, then either run the body or skip
+ * to the group end, and finally close the group and hand the returned scope a block that holds the
+ * arguments.
+ */
+public abstract class StudyScreens {
+    /**
+     * SimpleDateFormat keeps mutable state while formatting, so this shared instance must be used
+     * from only one thread at a time. Locale.GERMAN gives German month abbreviations.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d. MMM yyyy, HH:mm", Locale.GERMAN);
+
+    /**
+     * A card row with an icon badge, a title over a subtitle, and a trailing chevron. A click
+     * calls onClick through a remembered wrapper. Bit 0x10 of defaults means enabled was not
+     * supplied, and it then becomes true.
+     */
+    public static final void renderActionCard(String icon, long iconTint, String title, String subtitle, boolean enabled,
+            ClickAction onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2031973757);
+        // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1: icon uses
+        // bits 1-3, iconTint 4-6, title 7-9, subtitle 10-12, enabled 13-15 and onClick 16-18. In a
+        // slot, the low bit (2 << 3i) means unchanged and the next bit (4 << 3i) means changed. A
+        // slot the caller already filled is kept and not compared again.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(iconTint) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        // A defaulted enabled gets 0x6000, which sets both bits of its slot. The skip test below
+        // reads only the low bit of each slot, so a defaulted enabled counts as unchanged and
+        // never forces the body to run by itself.
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // 0x12493 selects bit 0 plus the low bit of all six slots. 74898 is 0x12492, the value
+        // when every slot reads unchanged and bit 0 is clear. Any other value passes true.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The default is applied after the change test, so the test above saw the raw
+            // argument.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    ColorPalette.CARD, Shapes.rounded(16.0F));
+            // The click handler is rebuilt only when "enabled" or "onClick" changed.
+            int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
+            // rememberedValue takes no key, so consecutive calls read consecutive slots. EMPTY
+            // marks a slot that has not been filled yet. The order of these remember steps must
+            // stay the same from one composition to the next.
+            Object clickHandler = composer.rememberedValue();
+            // The masks above isolate the enabled slot (0xe000) and the onClick slot (0x70000).
+            // They equal 16384 or 131072 only when that argument was found changed. A slot the
+            // caller filled differently does not rebuild the wrapper.
+            if (invalid != 0 || clickHandler == ComposerSlots.EMPTY) {
+                clickHandler = new CallbackWrapper(enabled, onClick, 1);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Modifier rowModifier = Paddings.padding(
+                    Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            // While inserting (first composition) a layout node is created; on later passes the
+            // node at this position is reused and the setters below update it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            // Every node in this file is followed by the same four setters in this order: measure
+            // policy, local map, key hash, modifier.
+            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
+            NodeSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
+            NodeSetters.set(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
+            NodeSetters.applyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
+            NodeSetters.set(setModifier, composer, rowMaterialized);
+            // dirty & 0xe and dirty & 0x70 pass the icon and tint slots through unchanged, because
+            // both are also the first two arguments of iconBadge. 0x6000 sets both bits in the
+            // slot of its fifth argument, the constant 12.0F.
+            Widgets.iconBadge(icon, iconTint, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+                    Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierChain.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetters.set(setLocalMap, composer, columnLocalMap);
+            LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, columnMaterialized);
+            // dirty >> 6 & 0xe moves title's slot (bits 7-9) down to bits 1-3, the slot of label's
+            // first parameter. For example, a changed title gives 256 >> 6 = 4.
+            Widgets.label(title, TextStyles.TITLE, ColorPalette.PRIMARY_TEXT, FontWeights.BOLD, null, 0, null, 0L, composer,
+                    dirty >> 6 & 0xe | 0xdb0, 240);
+            // The subtitle slot (bits 10-12) is shifted by 9 in the same way, so 2048 becomes 4.
+            Widgets.label(subtitle, TextStyles.CAPTION, ColorPalette.SECONDARY_TEXT, null, null, 0, null, 0L, composer,
+                    dirty >> 9 & 0xe | 0x1b0, 248);
+            // Closes the text column. The end after the chevron closes the row.
+            composer.end(true);
+            Widgets.symbol("chevron.right", ColorPalette.TERTIARY_TEXT, 20.0F, null, composer, 438, 8);
+            composer.end(true);
+        } else {
+            // Nothing relevant changed, so the nodes and slots of this group stay as they are.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // A non-null scope receives a block with this call's arguments together with the raw
+        // changed and defaults.
+        if (scope != null) {
+            scope.block = new NavActionBlock(icon, iconTint, title, subtitle, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A category card showing the icon with a badge of wrong answers, the category title, the line
+     * "X von Y sicher" and the progress bars. Every argument is compared here, whatever the caller
+     * put in changed.
+     */
+    public static final void renderProgressSummary(GolfRuleCategories category, ArrayList questions, Modifier modifier,
+            ClickAction onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-633772097);
+        // category takes part in the comparison only through its ordinal.
+        int dirty = changed | (composer.changed(category.ordinal()) ? 4 : 2) | (composer.changedInstance(questions) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the low bit of the four slots. 1170 (0x492) means all four are
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            LearningStats stats = StatsCalculator.compute(questions);
+            int wrongCount = stats.wrongCount;
+            Modifier cardModifier = Backgrounds.background(modifier, ColorPalette.CARD, Shapes.rounded(16.0F));
+            // 0x1c00 is the onClick slot (bits 10-12). The value 2048 means onClick changed, and
+            // only then is the wrapper rebuilt.
+            int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object clickHandler = composer.rememberedValue();
+            if (invalid != 0 || clickHandler == ComposerSlots.EMPTY) {
+                clickHandler = new ActionWrapper(26, onClick);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Modifier columnModifier = Paddings.padding(
+                    Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
+                    Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
+            NodeSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
+            NodeSetters.set(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
+            NodeSetters.applyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
+            NodeSetters.set(setModifier, composer, columnMaterialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier rowMaterialized = ModifierChain.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, rowMaterialized);
+            Widgets.iconBadge(category.icon, category.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
+            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            // The badge appears only when there is at least one wrong answer. Each branch opens a
+            // group with its own key, so switching branches replaces the group rather than reusing
+            // the other branch's slots.
+            if (wrongCount > 0) {
+                composer.startReplaceableGroup(-1080590150);
+                Widgets.label(String.valueOf(wrongCount), TextStyles.FOOTNOTE, Colors.CONTRAST, FontWeights.SEMIBOLD,
+                        LayoutHelpers.badgeBackground(empty, SectionColors.HIGHLIGHT, 7.0F, 3.0F), 0, null, 0L, composer,
+                        3504, 224);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1080329719);
+                composer.end(false);
+            }
+            composer.end(true);
+            RichText.text(category.title, null, ColorPalette.PRIMARY_TEXT, TextStyles.BODY, null, FontWeights.SEMIBOLD, null,
+                    0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824, 221184, 212906);
+            // With 12 of 40 questions mastered this reads "12 von 40 sicher".
+            Widgets.label(stats.masteredCount + " von " + stats.total() + " sicher", TextStyles.CAPTION,
+                    ColorPalette.SECONDARY_TEXT, null, null, 0, null, 0L, composer, 432, 248);
+            renderProgressBars(stats, category.color(), composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaContent(category, questions, modifier, onClick, changed, 9);
+        }
+    }
+
+    /**
+     * The heading "Themengebiete" above a flow row of topics, built by a lambda over stats and
+     * navigator.
+     */
+    public static final void renderTopicList(List stats, Navigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-1224210917);
+        int dirty = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);
+        // 0x13 covers bit 0 and the low bit of the stats and navigator slots. 18 (0x12) means both
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+                    Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, columnMaterialized);
+            Widgets.label("Themengebiete", TextStyles.TITLE, 0L, FontWeights.BOLD, null, 0, null, 0L, composer, 3126, 244);
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(empty, 1.0F), null,
+                    ComposableLambdaFactory.composableLambda(-877806897, new ComposeScreenLambda2(0, stats, navigator), composer),
+                    composer, 3078);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TopicListBlock(stats, navigator, changed, 1);
+        }
+    }
+
+    /**
+     * An alert dialog with a title, an optional message, a confirm button and a cancel button. Bit
+     * 0x10 of defaults means cancelLabel was not supplied, and it then reads "Abbrechen". Only
+     * message, cancelLabel and onConfirm are compared here. The slots of title, confirmLabel,
+     * destructive and onDismiss come from the caller's changed alone.
+     */
+    public static final void renderConfirmDialog(String title, String message, String confirmLabel, boolean destructive,
+            String cancelLabel, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(369828309);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changed(message) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int cancelDefault = defaults & 0x10;
+        String cancelText;
+        if (cancelDefault != 0) {
+            dirty |= 0x6000;
+            cancelText = cancelLabel;
+        } else if ((changed & 0x6000) == 0) {
+            cancelText = cancelLabel;
+            dirty |= composer.changed(cancelLabel) ? 16384 : 8192;
+        } else {
+            cancelText = cancelLabel;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
+        }
+        // 0x92493 adds bit 19, the low bit of onDismiss's slot, to the usual mask. 599186
+        // (0x92492) is the all-unchanged value for all seven slots.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (cancelDefault != 0) {
+                cancelText = "Abbrechen";
+            }
+            long containerColor = ColorPalette.CARD;
+            // The dialog body is only shown when a message is given.
+            ComposableLambda text;
+            if (message == null) {
+                // The null branch also opens and closes a group, so the group sequence has the
+                // same shape whichever way message goes.
+                composer.startReplaceableGroup(964411614);
+                composer.end(false);
+                text = null;
+            } else {
+                composer.startReplaceableGroup(964411615);
+                text = ComposableLambdaFactory.composableLambda(-1533447677, new ContentLambda(5, message), composer);
+                composer.end(false);
+            }
+            Dialogs.alertDialog(onDismiss,
+                    ComposableLambdaFactory.composableLambda(2019653773, new ConfirmContent(onConfirm, confirmLabel, destructive),
+                            composer),
+                    null,
+                    ComposableLambdaFactory.composableLambda(-175575093, new ConfirmButtonContent(onDismiss, cancelText, 0),
+                            composer),
+                    null, ComposableLambdaFactory.composableLambda(1924163337, new ContentLambda(6, title), composer), text,
+                    null, containerColor, 0L, 0L, 0L, null, composer, 100863030, 16020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfirmDialogBlock(title, message, confirmLabel, destructive, cancelText, onConfirm, onDismiss,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The results header with a "delete all" action, summary tiles for exam attempts, the list of
+     * attempts, and a toggle to show more or fewer. When showAll is false, only the first five
+     * entries of allAttempts are listed.
+     */
+    public static final void renderResultsSection(List allAttempts, ArrayList examAttempts, ExamAttempt best,
+            boolean showAll, ClickAction onToggleShowAll, ClickAction onClearAll, Composer composer, int changed) {
+        List visibleAttempts = allAttempts;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        composer.startRestartGroup(-100217046);
+        // onClearAll, the sixth parameter, is not compared here. Its slot (bits 16-18) comes only
+        // from changed.
+        int dirty = changed | (composer.changedInstance(allAttempts) ? 4 : 2)
+                | (composer.changedInstance(examAttempts) ? 32 : 16) | (composer.changed(best) ? 256 : 128)
+                | (composer.changed(showAll) ? 2048 : 1024) | (composer.changedInstance(onToggleShowAll) ? 16384 : 8192);
+        // 0x12493 covers bit 0 and all six slots. 74898 (0x12492) means every slot is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+                    start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
+            NodeSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
+            NodeSetters.set(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
+            NodeSetters.applyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
+            NodeSetters.set(setModifier, composer, columnMaterialized);
+            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
+            Modifier headerMaterialized = ModifierChain.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, headerPolicy);
+            NodeSetters.set(setLocalMap, composer, headerLocalMap);
+            LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, headerMaterialized);
+            Widgets.label("Ergebnisse", TextStyles.TITLE, 0L, FontWeights.BOLD, new LayoutWeight(1.0F, true), 0, null, 0L,
+                    composer, 3126, 228);
+            // This handler is remembered with no change test, so it keeps the onClearAll from the
+            // first composition.
+            Object clearHandler = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            if (clearHandler == emptySlot) {
+                clearHandler = new ActionWrapper(27, onClearAll);
+                composer.updateRememberedValue(clearHandler);
+            }
+            Modifier clearModifier = Paddings.padding(
+                    Clickables.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
+            RowPolicy clearPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)),
+                    centerVertically, composer, 54);
+            int clearKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap clearLocalMap = composer.currentCompositionLocalScope();
+            Modifier clearMaterialized = ModifierChain.materialize(composer, clearModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, clearPolicy);
+            NodeSetters.set(setLocalMap, composer, clearLocalMap);
+            LayoutHelpers.setKeyHash(clearKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, clearMaterialized);
+            long alertColor = SectionColors.ALERT;
+            Widgets.symbol("trash", alertColor, 14.0F, null, composer, 438, 8);
+            Widgets.label("Alle löschen", TextStyles.CAPTION, alertColor, null, null, 0, null, 0L, composer, 438, 248);
+            composer.end(true);
+            composer.end(true);
+            // The tile row (exam count, passed count, best score) appears only when there is at
+            // least one exam attempt.
+            if (!examAttempts.isEmpty()) {
+                composer.startReplaceableGroup(-941049829);
+                RowPolicy tilesPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+                        Alignments.TOP, composer, 6);
+                int tilesKeyHash = Long.hashCode(composer.compositionId);
+                CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+                Modifier tilesMaterialized = ModifierChain.materialize(composer, empty);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetters.set(setMeasurePolicy, composer, tilesPolicy);
+                NodeSetters.set(setLocalMap, composer, tilesLocalMap);
+                LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeSetters.set(setModifier, composer, tilesMaterialized);
+                renderStatTile(String.valueOf(examAttempts.size()), "Prüfungen", "doc.text.fill", ColorPalette.ACCENT,
+                        new LayoutWeight(1.0F, true), composer, 3504);
+                // Count the passed exams.
+                int passedCount;
+                if (examAttempts.isEmpty()) {
+                    passedCount = 0;
+                } else {
+                    int size = examAttempts.size();
+                    int index = 0;
+                    passedCount = 0;
+                    while (index < size) {
+                        Object attempt = examAttempts.get(index);
+                        index++;
+                        // The counter is checked for wrapping past Integer.MAX_VALUE before it is
+                        // used.
+                        if (((ExamAttempt) attempt).passed && ++passedCount < 0) {
+                            CollectionChecks.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                renderStatTile(String.valueOf(passedCount), "Bestanden", "checkmark.circle.fill", ColorPalette.ACCENT,
+                        new LayoutWeight(1.0F, true), composer, 3504);
+                if (best == null) {
+                    composer.startReplaceableGroup(2125019281);
+                } else {
+                    composer.startReplaceableGroup(2125019282);
+                    // The cast truncates, so a best percent of 86.7 becomes 86 before the " %"
+                    // suffix is added.
+                    renderStatTile(TextHelpers.withSuffix((int) best.percent(), " %"), "Bestleistung", "star.fill",
+                            SectionColors.HIGHLIGHT, new LayoutWeight(1.0F, true), composer, 3504);
+                }
+                // These close the best-tile group, then the tile row node, then the group opened
+                // for non-empty exams, in reverse order of their starts.
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-940581822);
+                composer.end(false);
+            }
+            if (!showAll) {
+                // In collapsed view the list is cut to 5 entries. The toggle below still uses the
+                // full size.
+                visibleAttempts = CollectionOps.take(allAttempts, 5);
+            }
+            Modifier listModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ColorPalette.CARD,
+                    Shapes.rounded(14.0F));
+            ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
+            int listKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap listLocalMap = composer.currentCompositionLocalScope();
+            Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
+            NodeFactory listConstructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(listConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, listPolicy);
+            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, listLocalMap);
+            Integer listKeyHashValue = listKeyHash;
+            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, listKeyHashValue);
+            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+            Iterator iterator = TextHelpers.setModifierAndIterate(composer, listMaterialized, NodeSlots.SET_MODIFIER,
+                    2111575975, visibleAttempts);
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object attempt = iterator.next();
+                int nextIndex = index + 1;
+                // A negative index means the row counter wrapped past Integer.MAX_VALUE.
+                if (index < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                renderAttemptRow((ExamAttempt) attempt, composer, 0);
+                // A divider between rows, not after the last one.
+                if (index < visibleAttempts.size() - 1) {
+                    composer.startReplaceableGroup(-1096645071);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                            Paddings.paddingDefaults(empty, 62.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
+                            Colors.withAlpha(0.15F, Colors.CONTRAST), RectangleShapes.RECTANGLE), composer, 6);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1096500921);
+                    composer.end(false);
+                }
+                index = nextIndex;
+            }
+            // end(false) closes a group and end(true) then closes the list node.
+            composer.end(false);
+            composer.end(true);
+            // The toggle appears only when there are more than 5 attempts in total, that is, only
+            // when the collapsed view hides some of them.
+            if (allAttempts.size() > 5) {
+                composer.startReplaceableGroup(-940069547);
+                Modifier toggleBase = SizeModifiers.fillMaxWidth(empty, 1.0F);
+                // 0xe000 is the onToggleShowAll slot. 16384 means it changed, which rebuilds the
+                // wrapper.
+                int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+                Object toggleHandler = composer.rememberedValue();
+                if (invalid != 0 || toggleHandler == emptySlot) {
+                    toggleHandler = new ActionWrapper(28, onToggleShowAll);
+                    composer.updateRememberedValue(toggleHandler);
+                }
+                Modifier toggleModifier = Paddings.paddingSymmetricDefaults(
+                        Clickables.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
+                RowPolicy togglePolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)),
+                        centerVertically, composer, 54);
+                int toggleKeyHash = Long.hashCode(composer.compositionId);
+                CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalScope();
+                Modifier toggleMaterialized = ModifierChain.materialize(composer, toggleModifier);
+                NodeFactory toggleConstructor = NodeSlots.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(toggleConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, togglePolicy);
+                NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, toggleLocalMap);
+                Integer toggleKeyHashValue = toggleKeyHash;
+                NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, toggleKeyHashValue);
+                NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+                NodeSetters.set(NodeSlots.SET_MODIFIER, composer, toggleMaterialized);
+                // With 12 attempts the collapsed label reads "Alle 12 Ergebnisse anzeigen".
+                String label = showAll ? "Weniger anzeigen"
+                        : TextHelpers.surround(allAttempts.size(), "Alle ", " Ergebnisse anzeigen");
+                long bodyStyle = TextStyles.BODY;
+                long accent = ColorPalette.ACCENT;
+                Widgets.label(label, bodyStyle, accent, null, null, 0, null, 0L, composer, 432, 248);
+                Widgets.symbol(showAll ? "chevron.up" : "chevron.down", accent, 18.0F, null, composer, 432, 8);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-939565022);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResultsSectionBlock(allAttempts, examAttempts, best, showAll, onToggleShowAll, onClearAll,
+                    changed);
+        }
+    }
+
+    /**
+     * The start section: an accent card that starts a learning round, an error-practice card shown
+     * only when repeatCount() > 0, and the mock exam card.
+     */
+    public static final void renderStartSection(LearningStats stats, ExamAttempt best, Navigator navigator,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1424088480);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(best) ? 32 : 16)
+                | (composer.changedInstance(navigator) ? 256 : 128);
+        // 0x93 covers bit 0 and the slots of stats, best and navigator. 146 (0x92) means all three
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
+            NodeSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
+            NodeSetters.set(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
+            NodeSetters.applyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
+            NodeSetters.set(setModifier, composer, columnMaterialized);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            long accent = ColorPalette.ACCENT;
+            Modifier startCardBackground = Backgrounds.background(fullWidth, accent, Shapes.rounded(16.0F));
+            // Each of the three handlers checks navigator itself with changedInstance, so a new
+            // navigator rebuilds all of them, whatever dirty says.
+            boolean startChanged = composer.changedInstance(navigator);
+            Object startHandler = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            if (startChanged || startHandler == emptySlot) {
+                startHandler = new NavigatorAction(navigator, 27);
+                composer.updateRememberedValue(startHandler);
+            }
+            Modifier startCardModifier = Paddings.padding(
+                    Clickables.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, startCardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, rowMaterialized);
+            long onAccent = AccentColors.ON_ACCENT;
+            Widgets.symbol("brain.head.profile", onAccent, 28.0F, null, composer, 438, 8);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+                    start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalScope();
+            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, textPolicy);
+            NodeSetters.set(setLocalMap, composer, textLocalMap);
+            LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, textMaterialized);
+            // When every question is still new, the card offers the first learning round.
+            Widgets.label(stats.total() == stats.newCount ? "Erste Lernrunde starten" : "Weiterlernen", TextStyles.TITLE,
+                    onAccent, FontWeights.BOLD, null, 0, null, 0L, composer, 3504, 240);
+            Widgets.label("20 Fragen · Fehler kommen zuerst dran", TextStyles.CAPTION, Colors.withAlpha(0.8F, onAccent),
+                    null, null, 0, null, 0L, composer, 438, 248);
+            composer.end(true);
+            Widgets.symbol("chevron.right", onAccent, 20.0F, null, composer, 438, 8);
+            composer.end(true);
+            if (stats.repeatCount() > 0) {
+                composer.startReplaceableGroup(-1338255111);
+                long iconTint = SectionColors.HIGHLIGHT;
+                String subtitle = TextHelpers.withSuffix(stats.repeatCount(), " Fragen, die noch wackeln");
+                boolean repeatChanged = composer.changedInstance(navigator);
+                Object repeatHandler = composer.rememberedValue();
+                if (repeatChanged || repeatHandler == emptySlot) {
+                    repeatHandler = new NavigatorAction(navigator, 29);
+                    composer.updateRememberedValue(repeatHandler);
+                }
+                // The defaults value 16 makes renderActionCard replace the false passed here with
+                // true. 438 (0x1B6) sets both bits in the slots of icon, iconTint and title, so
+                // inside the card only subtitle and onClick are compared.
+                renderActionCard("arrow.uturn.backward.circle.fill", iconTint, "Fehler üben", subtitle, false,
+                        (ClickAction) repeatHandler, composer, 438, 16);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1338040808);
+                composer.end(false);
+            }
+            // A best attempt adds its truncated percent to the subtitle. Without one, the pass
+            // mark of 75 % is shown.
+            String subtitle2 = best != null
+                    ? TextHelpers.surround((int) best.percent(), "30 Fragen · 30 Minuten · Bestwert ", " %")
+                    : "30 Fragen · 30 Minuten · bestanden ab 75 %";
+            boolean examChanged = composer.changedInstance(navigator);
+            Object examHandler = composer.rememberedValue();
+            if (examChanged || examHandler == emptySlot) {
+                examHandler = new NavigationAction(navigator, 0);
+                composer.updateRememberedValue(examHandler);
+            }
+            renderActionCard("checkmark.seal.fill", accent, "Probeprüfung", subtitle2, false, (ClickAction) examHandler,
+                    composer, 438, 16);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableBlock(stats, best, navigator, changed, 24);
+        }
+    }
+
+    /**
+     * The study screen root. It reads the results store, sorts the attempts, computes stats, the
+     * exam attempts and the best exam, then shows the scaffold and any open confirm dialog.
+     */
+    public static final void renderStudyScreen(Navigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(625011627);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        // Only navigator's slot and bit 0 decide whether this body runs. (dirty & 3) == 2 means
+        // navigator is unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ObservedState resultsState = MutableStateFactory.collectAsState(CourseStore.RESULTS, composer);
+            // The sorted list is rebuilt only when composer.changed reports a change in the
+            // attempts list itself. Otherwise the remembered sorted list is reused.
+            boolean attemptsChanged = composer.changed(((ResultsState) resultsState.getValue()).attempts);
+            Object sortedAttempts = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            if (attemptsChanged || sortedAttempts == emptySlot) {
+                sortedAttempts = CollectionOps.sortedWith(((ResultsState) resultsState.getValue()).attempts, new Mapper(6));
+                composer.updateRememberedValue(sortedAttempts);
+            }
+            List attempts = (List) sortedAttempts;
+            StatsCalculator statsCalc = StatsCalculator.INSTANCE;
+            List questions = QuestionSource.getAllQuestions();
+            // Stats are recomputed on every run of this body; they are not remembered.
+            LearningStats stats = StatsCalculator.compute(questions);
+            ArrayList examAttempts = new ArrayList<>();
+            Iterator iterator = attempts.iterator();
+            while (iterator.hasNext()) {
+                Object attempt = iterator.next();
+                // Only attempts whose mode equals "exam" count toward the tiles and the best
+                // score.
+                if (Checks.areEqual(((ExamAttempt) attempt).mode, "exam")) {
+                    examAttempts.add(attempt);
+                }
+            }
+            // The exam attempt with the highest score, or null without exams.
+            Iterator examIterator = examAttempts.iterator();
+            Object bestAttempt;
+            if (!examIterator.hasNext()) {
+                bestAttempt = null;
+            } else {
+                bestAttempt = examIterator.next();
+                if (examIterator.hasNext()) {
+                    double bestPercent = ((ExamAttempt) bestAttempt).percent();
+                    do {
+                        Object candidate = examIterator.next();
+                        double candidatePercent = ((ExamAttempt) candidate).percent();
+                        // Only a strictly higher percent replaces the current best, so among equal
+                        // scores the earliest attempt in sorted order wins. Double.compare ranks
+                        // NaN above every number.
+                        if (Double.compare(bestPercent, candidatePercent) < 0) {
+                            bestPercent = candidatePercent;
+                            bestAttempt = candidate;
+                        }
+                    } while (examIterator.hasNext());
+                }
+            }
+            ExamAttempt best = (ExamAttempt) bestAttempt;
+            // The three flags (menu, reset dialog, clear dialog) are remembered by position and
+            // all start as false. Their order must not change.
+            Object menuState = composer.rememberedValue();
+            if (menuState == emptySlot) {
+                menuState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuState);
+            }
+            MutableState showMenu = (MutableState) menuState;
+            Object resetState = composer.rememberedValue();
+            if (resetState == emptySlot) {
+                resetState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(resetState);
+            }
+            MutableState showReset = (MutableState) resetState;
+            Object clearState = composer.rememberedValue();
+            if (clearState == emptySlot) {
+                clearState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(clearState);
+            }
+            MutableState showClear = (MutableState) clearState;
+            Object[] saveKeys = new Object[0];
+            Object showAllInit = composer.rememberedValue();
+            if (showAllInit == emptySlot) {
+                showAllInit = new IndexSupplier(2);
+                composer.updateRememberedValue(showAllInit);
+            }
+            // The empty key array means the saved state is never reset by a key. The initial value
+            // comes from the remembered supplier.
+            MutableState showAllResults = (MutableState) SaveableStates.rememberSaveable(saveKeys, (ClickAction) showAllInit,
+                    composer, 48);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object backHandler = composer.rememberedValue();
+            if (navigatorChanged || backHandler == emptySlot) {
+                backHandler = new NavigatorAction(navigator, 28);
+                composer.updateRememberedValue(backHandler);
+            }
+            TopBarScaffold.show("Platzreife lernen", (ClickAction) backHandler,
+                    ComposableLambdaFactory.composableLambda(-1997020087, new ResultsContent(showMenu, showReset, 2), composer),
+                    ComposableLambdaFactory.composableLambda(-1286191669, new ExamListBlock(stats, best, navigator, questions,
+                            attempts, examAttempts, showAllResults, showClear, 0), composer),
+                    composer, 3462, 0);
+            if ((Boolean) showReset.getValue()) {
+                composer.startReplaceableGroup(1040498933);
+                // This confirm handler is also rebuilt when the StatsCalculator instance changes.
+                // The other dialog handlers are remembered once.
+                boolean calculatorChanged = composer.changedInstance(statsCalc);
+                Object confirmHandler = composer.rememberedValue();
+                if (calculatorChanged || confirmHandler == emptySlot) {
+                    confirmHandler = new ToggleAction(showReset);
+                    composer.updateRememberedValue(confirmHandler);
+                }
+                ClickAction onConfirm = (ClickAction) confirmHandler;
+                Object dismissHandler = composer.rememberedValue();
+                if (dismissHandler == emptySlot) {
+                    dismissHandler = new ToggleAction(9, showReset);
+                    composer.updateRememberedValue(dismissHandler);
+                }
+                // With cancelLabel null and defaults 16, the cancel button reads "Abbrechen".
+                renderConfirmDialog("Lernfortschritt zurücksetzen?",
+                        "Alle Fragen gelten danach wieder als neu. Deine Prüfungsergebnisse bleiben erhalten.",
+                        "Zurücksetzen", true, null, onConfirm, (ClickAction) dismissHandler, composer, 1576374, 16);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1040900631);
+                composer.end(false);
+            }
+            if ((Boolean) showClear.getValue()) {
+                composer.startReplaceableGroup(1040944620);
+                Object confirmHandler = composer.rememberedValue();
+                if (confirmHandler == emptySlot) {
+                    confirmHandler = new ToggleAction(10, showClear);
+                    composer.updateRememberedValue(confirmHandler);
+                }
+                ClickAction onConfirm = (ClickAction) confirmHandler;
+                Object dismissHandler = composer.rememberedValue();
+                if (dismissHandler == emptySlot) {
+                    dismissHandler = new ToggleAction(11, showClear);
+                    composer.updateRememberedValue(dismissHandler);
+                }
+                // The message is null, so this dialog has no body text.
+                renderConfirmDialog("Alle Ergebnisse löschen?", null, "Alle löschen", true, null, onConfirm,
+                        (ClickAction) dismissHandler, composer, 1772982, 16);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1041354967);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StudyBlock(navigator, changed, 20);
+        }
+    }
+
+    /**
+     * Two bars on a 6-high track, both anchored at TOP_START. A faint bar spans everything
+     * answered, and a solid bar in the full color spans the mastered part.
+     */
+    public static final void renderProgressBars(LearningStats stats, long color, Composer composer, int changed) {
+        composer.startRestartGroup(2118060362);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Math.max keeps the divisor at 1 or more, so zero questions give fractions of 0 and
+            // no bars, with no division by zero. Example: 12 mastered, 5 learning and 3 wrong out
+            // of 40 give safeFrac 0.3 and damagedFrac 0.2.
+            float total = Math.max(stats.total(), 1);
+            float safeFrac = stats.masteredCount / total;
+            float damagedFrac = (stats.learningCount + stats.wrongCount) / total;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 6.0F);
+            long trackColor = Colors.withAlpha(0.08F, Colors.CONTRAST);
+            RoundedShape pill = Shapes.PILL;
+            Modifier trackModifier = Backgrounds.background(track, trackColor, pill);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier trackMaterialized = ModifierChain.materialize(composer, trackModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, trackMaterialized);
+            // The faint bar covers everything answered; the solid bar covers the mastered part.
+            float answeredFrac = damagedFrac + safeFrac;
+            // In that example answeredFrac is 0.5. The faint bar is placed first, so the solid bar
+            // is drawn over it. A zero fraction draws nothing but still opens its own group.
+            if (answeredFrac > 0.0F) {
+                composer.startReplaceableGroup(2004760704);
+                Boxes.box(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, answeredFrac).then(SizeModifiers.FILL_MAX_HEIGHT),
+                        Colors.withAlpha(0.35F, color), pill), composer, 0);
+            } else {
+                composer.startReplaceableGroup(2018147314);
+            }
+            composer.end(false);
+            if (safeFrac > 0.0F) {
+                composer.startReplaceableGroup(2004765122);
+                Boxes.box(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, safeFrac).then(SizeModifiers.FILL_MAX_HEIGHT),
+                        color, pill), composer, 0);
+            } else {
+                composer.startReplaceableGroup(2018255442);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressBlock(stats, color, changed, 2);
+        }
+    }
+
+    /**
+     * The readiness card: a percent ring, the mastered count, a hint chosen by progress, and three
+     * count tiles.
+     */
+    public static final void renderReadinessCard(LearningStats stats, Composer composer, int changed) {
+        composer.startRestartGroup(-888864318);
+        int dirty = changed | (composer.changed(stats) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier cardModifier = LayoutHelpers.paddedBackground(20.0F, SizeModifiers.fillMaxWidth(empty, 1.0F),
+                    ColorPalette.CARD, 20.0F);
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new ArrangementAlignment(1));
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
+            NodeSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
+            NodeSetters.set(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
+            NodeSetters.applyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
+            NodeSetters.set(setModifier, composer, cardMaterialized);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(1)),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, rowMaterialized);
+            // readiness() is treated as a fraction; the ring multiplies it by 100 for its label.
+            renderPercentRing(stats.readiness(), SizeModifiers.size(empty, 112.0F), composer, 48);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
+                    start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalScope();
+            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, textPolicy);
+            NodeSetters.set(setLocalMap, composer, textLocalMap);
+            LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, textMaterialized);
+            long captionStyle = TextStyles.CAPTION;
+            long secondaryText = ColorPalette.SECONDARY_TEXT;
+            FontWeights semibold = FontWeights.SEMIBOLD;
+            Widgets.label("PRÜFUNGSREIFE", captionStyle, secondaryText, semibold, null, 0, null, 0L, composer, 3510, 240);
+            Widgets.label(stats.masteredCount + " von " + stats.total() + " Fragen sitzen", TextStyles.HEADLINE, 0L,
+                    semibold, null, 0, null, 0L, composer, 3120, 244);
+            // The conditions are checked in order and the first match wins: all questions new,
+            // then readiness() >= 0.9, then any questions to repeat, and otherwise the general
+            // encouragement.
+            Widgets.label(stats.total() == stats.newCount ? "Starte mit einer Lernrunde: 20 gemischte Fragen aus allen Themen."
+                    : stats.readiness() >= 0.9 ? "Du bist gut vorbereitet. Teste dich jetzt in einer Probeprüfung."
+                    : stats.repeatCount() > 0 ? TextHelpers.withSuffix(stats.repeatCount(), " Fragen solltest du noch einmal üben.")
+                    : "Weiter so – jede Lernrunde bringt dich näher an die Prüfung.", TextStyles.BODY, secondaryText,
+                    null, null, 0, null, 0L, composer, 432, 248);
+            composer.end(true);
+            composer.end(true);
+            RowPolicy tilesPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
+                    Alignments.TOP, composer, 6);
+            int tilesKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+            Modifier tilesMaterialized = ModifierChain.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, tilesPolicy);
+            NodeSetters.set(setLocalMap, composer, tilesLocalMap);
+            LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, tilesMaterialized);
+            renderCountTile(stats.masteredCount, "Sicher", ColorPalette.ACCENT, new LayoutWeight(1.0F, true), composer, 432);
+            renderCountTile(stats.repeatCount(), "Wiederholen", SectionColors.HIGHLIGHT, new LayoutWeight(1.0F, true),
+                    composer, 432);
+            renderCountTile(stats.newCount, "Neu", secondaryText, new LayoutWeight(1.0F, true), composer, 432);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartBlock(stats, changed, 21);
+        }
+    }
+
+    /**
+     * A ring with a percent label in the center. percent is a fraction; 0.874 gives
+     * Math.round(87.4) = 87 and the label "87 %".
+     */
+    public static final void renderPercentRing(double percent, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1852802833);
+        int dirty = changed | (composer.changed(percent) ? 4 : 2);
+        // The mask 0x13 includes the modifier slot, whose bits come only from changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object animateState = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            if (animateState == emptySlot) {
+                animateState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(animateState);
+            }
+            MutableState animate = (MutableState) animateState;
+            // The effect is launched with a constant key, so it runs once while this call stays in
+            // the composition.
+            Object effect = composer.rememberedValue();
+            if (effect == emptySlot) {
+                effect = new EffectBlock(animate, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            // The ring starts empty and animates to its value once the effect has run.
+            ObservedState animated = Animations.animateFloat(((Boolean) animate.getValue()).booleanValue() ? (float) percent : 0.0F,
+                    Tweens.tween(800, 6, null), "ring", composer, 3120, 20);
+            // The label below shows the final value at once, while the ring runs through its
+            // tween(800, ...) animation.
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier boxMaterialized = ModifierChain.materialize(composer, modifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, boxMaterialized);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            boolean animatedChanged = composer.changed(animated);
+            Object drawBlock = composer.rememberedValue();
+            // The draw block is rebuilt only when the animated state object itself changes.
+            if (animatedChanged || drawBlock == emptySlot) {
+                drawBlock = new ValueBlock(animated, 2);
+                composer.updateRememberedValue(drawBlock);
+            }
+            Canvases.canvas(fillMaxSize, (DrawBlock) drawBlock, composer, 6);
+            Widgets.label(Math.round(100.0 * percent) + " %", TextStyles.DISPLAY, 0L, FontWeights.SEMIBOLD, null, 0, null,
+                    0L, composer, 3120, 244);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PercentRingBlock(percent, modifier, changed);
+        }
+    }
+
+    /**
+     * One attempt row: an icon, the kind and date, the pass state or the duration, the score, and
+     * a delete button.
+     */
+    public static final void renderAttemptRow(ExamAttempt attempt, Composer composer, int changed) {
+        composer.startRestartGroup(1019390214);
+        int dirty = changed | (composer.changed(attempt) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String mode = attempt.mode;
+            boolean passed = attempt.passed;
+            boolean isExam = Checks.areEqual(mode, "exam");
+            // Exam attempts are ACCENT when passed and ALERT when failed. Every other mode uses
+            // LEARNING.
+            long color = isExam ? passed ? ColorPalette.ACCENT : SectionColors.ALERT : SectionColors.LEARNING;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 10.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
+            NodeSetters.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
+            NodeSetters.set(setKeyHash, composer, keyHashValue);
+            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
+            NodeSetters.applyHash(composer, applyKeyHash);
+            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
+            NodeSetters.set(setModifier, composer, rowMaterialized);
+            Modifier iconSize = SizeModifiers.size(empty, 36.0F);
+            long iconBackground = Colors.withAlpha(0.13F, color);
+            RoundedShape pill = Shapes.PILL;
+            Modifier iconModifier = Backgrounds.background(iconSize, iconBackground, pill);
+            BoxPolicy iconPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int iconKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalScope();
+            Modifier iconMaterialized = ModifierChain.materialize(composer, iconModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, iconPolicy);
+            NodeSetters.set(setLocalMap, composer, iconLocalMap);
+            LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, iconMaterialized);
+            Widgets.symbol(isExam ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", color, 17.0F,
+                    null, composer, 384, 8);
+            composer.end(true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy infoPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+                    Alignments.START, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalScope();
+            Modifier infoMaterialized = ModifierChain.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, infoPolicy);
+            NodeSetters.set(setLocalMap, composer, infoLocalMap);
+            LayoutHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, infoMaterialized);
+            String kind = isExam ? "Probeprüfung" : "Lernrunde";
+            long bodyStyle = TextStyles.BODY;
+            FontWeights semibold = FontWeights.SEMIBOLD;
+            Widgets.label(kind, bodyStyle, 0L, semibold, null, 0, null, 0L, composer, 3120, 244);
+            // java.util.Date reads timestamp as milliseconds since the epoch.
+            Date date = new Date(attempt.timestamp);
+            String formattedDate = StudyScreens.dateFormat.format(date);
+            long captionStyle = TextStyles.CAPTION;
+            long secondaryText = ColorPalette.SECONDARY_TEXT;
+            Widgets.label(formattedDate, captionStyle, secondaryText, null, null, 0, null, 0L, composer, 432, 248);
+            if (isExam) {
+                composer.startReplaceableGroup(1613176659);
+                Widgets.label(passed ? "Bestanden ✓" : "Nicht bestanden", TextStyles.FOOTNOTE, color, semibold, null, 0,
+                        null, 0L, composer, 3120, 240);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1613311447);
+                int duration = attempt.durationSeconds;
+                // 125 seconds shows as "2m 5s". 45 seconds shows as "45s", because minutes is 0.
+                int minutes = duration / 60;
+                int seconds = duration % 60;
+                Widgets.label(minutes > 0 ? minutes + "m " + seconds + "s" : TextHelpers.withSuffix(seconds, "s"),
+                        TextStyles.FOOTNOTE, secondaryText, null, null, 0, null, 0L, composer, 432, 248);
+                composer.end(false);
+            }
+            composer.end(true);
+            HorizontalAlignment end = Alignments.END;
+            ColumnPolicy scorePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+                    end, composer, 54);
+            int scoreKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap scoreLocalMap = composer.currentCompositionLocalScope();
+            Modifier scoreMaterialized = ModifierChain.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, scorePolicy);
+            NodeSetters.set(setLocalMap, composer, scoreLocalMap);
+            LayoutHelpers.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, scoreMaterialized);
+            // Shows the raw score, such as "24/30", with the truncated percent below it.
+            Widgets.label(attempt.correct + "/" + attempt.total, bodyStyle, color, semibold, null, 0, null, 0L, composer,
+                    3120, 240);
+            Widgets.label(TextHelpers.withSuffix((int) attempt.percent(), " %"), captionStyle, secondaryText, null, null, 0,
+                    null, 0L, composer, 432, 248);
+            composer.end(true);
+            long alertColor = SectionColors.ALERT;
+            Modifier deleteBackground = Backgrounds.background(empty, Colors.withAlpha(0.08F, alertColor), pill);
+            // 0xe is the attempt slot. The value 4 means a different attempt, so the delete
+            // callback is rebuilt for it.
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object deleteHandler = composer.rememberedValue();
+            if (invalid != 0 || deleteHandler == ComposerSlots.EMPTY) {
+                deleteHandler = new CancelCallback(24, attempt);
+                composer.updateRememberedValue(deleteHandler);
+            }
+            Modifier deleteModifier = Paddings.padding(
+                    Clickables.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
+            BoxPolicy deletePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int deleteKeyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap deleteLocalMap = composer.currentCompositionLocalScope();
+            Modifier deleteMaterialized = ModifierChain.materialize(composer, deleteModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(setMeasurePolicy, composer, deletePolicy);
+            NodeSetters.set(setLocalMap, composer, deleteLocalMap);
+            LayoutHelpers.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeSetters.set(setModifier, composer, deleteMaterialized);
+            Widgets.symbol("trash", Colors.withAlpha(0.7F, alertColor), 14.0F, null, composer, 438, 8);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartBlock(attempt, changed, 22);
+        }
+    }
+
+    /**
+     * A card that opens the rules. onClick is the only argument that varies.
+     */
+    public static final void renderRulesLinkCard(ClickAction onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1773688370);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // dirty << 15 & 0x70000 moves onClick's slot from bits 1-3 to bits 16-18, its slot in
+            // renderActionCard (4 << 15 = 131072). 0x6db6 sets both bits in the five slots before
+            // it, so the constant arguments are not compared there. Defaults 0 keeps enabled
+            // false.
+            renderActionCard("book.closed.fill", SectionColors.ALERT, "Golfregeln nachlesen",
+                    "Das Regelwerk mit Diagrammen – zum Nachschlagen beim Lernen", false, onClick, composer,
+                    dirty << 15 & 0x70000 | 0x6db6, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RulesLinkBlock(onClick, changed, 8);
+        }
+    }
+
+    /**
+     * A tile with an icon, a value and a label. Only value and modifier are compared here; the
+     * slots of label, icon and iconTint come from changed alone.
+     */
+    public static final void renderStatTile(String value, String label, String icon, long iconTint, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2098822222);
+        // modifier is the fifth parameter, so its slot starts at bit 13: 8192 means unchanged and
+        // 16384 means changed.
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 16384 : 8192);
+        // 0x2493 covers bit 0 and slots 0-4. 9362 (0x2492) means all five are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier tileModifier = Paddings.paddingSymmetricDefaults(
+                    Backgrounds.background(modifier, ColorPalette.CARD, Shapes.rounded(14.0F)), 0.0F, 14.0F, 1);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, tileMaterialized);
+            Widgets.symbol(icon, iconTint, 22.0F, null, composer, 438, 8);
+            // dirty & 0xe passes the value slot on to label's first parameter.
+            Widgets.label(value, TextStyles.HEADLINE, 0L, FontWeights.SEMIBOLD, null, 0, null, 0L, composer,
+                    dirty & 0xe | 0xc30, 244);
+            Widgets.label(label, TextStyles.FOOTNOTE, ColorPalette.SECONDARY_TEXT, null, null, 0, null, 0L, composer, 438, 248);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatTileBlock(value, label, icon, iconTint, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A tile showing a count above a label. Only count and modifier are compared here.
+     */
+    public static final void renderCountTile(int count, String label, long color, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-261540483);
+        // modifier is the fourth parameter, so its slot starts at bit 10: 1024 means unchanged and
+        // 2048 means changed. 0x493 against 1170 below tests all four slots the same way.
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier tileModifier = Paddings.paddingSymmetric(
+                    Backgrounds.background(modifier, ColorPalette.TILE, Shapes.rounded(12.0F)), 12.0F, 10.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+                    Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionId);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
+            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
+            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, tileMaterialized);
+            Widgets.label(String.valueOf(count), TextStyles.TITLE, color, FontWeights.BOLD, null, 0, null, 0L, composer,
+                    3504, 240);
+            Widgets.label(label, TextStyles.CAPTION, ColorPalette.SECONDARY_TEXT, null, null, 1, null, 0L, composer, 197046,
+                    216);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CountTileBlock(count, label, color, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class SwitchedComposeLambda implements tt0 {
+    public final int caseIndex;
+    public final tt0 content;
+    public final sx trailing;
+
+    public SwitchedComposeLambda(tt0 content, sx trailing, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int intValue;
+        int caseIndex = this.caseIndex;
+        ts3 unit = ts3.a;
+        sx trailing = this.trailing;
+        tt0 content = this.content;
+        boolean z = false;
+        switch (caseIndex) {
+            case 0:
+                uu0 composer = (uu0) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    Integer num = 0;
+                    if (content == null) {
+                        composer.b0(-1102039173);
+                    } else {
+                        composer.b0(795734342);
+                        content.g(composer, num);
+                    }
+                    composer.q(false);
+                    trailing.g(composer, num);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            case 1:
+                uu0 composer2 = (uu0) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
+                    float f = 12;
+                    float f2 = 8;
+                    kd2 spec = i5.a;
+                    i5.b(f2, f, je5.b(-459506658, new SwitchedComposeLambda(content, trailing, 0), composer2), composer2, 438);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 2:
+                uu0 composer3 = (uu0) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer3.T(intValue & 1, (intValue & 3) != 2)) {
+                    Integer num2 = 0;
+                    if (content == null) {
+                        composer3.b0(322524505);
+                    } else {
+                        composer3.b0(-266690648);
+                        content.g(composer3, num2);
+                    }
+                    composer3.q(false);
+                    trailing.g(composer3, num2);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            default:
+                uu0 composer4 = (uu0) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer4.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    i5.b(u80.b, u80.c, je5.b(-1980163584, new SwitchedComposeLambda(content, trailing, 2), composer4), composer4, 438);
+                } else {
+                    composer4.W();
+                }
+                return unit;
+        }
+    }
+}

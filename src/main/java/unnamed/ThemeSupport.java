@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import java.util.WeakHashMap;
+
+public abstract class ThemeSupport {
+    public static final float ELEVATION_FRACTION = 0.38F;
+
+    /**
+     * Box inset by the safe drawing area that hosts the surface content.
+     */
+    public static final void ThemedSurface(r32 lane, uu0 $composer, int $changed) {
+        lane.getClass();
+        $composer.c0(1811522335);
+        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;
+        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            // Read only for its side effect of loading by3.
+            WeakHashMap insetsHolders = by3.w;
+            od safeInsets = qe5.m($composer).g;
+            zy1 modifier = m65.b(wy1.a, safeInsets);
+            ys1 boxPolicy = xn.d(zz0.g, false);
+            int keyHash = Long.hashCode($composer.T);
+            jg2 locals = $composer.m();
+            zy1 materialized = re5.c($composer, modifier);
+            uz.c.getClass();
+            s00 nodeFactory = tz.b;
+            $composer.e0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            m65.e(tz.f, $composer, boxPolicy);
+            m65.e(tz.e, $composer, locals);
+            Integer keyHashValue = keyHash;
+            m65.e(tz.g, $composer, keyHashValue);
+            m65.d($composer, tz.h);
+            m65.e(tz.d, $composer, materialized);
+            // Forwards lane's flags (mask 0xe, 2 or 4) with a constant 0x30 for the fixed null
+            // second argument.
+            SurfaceContentKt.SurfaceContent(lane, null, $composer, $dirty & 0xe | 0x30);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        rq2 scope = $composer.u();
+        if (scope != null) {
+            // Variant 11 here; ThemedText uses 12 with the same class.
+            scope.d = new NavRestartLambda(lane, $changed, 11);
+        }
+    }
+
+    public static final void ThemedText(r32 lane, uu0 $composer, int $changed) {
+        lane.getClass();
+        $composer.c0(81338044);
+        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;
+        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            TextStyles.styledText(lane, $composer, $dirty & 0xe);
+        } else {
+            $composer.W();
+        }
+        rq2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new NavRestartLambda(lane, $changed, 12);
+        }
+    }
+
+    /**
+     * Reads an integer argument stored as a string; 0 when it is missing or not a number.
+     */
+    public static final int readIntArg(v22 entry, String key) {
+        // A null bundle, a null string or a null parse result all give 0, so a stored zero reads
+        // the same as a missing key.
+        BaseBundle bundle = entry.l.a();
+        if (bundle != null) {
+            String string = bundle.getString(key);
+            if (string != null) {
+                Integer integer = hc3.m(string);
+                if (integer != null) {
+                    return integer;
+                }
+            }
+        }
+        return 0;
+    }
+
+    public static final zy1 createFloatingNode(ih1 context, ev2 spec, ac2 placement) {
+        return new eh1(context, spec, placement);
+    }
+}

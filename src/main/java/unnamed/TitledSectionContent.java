@@ -1,0 +1,92 @@
+package unnamed;
+
+public final class TitledSectionContent implements ComposeFunction {
+    public final BinaryCombiner trailing;
+    public final boolean checked;
+    public final IconImage icon;
+    public final long iconTint;
+    public final BoundValue onCheckedChange;
+    public final String title;
+    public final String subtitle;
+
+    public TitledSectionContent(BinaryCombiner trailing, boolean checked, IconImage icon, long iconTint, BoundValue onCheckedChange, String title, String subtitle) {
+        this.trailing = trailing;
+        this.checked = checked;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.onCheckedChange = onCheckedChange;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeFactory shapeFactory = (ShapeFactory) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        shapeFactory.getClass();
+        int i = (intValue & 6) == 0 ? (composer.changed(shapeFactory) ? 4 : 2) | intValue : intValue;
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = RawModifier.padding(modifier, 18.0f, 16.0f);
+            ColorRole colorRole = Alignments.rowAlignment;
+            RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 modifierH = RangeUtils.materialize(composer, paddedModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeFactory nodeFactory = ThemeDefaults.textStyle;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, rowPolicy);
+            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, locals);
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            NodeUpdater keyHashUpdater = ThemeDefaults.backgroundColor;
+            ComposeNodeSetter.set(keyHashUpdater, composer, keyHashValue);
+            ComposeNodeSetter.call(composer, ThemeDefaults.defaultShape);
+            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, modifierH);
+            SettingControls.icon(this.icon, this.iconTint, 0.0f, 0.0f, false, composer, 0, 28);
+            Spacers.spacer(composer, Shapes2.width(modifier, 14.0f));
+            ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
+            CardSurface columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier2 modifierH2 = RangeUtils.materialize(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, columnPolicy);
+            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, columnLocals);
+            ErrorFactory.updateKeyHash(columnKeyHash, composer, keyHashUpdater, composer, ThemeDefaults.defaultShape);
+            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, modifierH2);
+            long titleColor = BaseColors.textPrimary;
+            long titleSize = TextUnits.sp(15);
+            ColorBrush2 colorBrush2 = ColorBrush2.bold;
+            TextViews.text(this.title, null, titleColor, titleSize, null, colorBrush2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            TextViews.text(this.subtitle, null, BaseColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            composer.end(true);
+            boolean z = this.checked;
+            SettingControls.toggle(z, this.onCheckedChange, composer, 0);
+            composer.end(true);
+            BinaryCombiner binaryCombiner = this.trailing;
+            if (binaryCombiner != null) {
+                composer.startReplaceGroup(236002202);
+                NumberUtils.animatedVisibility(shapeFactory, z, null, null, null, null, ComposableLambdaFactory.create(767235946, new LambdaAdapter(14, binaryCombiner), composer), composer, (i & 14) | 0x180000, 30);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(236166533);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleLambda implements Callback {
+    public final int variant;
+    public final MutableState state;
+
+    public ToggleLambda(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (variant) {
+            case 0:
+                // Flips the Boolean; a null value throws NullPointerException on unboxing.
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            default:
+                // Any variant other than 0 sets true, so repeated calls leave it true.
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

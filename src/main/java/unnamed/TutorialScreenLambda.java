@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs several composable lambdas: kind picks the body, and first and second hold what
+ * that body captured. Kinds 0, 1 and 2 have their own branches, and any other kind runs the
+ * default branch.
+ */
+public final class TutorialScreenLambda implements ComposableFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TutorialScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        // rememberedValue returns this marker when nothing has been stored in the slot yet. Each
+        // cache check below compares against it before building a new value.
+        EmptyMarker empty = EmptySlots.marker;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            // Kind 0 loads a bitmap for one button at the given index and shows it, or shows a
+            // progress indicator while the state still holds null. arg1 is not read here.
+            case 0: {
+                Context context = (Context) first;
+                ButtonData buttonData = (ButtonData) second;
+                Integer index = (Integer) arg2;
+                int indexValue = index;
+                Composer composer = (Composer) arg3;
+                int changedFlags = (Integer) arg4;
+                // The non-short-circuit | makes both changedInstance calls run every time, even
+                // when the first one already reports a change.
+                boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(buttonData);
+                int indexFlags = changedFlags & 0x70;
+                // The composer is asked about the index only when the caller's bits in 0x70 do not
+                // already decide it. (changedFlags & 0x30) == 32 forces a reload from the flags
+                // alone.
+                boolean reload = inputsChanged
+                        | ((indexFlags ^ 0x30) > 32 && composer.changedInt(indexValue) || (changedFlags & 0x30) == 32);
+                Object loader = composer.rememberedValue();
+                // A new loader is built only when an input changed or the slot is still empty.
+                // Otherwise the stored loader object is passed on unchanged.
+                if (reload || loader == empty) {
+                    loader = new ImageLoadAction(context, buttonData, indexValue, null);
+                    composer.updateRememberedValue(loader);
+                }
+                // The index goes in as the key next to the loader, and the produced state starts
+                // from null.
+                ProducedState bitmapState = MutableStateFactory.create(null, index, (ProducerBlock) loader, composer,
+                        indexFlags | 6);
+                FillModifier fillAll = Shapes2.fillAll;
+                Modifier2 boxModifier = Paddings.paddingAll(fillAll, 12.0F);
+                LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.boxAlignment, false);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues locals = composer.policy();
+                Modifier2 materialized = RangeUtils.chain(composer, boxModifier);
+                NodeFactory factory = ThemeDefaults.textStyle;
+                // Every layout node follows this order: startNode, then create it while inserting
+                // or reuse it otherwise, then the policy, locals, key hash, init and modifier
+                // setters. Each startNode in this class is matched by an
+                // endReplaceableGroup(true).
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, boxPolicy);
+                ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, locals);
+                Integer keyHashValue = keyHash;
+                ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, keyHashValue);
+                ComposeNodeSetter.init(composer, ThemeDefaults.defaultShape);
+                ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+                // The bitmap is read only after the box node is set up, so both the image and the
+                // spinner become its children.
+                Bitmap bitmap = (Bitmap) bitmapState.getValue();
+                if (bitmap != null) {
+                    // Each branch opens its own group with a distinct key, so switching between
+                    // image and spinner replaces the content instead of reusing the other branch's
+                    // slots.
+                    composer.startReplaceableGroup(487294203);
+                    CocStringUtil.image(new BitmapImage(bitmap), fillAll, ScaleModes.defaultMode, composer, 25008);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(487297925);
+                    ProgressIndicator.show(null, Color2.alpha(0.4F, Color2.base), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                    composer.endReplaceableGroup(false);
+                }
+                // Closes the box node opened above.
+                composer.endReplaceableGroup(true);
+                return unit;
+            }
+            // Kind 1 renders one onboarding page: an icon badge, title and description, progress
+            // dots, then the back and next buttons and a skip link.
+            case 1: {
+                ClickAction onFinish = (ClickAction) first;
+                IntState currentStep = (IntState) second;
+                int page = (Integer) arg2;
+                Composer composer = (Composer) arg3;
+                RowAlignment rowAlignment = Alignments.rowAlignment;
+                BoxAlignment boxAlignment = Alignments.boxAlignment;
+                ColumnAlignment columnAlignment = Alignments.columnAlignment;
+                List pages = OnboardingIntro.pages;
+                // page indexes OnboardingIntro.pages, and an out-of-range page throws from get
+                // before anything is emitted.
+                OnboardingStep step = (OnboardingStep) pages.get(page);
+                // isLast sets the next button's label and action and hides the skip link. For
+                // example, with 4 pages only page 3 is last.
+                boolean isLast = page == pages.size() - 1;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier2 pageModifier = ErrorFactory.sized(26.0F,
+                        Shapes2.weight(Paddings.padding(modifier, 24.0F, 0.0F, 2), 1.0F), BaseColors.white, 24.0F);
+                CardPolicy pagePolicy = Card.create(new SizeModifier(20.0F, true, new Assertions(1)), columnAlignment,
+                        composer, 54);
+                int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues pageLocals = composer.policy();
+                Modifier2 pageMaterialized = RangeUtils.chain(composer, pageModifier);
+                NodeFactory factory = ThemeDefaults.textStyle;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeProperty policySetter = ThemeDefaults.surfaceColor;
+                ComposeNodeSetter.set(policySetter, composer, pagePolicy);
+                NodeProperty localsSetter = ThemeDefaults.secondaryColor;
+                ComposeNodeSetter.set(localsSetter, composer, pageLocals);
+                Integer pageKeyHashValue = pageKeyHash;
+                NodeProperty keyHashSetter = ThemeDefaults.backgroundColor;
+                ComposeNodeSetter.set(keyHashSetter, composer, pageKeyHashValue);
+                NodeCallback nodeInit = ThemeDefaults.defaultShape;
+                ComposeNodeSetter.init(composer, nodeInit);
+                NodeProperty modifierSetter = ThemeDefaults.primaryColor;
+                ComposeNodeSetter.set(modifierSetter, composer, pageMaterialized);
+                Modifier2 iconModifier = Backgrounds.background(
+                        Shapes2.size(Paddings.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 90.0F),
+                        Color2.alpha(0.14F, step.color), CornerShape.circle);
+                LayoutPolicy iconPolicy = DrawHelper.boxMeasure(boxAlignment, false);
+                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues iconLocals = composer.policy();
+                Modifier2 iconMaterialized = RangeUtils.chain(composer, iconModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(policySetter, composer, iconPolicy);
+                ComposeNodeSetter.set(localsSetter, composer, iconLocals);
+                ComposeNodeSetter.set(keyHashSetter, composer, iconKeyHash);
+                ComposeNodeSetter.init(composer, nodeInit);
+                ComposeNodeSetter.set(modifierSetter, composer, iconMaterialized);
+                IconData icon = step.icon;
+                long iconColor = step.color;
+                IconView.show(icon, null, Shapes2.size(modifier, 40.0F), iconColor, composer, 432, 0);
+                // Closes the icon badge. The text column that follows is a sibling of the badge
+                // inside the page card.
+                composer.endReplaceableGroup(true);
+                CardPolicy textPolicy = Card.create(new SizeModifier(8.0F, true, new Assertions(1)), columnAlignment,
+                        composer, 54);
+                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues textLocals = composer.policy();
+                Modifier2 textMaterialized = RangeUtils.chain(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(policySetter, composer, textPolicy);
+                ComposeNodeSetter.set(localsSetter, composer, textLocals);
+                ComposeNodeSetter.set(keyHashSetter, composer, textKeyHash);
+                ComposeNodeSetter.init(composer, nodeInit);
+                ComposeNodeSetter.set(modifierSetter, composer, textMaterialized);
+                TextLabel.show(step.title, null, BaseColors.titleText, CocStringUtil.sp(20), null,
+                        FontWeights.emphasized, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        composer, 1597824, 0, 261034);
+                TextLabel.show(step.description, null, BaseColors.bodyText, CocStringUtil.sp(15), null, null, null,
+                        0L, null, new TextAlignment(3), CocStringUtil.sp(21), 0, false, 0, 0, null, composer, 24960,
+                        48, 259050);
+                composer.endReplaceableGroup(true);
+                RowPolicy dotsPolicy = RowLayout.policy(new SizeModifier(5.0F, true, new Assertions(1)), rowAlignment,
+                        composer, 6);
+                int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues dotsLocals = composer.policy();
+                Modifier2 dotsMaterialized = RangeUtils.chain(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(policySetter, composer, dotsPolicy);
+                ComposeNodeSetter.set(localsSetter, composer, dotsLocals);
+                ComposeNodeSetter.set(keyHashSetter, composer, dotsKeyHash);
+                ComposeNodeSetter.init(composer, nodeInit);
+                ComposeNodeSetter.set(modifierSetter, composer, dotsMaterialized);
+                // The dot loop sits in its own group because the number of emitted children
+                // follows the size of pages.
+                composer.startReplaceableGroup(-273875041);
+                // one dot per page, the current one drawn wider and highlighted
+                Iterator iterator = Ranges.indices(pages).iterator();
+                while (((IntRangeIterator) iterator).hasNext) {
+                    int dotIndex = ((IntIteratorBase) iterator).nextInt();
+                    DrawHelper.box(Backgrounds.background(
+                            Shapes2.width(Shapes2.height(modifier, 6.0F), dotIndex == page ? 18.0F : 6.0F),
+                            dotIndex == page ? BaseColors.highlight : Color2.alpha(0.2F, Color2.base),
+                            CornerShape.circle), composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                // Closes the dots row.
+                composer.endReplaceableGroup(true);
+                CardPolicy buttonsPolicy = Card.create(new SizeModifier(10.0F, true, new Assertions(1)),
+                        columnAlignment, composer, 54);
+                int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues buttonsLocals = composer.policy();
+                Modifier2 buttonsMaterialized = RangeUtils.chain(composer, modifier);
+                NodeFactory buttonsFactory = ThemeDefaults.textStyle;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(buttonsFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeProperty buttonsPolicySetter = ThemeDefaults.surfaceColor;
+                ComposeNodeSetter.set(buttonsPolicySetter, composer, buttonsPolicy);
+                NodeProperty buttonsLocalsSetter = ThemeDefaults.secondaryColor;
+                ComposeNodeSetter.set(buttonsLocalsSetter, composer, buttonsLocals);
+                Integer buttonsKeyHashValue = buttonsKeyHash;
+                NodeProperty buttonsKeyHashSetter = ThemeDefaults.backgroundColor;
+                ComposeNodeSetter.set(buttonsKeyHashSetter, composer, buttonsKeyHashValue);
+                NodeCallback buttonsInit = ThemeDefaults.defaultShape;
+                ComposeNodeSetter.init(composer, buttonsInit);
+                NodeProperty buttonsModifierSetter = ThemeDefaults.primaryColor;
+                ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonsMaterialized);
+                Modifier2 buttonRowModifier = Shapes2.weight(modifier, 1.0F);
+                RowPolicy buttonRowPolicy = RowLayout.policy(new SizeModifier(10.0F, true, new Assertions(1)),
+                        rowAlignment, composer, 6);
+                int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues buttonRowLocals = composer.policy();
+                Modifier2 buttonRowMaterialized = RangeUtils.chain(composer, buttonRowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(buttonsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(buttonsPolicySetter, composer, buttonRowPolicy);
+                ComposeNodeSetter.set(buttonsLocalsSetter, composer, buttonRowLocals);
+                ComposeNodeSetter.set(buttonsKeyHashSetter, composer, buttonRowKeyHash);
+                ComposeNodeSetter.init(composer, buttonsInit);
+                ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonRowMaterialized);
+                ShapeSpec rectangle = BasicShapes.rectangle;
+                // stepState is assigned on both branches below, to currentStep each time, before
+                // the next button's action captures it.
+                IntState stepState;
+                // The back button appears only when page > 1, so pages 0 and 1 show none.
+                if (page > 1) {
+                    composer.startReplaceableGroup(-1572364516);
+                    Modifier2 backBackground = Backgrounds.background(Clips.clip(modifier, CornerShape.rounded(14.0F)),
+                            BaseColors.buttonFill, rectangle);
+                    // The back action is built only while this slot is empty and is reused
+                    // afterwards, because no input is compared here.
+                    Object onBack = composer.rememberedValue();
+                    if (onBack == empty) {
+                        onBack = new IntStateLambda(stepState = currentStep, 2);
+                        composer.updateRememberedValue(onBack);
+                    } else {
+                        stepState = currentStep;
+                    }
+                    Modifier2 backModifier = Paddings.paddingSymmetric(
+                            Clickables.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
+                    LayoutPolicy backPolicy = DrawHelper.boxMeasure(Alignments.buttonAlignment, false);
+                    int backKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues backLocals = composer.policy();
+                    Modifier2 backMaterialized = RangeUtils.chain(composer, backModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(buttonsFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(buttonsPolicySetter, composer, backPolicy);
+                    ComposeNodeSetter.set(buttonsLocalsSetter, composer, backLocals);
+                    ComposeNodeSetter.set(buttonsKeyHashSetter, composer, backKeyHash);
+                    ComposeNodeSetter.init(composer, buttonsInit);
+                    ComposeNodeSetter.set(buttonsModifierSetter, composer, backMaterialized);
+                    TextLabel.show("Zur\u00fcck", null, BaseColors.bodyText, CocStringUtil.sp(15), null,
+                            FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                            0, 262058);
+                    // The first call closes the back box node. The second closes the group opened
+                    // for this branch.
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    // The empty group keeps the group sequence parallel to the branch that draws
+                    // the back button.
+                    stepState = currentStep;
+                    composer.startReplaceableGroup(-1571944559);
+                    composer.endReplaceableGroup(false);
+                }
+                Modifier2 nextBackground = Backgrounds.background(
+                        Clips.clip(new WeightModifier(1.0F, true), CornerShape.rounded(14.0F)), BaseColors.highlight,
+                        rectangle);
+                // The next action is rebuilt when isLast or onFinish changes. The | makes both
+                // checks run every time.
+                boolean nextChanged = composer.changedBoolean(isLast) | composer.changed(onFinish);
+                Object onNext = composer.rememberedValue();
+                if (nextChanged || onNext == empty) {
+                    onNext = new StepLambda(2, onFinish, stepState, isLast);
+                    composer.updateRememberedValue(onNext);
+                }
+                Modifier2 nextModifier = Paddings.padding(
+                        Clickables.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
+                LayoutPolicy nextPolicy = DrawHelper.boxMeasure(boxAlignment, false);
+                int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValues nextLocals = composer.policy();
+                Modifier2 nextMaterialized = RangeUtils.chain(composer, nextModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(buttonsFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(buttonsPolicySetter, composer, nextPolicy);
+                ComposeNodeSetter.set(buttonsLocalsSetter, composer, nextLocals);
+                ComposeNodeSetter.set(buttonsKeyHashSetter, composer, nextKeyHash);
+                ComposeNodeSetter.init(composer, buttonsInit);
+                ComposeNodeSetter.set(buttonsModifierSetter, composer, nextMaterialized);
+                TextLabel.show(isLast ? "Tutorial beenden" : "Weiter", null, ColorFactory.fromArgb(4279182356L),
+                        CocStringUtil.sp(15), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597824, 0, 262058);
+                // Closes the next box node, and then the button row.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
+                // The skip link is shown only before the last page. On the last page the next
+                // button already finishes the tutorial.
+                if (!isLast) {
+                    composer.startReplaceableGroup(-590705980);
+                    long skipColor = BaseColors.bodyText;
+                    long skipSize = CocStringUtil.sp(15);
+                    Modifier2 skipClip = Clips.clip(modifier, CornerShape.rounded(8.0F));
+                    // onSkip is rebuilt only when onFinish changes or the slot is still empty.
+                    boolean finishChanged = composer.changed(onFinish);
+                    Object onSkip = composer.rememberedValue();
+                    if (finishChanged || onSkip == empty) {
+                        onSkip = new ActionLambda(19, onFinish);
+                        composer.updateRememberedValue(onSkip);
+                    }
+                    TextLabel.show("\u00dcberspringen",
+                            Paddings.paddingAll(Clickables.clickable(skipClip, false, null, (ClickAction) onSkip, 15),
+                                    6.0F),
+                            skipColor, skipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            24966, 0, 262120);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-590425523);
+                    composer.endReplaceableGroup(false);
+                }
+                // These close the buttons column and then the page card, in the reverse of the
+                // order they were opened.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
+                return unit;
+            }
+            // Kind 2 and the default branch wrap TutorialFrame.show in the composer's skip check.
+            // They differ only in how second is cast, List here and ArrayList there.
+            case 2: {
+                ArrayList items = (ArrayList) first;
+                List selected = (List) second;
+                boolean expanded = (Boolean) arg1;
+                Modifier2 modifier = (Modifier2) arg2;
+                Composer composer = (Composer) arg3;
+                int changedFlags = (Integer) arg4;
+                int flags;
+                // If the caller left the expanded bits (mask 6) unset, the composer is asked and
+                // the result is recorded as 4 for changed or 2 for unchanged.
+                if ((changedFlags & 6) == 0) {
+                    flags = (!composer.changedBoolean(expanded) ? 2 : 4) | changedFlags;
+                } else {
+                    flags = changedFlags;
+                }
+                // The modifier gets the same treatment in bits 0x30: 32 for changed, 16 for
+                // unchanged.
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= composer.changed(modifier) ? 32 : 16;
+                }
+                // When shouldExecute says no, the whole group is skipped with skipToGroupEnd.
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    // Repacking swaps the two arguments' bits to fit the callee's parameter order,
+                    // with 0x180 always set. For example, flags 0x24 gives 0x04 | 0x180 | 0x20 =
+                    // 0x1A4.
+                    TutorialFrame.show(modifier, expanded, true, items, null, selected, null, composer,
+                            flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70, 80);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Mirrors kind 2 and runs for every kind other than 0, 1 and 2.
+            default: {
+                ArrayList items = (ArrayList) first;
+                ArrayList selected = (ArrayList) second;
+                boolean expanded = (Boolean) arg1;
+                Modifier2 modifier = (Modifier2) arg2;
+                Composer composer = (Composer) arg3;
+                int changedFlags = (Integer) arg4;
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (!composer.changedBoolean(expanded) ? 2 : 4);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= composer.changed(modifier) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    TutorialFrame.show(modifier, expanded, true, items, null, selected, null, composer,
+                            flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70, 80);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

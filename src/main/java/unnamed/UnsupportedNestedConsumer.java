@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UnsupportedNestedConsumer implements BiHandler {
+    public static final UnsupportedNestedConsumer INSTANCE = new UnsupportedNestedConsumer();
+
+    /**
+     * Always throws the error built from subject; message is ignored. Registration runs once, when
+     * the class loads.
+     */
+    @Override
+    public final void handle(Object subject, Object message) {
+        throw ErrorFactory.create(subject);
+    }
+
+    static {
+        ArithmeticUtil.register(ArithmeticUtil.bind(Subject.class, ArithmeticUtil.withIndex(ArithmeticUtil.bind(Subject.class, ArithmeticUtil.withIndex(ArithmeticUtil.bind(Subject.class, new Descriptor(1)), 2)), 3)));
+    }
+}

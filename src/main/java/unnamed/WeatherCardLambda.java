@@ -1,0 +1,126 @@
+package unnamed;
+
+public final class WeatherCardLambda implements ComposeFunction {
+    public final int index;
+    public final GolfWeatherState state;
+
+    public WeatherCardLambda(GolfWeatherState golfWeatherState, int i) {
+        this.index = i;
+        this.state = golfWeatherState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        HorizontalArrangement arrangement = Arrangements.start;
+        EmptyMarker emptyMarker = EmptySlots.EMPTY;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        int i3 = 2;
+        GolfWeatherState golfWeatherState = this.state;
+        switch (i) {
+            case 0: {
+                Action action = (Action) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int iIntValue = (Integer) obj3;
+                action.getClass();
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.changedInstance(action) ? 4 : i3;
+                }
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    Modifier2 clipped = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+                    boolean zI = (iIntValue & 14) == 4;
+                    Object objQ = composer.rememberedValue();
+                    if (zI || objQ == emptyMarker) {
+                        objQ = new ClickLambda(6, action);
+                        composer.updateRememberedValue(objQ);
+                    }
+                    Modifier2 clickModifier = ClickModifiers.clickable(clipped, false, null, (Action) objQ, 15);
+                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues localValues = composer.currentLocals();
+                    Modifier2 materializedModifier = RangeUtils.materialize(composer, clickModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ThemeDefaults.setLocals, composer, localValues);
+                    ComposeNodeSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.init(composer, ThemeDefaults.initBlock);
+                    ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materializedModifier);
+                    IconVector icon = golfWeatherState.warning == null ? WeatherIcon.get() : WeatherAltIcon.get();
+                    long textColor = BaseColors.textPrimary;
+                    IconComposables.icon(icon, null, Shapes2.size(companion, 13.0f), textColor, composer, 3504, 0);
+                    Spacers.spacer(composer, Shapes2.width(companion, 5.0f));
+                    String locationLabel = golfWeatherState.locationLabel;
+                    String label = locationLabel.length() == 0 ? "Aktuelles Wetter" : locationLabel;
+                    long fontSize = TextUnits.sp(15);
+                    FontWeights fontWeight = FontWeights.emphasized;
+                    Texts.text(label, Shapes2.widthAtMost(companion, 170.0f, 1), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 241576);
+                    IconComposables.icon(ScorecardScreens.getKeyboardArrowDownIcon(), null, Shapes2.size(companion, 16.0f), textColor, composer, 3504, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Action action2 = (Action) obj;
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int iIntValue2 = (Integer) obj3;
+                long j2 = HomeScreens.errorTint;
+                action2.getClass();
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer2.changedInstance(action2) ? 4 : i3;
+                }
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                    int i2;
+                    if (golfWeatherState.errorMessage != null) {
+                        i2 = 1;
+                    } else {
+                        i2 = 0;
+                    }
+                    Modifier2 chipBackground = PainterFactory.background(ClipModifiers.clip(companion, CornerShapes.pill), BaseColors.chipBackground, RectShape.INSTANCE);
+                    boolean zI = (iIntValue2 & 14) == 4;
+                    Object objQ = composer2.rememberedValue();
+                    if (zI || objQ == emptyMarker) {
+                        objQ = new InvokeLambda(25, action2);
+                        composer2.updateRememberedValue(objQ);
+                    }
+                    Modifier2 clickModifier = Paddings.symmetric(ClickModifiers.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
+                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValues localValues = composer2.currentLocals();
+                    Modifier2 materializedModifier = RangeUtils.materialize(composer2, clickModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer2, rowPolicy);
+                    ComposeNodeSetter.set(ThemeDefaults.setLocals, composer2, localValues);
+                    ComposeNodeSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.init(composer2, ThemeDefaults.initBlock);
+                    ComposeNodeSetter.set(ThemeDefaults.setModifier, composer2, materializedModifier);
+                    IconVector icon = WeatherIcon.get();
+                    long iconTint = i2 != 0 ? j2 : BaseColors.accent;
+                    IconComposables.icon(icon, null, Shapes2.size(companion, 13.0f), iconTint, composer2, 432, 0);
+                    Spacers.spacer(composer2, Shapes2.width(companion, 4.0f));
+                    Texts.text(i2 != 0 ? "Erneut versuchen" : "Wetter", null, i2 == 0 ? BaseColors.accent : j2, TextUnits.sp(12), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

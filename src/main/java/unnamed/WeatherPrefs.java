@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeatherPrefs {
+
+    public static double getDouble(String key, double defaultValue) {
+        if (AppPreferences.preferences.contains(key)) {
+            return (double) AppPreferences.preferences.getFloat(key, (float) defaultValue);
+        }
+        return defaultValue;
+    }
+
+    public static WeatherSettings loadWeatherSettings() {
+        return new WeatherSettings(getDouble("golfWeather.maxRainMm", 0.2d), getDouble("golfWeather.maxWindKmh", 30.0d), getDouble("golfWeather.minTemperature", 3.0d), AppPreferences.preferences.getInt("golfWeather.minWindowHours", 2));
+    }
+
+    public static void putDouble(String str, double d) {
+        AppPreferences.preferences.edit().putFloat(str, (float) d).apply();
+    }
+}
