@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's colours as Compose colour longs (ARGB in the upper 32 bits, sRGB).
+ */
+public final class BaseColors {
+    // Not in the first commit; white, to go with the light theme. Used for the bars below API 29.
+    public static final long statusBarColor = 0xFFFFFFFF00000000L;
+    public static final long navigationBarColor = 0xFFFFFFFF00000000L;
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.activity.EdgeToEdgeApi30 (AndroidX activity).
+package unnamed;
+
+import android.view.Window;
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
+    @Override
+    public void onWindowReady(Window window) {
+        PlatformCompat.disallowCutout(window.getAttributes());
+    }
+}
