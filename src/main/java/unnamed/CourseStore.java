@@ -2,25 +2,41 @@ package unnamed;
 
 import java.io.File;
 
+import app.landenia.data.Course;
+import app.landenia.data.GolfBag;
+import app.landenia.data.GolfData;
+import app.landenia.data.QuizResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 public final class CourseStore {
     public static File file;
     public static final CourseStore INSTANCE = new CourseStore();
-    public static final JsonCodec json = JsonFactory.createJson(new JsonConfigLambda(1));
-    public static final CoroutineOwner stateFlow;
-    public static final ReadOnlyFlow stateSource;
+    public static final Json json = JsonFactory.createJson(new JsonConfigLambda(1));
+    public static final MutableStateFlow stateFlow;
+    public static final StateFlow stateSource;
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
-        stateFlow = StateFlows.create(new Lookup(empty, empty, empty, empty));
-        stateSource = new ReadOnlyFlow(stateFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new GolfData(empty, empty, empty, empty));
+        stateSource = FlowKt.asStateFlow(stateFlow);
     }
 
-    public static Lookup getState() {
-        return (Lookup) stateFlow.getValue();
+    public static GolfData getState() {
+        return (GolfData) stateFlow.getValue();
     }
 
     // Writes to a temporary file first, then moves it over the target.
-    public static void saveToFile(Lookup state) {
+    public static void saveToFile(GolfData state) {
         if (CourseStore.file == null) {
             return;
         }
@@ -38,8 +54,8 @@ public final class CourseStore {
         String fileName = nameSource.getName() + ".tmp";
         File tempFile = new File(parentDir, fileName);
 
-        JsonSerializer serializer = (JsonSerializer) Lookup.Companion.serializer();
-        FileUtils.writeText(tempFile, json.encodeToString(serializer, state));
+        KSerializer serializer = (KSerializer) GolfData.Companion.serializer();
+        FileIO.writeText(tempFile, json.encodeToString(serializer, state));
         File destination = CourseStore.file;
         if (destination == null) {
             Intrinsics.throwUninitializedPropertyAccessException("file");
@@ -48,11 +64,11 @@ public final class CourseStore {
         tempFile.renameTo(destination);
     }
 
-    public final void updateSettings(ExamAttempt settings) {
+    public final void updateSettings(QuizResult settings) {
         synchronized (this) {
-            Lookup current = (Lookup) stateFlow.getValue();
-            Lookup updated = Lookup.copy(current, null, null, null, CollectionUtils.plus(current.settings, settings), 7);
-            stateFlow.compareAndSet(null, updated);
+            GolfData current = (GolfData) stateFlow.getValue();
+            GolfData updated = GolfData.copy(current, null, null, null, CollectionsKt.plus(current.quizResults, settings), 7);
+            stateFlow.setValue(updated);
             saveToFile(updated);
         }
     }
@@ -61,7 +77,7 @@ public final class CourseStore {
         Course existing = null;
         for (Object item : getState().courses) {
             Course c = (Course) item;
-            if (StringUtils.textEquals(c.name, course.name, true)) {
+            if (StringsKt.equals(c.name, course.name, true)) {
                 existing = c;
                 break;
             }
@@ -74,18 +90,18 @@ public final class CourseStore {
         return course;
     }
 
-    public final synchronized void updateState(BoundValue boundValue) {
-        Lookup updated = (Lookup) boundValue.invoke(stateFlow.getValue());
+    public final synchronized void updateState(Function1 boundValue) {
+        GolfData updated = (GolfData) boundValue.invoke(stateFlow.getValue());
         stateFlow.setValue(updated);
         saveToFile(updated);
     }
 
-    public final void updateCourse(String id, BoundValue modify) {
+    public final void updateCourse(String id, Function1 modify) {
         id.getClass();
         updateState(new PairCapture(19, id, modify));
     }
 
-    public final void removeCourse(LogEvent event) {
+    public final void removeCourse(GolfBag event) {
         event.getClass();
         updateState(new StoreUpdate(event, 0));
     }

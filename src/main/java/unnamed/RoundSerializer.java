@@ -2,23 +2,41 @@ package unnamed;
 
 import java.util.List;
 
+import app.landenia.data.Round;
+import app.landenia.data.RoundTrack;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Serializer for "app.landenia.data.Round" ({@link ListState}). Every element
+ * Serializer for "app.landenia.data.Round" ({@link Round}). Every element
  * is optional; an element equal to its default is skipped when writing.
  */
-public final class RoundSerializer implements Serializer {
+public final class RoundSerializer implements GeneratedSerializer {
     /**
      * Must stay declared above the static block, which runs in textual order. Otherwise the
      * descriptor builder would receive a null INSTANCE.
      */
     public static final RoundSerializer INSTANCE = new RoundSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String id = null;
         // Bit i is set once element i has been read, e.g. reading only id and date gives 3.
-        // ListState receives the mask together with the values.
+        // Round receives the mask together with the values.
         int seen0 = 0;
         long date = 0L;
         String courseId = null;
@@ -29,14 +47,14 @@ public final class RoundSerializer implements Serializer {
         List otherPlayerNames = null;
         List holeScores = null;
         List playerHoleScores = null;
-        Track track = null;
+        RoundTrack track = null;
         String teeColorRaw = null;
         boolean hidesClubPicker = false;
         String lobbyCode = null;
         String lobbyMemberIDsRaw = null;
         CompositeDecoder output = decoder.beginStructure(descriptor);
         boolean complete = true;
-        Lazy[] cachedSerializers = ListState.lazySerializers;
+        Lazy[] cachedSerializers = Round.lazySerializers;
 
         // Reads elements in whatever order the decoder yields them, until decodeElementIndex
         // returns -1.
@@ -77,21 +95,21 @@ public final class RoundSerializer implements Serializer {
                     seen0 = seen0 | 64;
                     break;
                 case 7:
-                    // Slots 7 to 9 of ListState.lazySerializers hold the list serializers.
+                    // Slots 7 to 9 of Round.lazySerializers hold the list serializers.
                     // childSerializers uses the same slots.
-                    otherPlayerNames = (List) output.decodeSerializableElement(descriptor, 7, (StateProvider) cachedSerializers[7].getValue(), otherPlayerNames);
+                    otherPlayerNames = (List) output.decodeSerializableElement(descriptor, 7, (KSerializer) cachedSerializers[7].getValue(), otherPlayerNames);
                     seen0 = seen0 | 128;
                     break;
                 case 8:
-                    holeScores = (List) output.decodeSerializableElement(descriptor, 8, (StateProvider) cachedSerializers[8].getValue(), holeScores);
+                    holeScores = (List) output.decodeSerializableElement(descriptor, 8, (KSerializer) cachedSerializers[8].getValue(), holeScores);
                     seen0 = seen0 | 256;
                     break;
                 case 9:
-                    playerHoleScores = (List) output.decodeSerializableElement(descriptor, 9, (StateProvider) cachedSerializers[9].getValue(), playerHoleScores);
+                    playerHoleScores = (List) output.decodeSerializableElement(descriptor, 9, (KSerializer) cachedSerializers[9].getValue(), playerHoleScores);
                     seen0 = seen0 | 512;
                     break;
                 case 10:
-                    track = (Track) output.decodeNullableSerializableElement(descriptor, 10, TrackSerializer.INSTANCE, track);
+                    track = (RoundTrack) output.decodeNullableSerializableElement(descriptor, 10, RoundTrackSerializer.INSTANCE, track);
                     seen0 = seen0 | 1024;
                     break;
                 case 11:
@@ -120,12 +138,12 @@ public final class RoundSerializer implements Serializer {
 
         // Reached only after the decoder reports -1.
         output.endStructure(descriptor);
-        return new ListState(seen0, id, date, courseId, isComplete, notes, gameModeRaw, bagId, otherPlayerNames, holeScores, playerHoleScores, track, teeColorRaw, hidesClubPicker, lobbyCode, lobbyMemberIDsRaw);
+        return new Round(seen0, id, date, courseId, isComplete, notes, gameModeRaw, bagId, otherPlayerNames, holeScores, playerHoleScores, track, teeColorRaw, hidesClubPicker, lobbyCode, lobbyMemberIDsRaw);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ListState self = (ListState) value;
+        Round self = (Round) value;
         // Dereferences self, so a null value fails here with NullPointerException before anything
         // is encoded.
         self.getClass();
@@ -133,7 +151,7 @@ public final class RoundSerializer implements Serializer {
         String str2 = self.lobbyCode;
         boolean flag = self.hidesClubPicker;
         String str4 = self.teeColorRaw;
-        Track track = self.track;
+        RoundTrack track = self.track;
         List list = self.playerHoleScores;
         List list2 = self.holeScores;
         List list3 = self.otherPlayerNames;
@@ -144,58 +162,58 @@ public final class RoundSerializer implements Serializer {
         String str8 = self.courseId;
         long ms = self.date;
         String str5 = self.id;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        Lazy[] cachedSerializers = ListState.lazySerializers;
+        Lazy[] cachedSerializers = Round.lazySerializers;
 
         // Each element is written when the format asks for defaults or the value differs from its
-        // default. Here the default is a fresh Defaults.newId().
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(str5, Defaults.newId())) {
+        // default. Here the default is a fresh IdGenerator.newId().
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str5, IdGenerator.newId())) {
             output.encodeStringElement(descriptor2, 0, str5);
         }
         // The comparison value is the clock reading taken at encode time.
-        if (output.shouldEncodeElementDefault(descriptor2) || ms != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || ms != System.currentTimeMillis()) {
             output.encodeLongElement(descriptor2, 1, ms);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || str8 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || str8 != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str8);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || flag2) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || flag2) {
             output.encodeBooleanElement(descriptor2, 3, flag2);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(str7, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(str7, "")) {
             output.encodeStringElement(descriptor2, 4, str7);
         }
         // The default game mode is GameMode.STROKE_PLAY.raw.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(str6, GameMode.STROKE_PLAY.raw)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(str6, GameMode.STROKE_PLAY.raw)) {
             output.encodeStringElement(descriptor2, 5, str6);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || str3 != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str3);
         }
         // Lists are omitted when Checks.areEqual reports them equal to EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list3, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 7, (StateProvider) cachedSerializers[7].getValue(), list3);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 7, (KSerializer) cachedSerializers[7].getValue(), list3);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list2, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 8, (StateProvider) cachedSerializers[8].getValue(), list2);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 8, (KSerializer) cachedSerializers[8].getValue(), list2);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 9, (StateProvider) cachedSerializers[9].getValue(), list);
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 9, (KSerializer) cachedSerializers[9].getValue(), list);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || track != null) {
-            output.encodeNullableSerializableElement(descriptor2, 10, TrackSerializer.INSTANCE, track);
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || track != null) {
+            output.encodeNullableSerializableElement(descriptor2, 10, RoundTrackSerializer.INSTANCE, track);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(str4, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(str4, "")) {
             output.encodeStringElement(descriptor2, 11, str4);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || flag) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || flag) {
             output.encodeBooleanElement(descriptor2, 12, flag);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(str2, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(str2, "")) {
             output.encodeStringElement(descriptor2, 13, str2);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(str, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(descriptor2, 14, str);
         }
 
@@ -203,26 +221,26 @@ public final class RoundSerializer implements Serializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final StateProvider[] childSerializers() {
-        Lazy[] cachedSerializers = ListState.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] cachedSerializers = Round.lazySerializers;
         // Entry order must match the element indices 0..14 declared in the static block.
-        return new StateProvider[]{
+        return new KSerializer[]{
             StringSerializer.INSTANCE,
             LongSerializer.INSTANCE,
-            SerializerUtils.nullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BooleanSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            SerializerUtils.nullable(StringSerializer.INSTANCE),
-            (StateProvider) cachedSerializers[7].getValue(),
-            (StateProvider) cachedSerializers[8].getValue(),
-            (StateProvider) cachedSerializers[9].getValue(),
-            SerializerUtils.nullable(TrackSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            (KSerializer) cachedSerializers[7].getValue(),
+            (KSerializer) cachedSerializers[8].getValue(),
+            (KSerializer) cachedSerializers[9].getValue(),
+            BuiltinSerializersKt.getNullable(RoundTrackSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             StringSerializer.INSTANCE,
@@ -233,22 +251,22 @@ public final class RoundSerializer implements Serializer {
     static {
         // Declares 15 elements. Each is marked optional, and the order of declaration fixes the
         // indices used by deserialize and serialize.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.landenia.data.Round", INSTANCE, 15);
-        builder.element("id", true);
-        builder.element("date", true);
-        builder.element("courseId", true);
-        builder.element("isComplete", true);
-        builder.element("notes", true);
-        builder.element("gameModeRaw", true);
-        builder.element("bagId", true);
-        builder.element("otherPlayerNames", true);
-        builder.element("holeScores", true);
-        builder.element("playerHoleScores", true);
-        builder.element("track", true);
-        builder.element("teeColorRaw", true);
-        builder.element("hidesClubPicker", true);
-        builder.element("lobbyCode", true);
-        builder.element("lobbyMemberIDsRaw", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.landenia.data.Round", INSTANCE, 15);
+        builder.addElement("id", true);
+        builder.addElement("date", true);
+        builder.addElement("courseId", true);
+        builder.addElement("isComplete", true);
+        builder.addElement("notes", true);
+        builder.addElement("gameModeRaw", true);
+        builder.addElement("bagId", true);
+        builder.addElement("otherPlayerNames", true);
+        builder.addElement("holeScores", true);
+        builder.addElement("playerHoleScores", true);
+        builder.addElement("track", true);
+        builder.addElement("teeColorRaw", true);
+        builder.addElement("hidesClubPicker", true);
+        builder.addElement("lobbyCode", true);
+        builder.addElement("lobbyMemberIDsRaw", true);
         descriptor = builder;
     }
 }

@@ -1,7 +1,7 @@
 package app.landenia.data;
 
 import unnamed.GolfBagSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GolfBag$Companion {
     /**

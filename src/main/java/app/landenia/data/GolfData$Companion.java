@@ -1,7 +1,7 @@
 package app.landenia.data;
 
 import unnamed.GolfDataSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GolfData$Companion {
     /**

@@ -1,6 +1,6 @@
 package app.landenia.data;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.TrackPointSerializer;
 
 public final class TrackPoint$Companion {

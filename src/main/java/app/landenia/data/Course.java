@@ -1,11 +1,23 @@
-package unnamed;
-
-import app.landenia.data.Course$Companion;
+package app.landenia.data;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.CourseSerializer;
+import unnamed.IdGenerator;
+import unnamed.ListSerializers;
+import unnamed.ObjectHashing;
 
 public final class Course {
   public static final Course$Companion Companion = new Course$Companion();
@@ -29,18 +41,18 @@ public final class Course {
   public final String slug;
 
    static {
-      DataProvider provider = new DataProvider(17);
+      ListSerializers provider = new ListSerializers(17);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new DataProvider(18)), LazyKt.lazy(mode, new DataProvider(19)), null, null, null, LazyKt.lazy(mode, new DataProvider(20)), LazyKt.lazy(mode, new DataProvider(21)), LazyKt.lazy(mode, new DataProvider(22)), LazyKt.lazy(mode, new DataProvider(23)), null};
+      SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new ListSerializers(18)), LazyKt.lazy(mode, new ListSerializers(19)), null, null, null, LazyKt.lazy(mode, new ListSerializers(20)), LazyKt.lazy(mode, new ListSerializers(21)), LazyKt.lazy(mode, new ListSerializers(22)), LazyKt.lazy(mode, new ListSerializers(23)), null};
    }
 
    public Course(int seen, String id, String name, String location, int numberOfHoles, List parValues, double courseRating, int slopeRating, List hcpValues, List holeLengths, String facilityNotes, Double latitude, Double longitude, List teeLatitudes, List teeLongitudes, List flagLatitudes, List flagLongitudes, String slug) {
       // each bit of seen marks a property present in the decoded input; name (bit 1) is required
       if (2 != (seen & 2)) {
-         SerializationErrors.throwMissingFieldException(seen, 2, CourseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 2, CourseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      this.id = (seen & 1) == 0 ? LayoutUtils.randomId() : id;
+      this.id = (seen & 1) == 0 ? IdGenerator.newId() : id;
       this.name = name;
       this.location = (seen & 4) == 0 ? "" : location;
       this.numberOfHoles = (seen & 8) == 0 ? 18 : numberOfHoles;
@@ -82,7 +94,7 @@ public final class Course {
 
    // a set bit in defaults means the matching argument is replaced by its default value
    public Course(String name, String location, int numberOfHoles, List parValues, double courseRating, int slopeRating, List hcpValues, List holeLengths, String facilityNotes, Double latitude, Double longitude, List teeLatitudes, List teeLongitudes, List flagLatitudes, List flagLongitudes, String slug, int defaults) {
-      this(LayoutUtils.randomId(), name, (defaults & 4) != 0 ? "" : location, numberOfHoles, parValues, courseRating, slopeRating,
+      this(IdGenerator.newId(), name, (defaults & 4) != 0 ? "" : location, numberOfHoles, parValues, courseRating, slopeRating,
             (defaults & 128) != 0 ? EmptyList.INSTANCE : hcpValues,
             (defaults & 256) != 0 ? EmptyList.INSTANCE : holeLengths,
             (defaults & 512) != 0 ? "" : facilityNotes,
@@ -95,11 +107,11 @@ public final class Course {
             (defaults & 65536) != 0 ? "" : slug);
    }
 
-   public final GeoPoint getTeeCoordinates(int holeNumber) {
+   public final LatLon getTeeCoordinates(int holeNumber) {
       return Course$Companion.coordinateAt(Companion, this.teeLatitudes, this.teeLongitudes, holeNumber);
    }
 
-   public final GeoPoint getFlagCoordinates(int holeNumber) {
+   public final LatLon getFlagCoordinates(int holeNumber) {
       return Course$Companion.coordinateAt(Companion, this.flagLatitudes, this.flagLongitudes, holeNumber);
    }
 
@@ -138,18 +150,18 @@ public final class Course {
    }
 
    public final int getParValue(int holeNumber) {
-      Integer par = (Integer) CollectionUtils.getOrNull(holeNumber - 1, this.parValues);
+      Integer par = (Integer) CollectionsKt.getOrNull(this.parValues, holeNumber - 1);
       return par != null ? par : 4;
    }
 
-   public final Course withTeeCoordinates(int holeNumber, GeoPoint coordinates) {
+   public final Course withTeeCoordinates(int holeNumber, LatLon coordinates) {
       return copy$default(this, null, null, 0, null, 0.0D, 0, this.withHoleValue(this.teeLatitudes, holeNumber, coordinates.latitude), this.withHoleValue(this.teeLongitudes, holeNumber, coordinates.longitude), null, null, 118783);
    }
 
    public final List withHoleValue(List values, int holeNumber, double value) {
       int index = holeNumber - 1;
       if (index >= 0 && index < this.numberOfHoles) {
-         ArrayList list = CollectionUtils.toMutableList(values);
+         ArrayList list = new ArrayList(values);
 
          while (list.size() < this.numberOfHoles) {
             list.add(Double.NaN);
@@ -191,21 +203,21 @@ public final class Course {
 
    @Override
    public final int hashCode() {
-      int result = ArithmeticUtil.addString(ArithmeticUtil.addString(this.id.hashCode() * 31, 31, this.name), 31, this.location);
-      result = HashUtil.addInt(this.numberOfHoles, result, 31);
-      result = ArithmeticUtil.addHash(this.parValues, result, 31);
-      result = ArithmeticUtil.addDouble(this.courseRating, result, 31);
-      result = HashUtil.addInt(this.slopeRating, result, 31);
-      result = ArithmeticUtil.addHash(this.hcpValues, result, 31);
-      result = ArithmeticUtil.addString(ArithmeticUtil.addHash(this.holeLengths, result, 31), 31, this.facilityNotes);
+      int result = ObjectHashing.addString(ObjectHashing.addString(this.id.hashCode() * 31, 31, this.name), 31, this.location);
+      result = ObjectHashing.addInt(this.numberOfHoles, result, 31);
+      result = ObjectHashing.addHash(this.parValues, result, 31);
+      result = ObjectHashing.addDouble(this.courseRating, result, 31);
+      result = ObjectHashing.addInt(this.slopeRating, result, 31);
+      result = ObjectHashing.addHash(this.hcpValues, result, 31);
+      result = ObjectHashing.addString(ObjectHashing.addHash(this.holeLengths, result, 31), 31, this.facilityNotes);
       Double latitude = this.latitude;
       result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
       Double longitude = this.longitude;
       result = (result + (longitude != null ? longitude.hashCode() : 0)) * 31;
-      result = ArithmeticUtil.addHash(this.teeLatitudes, result, 31);
-      result = ArithmeticUtil.addHash(this.teeLongitudes, result, 31);
-      result = ArithmeticUtil.addHash(this.flagLatitudes, result, 31);
-      result = ArithmeticUtil.addHash(this.flagLongitudes, result, 31);
+      result = ObjectHashing.addHash(this.teeLatitudes, result, 31);
+      result = ObjectHashing.addHash(this.teeLongitudes, result, 31);
+      result = ObjectHashing.addHash(this.flagLatitudes, result, 31);
+      result = ObjectHashing.addHash(this.flagLongitudes, result, 31);
       return this.slug.hashCode() + result;
    }
 

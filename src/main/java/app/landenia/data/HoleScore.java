@@ -1,13 +1,22 @@
-package unnamed;
-
-import app.landenia.data.HoleScore$Companion;
+package app.landenia.data;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.HoleScoreSerializer;
+import unnamed.ListSerializers;
+import unnamed.ObjectHashing;
+import unnamed.SequenceSource;
 
 /**
  * Score for one hole; equals and hashCode cover all ten fields.
  */
-public final class HoleScore2 implements SequenceSource {
+public final class HoleScore implements SequenceSource {
    public static final HoleScore$Companion Companion = new HoleScore$Companion();
    /**
     * Only shots, the tenth field, has a serializer, built lazily; in publication mode the
@@ -26,7 +35,7 @@ public final class HoleScore2 implements SequenceSource {
    public final int strokes;
 
    static {
-      LocalDefaultsProvider shotsSerializer = new LocalDefaultsProvider(24);
+      ListSerializers shotsSerializer = new ListSerializers(24);
       childSerializers = new Lazy[]{
          null,
          null,
@@ -37,18 +46,18 @@ public final class HoleScore2 implements SequenceSource {
          null,
          null,
          null,
-         ResultHelper.lazy(LazyThreadSafetyMode.PUBLICATION, shotsSerializer)
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, shotsSerializer)
       };
    }
 
    /**
     * A hole with nothing recorded: zero strokes and putts, no pin, no club and no shots.
     */
-   public HoleScore2(int holeNumber) {
+   public HoleScore(int holeNumber) {
       this(holeNumber, 0, 0, false, false, null, null, false, null, EmptyList.INSTANCE);
    }
 
-   public HoleScore2(int holeNumber, int strokes, int putts, boolean fairwayHit, boolean greenInRegulation, Double pinLatitude, Double pinLongitude, boolean pinIsAutomatic, String clubName, List shots) {
+   public HoleScore(int holeNumber, int strokes, int putts, boolean fairwayHit, boolean greenInRegulation, Double pinLatitude, Double pinLongitude, boolean pinIsAutomatic, String clubName, List shots) {
       this.holeNumber = holeNumber;
       this.strokes = strokes;
       this.putts = putts;
@@ -62,7 +71,7 @@ public final class HoleScore2 implements SequenceSource {
    }
 
    // The hole number and club name are always taken from the source.
-   public static HoleScore2 copy(HoleScore2 source, int strokes, int putts, boolean fairwayHit, boolean greenInRegulation, Double pinLatitude, Double pinLongitude, boolean pinIsAutomatic, List shots, int mask) {
+   public static HoleScore copy(HoleScore source, int strokes, int putts, boolean fairwayHit, boolean greenInRegulation, Double pinLatitude, Double pinLongitude, boolean pinIsAutomatic, List shots, int mask) {
       // A set mask bit keeps the source's value and a clear bit takes the argument; mask 6 keeps
       // strokes and putts, and the shots argument is used only when bit 512 is clear.
       int holeNumber = source.holeNumber;
@@ -81,17 +90,17 @@ public final class HoleScore2 implements SequenceSource {
          newShots = shots;
       }
 
-      return new HoleScore2(holeNumber, newStrokes, newPutts, newFairwayHit, newGreenInRegulation, newPinLatitude, newPinLongitude, newPinIsAutomatic, clubName, newShots);
+      return new HoleScore(holeNumber, newStrokes, newPutts, newFairwayHit, newGreenInRegulation, newPinLatitude, newPinLongitude, newPinIsAutomatic, clubName, newShots);
    }
 
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof HoleScore2)) {
+      } else if (!(other instanceof HoleScore)) {
          return false;
       } else {
-         HoleScore2 that = (HoleScore2)other;
+         HoleScore that = (HoleScore)other;
          if (this.holeNumber != that.holeNumber) {
             return false;
          } else if (this.strokes != that.strokes) {
@@ -151,12 +160,12 @@ public final class HoleScore2 implements SequenceSource {
    public final int hashCode() {
       // Uses the same fields as equals, with 0 for a null latitude, longitude or club name.
       int start = Integer.hashCode(this.holeNumber) * 31;
-      int withStrokes = ObjectHelpers.addInt(this.strokes, start, 31);
-      int withFlags = ObjectHelpers.addBoolean(ObjectHelpers.addBoolean(ObjectHelpers.addInt(this.putts, withStrokes, 31), 31, this.fairwayHit), 31, this.greenInRegulation);
+      int withStrokes = ObjectHashing.addInt(this.strokes, start, 31);
+      int withFlags = ObjectHashing.addBoolean(ObjectHashing.addBoolean(ObjectHashing.addInt(this.putts, withStrokes, 31), 31, this.fairwayHit), 31, this.greenInRegulation);
       Double latitude = this.pinLatitude;
       int withLatitude = (withFlags + (latitude == null ? 0 : latitude.hashCode())) * 31;
       Double longitude = this.pinLongitude;
-      int withAutomatic = ObjectHelpers.addBoolean((withLatitude + (longitude == null ? 0 : longitude.hashCode())) * 31, 31, this.pinIsAutomatic);
+      int withAutomatic = ObjectHashing.addBoolean((withLatitude + (longitude == null ? 0 : longitude.hashCode())) * 31, 31, this.pinIsAutomatic);
       String club = this.clubName;
       int withClub = (withAutomatic + (club != null ? club.hashCode() : 0)) * 31;
       return this.shots.hashCode() + withClub;
@@ -203,9 +212,9 @@ public final class HoleScore2 implements SequenceSource {
     * required, and each absent field gets the same default as the one-argument constructor, so
     * seen 3 reads only the hole number and strokes.
     */
-   public HoleScore2(int seen, int holeNumber, int strokes, int putts, boolean fairwayHit, boolean greenInRegulation, Double pinLatitude, Double pinLongitude, boolean pinIsAutomatic, String clubName, List shots) {
+   public HoleScore(int seen, int holeNumber, int strokes, int putts, boolean fairwayHit, boolean greenInRegulation, Double pinLatitude, Double pinLongitude, boolean pinIsAutomatic, String clubName, List shots) {
       if (1 != (seen & 1)) {
-         FieldChecks.throwMissingFieldException(seen, 1, HoleScoreSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, HoleScoreSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.holeNumber = holeNumber;

@@ -1,13 +1,23 @@
-package unnamed;
-
-import app.landenia.data.GolfClub$Companion;
+package app.landenia.data;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.GolfClubSerializer;
+import unnamed.IdGenerator;
+import unnamed.ListSerializers;
+import unnamed.ObjectHashing;
+
 public final class GolfClub {
     public static final GolfClub$Companion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String clubId;
     public final String name;
@@ -22,7 +32,7 @@ public final class GolfClub {
         if (!this.hasMeasurements())    {
             roundToInt = this.defaultDistance;
         } else {
-            roundToInt = (int)Math.round(CollectionUtils.average(measuredDistances));
+            roundToInt = (int)Math.round(CollectionsKt.averageOfDouble(measuredDistances));
         }
 
         return roundToInt;
@@ -67,14 +77,14 @@ public final class GolfClub {
     // Deserialization constructor; the bits of seen mark which fields were present.
     public GolfClub(int seen, String str, String str2, int i, List list, int i2, boolean p) {
         if (6 != (seen & 6)) {
-            MissingFieldReporter.throwMissingFields(seen, 6, GolfClubSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, GolfClubSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         clubId = (seen & 1) == 0 ? IdGenerator.newId() : str;
         name = str2;
         defaultDistance = i;
         if ((seen & 8) == 0) {
-            measuredDistances = EmptyListValue.INSTANCE;
+            measuredDistances = EmptyList.INSTANCE;
         } else {
             measuredDistances = list;
         }
@@ -91,7 +101,7 @@ public final class GolfClub {
     }
 
     public GolfClub(int i, int i2, String str, boolean z) {
-        this(IdGenerator.newId(), str, i, EmptyListValue.INSTANCE, i2, z);
+        this(IdGenerator.newId(), str, i, EmptyList.INSTANCE, i2, z);
     }
 
     public static GolfClub copy$default(GolfClub golfClub, int i, List list, boolean z, int i2) {
@@ -122,10 +132,10 @@ public final class GolfClub {
 
     public int hashCode() {
         int result = ObjectHashing.hashString(this.clubId.hashCode() * 31, 31, this.name);
-        result = ErrorFactory.hashInt(this.defaultDistance, result, 31);
+        result = ObjectHashing.hashInt(this.defaultDistance, result, 31);
 
         result = ObjectHashing.hashObject(this.measuredDistances, result, 31);
-        result = ErrorFactory.hashInt(this.order, result, 31);
+        result = ObjectHashing.hashInt(this.order, result, 31);
         return Boolean.hashCode(this.isPutter) + result;
     }
 
@@ -136,17 +146,17 @@ public final class GolfClub {
 
         GolfClub golfClub = (GolfClub)other;
 
-        return FloatArrays.areEqual(this.clubId, golfClub.clubId) && FloatArrays.areEqual(this.name, golfClub.name) && this.defaultDistance == golfClub.defaultDistance && FloatArrays.areEqual(this.measuredDistances, golfClub.measuredDistances) && this.order == golfClub.order && this.isPutter == golfClub.isPutter;
+        return Intrinsics.areEqual(this.clubId, golfClub.clubId) && Intrinsics.areEqual(this.name, golfClub.name) && this.defaultDistance == golfClub.defaultDistance && Intrinsics.areEqual(this.measuredDistances, golfClub.measuredDistances) && this.order == golfClub.order && this.isPutter == golfClub.isPutter;
     }
 
     static {
         Companion = new GolfClub$Companion();
-        ChildSerializerFactory tv2 = new ChildSerializerFactory(6);
-        $childSerializers = new LazyValue[] {
+        ListSerializers tv2 = new ListSerializers(6);
+        $childSerializers = new Lazy[] {
                 null,
                 null,
                 null,
-                Lazies.lazyOf(LazyMode.PUBLICATION, tv2),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, tv2),
                 null,
                 null
         };

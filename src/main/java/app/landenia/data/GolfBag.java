@@ -1,13 +1,22 @@
-package unnamed;
-
-import app.landenia.data.GolfBag$Companion;
+package app.landenia.data;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.GolfBagSerializer;
+import unnamed.IdGenerator;
+import unnamed.ListSerializers;
+import unnamed.ObjectHashing;
+
 public final class GolfBag {
     public static final GolfBag$Companion Companion = new GolfBag$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long createdAt;
     public final List clubs;
     public final String id;
@@ -16,13 +25,13 @@ public final class GolfBag {
     // Used when reading a stored bag: bit 2 (the name) is required, missing fields take their defaults.
     public GolfBag(int seen, String id, String name, long createdAt, List clubs) {
         if (2 != (seen & 2)) {
-            SerializationErrors.throwMissingFields(seen, 2, GolfBagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, GolfBagSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returned, throw null would still end this path with a
             // NullPointerException.
             throw null;
         }
         // Seen bits: 1 id, 2 name, 4 createdAt, 8 clubs. A missing id gets a fresh random one.
-        this.id = (seen & 1) == 0 ? UuidGenerator.randomId() : id;
+        this.id = (seen & 1) == 0 ? IdGenerator.newId() : id;
         this.name = name;
         // A stored bag without createdAt is stamped with the read time, so two reads of it differ.
         if ((seen & 4) == 0) {
@@ -31,7 +40,7 @@ public final class GolfBag {
             this.createdAt = createdAt;
         }
         if ((seen & 8) == 0) {
-            this.clubs = EmptyItemList.INSTANCE;
+            this.clubs = EmptyList.INSTANCE;
             return;
         }
         this.clubs = clubs;
@@ -48,13 +57,13 @@ public final class GolfBag {
      * Bit 8 of i swaps the given clubs for the empty list; id and createdAt are always fresh.
      */
     public GolfBag(String str, ArrayList list, int i) {
-        this(UuidGenerator.randomId(), str, System.currentTimeMillis(), (i & 8) != 0 ? EmptyItemList.INSTANCE : list);
+        this(IdGenerator.newId(), str, System.currentTimeMillis(), (i & 8) != 0 ? EmptyList.INSTANCE : list);
     }
 
     static {
-        LazyFactory lazyFactory = new LazyFactory(13);
+        ListSerializers lazyFactory = new ListSerializers(13);
         // Only the fourth field, clubs, has a child serializer, built lazily on first use.
-        childSerializers = new LazyValue[]{null, null, null, LazyUtils.create(LazyMode.PUBLICATION, lazyFactory)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFactory)};
     }
 
     // Set bits in mask keep the bag's current name (2) or clubs (8) instead of the given ones.
@@ -80,16 +89,16 @@ public final class GolfBag {
             return false;
         }
         GolfBag other = (GolfBag) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.createdAt != other.createdAt) {
             return false;
         }
-        if (!Checks.areEqual(this.clubs, other.clubs)) {
+        if (!Intrinsics.areEqual(this.clubs, other.clubs)) {
             return false;
         }
         return true;
@@ -98,8 +107,8 @@ public final class GolfBag {
     @Override // java.lang.Object
     public int hashCode() {
         int iHashCode = this.id.hashCode();
-        int iD = ColumnScope.hashString(iHashCode * 31, 31, this.name);
-        return this.clubs.hashCode() + ColumnScope.hashLong(iD, this.createdAt, 31);
+        int iD = ObjectHashing.hashString(iHashCode * 31, 31, this.name);
+        return this.clubs.hashCode() + ObjectHashing.hashLong(iD, this.createdAt, 31);
     }
 
     @Override // java.lang.Object
@@ -108,7 +117,7 @@ public final class GolfBag {
         String str2 = this.name;
         long j = this.createdAt;
         List list = this.clubs;
-        StringBuilder sbT = ColumnScope.builderOf("GolfBag(id=", str, ", name=", str2, ", createdAt=");
+        StringBuilder sbT = ObjectHashing.builderOf("GolfBag(id=", str, ", name=", str2, ", createdAt=");
         sbT.append(j);
         sbT.append(", clubs=");
         sbT.append(list);

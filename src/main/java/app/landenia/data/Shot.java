@@ -1,8 +1,11 @@
-package unnamed;
+package app.landenia.data;
 
-import app.landenia.data.Shot$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectHashing;
+import unnamed.ShotSerializer;
 
-public final class ShotRecord {
+public final class Shot {
     public static final Shot$Companion Companion = new Shot$Companion();
     public final int shotNumber;
     public final double fromLatitude;
@@ -11,9 +14,9 @@ public final class ShotRecord {
     public final double toLongitude;
     public final String club;
 
-    public ShotRecord(int seenFields, int shotNumber, double fromLatitude, double fromLongitude, double toLatitude, double toLongitude, String club) {
+    public Shot(int seenFields, int shotNumber, double fromLatitude, double fromLongitude, double toLatitude, double toLongitude, String club) {
         if (31 != (seenFields & 0x1f)) {
-            fe5.h(seenFields, 31, ShotSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, ShotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shotNumber = shotNumber;
@@ -28,7 +31,7 @@ public final class ShotRecord {
         this.club = club;
     }
 
-    public ShotRecord(int shotNumber, double fromLatitude, double fromLongitude, double toLatitude, double toLongitude, String club) {
+    public Shot(int shotNumber, double fromLatitude, double fromLongitude, double toLatitude, double toLongitude, String club) {
         club.getClass();
         this.shotNumber = shotNumber;
         this.fromLatitude = fromLatitude;
@@ -38,11 +41,11 @@ public final class ShotRecord {
         this.club = club;
     }
 
-    public ShotRecord(double fromLatitude, double fromLongitude, double toLatitude, double toLongitude, int shotNumber) {
+    public Shot(double fromLatitude, double fromLongitude, double toLatitude, double toLongitude, int shotNumber) {
         this(shotNumber, fromLatitude, fromLongitude, toLatitude, toLongitude, "");
     }
 
-    public static ShotRecord copy$default(ShotRecord shotRecord, double toLatitude, double toLongitude, String club, int mask) {
+    public static Shot copy$default(Shot shotRecord, double toLatitude, double toLongitude, String club, int mask) {
         int shotNumber = shotRecord.shotNumber;
         double fromLatitude = shotRecord.fromLatitude;
         double fromLongitude = shotRecord.fromLongitude;
@@ -50,15 +53,15 @@ public final class ShotRecord {
         double newToLongitude = (mask & 0x10) != 0 ? shotRecord.toLongitude : toLongitude;
         String newClub = (mask & 0x20) != 0 ? shotRecord.club : club;
         newClub.getClass();
-        return new ShotRecord(shotNumber, fromLatitude, fromLongitude, newToLatitude, newToLongitude, newClub);
+        return new Shot(shotNumber, fromLatitude, fromLongitude, newToLatitude, newToLongitude, newClub);
     }
 
-    public final Coordinate getFrom() {
-        return new Coordinate(this.fromLatitude, this.fromLongitude);
+    public final LatLon getFrom() {
+        return new LatLon(this.fromLatitude, this.fromLongitude);
     }
 
-    public final Coordinate getTo() {
-        return new Coordinate(this.toLatitude, this.toLongitude);
+    public final LatLon getTo() {
+        return new LatLon(this.toLatitude, this.toLongitude);
     }
 
     @Override
@@ -66,8 +69,8 @@ public final class ShotRecord {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ShotRecord)) return false;
-        ShotRecord other = (ShotRecord)object;
+        if (!(object instanceof Shot)) return false;
+        Shot other = (Shot)object;
         if (this.shotNumber != other.shotNumber) {
             return false;
         }
@@ -83,7 +86,7 @@ public final class ShotRecord {
         if (Double.compare(this.toLongitude, other.toLongitude) != 0) {
             return false;
         }
-        if (la1.e(this.club, other.club)) return true;
+        if (Intrinsics.areEqual(this.club, other.club)) return true;
         return false;
     }
 
@@ -91,13 +94,13 @@ public final class ShotRecord {
     public final int hashCode() {
         int result = Integer.hashCode(this.shotNumber);
         double value = this.fromLatitude;
-        result = ez0.a(value, result * 31, 31);
+        result = ObjectHashing.addDouble(value, result * 31, 31);
         value = this.fromLongitude;
-        result = ez0.a(value, result, 31);
+        result = ObjectHashing.addDouble(value, result, 31);
         value = this.toLatitude;
-        result = ez0.a(value, result, 31);
+        result = ObjectHashing.addDouble(value, result, 31);
         value = this.toLongitude;
-        return this.club.hashCode() + ez0.a(value, result, 31);
+        return this.club.hashCode() + ObjectHashing.addDouble(value, result, 31);
     }
 
     @Override

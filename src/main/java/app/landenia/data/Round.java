@@ -1,0 +1,84 @@
+package app.landenia.data;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import unnamed.GameMode;
+import unnamed.IdGenerator;
+import unnamed.ListSerializers;
+
+/** A played round: course, bag, scores of the player and the others, track and lobby. */
+public final class Round {
+    public static final Round$Companion Companion = new Round$Companion();
+    // Slots 7 to 9: otherPlayerNames, holeScores, playerHoleScores
+    public static final Lazy[] lazySerializers;
+    public final String id;
+    public final long date;
+    public final String courseId;
+    public final boolean isComplete;
+    public final String notes;
+    public final String gameModeRaw;
+    public final String bagId;
+    public final List otherPlayerNames;
+    public final List holeScores;
+    public final List playerHoleScores;
+    public final RoundTrack track;
+    public final String teeColorRaw;
+    public final boolean hidesClubPicker;
+    public final String lobbyCode;
+    public final String lobbyMemberIDsRaw;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new ListSerializers(2)), LazyKt.lazy(mode, new ListSerializers(30)), LazyKt.lazy(mode, new ListSerializers(31)), null, null, null, null, null};
+    }
+
+    // Every property is optional: a missing one (its bit in seen clear) takes its default.
+    public Round(int seen, String id, long date, String courseId, boolean isComplete, String notes, String gameModeRaw, String bagId, List otherPlayerNames, List holeScores, List playerHoleScores, RoundTrack track, String teeColorRaw, boolean hidesClubPicker, String lobbyCode, String lobbyMemberIDsRaw) {
+        EmptyList empty = EmptyList.INSTANCE;
+        this.id = (seen & 1) == 0 ? IdGenerator.newId() : id;
+        this.date = (seen & 2) == 0 ? System.currentTimeMillis() : date;
+        this.courseId = (seen & 4) == 0 ? null : courseId;
+        this.isComplete = (seen & 8) != 0 && isComplete;
+        this.notes = (seen & 16) == 0 ? "" : notes;
+        this.gameModeRaw = (seen & 32) == 0 ? GameMode.STROKE_PLAY.raw : gameModeRaw;
+        this.bagId = (seen & 64) == 0 ? null : bagId;
+        this.otherPlayerNames = (seen & 128) == 0 ? empty : otherPlayerNames;
+        this.holeScores = (seen & 256) == 0 ? empty : holeScores;
+        this.playerHoleScores = (seen & 512) == 0 ? empty : playerHoleScores;
+        this.track = (seen & 1024) == 0 ? null : track;
+        this.teeColorRaw = (seen & 2048) == 0 ? "" : teeColorRaw;
+        this.hidesClubPicker = (seen & 4096) != 0 && hidesClubPicker;
+        this.lobbyCode = (seen & 8192) == 0 ? "" : lobbyCode;
+        this.lobbyMemberIDsRaw = (seen & 16384) == 0 ? "" : lobbyMemberIDsRaw;
+    }
+
+    public Round(String id, long date, String courseId, boolean isComplete, String notes, String gameModeRaw, String bagId, List otherPlayerNames, List holeScores, List playerHoleScores, RoundTrack track, String teeColorRaw, boolean hidesClubPicker, String lobbyCode, String lobbyMemberIDsRaw) {
+        this(32767, id, date, courseId, isComplete, notes, gameModeRaw, bagId, otherPlayerNames, holeScores, playerHoleScores, track, teeColorRaw, hidesClubPicker, lobbyCode, lobbyMemberIDsRaw);
+    }
+
+    private Object[] values() {
+        return new Object[]{this.id, this.date, this.courseId, this.isComplete, this.notes, this.gameModeRaw, this.bagId, this.otherPlayerNames, this.holeScores, this.playerHoleScores, this.track, this.teeColorRaw, this.hidesClubPicker, this.lobbyCode, this.lobbyMemberIDsRaw};
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof Round && java.util.Arrays.equals(values(), ((Round) other).values()));
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    @Override
+    public final String toString() {
+        return "Round(id=" + this.id + ", date=" + this.date + ", courseId=" + this.courseId + ", isComplete=" + this.isComplete + ", notes=" + this.notes
+                + ", gameModeRaw=" + this.gameModeRaw + ", bagId=" + this.bagId + ", otherPlayerNames=" + this.otherPlayerNames + ", holeScores=" + this.holeScores
+                + ", playerHoleScores=" + this.playerHoleScores + ", track=" + this.track + ", teeColorRaw=" + this.teeColorRaw + ", hidesClubPicker=" + this.hidesClubPicker
+                + ", lobbyCode=" + this.lobbyCode + ", lobbyMemberIDsRaw=" + this.lobbyMemberIDsRaw + ")";
+    }
+}
