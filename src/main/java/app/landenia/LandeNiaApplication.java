@@ -9,15 +9,16 @@ import android.os.VibratorManager;
 
 import java.io.File;
 
+import app.landenia.data.GolfData;
+import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 import unnamed.Analytics;
 import unnamed.AppPreferences;
 import unnamed.CourseCatalog;
 import unnamed.CourseStore;
-import unnamed.Failure;
 import unnamed.FileIO;
-import unnamed.GolfDataSnapshot;
-import unnamed.JsonCodec;
-import unnamed.KSerializer;
 
 /**
  * Application entry point. Owns the storage layer:
@@ -43,16 +44,16 @@ public final class LandeNiaApplication extends Application {
             Object result;
             // Throwable covers read errors, parse errors and a failed cast alike.
             try {
-                JsonCodec json = CourseStore.json;
+                Json json = CourseStore.json;
                 String text = FileIO.readText(CourseStore.file);
-                result = (GolfDataSnapshot) json.decodeFromString((KSerializer) GolfDataSnapshot.Companion.serializer(), text);
+                result = (GolfData) json.decodeFromString((KSerializer) GolfData.Companion.serializer(), text);
             } catch (Throwable e) {
                 result = new Failure(e);
             }
             // Only a decoded snapshot replaces CourseStore.data; a missing or bad file leaves it
             // untouched.
             if (!(result instanceof Failure)) {
-                CourseStore.data.update((GolfDataSnapshot) result);
+                CourseStore.stateFlow.setValue((GolfData) result);
             }
         }
 
