@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.GolfClub;
+
 import android.content.Context;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 
 public final class CameraAnimator {
@@ -8,7 +10,7 @@ public final class CameraAnimator {
     public boolean animated;
     public MapView mapView;
 
-    public final void moveCamera(GeoPoint point, double zoom, boolean animate) {
+    public final void moveCamera(LatLon point, double zoom, boolean animate) {
         point.getClass();
         double latitude = point.latitude;
         double longitude = point.longitude;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 public final class Candidate {
 
   public final CandidateKind kind;
   public final String slug;
   public final String name;
   public final String location;
-  public final GeoPoint point;
+  public final LatLon point;
 
-  public Candidate(CandidateKind kind, String slug, String name, String location, GeoPoint point) {
+  public Candidate(CandidateKind kind, String slug, String name, String location, LatLon point) {
     slug.getClass();
     name.getClass();
     location.getClass();

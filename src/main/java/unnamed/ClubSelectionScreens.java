@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.GolfClub;
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -17,7 +20,7 @@ public abstract class ClubSelectionScreens {
         clubSheetLambda = new Callback(sheetContent, false, -634286050);
     }
 
-    public static final void showPanel(GeoPoint start, GeoPoint end, BoundValue onSelect, Action onBack, zs0 composer, int changed) {
+    public static final void showPanel(LatLon start, LatLon end, BoundValue onSelect, Action onBack, zs0 composer, int changed) {
         onSelect.getClass();
         onBack.getClass();
         composer.c0(-1054475036);
@@ -64,7 +67,7 @@ public abstract class ClubSelectionScreens {
         }
     }
 
-    public static final void showClubSheet(Sample course, int holeIndex, GeoPoint origin, Action onBack, zs0 composer, int changed) {
+    public static final void showClubSheet(Sample course, int holeIndex, LatLon origin, Action onBack, zs0 composer, int changed) {
         onBack.getClass();
         composer.c0(-1816643666);
         int dirty = changed;
@@ -152,7 +155,7 @@ public abstract class ClubSelectionScreens {
                 clubs = CollectionUtils.toList(new LinkedHashSet<>(names));
             }
             // True once a start point is picked or the hole already has pins.
-            boolean hasSelection = (GeoPoint) startPoint.getValue() != null || !pins.isEmpty();
+            boolean hasSelection = (LatLon) startPoint.getValue() != null || !pins.isEmpty();
             ItemList itemList = ArrayLists.builder();
             Iterator pinIterator = pins.iterator();
             MarkerType targetType;
@@ -167,16 +170,16 @@ public abstract class ClubSelectionScreens {
                 PinItem pin = (PinItem) pinIterator.next();
                 // Each existing pin draws a line at 0.7 alpha, a target marker at its end and a
                 // start marker labelled with the pin's number.
-                itemList.add(new PolylineItem(ArrayLists.of(new GeoPoint[]{pin.getStart(), pin.getEnd()}), ColorUtils.withAlpha(0.7F, BaseColors.PRIMARY), 2.0F, false));
+                itemList.add(new PolylineItem(ArrayLists.of(new LatLon[]{pin.getStart(), pin.getEnd()}), ColorUtils.withAlpha(0.7F, BaseColors.PRIMARY), 2.0F, false));
                 itemList.add(new MarkerItem(pin.getEnd(), ColorUtils.ACCENT, 26, null, targetType, DefaultColor.OUTLINE, null, null, 968));
                 itemList.add(new MarkerItem(pin.getStart(), DefaultColor.FILL, 28, String.valueOf(pin.number), null, 0L, null, null, 1008));
             }
-            GeoPoint start = (GeoPoint) startPoint.getValue();
-            GeoPoint end = (GeoPoint) endPoint.getValue();
+            LatLon start = (LatLon) startPoint.getValue();
+            LatLon end = (LatLon) endPoint.getValue();
             // The connecting line needs both points, but each marker is drawn as soon as its own
             // point exists.
             if (start != null && end != null) {
-                itemList.add(new PolylineItem(ArrayLists.of(new GeoPoint[]{start, end}), BaseColors.PRIMARY, 2.5F, false));
+                itemList.add(new PolylineItem(ArrayLists.of(new LatLon[]{start, end}), BaseColors.PRIMARY, 2.5F, false));
             }
             if (end != null) {
                 itemList.add(new MarkerItem(end, ColorUtils.ACCENT, 26, null, targetType, DefaultColor.OUTLINE, null, null, 968));
@@ -219,7 +222,7 @@ public abstract class ClubSelectionScreens {
      * In FROM mode a tap sets the start point and switches to TO. In TO mode a tap replaces only
      * the end point and the mode stays TO. Any other mode fails an assertion.
      */
-    public static final void advanceSelection(MutableState2 mode, MutableState2 fromPoint, MutableState2 toPoint, GeoPoint point) {
+    public static final void advanceSelection(MutableState2 mode, MutableState2 fromPoint, MutableState2 toPoint, LatLon point) {
         Analytics.track(5, 35L);
         int ordinal = ((SelectionMode) mode.getValue()).ordinal();
         if (ordinal != 0) {

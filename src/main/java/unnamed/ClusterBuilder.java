@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -25,9 +27,9 @@ public abstract class ClusterBuilder {
         // as zero.
         Integer remaining = (Integer) CollectionUtils.getOrNull(holeIndex - 1, corridor.sampleCounts);
         if ((remaining != null ? remaining.intValue() : 0) <= 3) return null;
-        GeoPoint greenPoint = corridor.greenAt(holeIndex);
+        LatLon greenPoint = corridor.greenAt(holeIndex);
         if (greenPoint == null) return null;
-        GeoPoint teePoint = corridor.teeAt(holeIndex);
+        LatLon teePoint = corridor.teeAt(holeIndex);
         if (teePoint == null) return null;
         LocalFrame frame = new LocalFrame(greenPoint, teePoint, 1);
         double holeLength = frame.length;
@@ -154,7 +156,7 @@ public abstract class ClusterBuilder {
      * Adds the point's lateral offset, with the given weight, to its 10 m bin. Returns true only
      * when the point was stored.
      */
-    public static final boolean addPointToBucket(LocalFrame frame, HashMap bins, GeoPoint p, double weight) {
+    public static final boolean addPointToBucket(LocalFrame frame, HashMap bins, LatLon p, double weight) {
         if (! p.isValid()) return false;
         // Project into metres relative to the frame origin (111320 m per degree of latitude)
         double dx = (p.longitude - frame.originLongitude) * frame.lonScale;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.LatLon;
+
 import java.util.List;
 
 public final class ContentLambda4 implements BinaryCombiner {
     public final MutableState2 colors;
-    public final GeoPoint typography;
+    public final LatLon typography;
     public final Course shapes;
     public final int maxLines;
     public final String label;
@@ -22,7 +25,7 @@ public final class ContentLambda4 implements BinaryCombiner {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState2 colors = this.colors;
             boolean invalid = composer.changed(colors);
-            GeoPoint typography = this.typography;
+            LatLon typography = this.typography;
             invalid = invalid | composer.changed(typography);
             Course shapes = this.shapes;
             invalid = invalid | composer.changedInstance(shapes);
@@ -45,7 +48,7 @@ public final class ContentLambda4 implements BinaryCombiner {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda4(int maxLines, Course shapes, GeoPoint typography, MutableState2 prefix, MutableState2 suffix, MutableState2 trailing, MutableState2 leading, FloatHolder interaction, SnapshotMutableState colors, String label, List supportingText) {
+    public ContentLambda4(int maxLines, Course shapes, LatLon typography, MutableState2 prefix, MutableState2 suffix, MutableState2 trailing, MutableState2 leading, FloatHolder interaction, SnapshotMutableState colors, String label, List supportingText) {
         super();
         this.colors = colors;
         this.typography = typography;

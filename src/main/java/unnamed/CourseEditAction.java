@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 public final class CourseEditAction implements Action {
     public final int mode;
     public final Course course;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.GolfClub;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +30,7 @@ import java.util.Set;
  * bytes.
  */
 public abstract class DataUtils {
-    public static final void showAdSlot(AdType placement, String courseSlug, int seed, xr1 modifier, GeoPoint geoPoint,
+    public static final void showAdSlot(AdType placement, String courseSlug, int seed, xr1 modifier, LatLon geoPoint,
             nw1 navController, zs0 composer, int changed, int defaults) {
         composer.c0(-1234646928);
         int dirty;
@@ -54,7 +56,7 @@ public abstract class DataUtils {
         // geo becomes null only inside the body, so the restart still receives the raw argument
         // together with defaults.
         int geoDefault = defaults & 0x10;
-        GeoPoint geo;
+        LatLon geo;
         if (geoDefault != 0) {
             dirty2 = dirty | 0x6c00;
             geo = geoPoint;
@@ -107,7 +109,7 @@ public abstract class DataUtils {
             l23 minigolfState = kf4.c(CourseCatalog.minigolfCourses, composer);
             l23 coursesState = kf4.c(CourseCatalog.golfCourses, composer);
             // Without an explicit location, fall back to the location of the given course
-            GeoPoint effectiveGeo;
+            LatLon effectiveGeo;
             // Minigolf courses are searched before golf courses, so a slug present in both
             // resolves to the minigolf location. An explicit geo always wins over any course
             // location.
@@ -121,7 +123,7 @@ public abstract class DataUtils {
                         }
                     }
                     if (minigolfCourse != null) {
-                        effectiveGeo = new GeoPoint(minigolfCourse.lat, minigolfCourse.lon);
+                        effectiveGeo = new LatLon(minigolfCourse.lat, minigolfCourse.lon);
                     } else {
                         GolfCourseEntry golfCourse = null;
                         for (Object element : (List) coursesState.getValue()) {
@@ -131,7 +133,7 @@ public abstract class DataUtils {
                             }
                         }
                         if (golfCourse != null) {
-                            effectiveGeo = new GeoPoint(golfCourse.lat, golfCourse.lon);
+                            effectiveGeo = new LatLon(golfCourse.lat, golfCourse.lon);
                         } else {
                             effectiveGeo = null;
                         }
@@ -210,7 +212,7 @@ public abstract class DataUtils {
                                                 // with radiusKm 10 gives 12000 - 10000 = 2000 m; a
                                                 // centre 8 km away gives 0.
                                                 distance = Math.max(0.0,
-                                                        new GeoPoint(latitude, longitude).distanceTo(effectiveGeo)
+                                                        new LatLon(latitude, longitude).distanceTo(effectiveGeo)
                                                         - radiusKm * 1000.0);
                                             }
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

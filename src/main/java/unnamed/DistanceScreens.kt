@@ -1,5 +1,7 @@
 package unnamed
 
+import app.landenia.data.LatLon
+
 import android.content.Context
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -370,14 +372,14 @@ suspend fun launchSafely(action: () -> Unit, block: suspend CoroutineScope.() ->
     }
 }
 
-fun averagePosition(points: List<TrackPoint>): GeoPoint? {
+fun averagePosition(points: List<TrackPoint>): LatLon? {
     // Without this check an empty list would give 0.0 / 0 = NaN coordinates.
     if (points.isEmpty()) {
         return null
     }
     val latitude = points.sumOf { it.latitude } / points.size
     val longitude = points.sumOf { it.longitude } / points.size
-    return GeoPoint(latitude, longitude)
+    return LatLon(latitude, longitude)
 }
 
 /**
@@ -391,7 +393,7 @@ fun estimatePosition(fixes: ArrayList<WeightedPosition>): PositionEstimate? {
         // mean would.
         val medianLatitude = median(fixes.mapTo(ArrayList(fixes.size)) { it.position.latitude })
         val medianLongitude = median(fixes.mapTo(ArrayList(fixes.size)) { it.position.longitude })
-        val center = GeoPoint(medianLatitude, medianLongitude)
+        val center = LatLon(medianLatitude, medianLongitude)
         val near = fixes.filter { it.position.distanceTo(center) <= 60.0 }
         // If every fix is beyond the limit, all fixes are used rather than returning nothing.
         if (near.isNotEmpty()) {
@@ -405,7 +407,7 @@ fun estimatePosition(fixes: ArrayList<WeightedPosition>): PositionEstimate? {
             // / 4 = 13.
             val latitude = candidates.sumOf { it.position.latitude * it.weight } / totalWeight
             val longitude = candidates.sumOf { it.position.longitude * it.weight }
-            val weighted = GeoPoint(latitude, longitude / totalWeight)
+            val weighted = LatLon(latitude, longitude / totalWeight)
             // Spread is the mean distance of the candidates from the weighted centre. It is 0 for
             // a single candidate.
             val spread = if (candidates.size > 1) {

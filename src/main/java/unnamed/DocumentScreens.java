@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.LatLon;
+
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,11 +96,11 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                     if ((par != null ? par.intValue() : 0) <= 3) {
                         continue;
                     }
-                    GeoPoint tee = config.getTeeCoordinates(holeNumber);
+                    LatLon tee = config.getTeeCoordinates(holeNumber);
                     if (tee == null) {
                         continue;
                     }
-                    GeoPoint green = config.getFlagCoordinates(holeNumber);
+                    LatLon green = config.getFlagCoordinates(holeNumber);
                     if (green == null) {
                         continue;
                     }
@@ -273,7 +276,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 if (pinLatitude != null && pinLongitude != null) {
                                     double latitude = pinLatitude;
                                     double longitude = pinLongitude;
-                                    GeoPoint pin = new GeoPoint(latitude, longitude);
+                                    LatLon pin = new LatLon(latitude, longitude);
                                     if (!pin.isValid()) {
                                         pin = null;
                                     }
@@ -298,7 +301,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                             if (!fixes.isEmpty()) {
                                 double startLatitude = ((GpsFix) fixes.get(0)).startLatitude;
                                 double startLongitude = ((GpsFix) fixes.get(0)).startLongitude;
-                                GeoPoint start = new GeoPoint(startLatitude, startLongitude);
+                                LatLon start = new LatLon(startLatitude, startLongitude);
                                 if (!start.isValid()) {
                                     start = null;
                                 }
@@ -309,7 +312,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 GpsFix lastFix = (GpsFix) CollectionUtils.last(fixes);
                                 double endLatitude = lastFix.endLatitude;
                                 double endLongitude = lastFix.endLongitude;
-                                GeoPoint end = new GeoPoint(endLatitude, endLongitude);
+                                LatLon end = new LatLon(endLatitude, endLongitude);
                                 if (!end.isValid()) {
                                     end = null;
                                 }
@@ -333,12 +336,12 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                             }
                             if (validPoints.size() >= 2) {
                                 // Tee: first run of points within 12 m of its start spanning at least 30.
-                                GeoPoint teeCluster;
+                                LatLon teeCluster;
                                 teeSearch: {
                                     if (validPoints.size() >= 2) {
                                         int count = validPoints.size();
                                         for (int start = 0; start < count; start++) {
-                                            GeoPoint startPoint = ((TimedPoint) validPoints.get(start)).point();
+                                            LatLon startPoint = ((TimedPoint) validPoints.get(start)).point();
                                             int end = start;
                                             int next;
                                             while (true) {
@@ -363,14 +366,14 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 teeInputs.add(teeCluster != null ? new WeightedPoint(teeCluster, 1.0)
                                         : new WeightedPoint(((TimedPoint) CollectionUtils.first(validPoints)).point(), 0.4));
                                 // Flag: last run of points within 12 m of its end spanning at least 25.
-                                GeoPoint flagCluster;
+                                LatLon flagCluster;
                                 flagSearch: {
                                     if (validPoints.size() >= 2) {
                                         int end = validPoints.size() - 1;
                                         if (end >= 0) {
                                             while (true) {
                                                 int previousEnd = end - 1;
-                                                GeoPoint endPoint = ((TimedPoint) validPoints.get(end)).point();
+                                                LatLon endPoint = ((TimedPoint) validPoints.get(end)).point();
                                                 int start = end;
                                                 while (true) {
                                                     int before = start - 1;
@@ -407,7 +410,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 positiveLength);
                         Triple teeCandidate = ResultUtils.bestCenter(teeInputs);
                         if (teeCandidate != null) {
-                            GeoPoint center = (GeoPoint) teeCandidate.first;
+                            LatLon center = (LatLon) teeCandidate.first;
                             double weight = ((Number) teeCandidate.second).doubleValue();
                             double spread = ((Number) teeCandidate.third).doubleValue();
                             double confidence = Math.min(1.0, weight / 3.0);
@@ -416,15 +419,15 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                         }
                         Triple flagCandidate = ResultUtils.bestCenter(flagInputs);
                         if (flagCandidate != null) {
-                            GeoPoint center = (GeoPoint) flagCandidate.first;
+                            LatLon center = (LatLon) flagCandidate.first;
                             double weight = ((Number) flagCandidate.second).doubleValue();
                             double spread = ((Number) flagCandidate.third).doubleValue();
                             double confidence = Math.min(1.0, weight / 3.0);
                             score = HoleScore.copyWith(score, null, center, 0.0,
                                     Math.min(1.0, Math.max(0.0, 1.0 - spread / 40.0) * confidence), 0.0, spread, null, 939);
                         }
-                        GeoPoint green = score.green;
-                        GeoPoint tee = score.tee;
+                        LatLon green = score.green;
+                        LatLon tee = score.tee;
                         if (tee != null && green != null) {
                             score = HoleScore.copyWith(score, null, null, 0.0, 0.0, 0.0, 0.0, tee.distanceTo(green), 767);
                         }

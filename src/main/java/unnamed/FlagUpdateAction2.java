@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+
 /**
  * Callback whose kind selects the action and how flag is read. first and second are cast to
  * different types for each kind.
@@ -37,7 +39,7 @@ public final class FlagUpdateAction2 implements Callback {
                 break;
             case 1:
                 Function1 function1 = (Function1) obj;
-                HoleScore2 holeScore2 = (HoleScore2) obj2;
+                HoleScore holeScore2 = (HoleScore) obj2;
                 // The hole number is forwarded only when flag is false.
                 if (!z) {
                     function1.invoke(holeScore2.holeNumber);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import app.landenia.data.Course$Companion;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.landenia.data.HoleScore
+
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -96,7 +98,7 @@ fun startRound(
         (joinedLobbyMembers.map { it.name } + activeNames).take(selectedModeState.value.maxPlayers)
     } else activeNames
 
-    val newHoles = (1..holeCount).map { HoleScore2(number = it) }
+    val newHoles = (1..holeCount).map { HoleScore(number = it) }
 
     // One entity per player per hole, with 1-based player indexes. For example, 18 holes and 3
     // names give 54 entities, all starting at zero strokes.
@@ -148,7 +150,7 @@ fun startRound(
 @Composable
 fun drawHoleRow(
     round: ListState,
-    hole: HoleScore2,
+    hole: HoleScore,
     blindHcp: Int,
     holeEntities: List<Entity>,
     updateEntity: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.landenia.data.HoleScore
+
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -61,7 +63,7 @@ object GolfRoundUi {
         }
     }
 
-    fun findLastNonEmptyText(hole: HoleScore2): String? {
+    fun findLastNonEmptyText(hole: HoleScore): String? {
         // Starting the iterator at size walks the entries from last to first. It returns null for
         // an empty list or when every label is empty.
         val iterator = hole.entries.listIterator(hole.entries.size)
@@ -204,7 +206,7 @@ object GolfRoundUi {
     fun HoleDetailScreen(
         player: GolfPlayer,
         round: GolfRound?,
-        currentHole: HoleScore2,
+        currentHole: HoleScore,
         totalPar: Int,
         holeCount: Int,
         gameMode: GameMode,

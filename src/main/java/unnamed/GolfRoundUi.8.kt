@@ -1,5 +1,7 @@
 package unnamed
 
+import app.landenia.data.HoleScore
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +37,7 @@ fun ScoreHoleScreen(
     host: FeatureHost,
     listState: ListState,
     callbacks: Callbacks?,
-    holeScore: HoleScore2,
+    holeScore: HoleScore,
     index: Int,
     par: Int,
     point: Coordinate?,

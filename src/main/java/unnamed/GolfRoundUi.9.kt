@@ -1,5 +1,7 @@
 package unnamed
 
+import app.landenia.data.Shot
+
 abstract class GolfRoundUi {
 
     companion object {
@@ -62,7 +64,7 @@ abstract class GolfRoundUi {
                     return model.copy(version = model.version + 1, shots = roster)
                 }
                 // The new shot starts and ends at the same point, so it has zero length.
-                roster = roster + ShotRecord(
+                roster = roster + Shot(
                     fromLatitude = startPoint.latitude,
                     fromLongitude = startPoint.longitude,
                     toLatitude = startPoint.latitude,

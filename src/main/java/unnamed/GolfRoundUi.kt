@@ -1,5 +1,7 @@
 package unnamed
 
+import app.landenia.data.HoleScore
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -69,7 +71,7 @@ fun getOpponentLabel(mode: GameMode, entity: Entity): String? {
 
 @Composable
 fun StatRowList(
-    state: ListState, selectedHole: Int, onHoleClick: (HoleScore2) -> Unit) {
+    state: ListState, selectedHole: Int, onHoleClick: (HoleScore) -> Unit) {
     val scrollState = rememberScrollState()
     val density = LocalDensity.current
     val list = state.holeScores()
@@ -89,7 +91,7 @@ fun StatRowList(
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        list.forEach { score: HoleScore2 ->
+        list.forEach { score: HoleScore ->
 
             val isSelected = score.holeNumber == selectedHole
             val hasStrokes = score.strokes > 0

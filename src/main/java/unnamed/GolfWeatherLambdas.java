@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.Locale;
 
 public final class GolfWeatherLambdas implements ComposeFunction {
@@ -7,7 +9,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
     public final Object captured;
     public final boolean showNearby;
 
-    public GolfWeatherLambdas(boolean showNearby, GeoPoint captured) {
+    public GolfWeatherLambdas(boolean showNearby, LatLon captured) {
         this.kind = 0;
         this.showNearby = showNearby;
         this.captured = captured;
@@ -25,7 +27,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                GeoPoint geoPoint = (GeoPoint) captured;
+                LatLon geoPoint = (LatLon) captured;
                 Bounds bounds = (Bounds) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;

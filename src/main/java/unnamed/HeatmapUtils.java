@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +14,7 @@ public abstract class HeatmapUtils {
     public static final ax slowCache = new ax(new ScreenContent(4), false, -1861713426);
 
     // Projects the point onto the axis and adds it to the 10 m bin along it; points outside the corridor are skipped.
-    public static final boolean binPoint(ProjectionAxis axis, LinkedHashMap bins, GeoPoint point, double weight) {
+    public static final boolean binPoint(ProjectionAxis axis, LinkedHashMap bins, LatLon point, double weight) {
         if (point.isValid()) {
             double east = (point.longitude - axis.originLongitude) * axis.metersPerDegreeLongitude;
             // 111320 is the approximate number of metres per degree of latitude.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.GolfClub;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import app.landenia.feature.records.HoleCorridor$Companion;
 
 import java.util.ArrayList;
@@ -82,7 +84,7 @@ public final class HoleCorridor {
             double centerNorthMeters = (alongMeters * uEast) + (centerOffsetMeters * uNorth);
             double centerLat = this.teeLatitude + (centerEastMeters / metersPerDegLat);
             double centerLon = this.teeLongitude + (centerNorthMeters / metersPerDegLon);
-            centers.add(new GeoPoint(centerLat, centerLon));
+            centers.add(new LatLon(centerLat, centerLon));
         }
         return (ArrayList) centers;
     }
@@ -109,7 +111,7 @@ public final class HoleCorridor {
             double leftNorthMeters = (alongMeters * uEast) + (leftOffsetMeters * uNorth);
             double leftLat = this.teeLatitude + (leftEastMeters / metersPerDegLat);
             double leftLon = this.teeLongitude + (leftNorthMeters / metersPerDegLon);
-            leftPoints.add(new GeoPoint(leftLat, leftLon));
+            leftPoints.add(new LatLon(leftLat, leftLon));
         }
         Iterable left = (Iterable) leftPoints;
         Iterable reversedBins = CollectionUtils.reversedView(binList);
@@ -122,7 +124,7 @@ public final class HoleCorridor {
             double rightNorthMeters = (alongMeters2 * uEast) + (rightOffsetMeters * uNorth);
             double rightLat = this.teeLatitude + (rightEastMeters / metersPerDegLat);
             double rightLon = this.teeLongitude + (rightNorthMeters / metersPerDegLon);
-            rightPoints.add(new GeoPoint(rightLat, rightLon));
+            rightPoints.add(new LatLon(rightLat, rightLon));
         }
         return CollectionUtils.concat(left, (Iterable) rightPoints);
     }

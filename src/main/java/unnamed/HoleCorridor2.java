@@ -1,18 +1,20 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class HoleCorridor2 {
     public final int holeNumber;
-    public final GeoPoint tee;
-    public final GeoPoint green;
+    public final LatLon tee;
+    public final LatLon green;
     public final double axisLengthMeters;
     public final ArrayList bins;
     public final int roundCount;
 
-    public HoleCorridor2(int i, GeoPoint geoPoint, GeoPoint geoPoint2, double d, ArrayList arrayList, int i2) {
+    public HoleCorridor2(int i, LatLon geoPoint, LatLon geoPoint2, double d, ArrayList arrayList, int i2) {
         this.holeNumber = i;
         this.tee = geoPoint;
         this.green = geoPoint2;
@@ -22,12 +24,12 @@ public final class HoleCorridor2 {
     }
 
     public final ArrayList centerLine() {
-        GeoPoint geoPoint = this.tee;
+        LatLon geoPoint = this.tee;
         double d = geoPoint.latitude;
         double d2 = geoPoint.longitude;
         // 111320 m per degree of latitude; scaled by cos(latitude) for longitude
         double dCos = Math.cos(Math.toRadians(d)) * 111320.0d;
-        GeoPoint geoPoint2 = this.green;
+        LatLon geoPoint2 = this.green;
         double d3 = (geoPoint2.longitude - d2) * dCos;
         double d4 = (geoPoint2.latitude - d) * 111320.0d;
         double dSqrt = Math.sqrt((d4 * d4) + (d3 * d3));
@@ -44,7 +46,7 @@ public final class HoleCorridor2 {
             CorridorBin bin = (CorridorBin) it2.next();
             double d7 = (bin.index + 0.5d) * 10.0d;
             double d8 = bin.centerOffset;
-            arrayList2.add(new GeoPoint(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
+            arrayList2.add(new LatLon(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
         }
         return arrayList2;
     }
@@ -55,11 +57,11 @@ public final class HoleCorridor2 {
         if (arrayList.size() < 2) {
             return EmptyList.INSTANCE;
         }
-        GeoPoint geoPoint = this.tee;
+        LatLon geoPoint = this.tee;
         double d = geoPoint.latitude;
         double d2 = geoPoint.longitude;
         double dCos = Math.cos(Math.toRadians(d)) * 111320.0d;
-        GeoPoint geoPoint2 = this.green;
+        LatLon geoPoint2 = this.green;
         double d3 = (geoPoint2.longitude - d2) * dCos;
         double d4 = (geoPoint2.latitude - d) * 111320.0d;
         double dSqrt = Math.sqrt((d4 * d4) + (d3 * d3));
@@ -75,7 +77,7 @@ public final class HoleCorridor2 {
             CorridorBin bin = (CorridorBin) it2.next();
             double d7 = (bin.index + 0.5d) * 10.0d;
             double d8 = bin.leftOffset;
-            arrayList2.add(new GeoPoint(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
+            arrayList2.add(new LatLon(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
         }
         // the opposite edge runs back from the green so the outline closes
         Iterable iterableR = CollectionUtils.reversed(arrayList);
@@ -85,7 +87,7 @@ public final class HoleCorridor2 {
             CorridorBin bin2 = (CorridorBin) it3.next();
             double d7 = (bin2.index + 0.5d) * 10.0d;
             double d9 = bin2.rightOffset;
-            arrayList3.add(new GeoPoint(((d7 * d6) - (d9 * d5)) / 111320.0d + d, ((d6 * d9) + (d5 * d7)) / dCos + d2));
+            arrayList3.add(new LatLon(((d7 * d6) - (d9 * d5)) / 111320.0d + d, ((d6 * d9) + (d5 * d7)) / dCos + d2));
         }
         listP = CollectionUtils.plus(arrayList2, arrayList3);
         return listP;

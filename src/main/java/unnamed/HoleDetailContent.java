@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,14 +19,14 @@ public final class HoleDetailContent implements BinaryCombiner {
 	public final Action content;
 	public final MutableState2 isFallback;
 	public final MutableState2 analysis;
-	public final GeoPoint flagPosition;
-	public final GeoPoint pinPosition;
+	public final LatLon flagPosition;
+	public final LatLon pinPosition;
 	public final List ownTrack;
 	public final DistanceFormatter distanceFormatter;
-	public final GeoPoint mapCenter;
-	public final GeoPoint golferPosition;
+	public final LatLon mapCenter;
+	public final LatLon golferPosition;
 
-	public HoleDetailContent(int holeNumber, GeoPoint mapCenter, GeoPoint golferPosition, GeoPoint flagPosition, GeoPoint pinPosition, List ownTrack, FairwayData holeData, Action content, MutableState2 isFallback, MutableState2 analysis, int par, Integer handicap, Integer distance, DistanceFormatter distanceFormatter) {
+	public HoleDetailContent(int holeNumber, LatLon mapCenter, LatLon golferPosition, LatLon flagPosition, LatLon pinPosition, List ownTrack, FairwayData holeData, Action content, MutableState2 isFallback, MutableState2 analysis, int par, Integer handicap, Integer distance, DistanceFormatter distanceFormatter) {
 		this.holeNumber = holeNumber;
 		this.mapCenter = mapCenter;
 		this.golferPosition = golferPosition;
@@ -122,18 +124,18 @@ public final class HoleDetailContent implements BinaryCombiner {
 				// start labelled with segment.index.
 				for (HoleSegment segment : (Iterable<HoleSegment>) segments) {
 					long highlight;
-					flowMeasure.add(new PolylineItem(ArrayLists.asList(new GeoPoint[]{segment.start(), segment.end()}), Color2.copy(0.7F, highlight = Color2.highlight), 2.0F, true));
+					flowMeasure.add(new PolylineItem(ArrayLists.asList(new LatLon[]{segment.start(), segment.end()}), Color2.copy(0.7F, highlight = Color2.highlight), 2.0F, true));
 					flowMeasure.add(new MarkerItem(segment.start(), highlight, 20, String.valueOf(segment.index), null, BaseColors.surface, null, null, 976));
 				}
-				GeoPoint golfer = this.golferPosition;
+				LatLon golfer = this.golferPosition;
 				if (golfer != null) {
 					flowMeasure.add(new MarkerItem(golfer, DefaultColor.golfer, 0, null, MarkerKind.GOLFER, 0L, null, null, 1004));
 				}
-				GeoPoint flag = this.flagPosition;
+				LatLon flag = this.flagPosition;
 				if (flag != null) {
 					flowMeasure.add(new MarkerItem(flag, DefaultColor.flag, 0, null, MarkerKind.FLAG, 0L, null, null, 1004));
 				}
-				GeoPoint pin = this.pinPosition;
+				LatLon pin = this.pinPosition;
 				// The pin marker is drawn only when a flag exists and the pin differs from it, so
 				// a pin without a flag is never shown.
 				if (pin != null && flag != null && !pin.equals(flag)) {
@@ -143,12 +145,12 @@ public final class HoleDetailContent implements BinaryCombiner {
 				ItemList flowOuterMeasure = ArrayLists.copyOf(flowMeasure);
 				Modifier2 mapModifier = Shapes2.alpha(new ModifierSpec(1.0F, true), 1.0F);
 				// Points the map has to keep in view: markers, own track and stroke segments
-				ArrayList markerPoints = CollectionUtils.concat(ArrayUtils.listOf(new GeoPoint[]{golfer, flag, pin}), track);
+				ArrayList markerPoints = CollectionUtils.concat(ArrayUtils.listOf(new LatLon[]{golfer, flag, pin}), track);
 				Iterable fairwayMeasureSegments = fairwayMeasure.segments();
 				ArrayList interiorMeasureSegments = new ArrayList<>();
 				Iterator iterator = fairwayMeasureSegments.iterator();
 				while (iterator.hasNext()) {
-					GeoPoint[] ends = new GeoPoint[2];
+					LatLon[] ends = new LatLon[2];
 					HoleSegment segment = (HoleSegment) iterator.next();
 					ends[0] = segment.start();
 					ends[1] = segment.end();

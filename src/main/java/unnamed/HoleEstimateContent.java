@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -338,8 +340,8 @@ public final class HoleEstimateContent implements ut0 {
                         // placeholder shows instead: a spinner while hasData is true, otherwise
                         // "no data for this hole".
                         if (course != null && result != null) {
-                            GeoPoint green = result.green;
-                            GeoPoint tee = result.tee;
+                            LatLon green = result.green;
+                            LatLon tee = result.tee;
                             composer.b0(-496404550);
                             composer.q(false);
                             Iterable rounds = ((RoundHistory) roundsState.getValue()).rounds;
@@ -409,14 +411,14 @@ public final class HoleEstimateContent implements ut0 {
                             // all track lines. It uses the accent colour at 0.8 alpha and the
                             // final true flag, which the track lines leave false.
                             if (tee != null && green != null) {
-                                lineBuilder.add(new MapPolyline(xu.j(new GeoPoint[]{tee, green}), dv.b(0.8F, AppColors.accent), 2.0F, true));
+                                lineBuilder.add(new MapPolyline(xu.j(new LatLon[]{tee, green}), dv.b(0.8F, AppColors.accent), 2.0F, true));
                             }
                             ml1 polylines = xu.d(lineBuilder);
                             ml1 markerBuilder = xu.f();
                             // The saved position for this hole is shown next to the fresh
                             // estimates, so both can be compared on the map. Each marker is added
                             // only when its point is non-null.
-                            GeoPoint saved = course.savedPosition(highConfidenceCount);
+                            LatLon saved = course.savedPosition(highConfidenceCount);
                             if (saved != null) {
                                 markerBuilder.add(new MapMarker(saved, new DotIcon(AppColors.accent), "gespeichert"));
                             }

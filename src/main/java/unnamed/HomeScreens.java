@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.LatLon;
+
 import android.content.Context;
 
 import app.landenia.R;
@@ -56,7 +59,7 @@ public abstract class HomeScreens {
             WeatherSettings settings = WeatherRatings.rememberSettings(composer);
             StateValue currentPlace = StateFactory.collectAsState(NearbyRepository.currentPlace, composer);
             StateValue newPlaces = StateFactory.collectAsState(NearbyRepository.newPlaces, composer);
-            GeoPoint location = LocationUtils.rememberLocation(6, 2, composer, false);
+            LatLon location = LocationUtils.rememberLocation(6, 2, composer, false);
             // Each rememberedValue/updateRememberedValue pair takes the next slot of the current
             // group in call order. These pairs must keep their order and must not become
             // conditional unless they sit inside a replace group of their own.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.HoleScore;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -52,7 +55,7 @@ public final class LambdaAction extends ComposableFunction implements Callback {
                 // Advances only while a next hole exists. With 18 scores, a count of 16 moves to
                 // 17, and at 17 nothing happens.
                 if (currentHoleState.getCount() < holeScores.size() - 1) {
-                    HoleScore2 currentScore = (HoleScore2) ArrayUtil.getOrNull(currentHoleState.getCount(), holeScores);
+                    HoleScore currentScore = (HoleScore) ArrayUtil.getOrNull(currentHoleState.getCount(), holeScores);
                     if (currentScore != null) {
                         int strokes = currentScore.strokes;
                         if (strokes > 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -423,7 +425,7 @@ public final class LazyLambdaContent implements tt0 {
                String courseName = summary != null ? summary.name : null;
                Long startedAt = holesPlayed.startedAt;
                ArrayList strokes = new ArrayList<>(xu.e(playedHoles, 10));
-               for (HoleScore2 hole : (Iterable<HoleScore2>)playedHoles) {
+               for (HoleScore hole : (Iterable<HoleScore>)playedHoles) {
                   strokes.add(Integer.valueOf(hole.strokes));
                }
 
@@ -433,7 +435,7 @@ public final class LazyLambdaContent implements tt0 {
                if (summary != null) {
                   ArrayList parList = new ArrayList<>(xu.e(playedHoles, 10));
                   pars = parList;
-                  for (HoleScore2 hole : (Iterable<HoleScore2>)playedHoles) {
+                  for (HoleScore hole : (Iterable<HoleScore>)playedHoles) {
                      parList.add(Integer.valueOf(summary.parForHole(hole.holeNumber)));
                   }
                } else {

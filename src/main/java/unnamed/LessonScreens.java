@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;

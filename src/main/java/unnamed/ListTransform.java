@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Shot;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -68,8 +70,8 @@ public final class ListTransform implements pt0 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((ShotRecord) candidate).id != field);
-                    ShotRecord removed = (ShotRecord) candidate;
+                    } while (((Shot) candidate).id != field);
+                    Shot removed = (Shot) candidate;
                     if (removed != null) {
                         for (Object entry : roster) {
                             if (la1.e(((RosterEntry) entry).key, removed.key)) {
@@ -88,7 +90,7 @@ public final class ListTransform implements pt0 {
                     ArrayList remaining = new ArrayList<>();
                     for (Object shot : shots) {
                         // Removes every shot with this id, not just the first.
-                        if (((ShotRecord) shot).id != field) {
+                        if (((Shot) shot).id != field) {
                             remaining.add(shot);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class LockDetailContent implements BiCallback {
     public final MutableState2 startPoint;
     public final MutableState2 pointKind;
     public final MutableState2 selectedOption;
-    public final GeoPoint location;
+    public final LatLon location;
     public final CameraAnimator camera;
     public final MutableState2 locationState;
     public final List pathToCompare;
@@ -22,7 +24,7 @@ public final class LockDetailContent implements BiCallback {
     public final DistanceFormatter formatter;
     public final List options;
 
-    public LockDetailContent(int holeNumber, Action onDismiss, boolean headerEnabled, List shots, Sample sample, MutableState2 endPoint, MutableState2 startPoint, MutableState2 pointKind, MutableState2 selectedOption, GeoPoint location, CameraAnimator camera, MutableState2 locationState, ItemList pathToCompare, MutableState2 satelliteEnabled, DistanceFormatter formatter, List options) {
+    public LockDetailContent(int holeNumber, Action onDismiss, boolean headerEnabled, List shots, Sample sample, MutableState2 endPoint, MutableState2 startPoint, MutableState2 pointKind, MutableState2 selectedOption, LatLon location, CameraAnimator camera, MutableState2 locationState, ItemList pathToCompare, MutableState2 satelliteEnabled, DistanceFormatter formatter, List options) {
         this.holeNumber = holeNumber;
         this.onDismiss = onDismiss;
         this.headerEnabled = headerEnabled;
@@ -131,14 +133,14 @@ public final class LockDetailContent implements BiCallback {
             Texts.text("Tippe auf Karte oder nutze deinen Standort", null, BaseColors.hint, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             composer.end(true);
             Modifier2 locationBackground = PainterFactory.background(modifier, ((PointKind) pointKind.getValue()).color, CornerRadius.circle());
-            GeoPoint location = this.location;
+            LatLon location = this.location;
             boolean locationChanged = composer.changed(location);
             CameraAnimator camera = this.camera;
             boolean inputsChanged = locationChanged | composer.changedInstance(camera);
             Object locationClick = composer.rememberedValue();
             MarkerValue empty = EmptyMarker.EMPTY;
             CameraAnimator currentCamera;
-            GeoPoint currentLocation;
+            LatLon currentLocation;
             if (!inputsChanged && locationClick != empty) {
                 currentCamera = camera;
                 currentLocation = location;
@@ -188,7 +190,7 @@ public final class LockDetailContent implements BiCallback {
             List points = list;
             Iterator iterator = shots.iterator();
             while (iterator.hasNext()) {
-                GeoPoint[] shotPoints = new GeoPoint[2];
+                LatLon[] shotPoints = new LatLon[2];
                 Shot shot = (Shot) iterator.next();
                 shotPoints[0] = shot.start();
                 shotPoints[1] = shot.end();
@@ -243,8 +245,8 @@ public final class LockDetailContent implements BiCallback {
             NodeUpdater.applyKeyHash(composer, panelKeyHashAction);
             NodeSetter panelSetModifier = NodeSetters.setModifier;
             NodeUpdater.set(panelSetModifier, composer, panelMaterialized);
-            GeoPoint startValue = (GeoPoint) rememberedStart.getValue();
-            GeoPoint endValue = (GeoPoint) rememberedEnd.getValue();
+            LatLon startValue = (LatLon) rememberedStart.getValue();
+            LatLon endValue = (LatLon) rememberedEnd.getValue();
             DistanceFormatter formatter = this.formatter;
             if (startValue != null && endValue != null) {
                 composer.startReplaceGroup(-1375183236);

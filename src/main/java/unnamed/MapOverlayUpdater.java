@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
@@ -47,8 +49,8 @@ public final class MapOverlayUpdater implements ResultSink {
                 final Density density = (Density) this.routeInfo;
                 final Map imageCache = (Map) this.mapCache;
                 final HashMap bitmapCache = (HashMap) this.overlayHolder;
-                final GeoPoint currentPoint = (GeoPoint) this.callback;
-                final List<GeoPoint> path = (List) this.scope;
+                final LatLon currentPoint = (LatLon) this.callback;
+                final List<LatLon> path = (List) this.scope;
                 final MutableState2 panelState = (MutableState2) this.panelState;
                 MapView mapView = (MapView) it;
                 // Compared by name, so an unchanged source is not set again on every call.
@@ -88,15 +90,15 @@ public final class MapOverlayUpdater implements ResultSink {
                             PolylineItem polylineItem = (PolylineItem) item;
                             // Invalid points are dropped. A polyline with fewer than two valid
                             // points adds no overlay at all.
-                            List<GeoPoint> filteredPolyline = new ArrayList<>();
+                            List<LatLon> filteredPolyline = new ArrayList<>();
                             for (Object geoPoint : polylineItem.points)
-                                if (((GeoPoint) geoPoint).isValid())
-                                    filteredPolyline.add((GeoPoint) geoPoint);
+                                if (((LatLon) geoPoint).isValid())
+                                    filteredPolyline.add((LatLon) geoPoint);
                             if (filteredPolyline.size() >= 2) {
                                 ShapeOverlay shapeOverlay = new ShapeOverlay(mapView, 1);
-                                List<GeoPoint> geoPoints = filteredPolyline;
+                                List<LatLon> geoPoints = filteredPolyline;
                                 ArrayList geoPoints2 = new ArrayList(CollectionOps.sizeOrDefault(geoPoints, 10));
-                                for (GeoPoint geoPoint : geoPoints) {
+                                for (LatLon geoPoint : geoPoints) {
                                     geoPoints2.add(
                                         new GeoPoint2(
                                             geoPoint.latitude,
@@ -141,17 +143,17 @@ public final class MapOverlayUpdater implements ResultSink {
                             }
                         } else if (item instanceof PolygonItem) {
                             PolygonItem polygonItem = (PolygonItem) item;
-                            List<GeoPoint> filteredPolygon = new ArrayList<>();
+                            List<LatLon> filteredPolygon = new ArrayList<>();
                             for (Object polygonPoint : polygonItem.points)
-                                if (((GeoPoint) polygonPoint).isValid())
-                                    filteredPolygon.add((GeoPoint) polygonPoint);
+                                if (((LatLon) polygonPoint).isValid())
+                                    filteredPolygon.add((LatLon) polygonPoint);
                             // A polygon needs at least three valid points; with fewer it is
                             // skipped.
                             if (filteredPolygon.size() >= 3) {
                                 ShapeOverlay shapeOverlay = new ShapeOverlay(mapView, 0);
-                                List<GeoPoint> geoPoints = filteredPolygon;
+                                List<LatLon> geoPoints = filteredPolygon;
                                 ArrayList geoPoints2 = new ArrayList(CollectionOps.sizeOrDefault(geoPoints, 10));
-                                for (GeoPoint geoPoint : geoPoints) {
+                                for (LatLon geoPoint : geoPoints) {
                                     geoPoints2.add(
                                         new GeoPoint2(
                                             geoPoint.latitude,
@@ -160,7 +162,7 @@ public final class MapOverlayUpdater implements ResultSink {
                                     );
                                 }
                                 // Close the ring by repeating the first point.
-                                GeoPoint first = (GeoPoint) ListOps.first(filteredPolygon);
+                                LatLon first = (LatLon) ListOps.first(filteredPolygon);
                                 // Three valid points A, B, C are passed as A, B, C, A.
                                 shapeOverlay.setPoints(
                                     ListOps.plus(
@@ -197,14 +199,14 @@ public final class MapOverlayUpdater implements ResultSink {
                                 return null;
                             }
                             MarkerItem markerItem = (MarkerItem) item;
-                            GeoPoint position = markerItem.position;
+                            LatLon position = markerItem.position;
                             // Markers at invalid positions add nothing.
                             if (position.isValid()) {
                                 // The cache key is a copy made with a (0, 0) point. Rendering runs
                                 // only on a miss and uses the original markerItem. bitmapCache
                                 // keeps its entries across calls, so later rebuilds reuse them.
                                 MarkerItem markerItem2 =
-                                    MarkerItem.copy(markerItem, new GeoPoint(
+                                    MarkerItem.copy(markerItem, new LatLon(
                                         0.0, 0.0), 510);
                                 Object lookupKey = bitmapCache.get(markerItem2);
                                 if (lookupKey == null) {
@@ -256,7 +258,7 @@ public final class MapOverlayUpdater implements ResultSink {
                 }
                 // A null or invalid current point removes the position marker. A valid one either
                 // creates the marker or moves the existing one.
-                GeoPoint validCurrent =
+                LatLon validCurrent =
                     currentPoint != null && currentPoint.isValid() ? currentPoint : null;
                 MarkerOverlay currentMarker = cameraAnimator.overlay;
                 if (validCurrent == null) {
@@ -274,7 +276,7 @@ public final class MapOverlayUpdater implements ResultSink {
                     );
                     MarkerOverlay overlay3 = new MarkerOverlay(mapView);
                     Resources resources = mapView.getResources();
-                    MarkerItem anchor = MarkerItem.copy(currentItem, new GeoPoint(0.0, 0.0), 1022);
+                    MarkerItem anchor = MarkerItem.copy(currentItem, new LatLon(0.0, 0.0), 1022);
                     Object cachedBitmap = bitmapCache.get(anchor);
                     if (cachedBitmap == null) {
                         cachedBitmap = MarkerBitmaps.render(
@@ -289,7 +291,7 @@ public final class MapOverlayUpdater implements ResultSink {
                     overlay3.anchorV = 0.5f;
                     overlay3.infoWindow = null;
                     overlay3.clickListener = new Assertions(21);
-                    GeoPoint p = validCurrent;
+                    LatLon p = validCurrent;
                     GeoPoint2 currentPosition = new GeoPoint2();
                     currentPosition.latitude = p.latitude;
                     currentPosition.longitude = p.longitude;
@@ -304,7 +306,7 @@ public final class MapOverlayUpdater implements ResultSink {
                     // Remembered so later calls move this marker instead of adding another.
                     cameraAnimator.overlay = overlay3;
                 } else {
-                    GeoPoint p = validCurrent;
+                    LatLon p = validCurrent;
                     GeoPoint2 currentPosition = new GeoPoint2();
                     currentPosition.latitude = p.latitude;
                     currentPosition.longitude = p.longitude;
@@ -321,17 +323,17 @@ public final class MapOverlayUpdater implements ResultSink {
                 // changes do not move the camera.
                 if (!cameraAnimator.animated) {
                     List points;
-                    List<GeoPoint> list = path;
+                    List<LatLon> list = path;
                     // The target is the valid path points, else the valid current point, else
                     // nothing. With nothing, animated stays false and a later call can try again.
-                    List<GeoPoint> filteredPath = new ArrayList<>();
-                    for (GeoPoint geoPoint : list)
+                    List<LatLon> filteredPath = new ArrayList<>();
+                    for (LatLon geoPoint : list)
                         if (geoPoint.isValid())
                             filteredPath.add(geoPoint);
                     if (!filteredPath.isEmpty()) {
                         points = filteredPath;
                     } else {
-                        GeoPoint current = currentPoint;
+                        LatLon current = currentPoint;
                         if (current != null && current.isValid()) {
                             points = CollectionOps.listOf(current);
                         } else {
@@ -344,7 +346,7 @@ public final class MapOverlayUpdater implements ResultSink {
                         // A single point is shown at zoom 17.5.
                         if (points2.size() == 1) {
                             cameraAnimator.moveCamera(
-                                (GeoPoint) points2.get(0),
+                                (LatLon) points2.get(0),
                                 17.5, false
                             );
                         } else {
@@ -356,9 +358,9 @@ public final class MapOverlayUpdater implements ResultSink {
                                 Iterator iterator = points2.iterator();
                                 while (iterator.hasNext()) {
                                     Object candidate = iterator.next();
-                                    GeoPoint
+                                    LatLon
                                         geoPoint =
-                                        (GeoPoint) candidate;
+                                        (LatLon) candidate;
                                     if (geoPoint.isValid()) {
                                         validPoints.add(candidate);
                                     }
@@ -366,13 +368,13 @@ public final class MapOverlayUpdater implements ResultSink {
                                 if (!validPoints.isEmpty()) {
                                     if (validPoints.size() == 1) {
                                         cameraAnimator.moveCamera(
-                                            (GeoPoint) validPoints.get(0),
+                                            (LatLon) validPoints.get(0),
                                             18.0, false
                                         );
                                     } else {
                                         List geoCoords = new ArrayList(CollectionOps.sizeOrDefault(validPoints, 10));
                                         for (Object drawable : validPoints) {
-                                            GeoPoint geoPointT = (GeoPoint) drawable;
+                                            LatLon geoPointT = (LatLon) drawable;
                                             geoCoords.add(
                                                 new GeoPoint2(
                                                     geoPointT.latitude,
@@ -520,7 +522,7 @@ public final class MapOverlayUpdater implements ResultSink {
             case 1: {
                 ArrayList places = (ArrayList) this.trackingState;
                 ArrayList photos = (ArrayList) this.route;
-                GeoPoint location = (GeoPoint) this.routeInfo;
+                LatLon location = (LatLon) this.routeInfo;
                 String query = (String) this.mapCache;
                 String name = (String) this.overlayHolder;
                 ResultSink sorting = (ResultSink) this.callback;

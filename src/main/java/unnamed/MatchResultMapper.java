@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public final class MatchResultMapper implements ut0 {
                 animatedScoreRow.getClass();
                 // When T is false, W skips the group and no cells are emitted.
                 if (composer.T(i & 1, (i & 0x11) != 16)) {
-                    for (HoleScore2 score : (Iterable<HoleScore2>) this.entries) {
+                    for (HoleScore score : (Iterable<HoleScore>) this.entries) {
                         int strokes = score.strokes;
                         Entity entity = this.round.p(1, score.holeNumber);
                         // A missing opposing entry counts as 0, which gives NOT_PLAYED.
@@ -56,7 +58,7 @@ public final class MatchResultMapper implements ut0 {
             default: {
                 animatedScoreRow.getClass();
                 if (composer.T(i & 1, (i & 0x11) != 16)) {
-                    for (HoleScore2 score : (Iterable<HoleScore2>) this.entries) {
+                    for (HoleScore score : (Iterable<HoleScore>) this.entries) {
                         int holeNumber = score.holeNumber;
                         // Only entries with a positive stroke count take part.
                         Entity first = this.round.p(1, holeNumber);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.GolfClub;
+import app.landenia.data.LatLon;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -124,7 +128,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return multiTaskCoroutine;
             }
             case 2: {
-                return new MultiTaskCoroutine((GeoPoint) this.self, (MutableState2) this.value, continuation, 2);
+                return new MultiTaskCoroutine((LatLon) this.self, (MutableState2) this.value, continuation, 2);
             }
             case 3: {
                 MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((SlotHolder) this.value, continuation, 3);
@@ -138,7 +142,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return new MultiTaskCoroutine((Context) this.self, (String) this.value, continuation, 5);
             }
             case 6: {
-                return new MultiTaskCoroutine((Context) this.self, (GeoPoint) this.value, continuation, 6);
+                return new MultiTaskCoroutine((Context) this.self, (LatLon) this.value, continuation, 6);
             }
             case 7: {
                 return new MultiTaskCoroutine((List) this.self, (Sample) this.value, continuation, 7);
@@ -330,7 +334,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     Results.throwOnFailure(result);
                     // Sets the state true whenever a point exists; a null point leaves it
                     // unchanged.
-                    if ((GeoPoint) this.self != null) {
+                    if ((LatLon) this.self != null) {
                         ((MutableState2) this.value).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
@@ -383,7 +387,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     Results.throwOnFailure(result);
                     GeocodeSettings settings = WeatherRepo.settings;
                     Context context = (Context) this.self;
-                    GeoPoint point = (GeoPoint) this.value;
+                    LatLon point = (LatLon) this.value;
                     Object locality;
                     try {
                         // Returns null when no geocoder is present, when there is no result, or on

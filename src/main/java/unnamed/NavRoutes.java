@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import android.net.Uri;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
+
 import android.content.Context;
 import android.database.SQLException;
 

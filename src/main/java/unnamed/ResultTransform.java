@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Shot;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class ResultTransform implements UnaryFunction {
 							break;
 						}
 
-						if (((ShotRecord)iterator25.next()).shotNumber == 1) {
+						if (((Shot)iterator25.next()).shotNumber == 1) {
 							return HoleScore.copy$default(holescore23,nonZeroOr(holescore23.strokes, var2),0,false,false,(Double)null,(Double)null,false,list24,509);
 						}
 					}
@@ -50,7 +52,7 @@ public final class ResultTransform implements UnaryFunction {
 
 				double d57 = var3.x;
 				double d59 = var3.y;
-				ShotRecord shotRecord26 = new ShotRecord(d57,d59,d57,d59, 1);
+				Shot shotRecord26 = new Shot(d57,d59,d57,d59, 1);
 				List list36 = Lists.append(list24, shotRecord26);
 				return HoleScore.copy$default(holescore23,nonZeroOr(holescore23.strokes, var2),0,false,false,(Double)null,(Double)null,false,list36,509);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -394,7 +396,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                         Lists2.throwIndexOverflow();
                         throw null;
                     }
-                    HoleScore2 holeScore = (HoleScore2) next;
+                    HoleScore holeScore = (HoleScore) next;
                     int hole = holeScore.hole;
                     int strokes = holeScore.strokes;
                     int par;

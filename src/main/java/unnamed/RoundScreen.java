@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.LatLon;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +33,7 @@ public final class RoundScreen implements BinaryCombiner {
      * Builds the overview body. Note that players goes into fourth, not in argument order, and
      * currentHole goes into number.
      */
-    public RoundScreen(Course course, GeoPoint geoPoint, List holeGeometries, Action action, MutableState2 showRoundOverview, MutableState2 pinLatLngByHole, int currentHole, Sample runtimeScore, List players, DistanceFormatter distanceFormatter) {
+    public RoundScreen(Course course, LatLon geoPoint, List holeGeometries, Action action, MutableState2 showRoundOverview, MutableState2 pinLatLngByHole, int currentHole, Sample runtimeScore, List players, DistanceFormatter distanceFormatter) {
         this.kind = 0;
         this.first = course;
         this.second = geoPoint;
@@ -51,7 +54,7 @@ public final class RoundScreen implements BinaryCombiner {
         switch (this.kind) {
             case 0:
                 Course coursePlay = (Course) this.first;
-                GeoPoint roundUserLatLng = (GeoPoint) this.second;
+                LatLon roundUserLatLng = (LatLon) this.second;
                 List holeGeometries = (List) this.third;
                 Action onStopRound = (Action) this.fifth;
                 MutableState2 showRoundOverview = (MutableState2) this.sixth;
@@ -132,7 +135,7 @@ public final class RoundScreen implements BinaryCombiner {
                             Iterator holeIterator = holeRange.iterator();
                             while (((StepIterator) holeIterator).hasMore) {
                                 int hole = ((IntCursor) holeIterator).nextInt();
-                                GeoPoint holeLocation = coursePlay.holeLocation(hole);
+                                LatLon holeLocation = coursePlay.holeLocation(hole);
                                 // Holes without a location are dropped, so pinned holds only holes
                                 // that can carry a marker, each paired with its 1-based hole
                                 // number.
@@ -172,7 +175,7 @@ public final class RoundScreen implements BinaryCombiner {
                         }
                         for (PairHolder pairHolder : (List<PairHolder>) mutableList) {
                             int hole = ((Number) pairHolder.first).intValue();
-                            GeoPoint geoPoint = (GeoPoint) pairHolder.second;
+                            LatLon geoPoint = (LatLon) pairHolder.second;
                             boolean isCurrent = hole == currentHole;
                             // The current hole's marker is size 28 in the accent color with
                             // highlighted text, and other markers are size 22.
@@ -183,7 +186,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ArrayList pinPoints = new ArrayList<>(ArrayLists.sizeOr(mutableList, 10));
                         Iterator pinIterator = mutableList.iterator();
                         while (pinIterator.hasNext()) {
-                            pinPoints.add((GeoPoint) ((PairHolder) pinIterator.next()).second);
+                            pinPoints.add((LatLon) ((PairHolder) pinIterator.next()).second);
                         }
                         ArrayList geometryPoints = new ArrayList<>();
                         // Every point of every hole geometry joins the pins in the list the map
@@ -192,7 +195,7 @@ public final class RoundScreen implements BinaryCombiner {
                             CollectionAppend.addAllTo(geometry, geometryPoints);
                         }
                         ArrayList boundsPoints = CollectionUtils.plus(pinPoints, geometryPoints);
-                        GeoPoint center;
+                        LatLon center;
                         // The course center is added to the bounds only when both latitude and
                         // longitude are present. If either is missing, nothing is added.
                         if (coursePlay != null) {
@@ -202,7 +205,7 @@ public final class RoundScreen implements BinaryCombiner {
                                 Number centerLng = coursePlay.centerLng;
                                 if (centerLng != null) {
                                     double longitude = centerLng.doubleValue();
-                                    center = new GeoPoint(latitude, longitude);
+                                    center = new LatLon(latitude, longitude);
                                 } else {
                                     center = null;
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;

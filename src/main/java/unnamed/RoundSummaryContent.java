@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 /**
  * Content of the round summary screen: header, score row, lesson suggestions,
  * detail link and the finish button.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.LatLon;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -1192,7 +1195,7 @@ public abstract class ScorecardComposablesKt {
             if (pageState.getIndex() > list.size() - 1) {
                 pageState.setIndex(Math.max(0, list.size() - 1));
             }
-            GeoPoint geoPoint = RememberHelpers.rememberPosition(6, 2, composer, true);
+            LatLon geoPoint = RememberHelpers.rememberPosition(6, 2, composer, true);
             ObservedState recordingState = MutableStateFactory.collectState(TrackingState.recording, composer);
             ObservedState pointCountState = MutableStateFactory.collectState(TrackingState.pointCount, composer);
             // Remember slots are read in a fixed order. Adding or removing a remember call, or

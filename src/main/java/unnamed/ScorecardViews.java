@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import android.content.Context;
 
 import java.time.Instant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
+
 import java.util.ArrayList;
 
 /**

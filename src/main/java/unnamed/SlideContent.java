@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 public final class SlideContent implements BiCallback {
     public final int mode;
     public final Sample state;

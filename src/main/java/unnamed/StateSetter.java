@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 /**
  * kind decides how value reaches target. Most kinds cast and store it, so a value of the wrong
  * type throws ClassCastException.
@@ -27,14 +29,14 @@ public final class StateSetter implements ResultSink {
                 break;
             }
             case 11: {
-                GeoPoint point = (GeoPoint) value;
+                LatLon point = (LatLon) value;
                 // Kind 11 logs before it stores the point.
                 Analytics.log(5, 35L);
                 this.target.setValue(point);
                 break;
             }
             case 10: {
-                this.target.setValue((GeoPoint) value);
+                this.target.setValue((LatLon) value);
                 break;
             }
             case 9: {

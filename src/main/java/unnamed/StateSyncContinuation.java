@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.LatLon;
+
 import android.content.Context;
 
 import java.time.Instant;
@@ -181,7 +184,7 @@ public final class StateSyncContinuation extends FixedSizeNode implements Binary
             ResultChecks.throwOnFailure(result);
             // A prompt is shown only when a point exists, the sample is not completed and no
             // prompt is already active.
-            if ((GeoPoint)this.receiver != null && !((Sample)this.dataSource).completed && !(Boolean)PromptManager.instance.active.getValue()) {
+            if ((LatLon)this.receiver != null && !((Sample)this.dataSource).completed && !(Boolean)PromptManager.instance.active.getValue()) {
                Context context = (Context)this.settings;
                java.lang.String text = (java.lang.String)this.locale;
                // The count passed on is the IntState value plus one.
@@ -206,7 +209,7 @@ public final class StateSyncContinuation extends FixedSizeNode implements Binary
          case 3:
             return new StateSyncContinuation((List)this.receiver, (List)this.dataSource, (MutableState2)this.settings, (MutableState2)this.locale, (MutableState2)this.scope, continuation, 3);
          default:
-            return new StateSyncContinuation((GeoPoint)this.receiver, (Sample)this.dataSource, (Context)this.settings, (java.lang.String)this.locale, (IntState)this.scope, continuation, 4);
+            return new StateSyncContinuation((LatLon)this.receiver, (Sample)this.dataSource, (Context)this.settings, (java.lang.String)this.locale, (IntState)this.scope, continuation, 4);
       }
    }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import app.landenia.data.LatLon;
+
 public final class TabContent implements ComposeFunction {
    public final MutableState2 selectedTab;
-   public final GeoPoint tabItems;
+   public final LatLon tabItems;
    public final NavController navController;
    public final MutableState2 onTabSelected;
    public final MutableState2 onMenuClick;
@@ -76,7 +78,7 @@ public final class TabContent implements ComposeFunction {
       return Unit.instance;
    }
 
-   public TabContent(MutableState2 selectedTab, GeoPoint tabItems, NavController navController, MutableState2 onTabSelected, MutableState2 onMenuClick, MutableState2 onSearch, MutableState2 onBack, MutableState scrollState, MutableState2 onFabClick, MutableState2 onSnackbar) {
+   public TabContent(MutableState2 selectedTab, LatLon tabItems, NavController navController, MutableState2 onTabSelected, MutableState2 onMenuClick, MutableState2 onSearch, MutableState2 onBack, MutableState scrollState, MutableState2 onFabClick, MutableState2 onSnackbar) {
       this.selectedTab = selectedTab;
       this.tabItems = tabItems;
       this.navController = navController;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.HoleScore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -178,7 +181,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                   if (course == null) {
                      continue;
                   }
-                  for (HoleScore2 hole : (List<HoleScore2>)round.holeScores) {
+                  for (HoleScore hole : (List<HoleScore>)round.holeScores) {
                      // Hole numbers start at 1, so hole 1 reads pars index 0; holes with no par
                      // are skipped.
                      Integer par = (Integer)ListUtils.getOrNull(hole.holeNumber - 1, course.pars);
