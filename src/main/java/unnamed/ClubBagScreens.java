@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
 import app.landenia.data.GolfClub;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public abstract class ClubBagScreens {
                 composer.startReplaceableGroup(811814037);
                 composer.endReplaceableGroup(false);
             }
-            LogEvent logEvent = (LogEvent) renameTarget.getValue();
+            GolfBag logEvent = (GolfBag) renameTarget.getValue();
             if (logEvent == null) {
                 // A null target gives an empty group with a key differing from the non-null one by
                 // 1. When the target is cleared, the rename dialog's slots, including its typed
@@ -158,7 +159,7 @@ public abstract class ClubBagScreens {
             String unitKey = (String) distanceUnitSetting.state.getValue();
             companion.getClass();
             DistanceFormatter fromKey = DistanceFormatterCompanion.fromKey(unitKey);
-            final LogEvent logEvent = ((Lookup) collectAsState.getValue()).find(bagId);
+            final GolfBag logEvent = ((Lookup) collectAsState.getValue()).find(bagId);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptySlots.EMPTY;
             GolfClub selectedClub = null;
@@ -686,7 +687,7 @@ public abstract class ClubBagScreens {
         composer.startRestartGroup(-420454990);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(bagId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final LogEvent logEvent = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(bagId);
+            final GolfBag logEvent = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(bagId);
             Iterable clubs;
             Set existingClubs;
             if (logEvent != null && (clubs = logEvent.clubs) != null) {
@@ -750,13 +751,13 @@ public abstract class ClubBagScreens {
         CourseStore courseStore = CourseStore.INSTANCE;
         // Reads the current store state at call time, not a snapshot from composition. If no bag
         // has this id, nothing is added.
-        LogEvent logEvent = CourseStore.getState().find(bagId);
+        GolfBag logEvent = CourseStore.getState().find(bagId);
         if (logEvent == null) {
             return;
         }
         List clubs = logEvent.clubs;
         // The new club is appended after the existing ones. The count before adding is passed in,
         // so with 14 clubs the new one receives 14.
-        courseStore.updateBag(LogEvent.copy$default(logEvent, null, CollectionUtils.plus(clubs, new GolfClub(distance, clubs.size(), name, isPutter)), 7));
+        courseStore.updateBag(GolfBag.copy$default(logEvent, null, CollectionUtils.plus(clubs, new GolfClub(distance, clubs.size(), name, isPutter)), 7));
     }
 }

@@ -21,18 +21,25 @@ import kotlinx.serialization.json.Json;
 public final class CourseStore {
     public static File file;
     public static final CourseStore INSTANCE = new CourseStore();
+    public static final CourseStore instance = INSTANCE;
     public static final Json json = JsonFactory.createJson(new JsonConfigLambda(1));
     public static final MutableStateFlow stateFlow;
     public static final StateFlow stateSource;
+    public static final StateFlow state;
 
     static {
         EmptyList empty = EmptyList.INSTANCE;
         stateFlow = StateFlowKt.MutableStateFlow(new GolfData(empty, empty, empty, empty));
         stateSource = FlowKt.asStateFlow(stateFlow);
+        state = stateSource;
     }
 
     public static GolfData getState() {
         return (GolfData) stateFlow.getValue();
+    }
+
+    public static GolfData state() {
+        return getState();
     }
 
     // Writes to a temporary file first, then moves it over the target.
@@ -104,6 +111,10 @@ public final class CourseStore {
     public final void removeCourse(GolfBag event) {
         event.getClass();
         updateState(new StoreUpdate(event, 0));
+    }
+
+    public final void updateBag(GolfBag bag) {
+        removeCourse(bag);
     }
 
     public final void addCourse(Course course) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
 import app.landenia.data.Course;
 import app.landenia.data.GolfClub;
 
@@ -455,7 +456,7 @@ public final class DataProvider implements Action {
                     }
                     // The bag's name and the value 5 are fixed. The clubs go in in the same order
                     // as the default list.
-                    courseStore.removeCourse(new LogEvent("Standard", clubs, 5));
+                    courseStore.removeCourse(new GolfBag("Standard", clubs, 5));
                     return unit;
                 }
             case 12:

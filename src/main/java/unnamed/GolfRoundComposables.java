@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
 import app.landenia.data.Course;
 
 import android.content.Context;
@@ -84,7 +85,7 @@ public abstract class GolfRoundComposables {
      * selected. The subtitle is the club count followed by " Schläger", for example 14 clubs gives
      * "14 Schläger".
      */
-    public static final void bagRow(LogEvent bag, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void bagRow(GolfBag bag, boolean selected, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-16354874);
         int dirty = changed | (composer.changedInstance(bag) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 is 147, which is 1 + 2 + 16 + 128. With the slots of changed at zero, the row is

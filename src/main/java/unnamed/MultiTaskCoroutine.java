@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
 import app.landenia.data.Course;
 import app.landenia.data.GolfClub;
 import app.landenia.data.LatLon;
@@ -438,15 +439,15 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             index = next;
                         }
                         CourseStore store = CourseStore.INSTANCE;
-                        LogEvent existing = CourseStore.getState().findGroup(sample.groupId);
-                        LogEvent clubSet;
+                        GolfBag existing = CourseStore.getState().findGroup(sample.groupId);
+                        GolfBag clubSet;
                         // With an existing group the defaults are appended to its clubs; otherwise
                         // a new set named "Standard" holds them, and only that new set is linked
                         // to the round.
                         if (existing != null) {
-                            clubSet = LogEvent.copy(existing, null, CollectionUtils.plus(existing.clubs, clubs), 7);
+                            clubSet = GolfBag.copy(existing, null, CollectionUtils.plus(existing.clubs, clubs), 7);
                         } else {
-                            clubSet = new LogEvent("Standard", clubs, 5);
+                            clubSet = new GolfBag("Standard", clubs, 5);
                         }
                         store.removeCourse(clubSet);
                         if (existing == null) {
