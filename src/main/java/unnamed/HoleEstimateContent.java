@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Round;
+import app.landenia.data.RoundTrack;
 import app.landenia.data.LatLon;
 
 import java.time.format.DateTimeFormatter;
@@ -359,7 +361,7 @@ public final class HoleEstimateContent implements ut0 {
                             while (roundIndex < roundCount) {
                                 Object round = courseRounds.get(roundIndex);
                                 roundIndex++;
-                                Track track = ((Round) round).track;
+                                RoundTrack track = ((Round) round).track;
                                 ArrayList points;
                                 // A round without a track contributes nothing.
                                 if (track != null) {

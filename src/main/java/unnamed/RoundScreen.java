@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.RoundTrack;
 import app.landenia.data.Course;
 import app.landenia.data.LatLon;
 
@@ -248,7 +249,7 @@ public final class RoundScreen implements BinaryCombiner {
                         // The denominator is the number of entries in players, which is also the
                         // number of rows drawn below.
                         StatsTable.statCell(runtimeScore.playedHoles().size() + "/" + players.size(), "gespielt", 0L, composer, 390, 4);
-                        Track track = runtimeScore.track;
+                        RoundTrack track = runtimeScore.track;
                         List trackPoints;
                         // The walked cell appears only when a track exists with more than one
                         // point. Each branch opens its own keyed group so that the two layouts

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.QuizResult;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -368,7 +370,7 @@ public abstract class StudyScreens {
      * attempts, and a toggle to show more or fewer. When showAll is false, only the first five
      * entries of allAttempts are listed.
      */
-    public static final void renderResultsSection(List allAttempts, ArrayList examAttempts, ExamAttempt best,
+    public static final void renderResultsSection(List allAttempts, ArrayList examAttempts, QuizResult best,
             boolean showAll, ClickAction onToggleShowAll, ClickAction onClearAll, Composer composer, int changed) {
         List visibleAttempts = allAttempts;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -485,7 +487,7 @@ public abstract class StudyScreens {
                         index++;
                         // The counter is checked for wrapping past Integer.MAX_VALUE before it is
                         // used.
-                        if (((ExamAttempt) attempt).passed && ++passedCount < 0) {
+                        if (((QuizResult) attempt).passed && ++passedCount < 0) {
                             CollectionChecks.throwCountOverflow();
                             throw null;
                         }
@@ -545,7 +547,7 @@ public abstract class StudyScreens {
                     CollectionChecks.throwIndexOverflow();
                     throw null;
                 }
-                renderAttemptRow((ExamAttempt) attempt, composer, 0);
+                renderAttemptRow((QuizResult) attempt, composer, 0);
                 // A divider between rows, not after the last one.
                 if (index < visibleAttempts.size() - 1) {
                     composer.startReplaceableGroup(-1096645071);
@@ -623,7 +625,7 @@ public abstract class StudyScreens {
      * The start section: an accent card that starts a learning round, an error-practice card shown
      * only when repeatCount() > 0, and the mock exam card.
      */
-    public static final void renderStartSection(LearningStats stats, ExamAttempt best, Navigator navigator,
+    public static final void renderStartSection(LearningStats stats, QuizResult best, Navigator navigator,
             Composer composer, int changed) {
         composer.startRestartGroup(1424088480);
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(best) ? 32 : 16)
@@ -785,7 +787,7 @@ public abstract class StudyScreens {
                 Object attempt = iterator.next();
                 // Only attempts whose mode equals "exam" count toward the tiles and the best
                 // score.
-                if (Checks.areEqual(((ExamAttempt) attempt).mode, "exam")) {
+                if (Checks.areEqual(((QuizResult) attempt).mode, "exam")) {
                     examAttempts.add(attempt);
                 }
             }
@@ -797,10 +799,10 @@ public abstract class StudyScreens {
             } else {
                 bestAttempt = examIterator.next();
                 if (examIterator.hasNext()) {
-                    double bestPercent = ((ExamAttempt) bestAttempt).percent();
+                    double bestPercent = ((QuizResult) bestAttempt).percent();
                     do {
                         Object candidate = examIterator.next();
-                        double candidatePercent = ((ExamAttempt) candidate).percent();
+                        double candidatePercent = ((QuizResult) candidate).percent();
                         // Only a strictly higher percent replaces the current best, so among equal
                         // scores the earliest attempt in sorted order wins. Double.compare ranks
                         // NaN above every number.
@@ -811,7 +813,7 @@ public abstract class StudyScreens {
                     } while (examIterator.hasNext());
                 }
             }
-            ExamAttempt best = (ExamAttempt) bestAttempt;
+            QuizResult best = (QuizResult) bestAttempt;
             // The three flags (menu, reset dialog, clear dialog) are remembered by position and
             // all start as false. Their order must not change.
             Object menuState = composer.rememberedValue();
@@ -1159,7 +1161,7 @@ public abstract class StudyScreens {
      * One attempt row: an icon, the kind and date, the pass state or the duration, the score, and
      * a delete button.
      */
-    public static final void renderAttemptRow(ExamAttempt attempt, Composer composer, int changed) {
+    public static final void renderAttemptRow(QuizResult attempt, Composer composer, int changed) {
         composer.startRestartGroup(1019390214);
         int dirty = changed | (composer.changed(attempt) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
