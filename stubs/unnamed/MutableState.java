@@ -1,0 +1,34 @@
+// Stands in for Compose's snapshot state holder (androidx.compose.runtime.MutableState as
+// mutableStateOf returns it). It holds a real snapshot state, so a write recomposes the content.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T> {
+    final androidx.compose.runtime.MutableState<T> state;
+
+    public MutableState(T value) {
+        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public T getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    public T component1() {
+        return getValue();
+    }
+
+    public Function1<T, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+}

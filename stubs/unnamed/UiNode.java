@@ -1,0 +1,136 @@
+// Stands in for Compose UI's layout node (androidx.compose.ui.node.LayoutNode), without measure
+// or draw: it carries what a person sees and does (text, description, icon, handlers, a field's
+// value, checked, enabled) and the nodes below it.
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public final String kind;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public String text, contentDescription, icon, value;
+    public Object onClick, onLongClick, onValueChange, measurePolicy, locals;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public int keyHash;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Opens a node of this kind at the composer's position; the caller fills it and calls endNode. */
+    public static UiNode emit(Composer composer, String kind, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeFactory(kind));
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        return node;
+    }
+
+    public void set(String property, Object value) {
+        switch (property) {
+            case "modifier":
+                modifier = (Modifier) value;
+                break;
+            case "measurePolicy":
+                measurePolicy = value;
+                break;
+            case "locals":
+                locals = value;
+                break;
+            case "keyHash":
+                keyHash = (Integer) value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The click handler of this node or of a clickable modifier on it. */
+    public Object clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        Clickable clickable = Modifier.find(modifier, Clickable.class);
+        return clickable == null || !clickable.enabled ? null : clickable.onClick;
+    }
+
+    public Object longClickHandler() {
+        if (onLongClick != null) {
+            return onLongClick;
+        }
+        Clickable clickable = Modifier.find(modifier, Clickable.class);
+        return clickable == null ? null : clickable.onLongClick;
+    }
+
+    /** Calls a handler of any of the function types the files pass (invoke with the given arguments). */
+    public static Object call(Object handler, Object... args) {
+        if (handler instanceof Runnable) {
+            ((Runnable) handler).run();
+            return null;
+        }
+        for (Method method : handler.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(handler, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("not callable: " + handler);
+    }
+
+    /** This node and all below it, depth first. */
+    public List<UiNode> all() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        out.add(this);
+        for (UiNode child : children) {
+            out.addAll(child.all());
+        }
+        return out;
+    }
+
+    /** The texts of this node and the nodes below it, joined by blanks. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode node : all()) {
+            String t = node.text != null ? node.text : node.value;
+            if (t != null) {
+                sb.append(sb.length() == 0 ? "" : " ").append(t);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** One line per node that shows or does something; plain layout nodes only indent. */
+    public void dump(StringBuilder out, String indent) {
+        boolean shown = text != null || value != null || icon != null || contentDescription != null
+                || checked != null || clickHandler() != null || onValueChange != null || !kind.equals("Layout");
+        String inner = indent;
+        if (shown) {
+            out.append(indent).append(kind);
+            if (text != null) out.append(" \"").append(text).append('"');
+            if (onValueChange != null) out.append(" value=\"").append(value == null ? "" : value).append('"');
+            if (icon != null) out.append(" icon=").append(icon);
+            if (contentDescription != null) out.append(" desc=\"").append(contentDescription).append('"');
+            if (checked != null) out.append(checked ? " [x]" : " [ ]");
+            if (!enabled) out.append(" (disabled)");
+            if (clickHandler() != null) out.append(" (click)");
+            if (longClickHandler() != null) out.append(" (long-click)");
+            out.append('\n');
+            inner = indent + "  ";
+        }
+        for (UiNode child : children) {
+            child.dump(out, inner);
+        }
+    }
+}
