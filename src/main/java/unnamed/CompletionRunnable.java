@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionRunnable implements Action {
     public final int variant;
     public final Action action;
@@ -15,7 +17,7 @@ public final class CompletionRunnable implements Action {
      */
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Action action = this.action;
         switch (this.variant) {
             // Variants 0, 16, 17, 20 and 25 to 27 play the long-press haptic. Variants 14 and 15

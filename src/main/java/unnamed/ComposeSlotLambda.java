@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // One class serves several composable lambdas; the slot selects which body runs.
 public final class ComposeSlotLambda implements ComposableFunction3 {
     public final int slot;
     /**
      * Every slot reads this one callback, so one instance serves exactly one lambda body.
      */
-    public final Callback action;
+    public final Action action;
 
-    public ComposeSlotLambda(int slot, Callback action) {
+    public ComposeSlotLambda(int slot, Action action) {
         this.slot = slot;
         this.action = action;
     }
@@ -23,9 +27,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     public final Object invoke(Object beforeCheckpoint, Object current, Object beforeDepth) {
         switch (slot) {
             case 0: {
-                Dimens bid = Dimens.Default;
+                EmptyModifier bid = EmptyModifier.INSTANCE;
                 ((Composer) current).startReplaceableGroup(-756081143);
-                Indication indicationIfGlobal = (Indication) ((Composer) current).consume(ModifierUtils2.modifierFactory);
+                Indication indicationIfGlobal = (Indication) ((Composer) current).consume(ModifierUtils2.localDefault);
                 ModifierFactory interactionSource = null;
                 // The two branches use different group keys, so the remembered value exists only
                 // in the null-indication branch. Switching branches does not reuse a stale slot.
@@ -34,7 +38,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 } else {
                     ((Composer) current).startReplaceableGroup(-1604549624);
                     Object value = ((Composer) current).rememberedValue();
-                    if (value == EmptyComposerKey.sentinel) {
+                    if (value == Composer.EMPTY) {
                         value = new ModifierFactory();
                         ((Composer) current).updateRememberedValue(value);
                     }
@@ -62,19 +66,19 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     Object onClick = composer.rememberedValue();
                     // The wrapper is rebuilt only when the action changed or nothing is stored
                     // yet. Otherwise the same callback object is reused across recompositions.
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackWrapper(12, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(12, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Abbrechen", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Abbrechen", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Dimens bid = Dimens.Default;
+                EmptyModifier bid = EmptyModifier.INSTANCE;
                 Modifier sized = Modifiers.size(bid, 32.0F);
                 long primaryColor = AppColors.primaryColor;
                 // The box is 32 by 32 dp, filled with the primary color at 15% alpha, and clipped
@@ -82,29 +86,29 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Modifier var14 = Background.background(sized, ColorAlpha.withAlpha(0.15F, primaryColor), CornerDefaults.defaultCorners);
                 boolean var15 = ((Composer) current).changed(action);
                 Object what = ((Composer) current).rememberedValue();
-                if (var15 || what == EmptyComposerKey.sentinel) {
+                if (var15 || what == Composer.EMPTY) {
                     what = new CompletionRunnable(1, action);
                     ((Composer) current).updateRememberedValue(what);
                 }
 
                 // The click wrapper is keyed on the action, in the same way as the button slots.
-                Modifier boxModifier = Clickable.clickable(var14, false, null, (Callback) what, 15);
+                Modifier boxModifier = Clickable.clickable(var14, false, null, (Action) what, 15);
                 Object layoutBlock = ((Composer) current).rememberedValue();
                 // This block is not keyed on anything, so it is created once and kept for the life
                 // of the composition.
-                if (layoutBlock == EmptyComposerKey.sentinel) {
+                if (layoutBlock == Composer.EMPTY) {
                     layoutBlock = new SlotUpdater(12);
                     ((Composer) current).updateRememberedValue(layoutBlock);
                 }
 
                 boxModifier = ComposeLayouts.layout(boxModifier, false, (Function1) layoutBlock);
-                Alignment2 measurePolicy = Box2.measurePolicy(AlignmentStyles.topStart, false);
+                MeasurePolicy measurePolicy = Box2.measurePolicy(Alignments.topStart, false);
                 // The key hash and the locals map are read before startNode, so they describe this
                 // position before the node's own group opens.
                 int materialized = Long.hashCode(((Composer) current).compositeKeyHash);
                 CompositionLocalMap localMap = ((Composer) current).currentCompositionLocalMap();
-                Modifier modifier = Layout.materialize((Composer) current, boxModifier);
-                ComposeFactory applier = ComposeNodeFunctions.constructor;
+                Modifier modifier = ModifierMaterializer.materialize((Composer) current, boxModifier);
+                NodeFactory applier = ComposeNodeFunctions.constructor;
                 ((Composer) current).startNode();
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused, and the setters below update it.
@@ -132,12 +136,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(withModule & 1, (withModule & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackRelay(0, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(0, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Fertig", 0L, true, (Callback) onClick, composer, 390, 2);
+                    TextButtons.textButton("Fertig", 0L, true, (Action) onClick, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,12 +153,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(withModule & 1, (withModule & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
+                    if (changed || onClick == Composer.EMPTY) {
                         onClick = new CompletionRunnable(27, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Zur\u00fcck", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Zur\u00fcck", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,12 +170,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(withModule & 1, (withModule & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackRelay(10, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(10, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Zur\u00fcck", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Zur\u00fcck", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,12 +187,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackAdapter(11, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(11, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Fertig", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Fertig", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,12 +204,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(withModule & 1, (withModule & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackAdapter(13, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(13, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    DialogActions.actionButton("Abbrechen", 0L, false, false, (Callback) onClick, composer, 6, 14);
+                    DialogActions.actionButton("Abbrechen", 0L, false, false, (Action) onClick, composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,12 +221,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackAdapter(17, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(17, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Abbrechen", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Abbrechen", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,12 +238,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackAdapter(16, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(16, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Fertig", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Fertig", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,12 +278,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackAdapter(20, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(20, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Fertig", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Fertig", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,12 +296,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
                     boolean changed = composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == EmptyComposerKey.sentinel) {
-                        onClick = new CallbackAdapter(21, action);
+                    if (changed || onClick == Composer.EMPTY) {
+                        onClick = new CompletionRunnable(21, action);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TextButtons.textButton("Fertig", 0L, false, (Callback) onClick, composer, 6, 6);
+                    TextButtons.textButton("Fertig", 0L, false, (Action) onClick, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

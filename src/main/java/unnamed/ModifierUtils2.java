@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class ModifierUtils2 {
-    public static final LocalDefault localDefault;
+    public static final StaticProvidableCompositionLocal localDefault;
 
     static {
         DefaultEffectFactory factory = new DefaultEffectFactory(0);
-        localDefault = new LocalDefault(factory);
+        localDefault = new StaticProvidableCompositionLocal(factory);
     }
 
     // Returns the modifier unchanged when there is no effect to apply.
-    public static final UiModifier withEffect(UiModifier modifier, EffectSource source, VisualEffect effect) {
+    public static final Modifier withEffect(Modifier modifier, EffectSource source, Indication effect) {
         if (effect == null) {
             return modifier;
         }

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Color helpers (androidx.compose.ui.graphics.Color.copy(alpha)) on
+// colours packed as Compose packs sRGB colours: ARGB in the upper 32 bits.
+package unnamed;
+
+public final class ColorAlpha {
+    public static long withAlpha(float alpha, long color) {
+        long argb = (color >>> 32) & 0xFFFFFFL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | argb) << 32;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Material 3's Icon (androidx.compose.material3.Icon).
+package unnamed;
+
+public final class IconButton {
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.emit(composer, "Icon", modifier);
+        node.icon = icon == null ? null : icon.name;
+        node.contentDescription = contentDescription;
+        composer.endNode();
+    }
+}
