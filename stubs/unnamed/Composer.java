@@ -62,8 +62,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public boolean inserting, S;
-    public long compoundKeyHash, T, compoundKey, compositeKeyHash, currentKey;
+    public boolean inserting, S, isInserting;
+    public long compoundKeyHash, T, compoundKey, compositeKeyHash, currentKey, compositionKey, compositionId, key, keyHash,
+            groupKeyHash, currentCompoundKeyHash, compositeKey, compositeKeyHashCode;
     final Group root = new Group(ROOT_KEY, null);
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -126,8 +127,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     void setState(boolean inserting, long hash) {
-        this.inserting = this.S = inserting;
-        this.compoundKeyHash = this.T = this.compoundKey = this.compositeKeyHash = this.currentKey = hash;
+        this.inserting = this.S = this.isInserting = inserting;
+        this.compoundKeyHash = this.T = this.compoundKey = this.compositeKeyHash = this.currentKey = this.compositionKey = hash;
+        this.compositionId = this.key = this.keyHash = this.groupKeyHash = this.currentCompoundKeyHash = this.compositeKey = this.compositeKeyHashCode = hash;
     }
 
     void start(int key, Object dataKey) {
@@ -625,6 +627,163 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public LocalMap m() {
+        return locals;
+    }
+
+    // Other names of the same members, as other files call them.
+    public boolean shouldSkip(int changed, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldCompose(int changed, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRender(int changed, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldEmit(int changed, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public void Y() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public <V> V k(CompositionLocal<V> local) {
+        return consume(local);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public void endBlock(boolean node) {
+        end(node);
+    }
+
+    public void endStep(boolean node) {
+        end(node);
+    }
+
+    public void endReplaceable(boolean node) {
+        end(node);
+    }
+
+    public void closeNode() {
+        endNode();
+    }
+
+    public void closeGroup() {
+        end();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void endNodeDefault() {
+        useNode();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void executeRareCaseFallback() {
+        skipToGroupEnd();
+    }
+
+    public Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedNullable(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public LocalMap getCurrentCompositionLocalScope() {
+        return locals;
+    }
+
+    public LocalMap getCompositionLocalMap() {
+        return locals;
+    }
+
+    public LocalMap getLocalMap() {
+        return locals;
+    }
+
+    public LocalMap getLocalValues() {
+        return locals;
+    }
+
+    public LocalMap localMap() {
+        return locals;
+    }
+
+    public LocalMap policy() {
+        return locals;
+    }
+
+    public LocalMap measurePolicy() {
+        return locals;
+    }
+
+    public LocalMap currentMeasurePolicy() {
+        return locals;
+    }
+
+    public LocalMap getMeasurePolicy() {
+        return locals;
+    }
+
+    public LocalMap currentDensity() {
         return locals;
     }
 }

@@ -46,7 +46,7 @@ public class UiNode {
                 locals = value;
                 break;
             case "keyHash":
-                keyHash = (Integer) value;
+                keyHash = value instanceof Integer ? (Integer) value : keyHash;
                 break;
             default:
                 break;

@@ -108,7 +108,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 int materialized = Long.hashCode(((Composer) current).compositeKeyHash);
                 CompositionLocalMap localMap = ((Composer) current).currentCompositionLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize((Composer) current, boxModifier);
-                NodeFactory applier = ComposeNodeFunctions.constructor;
+                NodeFactory applier = ComposeNodeSlots.constructor;
                 ((Composer) current).startNode();
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused, and the setters below update it.
@@ -118,13 +118,13 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     ((Composer) current).useNode();
                 }
 
-                Updater.set(ComposeNodeFunctions.setMeasurePolicy, (Composer) current, measurePolicy);
-                Updater.set(ComposeNodeFunctions.setCompositionLocals, (Composer) current, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, (Composer) current, measurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, (Composer) current, localMap);
                 Integer keyHash = materialized;
-                Updater.set(ComposeNodeFunctions.setCompositeKeyHash, (Composer) current, keyHash);
-                Updater.apply((Composer) current, ComposeNodeFunctions.resetBlock);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, (Composer) current, keyHash);
+                ComposeNodeSetter.apply((Composer) current, ComposeNodeSlots.resetBlock);
                 // The modifier is set after the reset block and the other setters.
-                Updater.set(ComposeNodeFunctions.setModifier, (Composer) current, modifier);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, (Composer) current, modifier);
                 // The 16 dp icon uses the same primary color as the 32 dp background.
                 IconButton.draw(CounterIcons.icon(), null, Modifiers.size(bid, 16.0F), primaryColor, (Composer) current, 432, 0);
                 ((Composer) current).endReplaceableGroup(true);

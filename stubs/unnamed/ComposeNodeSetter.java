@@ -1,0 +1,87 @@
+// Stands in for Compose's node updater (androidx.compose.runtime.Updater: set, update, init,
+// reconcile) under the names the files call it by: a setter runs on a new node or a changed value,
+// a node block runs on every composition.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeSetter {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void e(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** A node block: runs on the node being composed. */
+    public static void apply(Composer composer, Function2 block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
+    public static void update(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void init(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void reset(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void run(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void check(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void reconcile(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void applyHash(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void applyCallback(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void runHook(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    /** The key hash set through its setter, then a node block: one call for the two steps. */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setter);
+        }
+        apply(composer, block);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        setKeyHash(hash, composer, setter, same, block);
+    }
+}
