@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableState<T> implements androidx.compose.runtime.MutableState<T> {
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, State<T> {
     final androidx.compose.runtime.MutableState<T> state;
 
     public MutableState(T value) {

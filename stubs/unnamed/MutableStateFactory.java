@@ -1,9 +1,18 @@
-// Stands in for Compose's state factories (androidx.compose.runtime.mutableStateOf and kin).
+// Stands in for Compose's state factories (androidx.compose.runtime: mutableStateOf,
+// rememberUpdatedState, derivedStateOf, collectAsState; rememberSaveable without saving).
 package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MutableStateFactory {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
     }
 
     public static MutableState create(Object value) {
@@ -12,5 +21,61 @@ public final class MutableStateFactory {
 
     public static MutableState mutableState(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: one state kept at this position, holding the latest value. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    public static MutableState rememberMutableState(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    /** rememberSaveable(inputs) { init() }: the value made again when an input changes. */
+    public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = UiNode.call(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object remember(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberState(inputs, init, composer, changed);
+    }
+
+    /** derivedStateOf: the calculation runs on each read, as everything is composed anew. */
+    public static State derivedState(Object calculation, Object policy) {
+        return () -> UiNode.call(calculation);
+    }
+
+    /** collectAsState of a StateFlow, through the real runtime's collector. */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+        return state::getValue;
+    }
+
+    public static State collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static State collectState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
     }
 }

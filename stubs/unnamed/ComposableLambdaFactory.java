@@ -2,7 +2,7 @@
 // one lambda object kept at its position, its block replaced on each composition.
 package unnamed;
 
-public final class ComposableLambdas {
+public final class ComposableLambdaFactory {
     public static ComposableContent remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
@@ -25,6 +25,26 @@ public final class ComposableLambdas {
     }
 
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableContent composable(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableContent b(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableContent c(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
 }
