@@ -14,12 +14,12 @@ public final class ActionInvoker implements TwoArgFunction {
    }
 
    /**
-    * composer must be a UiComposer, or the cast throws. changed is ignored. Variant 0 goes to
+    * composer must be a Composer, or the cast throws. changed is ignored. Variant 0 goes to
     * primaryContent and every other value goes to secondaryContent.
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       switch (this.variant) {
          case 0:
             Screens.primaryContent(this.modifier, this.action, this.callback, uiComposer, IntResolver.resolve(9));

@@ -21,7 +21,7 @@ public final class ActionLambda2 implements ComposableFunction2 {
         int i = this.kind;
         Object laneObj = this.lane;
         int i2 = this.index;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int size = IntResolver.resolve(1);
         switch (i) {

@@ -30,7 +30,7 @@ public abstract class BahnScreens {
      * apart. The caller's changed bits are used as-is, because this method never asks the composer
      * whether its own arguments changed.
      */
-    public static final void DotLabel(int changed, long color, UiComposer composer, String label) {
+    public static final void DotLabel(int changed, long color, Composer composer, String label) {
         composer.startRestartGroup(-1883983176);
         // The body is skipped only when changed & 0x13 equals exactly 18. Any other bit pattern,
         // including bit 1, forces a full run.
@@ -72,7 +72,7 @@ public abstract class BahnScreens {
      * List item titled "Bahn <number>" whose content is built from the hole and whose back action
      * goes through the navigator.
      */
-    public static final void BahnDetailItem(final Navigator navigator, final CourseHole hole, UiComposer composer, int _changed) {
+    public static final void BahnDetailItem(final Navigator navigator, final CourseHole hole, Composer composer, int _changed) {
         composer.startRestartGroup(-1154624264);
         // Each argument adds a two-bit flag: navigator gives 4 if changed, else 2; hole gives 32
         // if changed, else 16. With both unchanged and _changed 0, the result is 18.
@@ -100,7 +100,7 @@ public abstract class BahnScreens {
      * Screen with an expandable rules section followed by a searchable course list. Tapping a
      * course hands it to the sink.
      */
-    public static final void BahnListScreen(final ResultSink sink, UiComposer composer, int _changed) {
+    public static final void BahnListScreen(final ResultSink sink, Composer composer, int _changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-1217220506);
@@ -591,7 +591,7 @@ public abstract class BahnScreens {
      * Card showing an icon with title and a description. A selected card is tinted and bordered,
      * and its title uses the primary color.
      */
-    public static final void SelectableCard(final VectorIcon icon, final String title, final String description, boolean selected, UiComposer composer, int _changed, int _default) {
+    public static final void SelectableCard(final VectorIcon icon, final String title, final String description, boolean selected, Composer composer, int _changed, int _default) {
         composer.startRestartGroup(1049040858);
         // Flags: icon 4 or 2, description 256 or 128. The title's flag comes only from _changed.
         int changed = (composer.changed(icon) ? 4 : 2) | _changed | (composer.changed(description) ? 256 : 128);

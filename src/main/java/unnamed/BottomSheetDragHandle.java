@@ -8,7 +8,7 @@ public final class BottomSheetDragHandle {
    public static final float handleHeight;
    public static final float handleOffset;
 
-   public final void render(UiModifier modifier, float width, float height, SurfaceShape shape, long color, UiComposer composer, int i) {
+   public final void render(UiModifier modifier, float width, float height, SurfaceShape shape, long color, Composer composer, int i) {
       composer.startRestartGroup(-1364277227);
       int changedFlags = i | 0x25b6;
       SurfaceShape shape2;

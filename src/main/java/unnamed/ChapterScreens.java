@@ -8,7 +8,7 @@ public abstract class ChapterScreens {
     /**
      * Screen for a single chapter of the golf guide, selected by its index.
      */
-    public static final void ChapterItem(r32 lane, int index, uu0 $composer, int $changed) {
+    public static final void ChapterItem(r32 lane, int index, Composer $composer, int $changed) {
         // lane is dereferenced here, so a null lane fails before anything is drawn.
         lane.getClass();
         $composer.c0(1486156367);
@@ -58,7 +58,7 @@ public abstract class ChapterScreens {
     /**
      * Header row of a chapter: icon, chapter number, title and description.
      */
-    public static final void ChapterHeader(Section section, uu0 $composer, int $changed) {
+    public static final void ChapterHeader(Section section, Composer $composer, int $changed) {
         $composer.c0(-1901443177);
         // Only one argument here, so the skip check compares against 2 (section unchanged, bit 0
         // clear).
@@ -131,7 +131,7 @@ public abstract class ChapterScreens {
     /**
      * Entry screen of the golf guide.
      */
-    public static final void GolfGuideCard(r32 lane, uu0 $composer, int $changed) {
+    public static final void GolfGuideCard(r32 lane, Composer $composer, int $changed) {
         lane.getClass();
         $composer.c0(2128704936);
         // Skips work only when lane is unchanged and bit 0 of $changed is clear.
@@ -156,7 +156,7 @@ public abstract class ChapterScreens {
     /**
      * The restart keeps the same state and $changed, with variant code 2.
      */
-    public static final void EmptyPlaceholder(EmptyState state, uu0 $composer, int $changed) {
+    public static final void EmptyPlaceholder(EmptyState state, Composer $composer, int $changed) {
         $composer.c0(1830795315);
         if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             StatisticCardKt.DiagnosticTrack(0.0F, je5.b(859939360, new PlaceholderContentLambda(state, 1), $composer), $composer, 48, 1);
@@ -172,7 +172,7 @@ public abstract class ChapterScreens {
     /**
      * Screen for a single tip of a chapter, selected by chapter and tip index.
      */
-    public static final void StatisticsSection(int sectionIndex, int statIndex, int $changed, uu0 $composer, r32 lane) {
+    public static final void StatisticsSection(int sectionIndex, int statIndex, int $changed, Composer $composer, r32 lane) {
         lane.getClass();
         $composer.c0(463264697);
         // Flags: lane 4/2, sectionIndex 32/16, statIndex 256/128. Unchanged everywhere gives
@@ -219,7 +219,7 @@ public abstract class ChapterScreens {
     /**
      * Row for a tip: numbered badge in the chapter colour, the tip name and its statistics count.
      */
-    public static final void StatisticChart(Tip tip, int number, long color, uu0 $composer, int $changed) {
+    public static final void StatisticChart(Tip tip, int number, long color, Composer $composer, int $changed) {
         $composer.c0(-907661485);
         // color takes the 256/128 flags; 0x93 masks bit 0 plus the unchanged flags of all three
         // arguments.
@@ -332,7 +332,7 @@ public abstract class ChapterScreens {
         }
     }
 
-    public static final x12 rememberObservedState(eb3 observable, uu0 $composer) {
+    public static final x12 rememberObservedState(eb3 observable, Composer $composer) {
         // The value is read on every call, but only the first read seeds the state; later reads
         // are ignored.
         Object initial = observable.getValue();
@@ -392,7 +392,7 @@ public abstract class ChapterScreens {
         return new af2(value, policy);
     }
 
-    public static final x12 bitmapPainter(Bitmap bitmap, Object key, tt0 producer, uu0 $composer, int $changed) {
+    public static final x12 bitmapPainter(Bitmap bitmap, Object key, tt0 producer, Composer $composer, int $changed) {
         Object remembered = $composer.Q();
         uf5 empty = a00.a;
         // bitmap seeds the state once; later bitmaps passed in do not replace it.
@@ -412,7 +412,7 @@ public abstract class ChapterScreens {
         return state;
     }
 
-    public static final x12 rememberMutableState(Object value, uu0 $composer) {
+    public static final x12 rememberMutableState(Object value, Composer $composer) {
         Object remembered = $composer.Q();
         if (remembered == a00.a) {
             remembered = createMutableState$default(value);

@@ -57,7 +57,7 @@ public abstract class ChartDemos {
         pointSetC = Lists2.listOf(elements3);
     }
 
-    public static final void drawGauge(final long tint, final UiComposer composer, final int n) {
+    public static final void drawGauge(final long tint, final Composer composer, final int n) {
         composer.startRestartGroup(-590937807);
         int n2;
         // Bits 1-2 of n carry tint's change state; when both are clear the composer is asked,
@@ -86,7 +86,7 @@ public abstract class ChartDemos {
         }
     }
 
-    public static final void drawBars(final long tint, final UiComposer composer, final int n) {
+    public static final void drawBars(final long tint, final Composer composer, final int n) {
         composer.startRestartGroup(1725849048);
         int n2;
         if ((n & 0x6) == 0) {
@@ -111,7 +111,7 @@ public abstract class ChartDemos {
         }
     }
 
-    public static final void drawLine(final long tint, final UiComposer composer, final int n) {
+    public static final void drawLine(final long tint, final Composer composer, final int n) {
         composer.startRestartGroup(-1674744009);
         int n2;
         if ((n & 0x6) == 0) {
@@ -154,7 +154,7 @@ public abstract class ChartDemos {
         DrawingScope.drawArc(canvas, n4, angleOf, n5, false, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(200.0f) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(200.0f), 0.0f, new StrokeStyle(14.0f, 0.0f, 0, 0, null, 26), 832);
     }
 
-    public static final void drawRadar(final long tint, final UiComposer composer, final int n) {
+    public static final void drawRadar(final long tint, final Composer composer, final int n) {
         composer.startRestartGroup(-1296049515);
         int n2;
         if ((n & 0x6) == 0) {
@@ -180,7 +180,7 @@ public abstract class ChartDemos {
         }
     }
 
-    public static final void drawWave(final long tint, final UiComposer composer, final int n) {
+    public static final void drawWave(final long tint, final Composer composer, final int n) {
         composer.startRestartGroup(1817775588);
         int n2;
         if ((n & 0x6) == 0) {

@@ -35,7 +35,7 @@ public abstract class ChartDrawing {
         paleColor = NavIconsKt.greyColor(0.98f);
     }
 
-    public static final void LabelList(List labels, int selectedIndex, long selectedColor, UiComposer composer, int changed) {
+    public static final void LabelList(List labels, int selectedIndex, long selectedColor, Composer composer, int changed) {
         composer.startRestartGroup(736870270);
         int dirty = changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(selectedColor) ? 256 : 128);
         // The body is skipped only when the masked value equals 146 (0x92): bit 0 clear and bits
@@ -118,7 +118,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void StyledSurface(UiModifier modifier, DrawCallback content, UiComposer composer, int changed, int defaults) {
+    public static final void StyledSurface(UiModifier modifier, DrawCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1026210574);
         int defaultModifier = defaults & 1;
         // When bit 1 of defaults is set, the modifier is not compared and its slot is marked with
@@ -150,7 +150,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void ColoredLabel(int changed, long labelColor, UiComposer composer, String text) {
+    public static final void ColoredLabel(int changed, long labelColor, Composer composer, String text) {
         composer.startRestartGroup(-127231449);
         // The text is compared here only when the caller left both bits of its slot (mask 6)
         // clear; otherwise the caller's bits are kept.
@@ -169,7 +169,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void TitledSection(float level, Toggle boxContent, Toggle content, UiComposer composer, int changed) {
+    public static final void TitledSection(float level, Toggle boxContent, Toggle content, Composer composer, int changed) {
         composer.startRestartGroup(-1152673084);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Dimens base = Dimens.base;
@@ -450,7 +450,7 @@ public abstract class ChartDrawing {
     }
 
     // Remembers a time holder started at the current time and keeps it updated from an effect.
-    public static final double currentTimeSeconds(UiComposer composer) {
+    public static final double currentTimeSeconds(Composer composer) {
         // The two remembered values are read in a fixed order, so the time holder and the updater
         // must keep this sequence to land in the same slots on every composition.
         Object remembered = composer.rememberedValue();

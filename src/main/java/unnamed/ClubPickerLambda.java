@@ -26,7 +26,7 @@ implements tt0 {
             default: {
                 TextStyleSpec textStyle = (TextStyleSpec)firstValue;
                 ui3 target = (ui3)secondValue;
-                uu0 composer = (uu0)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = u81.c(this.flags | 1);
                 t25.e(this.flag, textStyle, target, composer, changed);
                 return unit;
@@ -35,7 +35,7 @@ implements tt0 {
         }
         String text = (String)firstValue;
         Toggle toggle = (Toggle)secondValue;
-        uu0 composer = (uu0)composerObject;
+        Composer composer = (Composer)composerObject;
         int changed = u81.c(385);
         GolfRoundUi.R(text, this.flag, toggle, composer, changed, this.flags);
         return unit;

@@ -17,7 +17,7 @@ public abstract class ClubSelectionScreens {
         clubSheetLambda = new Callback(sheetContent, false, -634286050);
     }
 
-    public static final void showPanel(GeoPoint start, GeoPoint end, BoundValue onSelect, Action onBack, zs0 composer, int changed) {
+    public static final void showPanel(GeoPoint start, GeoPoint end, BoundValue onSelect, Action onBack, Composer composer, int changed) {
         onSelect.getClass();
         onBack.getClass();
         composer.c0(-1054475036);
@@ -64,7 +64,7 @@ public abstract class ClubSelectionScreens {
         }
     }
 
-    public static final void showClubSheet(Sample course, int holeIndex, GeoPoint origin, Action onBack, zs0 composer, int changed) {
+    public static final void showClubSheet(Sample course, int holeIndex, GeoPoint origin, Action onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.c0(-1816643666);
         int dirty = changed;

@@ -104,7 +104,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var modifier = (UiModifier) secondArg;
                 final var state = (MutableValue) firstArg;
                 final var content = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 // Bit 0 of p2, and whether its low two bits equal 2, decide through shouldRender
@@ -151,7 +151,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var viewModel = (MainViewModel) firstArg;
                 final var navActions = (NavHandler) thirdArg;
                 final var modifier = (UiModifier) secondArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var _p2i = (int) p2;
 
                 // p2 is not forwarded; the child receives flags built from a constant.
@@ -164,7 +164,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var selectedCourseId = (String) secondArg;
                 final var viewModel = (MainViewModel) thirdArg;
                 final var onShowPlayerSearch = (MutableValue) firstArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -191,7 +191,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var viewModel = (MutableValue) firstArg;
                 final var navActions = (UnaryFunction) secondArg;
                 final var errorMessage = (String) thirdArg;
-                final var i = (ComposerState) p1;
+                final var i = (Composer) p1;
                 final var p = (int) p2;
 
                 if (i.shouldRender(p & 1, (p & 3) != 2)) {
@@ -220,7 +220,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var errorMessage = (TernaryFunction) secondArg;
                 final var label = (String) firstArg;
                 final var topAppBar = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -275,7 +275,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var icon = (CardIcon) firstArg;
                 final var modifier = (UiModifier) secondArg;
                 final var description = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 CardViews.card(modifier, icon, description, c, ParamFlags.update(385));
@@ -286,7 +286,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var modifier = (UiModifier) secondArg;
                 final var icon = (PanelState) firstArg;
                 final var description = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
                 PanelViews.panel(icon, modifier, description, c, ParamFlags.update(1));
 
@@ -297,7 +297,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var modifier = (UiModifier) secondArg;
                 final var icon = (GameFormat) firstArg;
                 final var description = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
                 FormatViews.formatRow(icon, modifier, description, c, ParamFlags.update(1));
 
@@ -308,7 +308,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var icon = (String) firstArg;
                 final var description = (String) secondArg;
                 final var onClick = (TernaryFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
                 LabeledViews.labeled(description, icon, onClick, c, ParamFlags.update(439));
 
@@ -319,7 +319,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var title = (UiModifier) secondArg;
                 final var content = (NoArgFunction) firstArg;
                 final var modifier = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var i = (int) p2;
 
                 SectionViews.section(title, content, modifier, c, ParamFlags.update(391));
@@ -331,7 +331,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var leadingIcon = (FieldStyle) firstArg;
                 final var supportingText = (String) secondArg;
                 final var onValueChange = (FieldCallback) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var i = (int) p2;
 
                 FieldViews.field(
@@ -343,7 +343,7 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 11 -> {
                 final var selectedCourseId = (IconImage) firstArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var value = (String) secondArg;
                 final var onClick = (NoArgFunction) thirdArg;
                 FieldViews.iconField(ParamFlags.update(7), onClick, c, selectedCourseId, value);
@@ -355,7 +355,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var quickRoundPlayers = (List) secondArg;
                 final var onBackClick = (UnaryFunction) firstArg;
                 final var onErrorDismiss = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 PlayerListViews.playerList(
@@ -371,7 +371,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var selectedCourseId = (List) secondArg;
                 final var coursesWithLevels = (CourseLevels) firstArg;
                 final var onContinueClick = (UnaryFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 CourseListViews.courseList(
@@ -387,7 +387,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var title = (String) firstArg;
                 final var message = (String) secondArg;
                 final var onDismiss = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 MessageDialogs.message(
@@ -401,7 +401,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var title = (FloatHolder) secondArg;
                 final var modifier = (LayoutSpec) firstArg;
                 final var content = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
 
@@ -427,7 +427,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var modifier = (MutableValue) firstArg;
                 final var topAppBar = (ItemRef) secondArg;
                 final var onActionClick = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -458,7 +458,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var data = (MessageData) secondArg;
                 final var showFab = (String) firstArg;
                 final var onAction = (GameFormat) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 PlayerSetup.formatSection(
@@ -472,7 +472,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var fab = (GameFormat) secondArg;
                 final var isLoading = (UnaryFunction) firstArg;
                 final var contentPadding = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 PlayerSetup.formatPicker(
@@ -486,7 +486,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var inputMode = (NameList) secondArg;
                 final var numberOfPlayers = (MutableValue) firstArg;
                 final ValueHolder viewModel = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -779,7 +779,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var events = (EventFeed) secondArg;
                 final var modifier = (UnaryFunction) firstArg;
                 final var whenFGE = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 EventViews.eventList(
@@ -792,7 +792,7 @@ public final class ComposableBlock implements BinaryFunction {
             case 22 -> {
                 final var snackEvents = (EventFeed) secondArg;
                 final var onErrorDismiss = (NoArgFunction) firstArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var onClick = (NoArgFunction) thirdArg;
                 final var i = (int) p2;
 
@@ -807,7 +807,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var snackEvents = (EventFeed) secondArg;
                 final var data = (MessageData) firstArg;
                 final var onAction = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var i = (int) p2;
 
                 EventViews.messageBar(
@@ -820,7 +820,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var modifier = (MenuState) secondArg;
                 final var offset = (MenuOffset) firstArg;
                 final var properties = (MessageData) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 MenuViews.menu(
@@ -834,7 +834,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var badge = (BadgeSpec) secondArg;
                 final var content = (BadgeContent) firstArg;
                 final var badgeContent = (UnaryFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 BadgeViews.badge(badge, content, badgeContent, c, ParamFlags.update(1));
@@ -846,7 +846,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var selectedCourseName = (MutableValue) firstArg;
                 final var courseRating = (MutableValue) secondArg;
                 final var slopeRating = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -924,7 +924,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var selectedCourseName = (String) secondArg;
                 final var onPlayersChanged = (MutableValue) firstArg;
                 final var listSkeletonInfo = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -987,7 +987,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var leadingIcon = (ImageSource) firstArg;
                 final var metaArg2 = (ComposableBody) secondArg;
                 final var metaArg3 = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 // Kind 29 and any unmatched kind reach here.

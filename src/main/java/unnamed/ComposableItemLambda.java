@@ -24,7 +24,7 @@ public final class ComposableItemLambda implements ComposableFunction {
             case 0: {
                 Bounds bounds = (Bounds) call;
                 int index = ((Number) payload).intValue();
-                zs0 composer = (zs0) onEvent;
+                Composer composer = (Composer) onEvent;
                 int changed = ((Number) formatArgs).intValue();
                 int $dirty = changed;
                 if ((changed & 6) == 0) {
@@ -46,7 +46,7 @@ public final class ComposableItemLambda implements ComposableFunction {
             default: {
                 Bounds bounds = (Bounds) call;
                 int index = ((Number) payload).intValue();
-                zs0 composer = (zs0) onEvent;
+                Composer composer = (Composer) onEvent;
                 int changed = ((Number) formatArgs).intValue();
                 int $dirty = changed;
                 if ((changed & 6) == 0) {

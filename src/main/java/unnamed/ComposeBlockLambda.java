@@ -31,13 +31,13 @@ public final class ComposeBlockLambda extends va1 implements yr0 {
       Object first = this.first;
       switch(variant){
          case 0: {
-            zs0 composer = (zs0)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             BlockContent.render((ContentModel)first, (BrushFactory)second, content, composer, k35.c(1));
             return done;
          }
          default: {
-            zs0 composer = (zs0)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)flagsArg).intValue();
             PanelState panel = (PanelState)first;
             if(composer.T(flags & 1, (flags & 3) != 2)) {

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class ComposeCards {
     public static final long baseColor = o25.d(0.1F, 0.22F, 0.13F);
 
-    public static final void showChip(String label, boolean selected, jr0 onClick, zs0 composer, int changed, int defaults) {
+    public static final void showChip(String label, boolean selected, jr0 onClick, Composer composer, int changed, int defaults) {
         composer.c0(762185624);
         // Defaults bit 2 marks selected, which becomes false only inside the first branch.
         int selectedDefault = defaults & 2;
@@ -61,7 +61,7 @@ public abstract class ComposeCards {
     /**
      * Composes a centered column with an icon, a title and a caption.
      */
-    public static final void showLabeledCard(String iconName, long iconColor, float iconSize, String title, long titleColor, String caption, zs0 composer, int changed) {
+    public static final void showLabeledCard(String iconName, long iconColor, float iconSize, String title, long titleColor, String caption, Composer composer, int changed) {
         composer.c0(-1811533461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,7 +123,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showScreenScaffold(String title, zr0 composeFn, zr0 contentFn, Callback callback, zs0 composer, int changed, int defaults) {
+    public static final void showScreenScaffold(String title, zr0 composeFn, zr0 contentFn, Callback callback, Composer composer, int changed, int defaults) {
         composer.c0(-1653874956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showTitledText(String title, String body, long titleColor, xr1 modifier, zs0 composer, int changed) {
+    public static final void showTitledText(String title, String body, long titleColor, xr1 modifier, Composer composer, int changed) {
         composer.c0(-930131788);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         // title and modifier are checked every time, titleColor only when the caller left 0x180
@@ -308,7 +308,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showActionRow(String title, String icon, xr1 modifier, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showActionRow(String title, String icon, xr1 modifier, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(1466445454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +376,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(152369037);
         int selectedDefault = defaults & 2;
         int dirty;
@@ -492,7 +492,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showProgressRing(float progress, int changed, long color, zs0 composer, xr1 modifier) {
+    public static final void showProgressRing(float progress, int changed, long color, Composer composer, xr1 modifier) {
         composer.c0(671638087);
         // Slot 2 (color) is always marked 3, and slot 1 keeps whatever changed holds. Only
         // progress in slot 0 is checked here.
@@ -531,7 +531,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showStepHeader(Category category, zs0 composer, int changed) {
+    public static final void showStepHeader(Category category, Composer composer, int changed) {
         composer.c0(1229896788);
         // category is dereferenced before any check, so it must be non-null. Its ordinal, not the
         // object, fills slot 0.
@@ -570,7 +570,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showAnswerFeedback(QuizQuestion question, Boolean result, zs0 composer, int changed, int defaults) {
+    public static final void showAnswerFeedback(QuizQuestion question, Boolean result, Composer composer, int changed, int defaults) {
         composer.c0(1361471188);
         int dirty = changed | (composer.i(question) ? 4 : 2);
         int resultDefault = defaults & 2;
@@ -684,7 +684,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showOptionItem(int idx, String optionText, OptionState state, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showOptionItem(int idx, String optionText, OptionState state, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(-2139780586);
         // All three checks run regardless of changed. state is dereferenced for its ordinal, so it
         // must be non-null.
@@ -838,7 +838,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showQuestionHeader(QuizQuestion question, zs0 composer, int changed) {
+    public static final void showQuestionHeader(QuizQuestion question, Composer composer, int changed) {
         composer.c0(-1353156920);
         int dirty = (composer.i(question) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -875,7 +875,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(1556602615);
         int dirty;
         if ((changed & 6) == 0) {
@@ -941,7 +941,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showScrollableList(List items, int selectedIndex, ur0 actions, jr0 onItemClick, zs0 composer, int changed) {
+    public static final void showScrollableList(List items, int selectedIndex, ur0 actions, jr0 onItemClick, Composer composer, int changed) {
         composer.c0(766998067);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
         // 0x493 covers slots 0-3, but only items and selectedIndex are checked. The bits for

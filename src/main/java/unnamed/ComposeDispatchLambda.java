@@ -16,7 +16,7 @@ public final class ComposeDispatchLambda implements yr0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zs0 composer = (zs0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Values 0 to 8 select distinct screens; any other value, including negatives, renders
         // showScoreEntryHole1.

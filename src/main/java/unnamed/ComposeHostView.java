@@ -17,7 +17,7 @@ public final class ComposeHostView extends ComposeViewBase {
     }
 
     @Override
-    public final void Content(int flags, ComposerScope composer) {
+    public final void Content(int flags, Composer composer) {
         composer.startGroup(576708319);
         int dirty = (composer.changed(this) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1,

@@ -30,7 +30,7 @@ public final class ComposeLambda implements ComposeFunction {
      */
     private final Object renderItemList(Object scope, Object composer, Object changed) {
         List items = (List) this.captured;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         // The comparison is false only when bit 4 is set and bit 0 is clear. Flags 16 can skip,
         // while 0 or 17 always run the body.
@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposeFunction {
      */
     private final Object drawTitle(Object scope, Object composer, Object changed) {
         InfoItem item = (InfoItem) this.captured;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         String title = item.title;
         long color = Palette.muted;
         long fontSize = TextUnits.spInt(15);
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ComposeFunction {
     private final Object rememberState(Object scope, Object composer, Object changed) {
         SelectionController controller = (SelectionController) this.captured;
         UiModifier modifier = (UiModifier) scope;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         ui.startGroup(1980580247);
         ScreenDensity density = (ScreenDensity) ui.consume(UiLocals.density);
         Object storedOffset = ui.rememberedValue();
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0:
                 {
                     SwipeState swipe = (SwipeState) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // the delete hint is only shown while swiping from end to start
@@ -238,7 +238,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 1:
                 {
                     LocationFix location = (LocationFix) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // With a known location the caption speaks of places within a 30 km radius
@@ -257,7 +257,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     // This case has no skip check, so the list is rebuilt on every call.
                     BulletList list = (BulletList) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     ModifierRoot base = ModifierRoot.INSTANCE;
                     UiModifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(7.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
@@ -316,7 +316,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     ContentModel model = (ContentModel) target;
                     UiModifier modifier = (UiModifier) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     // Bits 1 and 2 (mask 6) both clear means the caller gave no change state for
                     // modifier, so it is compared here: bit 2 (value 4) is set if it changed, bit
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 7:
                 {
                     PlayFormat format = (PlayFormat) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier outerModifier = Paddings.padding(root, 16.0F);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     ConstrainedContent content = (ConstrainedContent) target;
                     BoundedScope bounded = (BoundedScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(bounded) ? 4 : 2;
@@ -588,7 +588,7 @@ public final class ComposeLambda implements ComposeFunction {
                     LaneInfo lane = (LaneInfo) target;
                     LaneCategory category = lane.category;
                     UiModifier modifier = (UiModifier) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(modifier) ? 4 : 2;
@@ -808,7 +808,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     SheetData sheet = (SheetData) target;
                     UiModifier modifier = (UiModifier) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(modifier) ? 4 : 2;
@@ -854,7 +854,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 12:
                 {
                     EntryModel entry = (EntryModel) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // The entry is drawn only when the skip check passes; otherwise the
@@ -874,7 +874,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 14:
                 {
                     SectionContent section = (SectionContent) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     // No skip check here. The column holds a divider followed by the section
                     // content and is rebuilt on every call.
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
@@ -911,7 +911,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     // Handles kind 19 and every other value without its own case.
                     DailyTip tip = (DailyTip) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierRoot base = ModifierRoot.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         ExamUiState state = (ExamUiState) this.capturedA;
         Action onClose = (Action) this.capturedB;
         RowLayoutScope scope = (RowLayoutScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         // Runs the body unless the flags allow skipping. (changed & 0x11) != 16 is true unless bit
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         QuizViewModel viewModel = (QuizViewModel) this.capturedA;
         QuizQuestion question = (QuizQuestion) this.capturedB;
         ColumnLayoutScope scope = (ColumnLayoutScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         Iterable entries = (List) this.capturedA;
         CorridorData corridor = (CorridorData) this.capturedB;
         RowLayoutScope scope = (RowLayoutScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         Action valueSource = (Action) this.capturedA;
         ResultSink modifierFactory = (ResultSink) this.capturedB;
         UiModifier modifier = (UiModifier) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(759876635);
         Object rememberedState = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         AnimatedFloat granted = (MutableStateHolder) this.capturedA;
         Context context = (Context) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         SwitchSupplier callbacks = (SwitchSupplier) this.capturedA;
         ColorValue key = (ColorValue) this.capturedB;
         UiModifier modifier = (UiModifier) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         LessonState lesson = (LessonState) this.capturedA;
         MutableStateHolder visible = (MutableStateHolder) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     Iterable questions = (List) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
                     BoxConstraintsScope scope = (BoxConstraintsScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     // When the caller has not yet classified the scope (bits 2 and 4 both clear),
@@ -651,7 +651,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     Advertisement ad = (Advertisement) first;
                     Context context = (Context) second;
                     UiModifier outer = (UiModifier) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     outer.getClass();
                     if ((changed & 6) == 0) {
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     Iterable tabs = (List) first;
                     MutableStateHolder selectedTab = (MutableStateHolder) second;
                     RowLayoutScope scope = (RowLayoutScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     ResultSink configure = (ResultSink) first;
                     ChartModel model = (ChartModel) second;
                     ShapeFactory scope = (ShapeFactory) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     GameFormat format = (GameFormat) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
                     UiModifier outer = (UiModifier) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     outer.getClass();
                     if ((changed & 6) == 0) {
@@ -1126,7 +1126,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     MutableStateHolder sheetVisible = (MutableStateHolder) first;
                     GameFormat format = (GameFormat) second;
                     ShapeFactory scope = (ShapeFactory) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     ExamUiState state = (ExamUiState) first;
                     MutableStateHolder cancelDialog = (MutableStateHolder) second;
                     RowLayoutScope scope = (RowLayoutScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1404,7 +1404,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     WeatherState weather = (WeatherState) first;
                     WeatherSettings settings = (WeatherSettings) second;
                     TransitionScope scope = (TransitionScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
                     scope.getClass();
                     WeatherScreenKt.HourlyForecastList(weather.hourly(), settings,

@@ -28,7 +28,7 @@ public abstract class ComposeScreens {
      * Hosts the tab navigation for an incoming uri. Shows the first-run overlay until an app focus
      * is chosen, and shows up to two alert dialogs driven by remembered state.
      */
-    public static final void ShowUriScreen(final Uri uri, final Callback onBack, UiComposer composer, int changed) {
+    public static final void ShowUriScreen(final Uri uri, final Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(-119007996);
         // Each parameter gets a 3-bit slot: 4 means changed and 2 means unchanged. uri uses bits
         // 1-3 (4/2) and onBack uses bits 4-6 (32/16). Bits from the caller are kept.
@@ -221,7 +221,7 @@ public abstract class ComposeScreens {
      * Bottom-tab screen with five tabs over navController. The selected tab is held in remembered
      * state.
      */
-    public static final void MainTabsScreen(final Lane navController, UiComposer composer, int changed) {
+    public static final void MainTabsScreen(final Lane navController, Composer composer, int changed) {
         composer.startRestartGroup(1825343419);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         // Skips only when bit 0 is clear and navController is known unchanged (dirty & 3 == 2).
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
      * Shows the bitmap for url, taken from the cache when present and otherwise from a loader.
      * placeholder is composed while no bitmap exists.
      */
-    public static final void LoadCachedImage(final String url, final UiModifier modifier, final Combiner contentScale, final ComposableBlock placeholder, UiComposer composer, int changed) {
+    public static final void LoadCachedImage(final String url, final UiModifier modifier, final Combiner contentScale, final ComposableBlock placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-2062616644);
         int dirty;
         // If the caller already set url's slot (bits 1-3), those flags are kept. Otherwise url is

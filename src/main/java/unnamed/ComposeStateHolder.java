@@ -19,10 +19,10 @@ public final class ComposeStateHolder implements ComposableFunction3 {
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
       // Bridges the generic invoke to the typed version.
-      return this.invoke((UiModifier)modifier, (UiComposer)composer, ((Number)changed).intValue());
+      return this.invoke((UiModifier)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 
-   public final UiModifier invoke(UiModifier modifier, UiComposer composer, int changed) {
+   public final UiModifier invoke(UiModifier modifier, Composer composer, int changed) {
       // The group key must stay fixed so the remembered slot lines up across recompositions.
       composer.startReplaceGroup(-1525724089);
       Object remembered = composer.rememberedValue();

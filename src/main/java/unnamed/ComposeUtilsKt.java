@@ -10,7 +10,7 @@ public abstract class ComposeUtilsKt {
 
     public static r21 moreHorizIconCache;
 
-    public static final void renderIconButton(g12 anchor, j5 shape, ax callback, zs0 composer, final int changed) {
+    public static final void renderIconButton(g12 anchor, j5 shape, ax callback, Composer composer, final int changed) {
         composer.c0(-1090171650);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(anchor) : composer.i(anchor)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -38,7 +38,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderDirectionalBox(final g12 anchor, final boolean isStart, final el2 direction, final boolean isReversed, long color, float size, xr1 modifier, zs0 composer, final int changed) {
+    public static final void renderDirectionalBox(final g12 anchor, final boolean isStart, final el2 direction, final boolean isReversed, long color, float size, xr1 modifier, Composer composer, final int changed) {
         long resolvedColor;
         composer.c0(-466280168);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(anchor) : composer.i(anchor)) ? 4 : 2) | changed : changed;
@@ -109,7 +109,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderItemEntry(int changed, jr0 action, zs0 composer, xr1 modifier, boolean enabled) {
+    public static final void renderItemEntry(int changed, jr0 action, Composer composer, xr1 modifier, boolean enabled) {
         composer.c0(2111672474);
         int dirty = (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
         dirty |= composer.i(action) ? 32 : 16;

@@ -69,7 +69,7 @@ public abstract class ComposeViewUtils {
         return beforePrevious;
     }
 
-    public static final ComposeContext getComposeViewContext(View view) {
+    public static final Composer getComposeViewContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         Reference reference;
         if (tag instanceof WeakReference) {
@@ -78,7 +78,7 @@ public abstract class ComposeViewUtils {
             reference = null;
         }
         if (reference != null) {
-            return (ComposeContext) reference.get();
+            return (Composer) reference.get();
         }
         return null;
     }

@@ -12,7 +12,7 @@ public final class ConditionalIndicatorContent implements ContentLambda {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         boolean isLoading = (Boolean) o;
-        ComposerState composer = (ComposerState) o2;
+        Composer composer = (Composer) o2;
         int mappedState = ((Number) o3).intValue();
         // If the caller did not report whether isLoading changed, bit 4 or bit 2 is set here from
         // the composer's own check.

@@ -26,7 +26,7 @@ public final class ContentLambda5 implements yr0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zs0 composer = (zs0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed | 1 forces the lowest bit on before k35.c; the second argument is unboxed only,
         // so a null would throw.

@@ -28,7 +28,7 @@ public final class ContentWrapper implements BinaryCombiner {
 
     @Override
     public final Object combine(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Changed flags always come from this fixed constant, never from p1.
         int iChangedInstance = ColorRes.changedFlags(1572865);

@@ -22,7 +22,7 @@ public final class CountdownContent implements ut0 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         uv scope = (uv) obj;
-        uu0 composer = (uu0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adjusts a counter on target: kind 0 means ComposerImpl.depth, and any other kind means
+ * Adjusts a counter on target: kind 0 means Composer.depth, and any other kind means
  * TrackedCounter.count. A mismatched target throws ClassCastException, and updates are not
  * synchronized.
  */
@@ -19,7 +19,7 @@ public final class CounterRef {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ComposerImpl) target).depth--;
+                ((Composer) target).depth--;
                 return;
             default:
                 ((TrackedCounter) target).count--;
@@ -32,7 +32,7 @@ public final class CounterRef {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ComposerImpl) target).depth++;
+                ((Composer) target).depth++;
                 return;
             default:
                 ((TrackedCounter) target).count++;

@@ -28,7 +28,7 @@ public final class CourseSetupContent implements ComposeFunction {
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
         UiModifier modifier = (UiModifier) object0;
-        UiComposer composer = (UiComposer) object1;
+        Composer composer = (Composer) object1;
         int v = (Integer) object2;
         if ((v & 6) == 0) {
             v |= composer.changed(modifier) ? 4 : 2;

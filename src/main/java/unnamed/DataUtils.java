@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public abstract class DataUtils {
     public static final void showAdSlot(AdType placement, String courseSlug, int seed, xr1 modifier, GeoPoint geoPoint,
-            nw1 navController, zs0 composer, int changed, int defaults) {
+            nw1 navController, Composer composer, int changed, int defaults) {
         composer.c0(-1234646928);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: placement 0x6,
@@ -450,7 +450,7 @@ public abstract class DataUtils {
         }
     }
 
-    public static final void showAdButton(jr0 action, zs0 composer, int changed) {
+    public static final void showAdButton(jr0 action, Composer composer, int changed) {
         composer.c0(799555644);
         // The body is skipped only when the action slot holds 2 (unchanged) and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -481,7 +481,7 @@ public abstract class DataUtils {
      * showAdSlot; defaults bit 0x40 nulls onInfoClick and bit 0x80 replaces modifier with ur1.a.
      */
     public static final void showAdContent(String label, String title, String body, String imageUrl, r21 icon,
-            jr0 onClick, jr0 onInfoClick, xr1 modifier, zs0 composer, int changed, int defaults) {
+            jr0 onClick, jr0 onInfoClick, xr1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(768433529);
         int dirty;
         if ((changed & 6) == 0) {

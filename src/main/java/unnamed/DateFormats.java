@@ -23,7 +23,7 @@ public abstract class DateFormats {
         DAY_MONTH = DateTimeFormatter.ofPattern("d. MMM", locale);
     }
 
-    public static final void StyledText(int changed, long color, zs0 composer, String text) {
+    public static final void StyledText(int changed, long color, Composer composer, String text) {
         composer.c0(527542101);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             long fontSize = FontSizes.i;
@@ -41,7 +41,7 @@ public abstract class DateFormats {
         }
     }
 
-    public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, jr0 onConfirm, jr0 onDismiss, zs0 composer, int changed) {
+    public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, jr0 onConfirm, jr0 onDismiss, Composer composer, int changed) {
         int dirty;
         composer.c0(747265102);
         // Each argument owns a pair of mask bits: 2/4 for the first, 16/32 for the second, and so
@@ -85,7 +85,7 @@ public abstract class DateFormats {
         }
     }
 
-    public static final void InfoCard(r21 icon, String title, String subtitle, xr1 modifier, zs0 composer, int changed) {
+    public static final void InfoCard(r21 icon, String title, String subtitle, xr1 modifier, Composer composer, int changed) {
         int dirty;
         composer.c0(-232199898);
         if ((changed & 6) == 0) {
@@ -163,7 +163,7 @@ public abstract class DateFormats {
         }
     }
 
-    public static final void Panel(xr1 modifier, ax content, zs0 composer, int changed) {
+    public static final void Panel(xr1 modifier, ax content, Composer composer, int changed) {
         composer.c0(313269124);
         // OR-ing 6 sets both bits of the modifier slot, so the modifier is never compared.
         int dirty = changed | 6;
@@ -199,7 +199,7 @@ public abstract class DateFormats {
         }
     }
 
-    public static final void CaptionText(String text, xr1 modifier, zs0 composer, int changed) {
+    public static final void CaptionText(String text, xr1 modifier, Composer composer, int changed) {
         composer.c0(-1891007227);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 48;
         xr1 usedModifier;
@@ -219,7 +219,7 @@ public abstract class DateFormats {
         }
     }
 
-    public static final void UppercaseLabel(String text, xr1 modifier, long color, zs0 composer, int changed) {
+    public static final void UppercaseLabel(String text, xr1 modifier, long color, Composer composer, int changed) {
         composer.c0(1629577372);
         // 384 covers the color slot. Color is replaced below, so the passed value is never
         // compared.
@@ -245,7 +245,7 @@ public abstract class DateFormats {
      * The defaults bits pick arguments to replace: 2 for color, 4 for enabled, 8 for selected. A
      * defaulted slot gets both mask bits set instead of being compared.
      */
-    public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, jr0 onClick, zs0 composer, int changed, int defaults) {
+    public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, jr0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.c0(1688219161);
         if ((changed & 6) == 0) {

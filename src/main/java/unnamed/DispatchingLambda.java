@@ -20,7 +20,7 @@ public final class DispatchingLambda implements TwoArgFunction {
         yh3 unit = yh3.a;
         Modifier2 modifier = this.modifier;
         String text = this.text;
-        zs0 composer = (zs0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 renders a page preview and 1 primary text; any other kind falls through to
         // secondary text.

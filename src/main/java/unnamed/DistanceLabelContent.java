@@ -10,7 +10,7 @@ public final class DistanceLabelContent implements ContentLambda {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj1;
-        ComposerState composer = (ComposerState) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // When the composer allows skipping and nothing changed, the whole group is skipped.

@@ -24,7 +24,7 @@ public abstract class DocumentScreens {
      */
     public static VectorIcon starOutlineCache;
 
-    public static final void ScanDocumentScreen(ScreenNavigator navigator, UiComposer composer, int changed) {
+    public static final void ScanDocumentScreen(ScreenNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-823386612);
         // Each parameter gets two bits: 4 if changed, 2 if not. The body is skipped only when the
         // navigator reads 2 and bit 0 of changed is clear.
@@ -183,7 +183,7 @@ public abstract class DocumentScreens {
      * Shows the pages of the group whose id equals groupId. If no group has that id, it navigates
      * back.
      */
-    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, UiComposer composer, int changed) {
+    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, Composer composer, int changed) {
         composer.startRestartGroup(2071695325);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(groupId) ? 32 : 16);
         // 0x12 (18) is the "unchanged" pattern for both parameters, 2 for navigator plus 16 for
@@ -313,7 +313,7 @@ public abstract class DocumentScreens {
      * A card showing the first page, a page-count badge, the category, name and creation date.
      * Tapping it calls onClick.
      */
-    public static final void DocumentCard(DocumentGroup group, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void DocumentCard(DocumentGroup group, UiModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(86563804);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x92 (146) is the "unchanged" pattern 2 | 16 | 128 for group, modifier and onClick.
@@ -443,7 +443,7 @@ public abstract class DocumentScreens {
      * Shows up to maxItems documents in rows of two. Bit 2 of defaults means maxItems was not
      * passed.
      */
-    public static final void DocumentListScreen(int maxItems, int changed, int defaults, UiComposer composer, ScreenNavigator navigator) {
+    public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, ScreenNavigator navigator) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(277212489);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -768,7 +768,7 @@ public abstract class DocumentScreens {
     /**
      * Document list screen with a back action and the screen content lambda.
      */
-    public static final void DocumentsTitleBar(ScreenNavigator navigator, UiComposer composer, int changed) {
+    public static final void DocumentsTitleBar(ScreenNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-415440592);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -791,7 +791,7 @@ public abstract class DocumentScreens {
     /**
      * A clickable row with an icon badge, title, description and a trailing chevron.
      */
-    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, UiComposer composer, int changed) {
+    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1676908119);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2492 (9362) is the "unchanged" pattern 2, 16, 128, 1024 and 8192 for the five
@@ -867,7 +867,7 @@ public abstract class DocumentScreens {
     /**
      * Shows the bitmap loaded for path, with a placeholder icon until a bitmap is available.
      */
-    public static final void PagePreview(String path, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PagePreview(String path, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(151816917);
         int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -926,7 +926,7 @@ public abstract class DocumentScreens {
      * A grid of category tiles, three per row. The tile equal to selected is highlighted, and
      * tapping a tile passes its category to onSelect.
      */
-    public static final void CategoryPicker(DocumentCategory selected, BoundValue onSelect, UiComposer composer, int changed) {
+    public static final void CategoryPicker(DocumentCategory selected, BoundValue onSelect, Composer composer, int changed) {
         composer.startRestartGroup(265863751);
         // selected is tracked by its ordinal.
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);

@@ -27,13 +27,13 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
         switch (this.$r8$classId) {
             case 0:
                 zy1 modifier = (zy1) obj3;
-                uu0 composer = (uu0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 QuizComposablesKt.AnimatedBackdrop(this.$containerColor, IntResolver.updateFlags(49), this.$containerWidth, composer, modifier);
                 return unit;
             default:
                 RoundSummary summary = (RoundSummary) obj3;
-                uu0 composer2 = (uu0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The row draws only when T accepts the low flag bit and whether (flags & 3) != 2.
                 // Otherwise W skips it. For example, flags 2 pass false as the second argument.

@@ -31,7 +31,7 @@ public final class DualModeInvoker implements yr0 {
                 BoundValue connect = callback;
                 Action dir = action;
                 ScopeHolder callStack = state;
-                zs0 compose2 = (zs0) cacheDir;
+                Composer compose2 = (Composer) cacheDir;
                 int composeMode = k35.c(1);
                 ScorecardScreens.ScanResultContent(callStack, dir, connect, compose2, composeMode);
                 break;
@@ -40,7 +40,7 @@ public final class DualModeInvoker implements yr0 {
                 BoundValue connect2 = callback;
                 Action dir2 = action;
                 ScopeHolder callStack2 = state;
-                zs0 compose3 = (zs0) cacheDir;
+                Composer compose3 = (Composer) cacheDir;
                 int composeMode2 = k35.c(433);
                 ScorecardScreens.ScanResultForm(callStack2, dir2, connect2, compose3, composeMode2);
                 break;

@@ -14,7 +14,7 @@ public abstract class DynamiteClassLoaders {
 	 * Placeholder card for the training and audiobook section. Bit 2 of i1 means zy was not
 	 * passed, and wy1.a is used in its place.
 	 */
-	public static final void TrainingAudiobooksSection(ScreenSection ne, zy1 zy, uu0 uu, int i, int i1) {
+	public static final void TrainingAudiobooksSection(ScreenSection ne, zy1 zy, Composer uu, int i, int i1) {
 		uu.c0(-1053681967);
 		int i2;
 		// In the change bits, the 6 pair belongs to ne and the 48 pair to zy; 4 or 32 mean
@@ -121,7 +121,7 @@ public abstract class DynamiteClassLoaders {
 		}
 	}
 
-	public static final void LaterVersionNotice(zy1 zy, uu0 uu, int i) {
+	public static final void LaterVersionNotice(zy1 zy, Composer uu, int i) {
 		// The zy argument is never read when the body runs, because the badge is built on wy1.a.
 		// The bit pattern 6 is or-ed in so zy never counts as changed.
 		uu.c0(-174957052);

@@ -13,7 +13,7 @@ public final class EffectContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        Composer composerImpl = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The second argument is false only when bits 0 and 4 of the flags read exactly 16. Flags
         // of 17 or 0 make it true.

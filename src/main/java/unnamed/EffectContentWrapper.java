@@ -14,7 +14,7 @@ public final class EffectContentWrapper implements ThreeArgCallable {
    @Override
    public final Object invoke(Object scope, Object composer1, Object content) {
       VisibilityScope $this$AnimatedVisibility = (VisibilityScope)scope;
-      UiComposer $composer = (UiComposer)composer1;
+      Composer $composer = (Composer)composer1;
       int $changed = ((Number)content).intValue();
       // When the composer skips this call, the group's previous output is kept. Otherwise,
       // visibility follows enabled, and seedValue and state go to the inner content.

@@ -27,7 +27,7 @@ public final class ExamResultContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags = (Integer) obj3;
-        CactusPage composer = (CactusPage) obj2;
+        Composer composer = (Composer) obj2;
         // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
         // false, while 0 or 17 gives true. When shouldExecute returns false, the whole body is
         // skipped through skipToGroupEnd.

@@ -33,7 +33,7 @@ public abstract class GolfHomeScreen {
      * with at least one round.
      */
     public static final void ActiveRoundsSection(ArrayList rounds, AssetListImpl data, ValueAction onOpenRound,
-            ValueAction onCancelRound, ComposerImpl composer, int changed) {
+            ValueAction onCancelRound, Composer composer, int changed) {
         composer.startRestartGroup(-132116087);
         // Only three arguments are compared here. onCancelRound's slot comes solely from changed.
         // Both callers pass 3072, which is slot 3 static, and 3072 & 0x493 gives 1024, the
@@ -150,7 +150,7 @@ public abstract class GolfHomeScreen {
      * This is a tappable summary of one round: course name and date, then either the score or an
      * "Aktiv" badge, then a chevron.
      */
-    public static final void RoundCard(Round round, CourseInfo course, Modifier modifier, Action onClick, ComposerImpl composer, int changed) {
+    public static final void RoundCard(Round round, CourseInfo course, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2065904288);
         // Four slots are compared: round 4/2, course 32/16, modifier 256/128 and onClick
         // 2048/1024.
@@ -283,7 +283,7 @@ public abstract class GolfHomeScreen {
      * This draws a full-width primary button with an icon and a label. The Java parameter order
      * differs from the slot order, which is label in slot 0, icon in slot 1 and onClick in slot 2.
      */
-    public static final void ActionButton(int changed, Action onClick, ComposerImpl composer, ImageVector icon, String label) {
+    public static final void ActionButton(int changed, Action onClick, Composer composer, ImageVector icon, String label) {
         composer.startRestartGroup(1043995837);
         // label is slot 0 but is not compared here. Both callers pass 6, slot 0 static, so the
         // skip test sees the unchanged bit for it.
@@ -339,7 +339,7 @@ public abstract class GolfHomeScreen {
      * This draws a secondary-coloured card with an icon and a centred label. A tap runs one
      * handler that captures both beforeClick and onClick.
      */
-    public static final void ActionCard(String label, ImageVector icon, Modifier modifier, Action beforeClick, Action onClick, ComposerImpl composer,
+    public static final void ActionCard(String label, ImageVector icon, Modifier modifier, Action beforeClick, Action onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1271487783);
         // label is slot 0 and is never compared. Every caller marks it static, passing 6 or 3462.
@@ -430,7 +430,7 @@ public abstract class GolfHomeScreen {
      * This greeting card shows "Willkommen zurück," over the player name with "!", and
      * LocationSection to the right.
      */
-    public static final void WelcomeHeader(String name, Tag weather, AssetListImpl data, ComposerImpl composer, int changed) {
+    public static final void WelcomeHeader(String name, Tag weather, AssetListImpl data, Composer composer, int changed) {
         composer.startRestartGroup(355888621);
         // Three slots are compared: name by equality, and weather and data by instance.
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(weather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128);
@@ -501,7 +501,7 @@ public abstract class GolfHomeScreen {
      * startup effects, then lays out either the minigolf or the golf dashboard, the bottom bar and
      * the discard dialog.
      */
-    public static final void HomeScreen(Lane navigator, ComposerImpl composer, int changed) {
+    public static final void HomeScreen(Lane navigator, Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
         composer.startRestartGroup(-2051108786);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -977,7 +977,7 @@ public abstract class GolfHomeScreen {
     /**
      * This is a bar chart of one day's hourly temperatures with hour labels and a legend.
      */
-    public static final void WeatherForecast(List hours, Weather weather, ComposerImpl composer, int changed) {
+    public static final void WeatherForecast(List hours, Weather weather, Composer composer, int changed) {
         composer.startRestartGroup(702752754);
         boolean hoursChanged = composer.changedInstance(hours);
         int labelStep = 2;
@@ -1147,7 +1147,7 @@ public abstract class GolfHomeScreen {
     /**
      * This draws a small colour swatch followed by a label.
      */
-    public static final void LegendItem(int changed, long color, ComposerImpl composer, String label) {
+    public static final void LegendItem(int changed, long color, Composer composer, String label) {
         composer.startRestartGroup(-808886614);
         // label is slot 1 and is not compared. Both callers pass 48, which marks it static.
         int dirty = changed | (composer.changed(color) ? 4 : 2);
@@ -1189,7 +1189,7 @@ public abstract class GolfHomeScreen {
      * This card shows up to three games, each with the best player, hole and player counts, an
      * optional location, the best total and the date.
      */
-    public static final void RecentRounds(List games, Action onShowAll, ComposerImpl composer, int changed) {
+    public static final void RecentRounds(List games, Action onShowAll, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(1148834089);
@@ -1431,7 +1431,7 @@ public abstract class GolfHomeScreen {
     /**
      * This card offers resuming or discarding a paused minigolf game.
      */
-    public static final void ResumeRoundCard(ActiveRound game, Action onResume, Action onDiscard, ComposerImpl composer, int changed) {
+    public static final void ResumeRoundCard(ActiveRound game, Action onResume, Action onDiscard, Composer composer, int changed) {
         composer.startRestartGroup(1723303704);
         // onDiscard, in slot 2, is not compared. The caller passes 384, marking it static.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
@@ -1578,7 +1578,7 @@ public abstract class GolfHomeScreen {
      * This draws two stat cards: the best strokes-per-hole average across games, and the number of
      * games with the first game's date.
      */
-    public static final void AverageScoreSummary(List games, ComposerImpl composer, int changed) {
+    public static final void AverageScoreSummary(List games, Composer composer, int changed) {
         composer.startRestartGroup(-326001446);
         int dirty = (composer.changedInstance(games) ? 4 : 2) | changed;
         // With one compared slot, (dirty & 3) == 2 allows the skip.
@@ -1667,7 +1667,7 @@ public abstract class GolfHomeScreen {
     /**
      * This card shows the course the player is at, with a start button and a hide icon.
      */
-    public static final void NearbyCourseItem(NearbyCourse course, Action onStart, ComposerImpl composer, int changed) {
+    public static final void NearbyCourseItem(NearbyCourse course, Action onStart, Composer composer, int changed) {
         composer.startRestartGroup(1814999757);
         // course is compared by equality and onStart by instance.
         int dirty = changed | (composer.changed(course) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
@@ -1785,7 +1785,7 @@ public abstract class GolfHomeScreen {
     /**
      * This card lists other nearby courses, at most three, each with its own start button.
      */
-    public static final void NearbyCourses(ArrayList courses, ValueAction onStart, ComposerImpl composer, int changed) {
+    public static final void NearbyCourses(ArrayList courses, ValueAction onStart, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-1552258132);
@@ -1941,7 +1941,7 @@ public abstract class GolfHomeScreen {
      * This card shows a title, a large value and a caption. Bit 64 of defaults means emphasized
      * was omitted.
      */
-    public static final void StatCard(String title, String value, String caption, long captionColor, long valueColor, Modifier modifier, boolean emphasized, ComposerImpl composer, int changed,
+    public static final void StatCard(String title, String value, String caption, long captionColor, long valueColor, Modifier modifier, boolean emphasized, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(141134292);
         int dirty;
@@ -2018,7 +2018,7 @@ public abstract class GolfHomeScreen {
      * This draws two stat cards: the handicap text from HandicapCalculator, and the first round's
      * strokes and score.
      */
-    public static final void HandicapSummary(ArrayList rounds, AssetListImpl data, ComposerImpl composer, int changed) {
+    public static final void HandicapSummary(ArrayList rounds, AssetListImpl data, Composer composer, int changed) {
         composer.startRestartGroup(-392532381);
         int dirty = changed | (composer.changedInstance(rounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2087,7 +2087,7 @@ public abstract class GolfHomeScreen {
     /**
      * This is the header row with the launcher icon and the app name.
      */
-    public static final void AppLogo(int changed, ComposerImpl composer) {
+    public static final void AppLogo(int changed, Composer composer) {
         composer.startRestartGroup(1146617154);
         // With no arguments, the body may be skipped only when changed is 0. HomeScreen passes 0.
         if (composer.T(changed & 1, changed != 0)) {
@@ -2133,7 +2133,7 @@ public abstract class GolfHomeScreen {
     /**
      * This draws a progress bar towards the 20 rounds, with the percentage shown in the heading.
      */
-    public static final void TrainingProgress(int roundCount, ComposerImpl composer, int changed) {
+    public static final void TrainingProgress(int roundCount, Composer composer, int changed) {
         composer.startRestartGroup(556743058);
         int dirty = changed | (composer.changed(roundCount) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -2227,7 +2227,7 @@ public abstract class GolfHomeScreen {
      * This tappable weather card shows course selection, condition badge, current values and
      * either the hourly chart or humidity and UV.
      */
-    public static final void PlayerStatsSection(Tag weather, Weather currentWeather, AssetListImpl data, Action onClick, ComposerImpl composer, int changed) {
+    public static final void PlayerStatsSection(Tag weather, Weather currentWeather, AssetListImpl data, Action onClick, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(currentWeather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128)
@@ -2530,7 +2530,7 @@ public abstract class GolfHomeScreen {
     /**
      * This is one row with an icon, a label taking the spare width, and a bold value.
      */
-    public static final void LabeledValue(ImageVector icon, String label, String value, ComposerImpl composer, int changed) {
+    public static final void LabeledValue(ImageVector icon, String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-128128431);
         // label, in slot 1, is not compared. Callers pass 48, which marks it static.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
@@ -2580,7 +2580,7 @@ public abstract class GolfHomeScreen {
      * This wraps the anchor content in a dropdown of located courses. The anchor receives the open
      * handler.
      */
-    public static final void CourseSelector(AssetListImpl data, ComposableSlot anchor, ComposerImpl composer, int changed) {
+    public static final void CourseSelector(AssetListImpl data, ComposableSlot anchor, Composer composer, int changed) {
         composer.startRestartGroup(4874532);
         int dirty;
         // The function compares only the slots the caller left uncertain. A value the caller
@@ -2661,7 +2661,7 @@ public abstract class GolfHomeScreen {
      * This shows a spinner while loading, then a weather chip when weather is available, then a
      * blocked-location chip, and otherwise the course selector.
      */
-    public static final void LocationSection(Tag weather, AssetListImpl data, ComposerImpl composer, int changed) {
+    public static final void LocationSection(Tag weather, AssetListImpl data, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1732545268);
         int dirty;

@@ -27,7 +27,7 @@ public abstract class GolfRulesKt {
             new ScoreType(0, ColorUtils.rgb(0.88F, 0.25F, 0.2F), "Double Bogey", "+2"),
             new ScoreType(0, ColorUtils.rgb(0.55F, 0.08F, 0.08F), "Triple+ Bogey", "+3+")});
 
-    public static final void TeeAreaCard(int changed, UiComposer composer) {
+    public static final void TeeAreaCard(int changed, Composer composer) {
         composer.startRestartGroup(1900339321);
         // The second argument is false only when changed is 0, because the card has no parameters
         // of its own to compare.
@@ -44,7 +44,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void UnplayableLieCard(int changed, UiComposer composer) {
+    public static final void UnplayableLieCard(int changed, Composer composer) {
         composer.startRestartGroup(-1131968919);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Unspielbare Lage \u2013 3 Optionen (je +1 Schlag)", "exclamationmark.triangle.fill", RuleCardContents.unplayableLie, composer, 438);
@@ -203,7 +203,7 @@ public abstract class GolfRulesKt {
         DrawingScope.drawRectDefault(drawScope, color, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, stroke, 104);
     }
 
-    public static final void LegendRow(int changed, long color, UiComposer composer, String label, String text) {
+    public static final void LegendRow(int changed, long color, Composer composer, String label, String text) {
         composer.startRestartGroup(1997024150);
         int dirty;
         // Only color (bits 7-9) is compared here. The other slots come from the caller's flags as
@@ -270,7 +270,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PositionedBox(float x, float y, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PositionedBox(float x, float y, ComposableBlock content, Composer composer, int changed) {
         // A null content throws NullPointerException here, before any group is opened.
         content.getClass();
         composer.startRestartGroup(1118324047);
@@ -326,7 +326,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void CircleBadge(String text, long background, float size, float fontSize, long textColor, UiComposer composer, int changed, int defaults) {
+    public static final void CircleBadge(String text, long background, float size, float fontSize, long textColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1043501233);
         int dirty;
         // Only background (bits 4-6) and textColor (bits 13-15) are compared here. The slots for
@@ -383,7 +383,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void SearchTimeCard(int changed, UiComposer composer) {
+    public static final void SearchTimeCard(int changed, Composer composer) {
         composer.startRestartGroup(-1427076599);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Suchzeit \u2013 max. 3 Minuten (Regel 18.2)", "timer", RuleCardContents.searchTime, composer, 438);
@@ -396,7 +396,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void BunkerCard(int changed, UiComposer composer) {
+    public static final void BunkerCard(int changed, Composer composer) {
         composer.startRestartGroup(-1120733997);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Bunker \u2013 Regeln & Erleichterungsoptionen", "circle.bottomhalf.filled", RuleCardContents.bunker, composer, 438);
@@ -409,7 +409,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void OptionItem(String badge, String title, String description, long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionItem(String badge, String title, String description, long color, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1682863008);
         // Only modifier is compared here (bits 13-15). The 0x2493 test therefore relies on the
         // caller's flags for badge, title, description and color.
@@ -472,7 +472,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void Pill(String text, long background, long contentColor, String icon, UiComposer composer, int changed, int defaults) {
+    public static final void Pill(String text, long background, long contentColor, String icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(268682147);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -551,7 +551,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, UiModifier modifier, TextAlignment alignment, boolean italic, int maxLines, UiComposer composer, int changed,
+    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, UiModifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed,
             int defaults) {
         // getClass on a null text throws NullPointerException here, before startRestartGroup, so
         // no group is left open.
@@ -680,7 +680,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void RuleCard(String title, String icon, TernaryFunction content, UiComposer composer, int changed) {
+    public static final void RuleCard(String title, String icon, TernaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-717023494);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
@@ -723,7 +723,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void RuleCardHeader(String title, String icon, UiComposer composer, int changed) {
+    public static final void RuleCardHeader(String title, String icon, Composer composer, int changed) {
         composer.startRestartGroup(2120414813);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
@@ -763,7 +763,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void DrawingCanvas(UnaryFunction onDraw, UiComposer composer, int changed) {
+    public static final void DrawingCanvas(UnaryFunction onDraw, Composer composer, int changed) {
         onDraw.getClass();
         composer.startRestartGroup(54370032);
         int dirty;
@@ -795,7 +795,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void DropProcedureCard(int changed, UiComposer composer) {
+    public static final void DropProcedureCard(int changed, Composer composer) {
         composer.startRestartGroup(1595747304);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Drop-Verfahren \u2013 Regel 14.3", "arrow.down.circle.fill", RuleCardContents.dropProcedure, composer, 438);
@@ -808,7 +808,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void IconTextRow(int changed, long iconColor, UiComposer composer, String icon, String text) {
+    public static final void IconTextRow(int changed, long iconColor, Composer composer, String icon, String text) {
         composer.startRestartGroup(-1810893793);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
@@ -865,7 +865,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void IconLabel(int changed, long color, UiComposer composer, String text, String icon) {
+    public static final void IconLabel(int changed, long color, Composer composer, String text, String icon) {
         composer.startRestartGroup(502114030);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -902,7 +902,7 @@ public abstract class GolfRulesKt {
      * A full-width bar 0.5 high. Bit 2 of defaults means modifier was left out and the root
      * modifier is used. Callers in this file pass null with 2.
      */
-    public static final void ThinDivider(int changed, int defaults, long color, UiComposer composer, UiModifier modifier) {
+    public static final void ThinDivider(int changed, int defaults, long color, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-121910422);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -931,7 +931,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PlayerScoreColumn(String name, String score, long color, float backgroundAlpha, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PlayerScoreColumn(String name, String score, long color, float backgroundAlpha, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1802479949);
         int dirty = changed | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -971,7 +971,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void MatchPlayCard(int changed, UiComposer composer) {
+    public static final void MatchPlayCard(int changed, Composer composer) {
         composer.startRestartGroup(-1491048589);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
@@ -1103,7 +1103,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void BadgeWithCaption(int changed, long color, UiComposer composer, String badge, String caption) {
+    public static final void BadgeWithCaption(int changed, long color, Composer composer, String badge, String caption) {
         composer.startRestartGroup(-882815526);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1137,7 +1137,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void OutOfBoundsCard(int changed, UiComposer composer) {
+    public static final void OutOfBoundsCard(int changed, Composer composer) {
         composer.startRestartGroup(940269170);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Au\u00dferhalb der Grenzen (AUS)", "xmark.circle.fill", RuleCardContents.outOfBounds, composer, 438);
@@ -1150,7 +1150,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PenaltyAreaCard(int changed, UiComposer composer) {
+    public static final void PenaltyAreaCard(int changed, Composer composer) {
         composer.startRestartGroup(-2017085674);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Penalty Area \u2013 Erleichterungsoptionen", "drop.fill", RuleCardContents.penaltyArea, composer, 438);
@@ -1163,7 +1163,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PuttingGreenCard(int changed, UiComposer composer) {
+    public static final void PuttingGreenCard(int changed, Composer composer) {
         composer.startRestartGroup(-104188246);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Putting Green \u2013 Regeln auf einen Blick", "circle.fill", RuleCardContents.puttingGreen, composer, 438);
@@ -1176,7 +1176,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void TermColumn(String term, String meaning, long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TermColumn(String term, String meaning, long color, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-331036611);
         // Color (bits 7-9) and modifier (bits 10-12) are compared here. The term and meaning slots
         // come from the caller.
@@ -1215,7 +1215,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void ScoreTableCard(int changed, UiComposer composer) {
+    public static final void ScoreTableCard(int changed, Composer composer) {
         composer.startRestartGroup(58414289);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
@@ -1385,7 +1385,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void StablefordPoints(int points, long color, UiComposer composer, int changed) {
+    public static final void StablefordPoints(int points, long color, Composer composer, int changed) {
         composer.startRestartGroup(477204118);
         // Both slots are always computed here and ORed onto changed, so any flags the caller puts
         // in bits 1-6 are combined with them, not replaced.
@@ -1444,7 +1444,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void ContentSurface(UiModifier modifier, ComposableSlot content, UiComposer composer, int changed) {
+    public static final void ContentSurface(UiModifier modifier, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1130895326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1464,7 +1464,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void BadgeRow(int changed, long color, UiComposer composer, String badge, String text) {
+    public static final void BadgeRow(int changed, long color, Composer composer, String badge, String text) {
         composer.startRestartGroup(-771022088);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);

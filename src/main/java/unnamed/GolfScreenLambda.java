@@ -33,7 +33,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       // scopeArg must be a ColumnReceiver and changedArg a non-null Integer. Anything else fails
       // here with ClassCastException or NullPointerException, before any node is touched.
       ColumnReceiver scope = (ColumnReceiver) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       VerticalBias centerVertically = AlignmentPalette.centerVertically;
       // The result is unused. The call only makes a null scope fail with NullPointerException at
@@ -445,7 +445,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
     */
    private final Object trainingScreen(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnReceiver scope = (ColumnReceiver) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       VerticalBias centerVertically = AlignmentPalette.centerVertically;
       scope.getClass();
@@ -819,7 +819,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
     */
    private final Object homeScreen(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnReceiver scope = (ColumnReceiver) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // topAlign is read before the skip check but only used inside the executing branch.
       VerticalBias topAlign = AlignmentPalette.top;
@@ -1110,7 +1110,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
     */
    private final Object profileScreen(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnReceiver scope = (ColumnReceiver) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1327,7 +1327,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // emission order, so the map comes first, then the pin, the markers and the overlay
             // column.
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1498,7 +1498,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // Variant 1 shows the walking track map: the same full-size box and overlay column as
             // variant 0, without the header panel.
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1605,7 +1605,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          case 2: {
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1621,7 +1621,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          case 3: {
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1634,7 +1634,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          case 4: {
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1647,7 +1647,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          case 5: {
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1660,7 +1660,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          case 6: {
             ColumnReceiver column = (ColumnReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1744,7 +1744,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // Variant 9 is the round summary. The padded column centres its children horizontally
             // and spaces them 10 apart.
             ColumnReceiver column = (ColumnReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1912,7 +1912,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             return homeScreen(scopeArg, composerArg, changedArg);
          case 11: {
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1926,7 +1926,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             return profileScreen(scopeArg, composerArg, changedArg);
          case 13: {
             BoxReceiver box = (BoxReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1940,7 +1940,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // It emits a single reset text in a column.
          default: {
             ColumnReceiver column = (ColumnReceiver) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One class serves 22 two-argument callbacks. index is fixed at construction, so each instance
- * only ever runs one case. Case 0 takes two b61 values; every other case takes a zs0 and an
+ * only ever runs one case. Case 0 takes two b61 values; every other case takes a Composer and an
  * Integer.
  */
 public final class GolfScreenLambda2 implements yr0 {
@@ -73,7 +73,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 1: {
-                zs0 contentPaddingValues16_3 = (zs0) p0;
+                Composer contentPaddingValues16_3 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 // The second argument is false only when the two low bits of changed are exactly
@@ -101,7 +101,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 2: {
-                zs0 contentPaddingValues16_2 = (zs0) p0;
+                Composer contentPaddingValues16_2 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_2.T(changed & 1, (changed & 3) != 2)) {
@@ -122,7 +122,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 3: {
-                zs0 contentPaddingValues16_1 = (zs0) p0;
+                Composer contentPaddingValues16_1 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_1.T(changed & 1, (changed & 3) != 2)) {
@@ -152,7 +152,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 4: {
-                zs0 contentPaddingValues16 = (zs0) p0;
+                Composer contentPaddingValues16 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16.T(changed & 1, (changed & 3) != 2)) {
@@ -172,7 +172,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 5: {
-                zs0 contentPaddingValues16_10 = (zs0) p0;
+                Composer contentPaddingValues16_10 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_10.T(changed & 1, (changed & 3) != 2)) {
@@ -193,7 +193,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 6: {
-                zs0 contentPaddingValues16_9 = (zs0) p0;
+                Composer contentPaddingValues16_9 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_9.T(changed & 1, (changed & 3) != 2)) {
@@ -213,7 +213,7 @@ public final class GolfScreenLambda2 implements yr0 {
                 return u;
             }
             case 7: {
-                zs0 contentPaddingValues16_8 = (zs0) p0;
+                Composer contentPaddingValues16_8 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_8.T(changed & 1, (changed & 3) != 2)) {
@@ -232,7 +232,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 8: {
-                zs0 contentPaddingValues16_7 = (zs0) p0;
+                Composer contentPaddingValues16_7 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_7.T(changed & 1, (changed & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 9: {
-                zs0 contentPaddingValues16_15 = (zs0) p0;
+                Composer contentPaddingValues16_15 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_15.T(changed & 1, (changed & 3) != 2)) {
@@ -272,7 +272,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 10: {
-                zs0 contentPaddingValues16_6 = (zs0) p0;
+                Composer contentPaddingValues16_6 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_6.T(changed & 1, (changed & 3) != 2)) {
@@ -350,7 +350,7 @@ public final class GolfScreenLambda2 implements yr0 {
                 return u;
             }
             case 11: {
-                zs0 contentPaddingValues16_14 = (zs0) p0;
+                Composer contentPaddingValues16_14 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_14.T(changed & 1, (changed & 3) != 2)) {
@@ -369,7 +369,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 12: {
-                zs0 contentPaddingValues16_13 = (zs0) p0;
+                Composer contentPaddingValues16_13 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_13.T(changed & 1, (changed & 3) != 2)) {
@@ -389,7 +389,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 13: {
-                zs0 contentPaddingValues16_4 = (zs0) p0;
+                Composer contentPaddingValues16_4 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_4.T(changed & 1, (changed & 3) != 2)) {
@@ -408,7 +408,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 14: {
-                zs0 contentPaddingValues16_5 = (zs0) p0;
+                Composer contentPaddingValues16_5 = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
 
                 if (contentPaddingValues16_5.T(changed & 1, (changed & 3) != 2)) {
@@ -565,7 +565,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 15: {
-                zs0 contentPaddingValues16_12 = (zs0) p0;
+                Composer contentPaddingValues16_12 = (Composer) p0;
 
                 int changed = (Integer) p1;
 
@@ -585,7 +585,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 16: {
-                zs0 contentPaddingValues16_11 = (zs0) p0;
+                Composer contentPaddingValues16_11 = (Composer) p0;
 
                 int changed = (Integer) p1;
 
@@ -606,7 +606,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 17: {
-                zs0 contentPaddingValues16_3333 = (zs0) p0;
+                Composer contentPaddingValues16_3333 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_3333.T(changed & 1, (changed & 3) != 2)) {
@@ -627,7 +627,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 18: {
-                zs0 contentPaddingValues16_333 = (zs0) p0;
+                Composer contentPaddingValues16_333 = (Composer) p0;
                 int changed = (Integer) p1;
 
                 if (contentPaddingValues16_333.T(changed & 1, (changed & 3) != 2)) {
@@ -649,7 +649,7 @@ public final class GolfScreenLambda2 implements yr0 {
             }
 
             case 19: {
-                zs0 contentPaddingValues16_33 = (zs0) p0;
+                Composer contentPaddingValues16_33 = (Composer) p0;
 
                 int changed = (Integer) p1;
 
@@ -669,7 +669,7 @@ public final class GolfScreenLambda2 implements yr0 {
                 return u;
             }
             case 20: {
-                zs0 contentPaddingValues16_22 = (zs0) p0;
+                Composer contentPaddingValues16_22 = (Composer) p0;
 
                 int changed = (Integer) p1;
 
@@ -714,7 +714,7 @@ public final class GolfScreenLambda2 implements yr0 {
 
             // Reached for any index outside 0 to 20, using jr2 with 17 and mf4.a.
             default: {
-                zs0 contentPaddingValues16 = (zs0) p0;
+                Composer contentPaddingValues16 = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
 
                 if (contentPaddingValues16.T(changed & 1, (changed & 3) != 2)) {

@@ -38,7 +38,7 @@ public abstract class GolfScreensKt {
      * Ten feature cards in two-column rows under the logo; visible drives the entry animation of
      * every card.
      */
-    public static final void featureGridPage(boolean visible, uu0 composer, int changed) {
+    public static final void featureGridPage(boolean visible, Composer composer, int changed) {
         im centerVertically = zz0.q;
         composer.c0(-431652165);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
@@ -226,7 +226,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void menuRow(z51 icon, String title, String subtitle, uu0 composer, int changed) {
+    public static final void menuRow(z51 icon, String title, String subtitle, Composer composer, int changed) {
         composer.c0(90842611);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         // Only icon adds bits here (4 or 2). The 0x10 and 0x80 bits that 146 (0x92) requires can
@@ -305,7 +305,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void scoreCircle(String text, boolean highlighted, uu0 composer, int changed, int defaults) {
+    public static final void scoreCircle(String text, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.c0(1112662666);
         int highlightedDefaulted = defaults & 2;
         int dirty;
@@ -353,7 +353,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void overlayTag(String tag, String text, zy1 modifier, uu0 composer, int changed) {
+    public static final void overlayTag(String tag, String text, zy1 modifier, Composer composer, int changed) {
         composer.c0(1162192661);
         // No argument is checked, so the comparison uses changed as passed. With changed 0 the
         // second argument is always true.
@@ -401,7 +401,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void sectionHeader(String title, uu0 composer, int changed) {
+    public static final void sectionHeader(String title, Composer composer, int changed) {
         composer.c0(-710811990);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -416,7 +416,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void smallStatCard(String label, String value, zy1 modifier, uu0 composer, int changed) {
+    public static final void smallStatCard(String label, String value, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1876243530);
         // Only modifier is checked, and it adds 128 or 256 in the third slot. The bits for label
         // and value come from changed alone.
@@ -456,7 +456,7 @@ public abstract class GolfScreensKt {
     }
 
     // Fades the element in and slides it from an offset, staggered by its index
-    public static final zy1 appearAnimation(zy1 modifier, boolean visible, int index, int delayBase, uu0 composer, int defaults) {
+    public static final zy1 appearAnimation(zy1 modifier, boolean visible, int index, int delayBase, Composer composer, int defaults) {
         // In defaults, bit 4 turns the horizontal slide off, bit 8 turns on a 12-unit vertical
         // slide, and bit 16 drops delayBase from the delay. featureGridPage passes 28 (4 | 8 |
         // 16), which gives a vertical slide with no base delay. tabOverviewPage passes 0, which
@@ -480,7 +480,7 @@ public abstract class GolfScreensKt {
     }
 
     // Border whose alpha pulses while active
-    public static final zy1 pulseBorder(zy1 modifier, boolean active, uu0 composer) {
+    public static final zy1 pulseBorder(zy1 modifier, boolean active, Composer composer) {
         // The pulse runs between 0.45 and 1.0 and is created on every call, whether or not active
         // is set.
         h71 pulse = x15.a(x15.d(0, composer), 0.45F, 1.0F, ua5.b(ua5.d(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
@@ -489,7 +489,7 @@ public abstract class GolfScreensKt {
         return cc5.a(modifier, 2.5F, dv.b(active ? ((Number) pulse.g.getValue()).floatValue() : 0.0F, highlight), fw2.b(18.0F));
     }
 
-    public static final void appLogo(float size, float cornerRadius, uu0 composer, int changed) {
+    public static final void appLogo(float size, float cornerRadius, Composer composer, int changed) {
         composer.c0(1433394630);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             // The tr4.d call and pd5.a both get fw2.b(cornerRadius), so both follow the same
@@ -506,7 +506,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void statCard(String label, String value, String hint, long hintColor, zy1 modifier, uu0 composer, int changed) {
+    public static final void statCard(String label, String value, String hint, long hintColor, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1642550257);
         // hintColor adds 1024 or 2048 only when the caller left its bits (0xC00) clear, while
         // modifier always adds 8192 or 16384. label, value and hint add no bits, so their parts of
@@ -548,7 +548,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void newRoundButton(z51 icon, uu0 composer, int changed) {
+    public static final void newRoundButton(z51 icon, Composer composer, int changed) {
         composer.c0(15667741);
         int dirty = changed | (composer.g(icon) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -589,7 +589,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void primaryButton(String text, zy1 modifier, int fontSize, uu0 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, zy1 modifier, int fontSize, Composer composer, int changed, int defaults) {
         composer.c0(117709972);
         int modifierDefaulted = defaults & 2;
         int dirty;
@@ -651,7 +651,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void secondaryButton(String text, z51 icon, zy1 modifier, uu0 composer, int changed) {
+    public static final void secondaryButton(String text, z51 icon, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1533532540);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -690,7 +690,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void checkItem(String title, String subtitle, uu0 composer, int changed) {
+    public static final void checkItem(String title, String subtitle, Composer composer, int changed) {
         composer.c0(-169556848);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             im centerVertically = zz0.q;
@@ -764,7 +764,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void initialsBadge(String initials, zy1 modifier, uu0 composer, int changed) {
+    public static final void initialsBadge(String initials, zy1 modifier, Composer composer, int changed) {
         composer.c0(-640795031);
         int dirty = changed | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -802,7 +802,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void highlightCard(String label, String value, String hint, zy1 modifier, uu0 composer, int changed) {
+    public static final void highlightCard(String label, String value, String hint, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1695111771);
         int dirty = changed | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -840,7 +840,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void checkCard(String label, boolean checked, zy1 modifier, uu0 composer, int changed) {
+    public static final void checkCard(String label, boolean checked, zy1 modifier, Composer composer, int changed) {
         composer.c0(1088516321);
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -882,7 +882,7 @@ public abstract class GolfScreensKt {
     /**
      * Shows the fixed texts "Putts" and "2"; modifier is the only input.
      */
-    public static final void puttsCard(zy1 modifier, uu0 composer, int changed) {
+    public static final void puttsCard(zy1 modifier, Composer composer, int changed) {
         composer.c0(-1854131627);
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -919,7 +919,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void chip(String text, boolean selected, uu0 composer, int changed) {
+    public static final void chip(String text, boolean selected, Composer composer, int changed) {
         composer.c0(439240407);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             long textColor = selected ? accentColor : dv.d;
@@ -939,7 +939,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void section(String title, sx content, uu0 composer, int changed) {
+    public static final void section(String title, sx content, Composer composer, int changed) {
         composer.c0(428867581);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             tv columnPolicy = rv.a(new xh(5.0F, true, new th(1)), zz0.s, composer, 6);
@@ -970,7 +970,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void drawingCanvas(zy1 modifier, boolean active, uu0 composer, int changed, int defaults) {
+    public static final void drawingCanvas(zy1 modifier, boolean active, Composer composer, int changed, int defaults) {
         composer.c0(-628936204);
         int activeDefaulted = defaults & 2;
         int dirty;
@@ -1011,7 +1011,7 @@ public abstract class GolfScreensKt {
      * The variants differ only in the rx0 number, the je5.b key and the qx0 number, so a new
      * variant needs all three.
      */
-    public static final void phoneMockupVariant5(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant5(boolean visible, Composer composer, int changed) {
         composer.c0(839955786);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1025,7 +1025,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant11(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant11(boolean visible, Composer composer, int changed) {
         composer.c0(923700475);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1039,7 +1039,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneFrame(sx content, uu0 composer, int changed) {
+    public static final void phoneFrame(sx content, Composer composer, int changed) {
         composer.c0(1614688875);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             wy1 base = wy1.a;
@@ -1132,7 +1132,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant4(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant4(boolean visible, Composer composer, int changed) {
         composer.c0(-1030170166);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1146,7 +1146,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant3(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant3(boolean visible, Composer composer, int changed) {
         composer.c0(252035852);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1160,7 +1160,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant13(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant13(boolean visible, Composer composer, int changed) {
         composer.c0(592045028);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1178,7 +1178,7 @@ public abstract class GolfScreensKt {
      * A full-size box holding the status bar and content in a column, with the tab bar over the
      * bottom center only when a tab is given.
      */
-    public static final void appScreen(Integer selectedTab, sx content, uu0 composer, int changed, int defaults) {
+    public static final void appScreen(Integer selectedTab, sx content, Composer composer, int changed, int defaults) {
         composer.c0(1358239776);
         int tabDefaulted = defaults & 1;
         int dirty;
@@ -1265,7 +1265,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant0(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant0(boolean visible, Composer composer, int changed) {
         composer.c0(1440568913);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1282,7 +1282,7 @@ public abstract class GolfScreensKt {
     /**
      * changed comes first here, unlike the other methods.
      */
-    public static final void statusBar(int changed, uu0 composer) {
+    public static final void statusBar(int changed, Composer composer) {
         composer.c0(-952978388);
         // The second argument is true for any non-zero changed. appScreen passes 0, which makes it
         // false.
@@ -1359,7 +1359,7 @@ public abstract class GolfScreensKt {
      * A row of the five tabItems entries; selectedIndex picks the one drawn in jh.e with a pill
      * behind it.
      */
-    public static final void tabBar(int selectedIndex, int changed, uu0 composer, zy1 modifier) {
+    public static final void tabBar(int selectedIndex, int changed, Composer composer, zy1 modifier) {
         composer.c0(905007039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1453,7 +1453,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void tabOverviewPage(boolean visible, uu0 composer, int changed) {
+    public static final void tabOverviewPage(boolean visible, Composer composer, int changed) {
         jm center = zz0.k;
         im centerVertically = zz0.q;
         composer.c0(316110540);
@@ -1607,7 +1607,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant1(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant1(boolean visible, Composer composer, int changed) {
         composer.c0(480707314);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1621,7 +1621,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneMockupVariant2(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant2(boolean visible, Composer composer, int changed) {
         composer.c0(-1021917585);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {

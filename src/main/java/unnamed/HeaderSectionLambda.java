@@ -24,7 +24,7 @@ public final class HeaderSectionLambda implements ut0 {
         int i;
         int intValue;
         uv Box = (uv) obj;
-        uu0 composer = (uu0) obj2;
+        Composer composer = (Composer) obj2;
         intValue = ((Integer) obj3).intValue();
         Box.getClass();
         if ((intValue & 6) == 0) {

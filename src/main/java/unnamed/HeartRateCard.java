@@ -20,7 +20,7 @@ public final class HeartRateCard implements wt0 {
     @Override
     public final Object j(Object scopeArg, Object firstFloat, Object secondFloat, Object composerArg, Object changedArg) {
         bo boxScope = (bo) scopeArg;
-        uu0 composer = (uu0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If bits 1-2 don't yet record the scope, bit 4 is set when composer.g reports it changed,
         // and bit 2 otherwise.

@@ -44,7 +44,7 @@ public final class HighlightsPage implements ComposeFunction {
                 {
                     // One selectable row per course group, separated by dividers.
                     ShapeFactory scope = (ShapeFactory) first;
-                    zs0 composer = (zs0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The check takes the low bit of changed and whether bits 0x11 differ from 16.
                     // When it fails, no row is emitted and composer.W() runs instead.
@@ -227,7 +227,7 @@ public final class HighlightsPage implements ComposeFunction {
                 {
                     // Introduction of course tracking with feature list, privacy note and actions.
                     Modifier2 contentModifier = (Modifier2) first;
-                    zs0 composer = (zs0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     VerticalAlignment centerAlignment = cx0.p;
                     HorizontalAlignment startAlignment = cx0.s;

@@ -75,7 +75,7 @@ public final class HoleEstimateContent implements ut0 {
                     Lane lane = (Lane) selection;
                     Set saving = (Set) extra;
                     zy1 modifier = (zy1) modifierObj;
-                    uu0 composer = (uu0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // If the caller left the modifier bits (mask 6) at 0, they are filled from
                     // composer.g(modifier): 4 when it reports true, otherwise 2. The later checks
@@ -327,7 +327,7 @@ public final class HoleEstimateContent implements ut0 {
                     db3 roundsState = (x12) selection;
                     x12 accepted = (x12) extra;
                     zy1 modifier = (zy1) modifierObj;
-                    uu0 composer = (uu0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(modifier) ? 4 : 2;

@@ -40,7 +40,7 @@ public final class HoleResultMapper implements zr0 {
 
                 int flags = (Integer) changed;
 
-                zs0 set = (zs0) composer2;
+                Composer set = (Composer) composer2;
 
                 if (set.T(flags & 1, (flags & 17) != 16)) {
                     Iterator holeIterator = holeList.iterator();
@@ -87,7 +87,7 @@ public final class HoleResultMapper implements zr0 {
 
                 int changedFlags = (Integer) changed;
 
-                zs0 main = (zs0) composer2;
+                Composer main = (Composer) composer2;
 
                 if (main.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Iterator entryIterator = holeList.iterator();

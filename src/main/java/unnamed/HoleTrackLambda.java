@@ -23,7 +23,7 @@ public final class HoleTrackLambda implements tt0 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        uu0 composer = (uu0) o;
+        Composer composer = (Composer) o;
         switch (mode) {
             case 0:
                 // Mode 0 delegates wholly to an1.d and never reads o1.

@@ -36,7 +36,7 @@ public abstract class HomeScreens {
      * preferences and remembered state. A pass with an unchanged nav can therefore be skipped as a
      * whole.
      */
-    public static final void HomeScreen(AppNavigator nav, UiComposer composer, int changed) {
+    public static final void HomeScreen(AppNavigator nav, Composer composer, int changed) {
         VerticalAlignment top = LayoutAlignments.TOP;
         composer.startRestartGroup(-2051108786);
         // Slot 0 of dirty holds nav: 4 when the instance differs from the last pass, 2 when it is
@@ -502,7 +502,7 @@ public abstract class HomeScreens {
      * one row.
      */
     public static final void WelcomeHeader(String playerName, GolfWeatherState weather, CourseData data,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(355888621);
         // Three tracked parameters: playerName by equality (4/2), weather by instance (32/16),
         // data by instance (256/128).
@@ -579,7 +579,7 @@ public abstract class HomeScreens {
      * chip when location access is denied. Otherwise it shows a course map popup around the
      * weather content.
      */
-    public static final void WeatherSection(GolfWeatherState weather, CourseData data, UiComposer composer,
+    public static final void WeatherSection(GolfWeatherState weather, CourseData data, Composer composer,
             int changed) {
         VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1732545268);
@@ -733,7 +733,7 @@ public abstract class HomeScreens {
     /**
      * One icon, label and value line in the weather card's detail column.
      */
-    public static final void WeatherItem(VectorIcon icon, String label, String value, UiComposer composer,
+    public static final void WeatherItem(VectorIcon icon, String label, String value, Composer composer,
             int changed) {
         composer.startRestartGroup(-128128431);
         // label is never compared here; its slot (16/32) comes only from changed. WeatherCard
@@ -784,7 +784,7 @@ public abstract class HomeScreens {
     /**
      * Full-width accent button with icon and label. Callers pass changed first and label last.
      */
-    public static final void ActionButton(int changed, Action onClick, UiComposer composer, VectorIcon icon,
+    public static final void ActionButton(int changed, Action onClick, Composer composer, VectorIcon icon,
             String label) {
         composer.startRestartGroup(1043995837);
         // label sits in slot 0 and is only flagged by the caller, never compared here. icon uses
@@ -843,7 +843,7 @@ public abstract class HomeScreens {
      * icon that passes the round to onCancel.
      */
     public static final void ActiveRoundsList(ArrayList rounds, CourseData data, ValueCallback onOpen,
-            ValueCallback onCancel, UiComposer composer, int changed) {
+            ValueCallback onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-132116087);
         // onCancel is not compared. Slot 3 (1024/2048) comes only from changed, and HomeScreen
         // passes 3072 together with a remembered callback.
@@ -949,7 +949,7 @@ public abstract class HomeScreens {
      * Card with recent games. Each entry shows the player with the lowest total, the hole and
      * player counts, an optional location, the winning total and the date.
      */
-    public static final void RecentGames(List games, Action onShowAll, UiComposer composer, int changed) {
+    public static final void RecentGames(List games, Action onShowAll, Composer composer, int changed) {
         VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
         HorizontalAlignment startAlignment = LayoutAlignments.START;
         composer.startRestartGroup(1148834089);
@@ -1200,7 +1200,7 @@ public abstract class HomeScreens {
      * "Aktiv" pill for running ones, then a chevron.
      */
     public static final void RoundCard(Round round, Course course, Modifier2 modifier, Action onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2065904288);
         // Four tracked parameters: round and course by instance, modifier by equality, onClick by
         // instance (slots 2/4, 16/32, 128/256, 1024/2048).
@@ -1331,7 +1331,7 @@ public abstract class HomeScreens {
      * Caddy entry card at the end of the home column: gradient background, accent border, title,
      * subtitle and chevron.
      */
-    public static final void HomeHeader(Action onClick, UiComposer composer, int changed) {
+    public static final void HomeHeader(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1200518927);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1424,7 +1424,7 @@ public abstract class HomeScreens {
      * Title row: launcher icon, app name taking the remaining width, and a round help button that
      * receives onTutorial.
      */
-    public static final void AppLogoHeader(Action onTutorial, UiComposer composer, int changed) {
+    public static final void AppLogoHeader(Action onTutorial, Composer composer, int changed) {
         composer.startRestartGroup(895428738);
         int dirty = changed | (composer.changedInstance(onTutorial) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1506,7 +1506,7 @@ public abstract class HomeScreens {
      * Drawn only for a non-null place: type icon, name, locality and distance, a start button and
      * a hide icon.
      */
-    public static final void CurrentLocationCard(NearbyPlace place, Action onStart, UiComposer composer, int changed) {
+    public static final void CurrentLocationCard(NearbyPlace place, Action onStart, Composer composer, int changed) {
         composer.startRestartGroup(1814999757);
         // place is compared by equality rather than by instance. An equal place emitted again does
         // not count as changed.
@@ -1635,7 +1635,7 @@ public abstract class HomeScreens {
     /**
      * Card for newly found courses near the user, each with its own start button.
      */
-    public static final void NearbyCourses(List places, ValueCallback onStart, UiComposer composer, int changed) {
+    public static final void NearbyCourses(List places, ValueCallback onStart, Composer composer, int changed) {
         VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
         HorizontalAlignment startAlignment = LayoutAlignments.START;
         composer.startRestartGroup(-1552258132);
@@ -1794,7 +1794,7 @@ public abstract class HomeScreens {
      * Two stat cards side by side: the handicap string from HandicapCalculator, and the strokes
      * and score label of one finished round.
      */
-    public static final void HandicapSummary(ArrayList finishedRounds, CourseData data, UiComposer composer,
+    public static final void HandicapSummary(ArrayList finishedRounds, CourseData data, Composer composer,
             int changed) {
         composer.startRestartGroup(-392532381);
         int dirty = changed | (composer.changedInstance(finishedRounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
@@ -1872,7 +1872,7 @@ public abstract class HomeScreens {
     /**
      * Progress towards 20 finished rounds, shown as a percentage and an 8-high bar.
      */
-    public static final void TrainingProgress(int roundCount, UiComposer composer, int changed) {
+    public static final void TrainingProgress(int roundCount, Composer composer, int changed) {
         composer.startRestartGroup(556743058);
         // roundCount is compared as an int.
         int dirty = changed | (composer.changedInt(roundCount) ? 4 : 2);
@@ -1970,7 +1970,7 @@ public abstract class HomeScreens {
      * Minigolf stats: the best strokes per hole over all games, and the game count with the date
      * of the first history entry.
      */
-    public static final void StatsSection(List games, UiComposer composer, int changed) {
+    public static final void StatsSection(List games, Composer composer, int changed) {
         composer.startRestartGroup(-326001446);
         int dirty = (composer.changedInstance(games) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2067,7 +2067,7 @@ public abstract class HomeScreens {
      * row.
      */
     public static final void TileButton(String label, VectorIcon icon, Modifier2 modifier, Action onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(328958323);
         // label is not compared; callers pass 6 for slot 0, so a constant label counts as
         // unchanged. icon and modifier are compared by equality, onClick by instance.
@@ -2124,7 +2124,7 @@ public abstract class HomeScreens {
      * Card for an unfinished game with resume and discard buttons.
      */
     public static final void UnfinishedGameCard(UnfinishedGame game, Action onResume, Action onDiscard,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1723303704);
         // Only game and onResume are compared. onDiscard's slot comes from changed, and HomeScreen
         // passes 384 for it.
@@ -2281,7 +2281,7 @@ public abstract class HomeScreens {
      * Stat card: title, large numeric value and caption, filling the height of its row.
      */
     public static final void StatRow(String title, String value, String caption, long captionColor, long valueColor,
-            Modifier2 modifier, boolean emphasizeCaption, UiComposer composer, int changed, int defaults) {
+            Modifier2 modifier, boolean emphasizeCaption, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(141134292);
         int dirty;
         // Each of value, caption, captionColor and valueColor is compared only when the caller
@@ -2367,7 +2367,7 @@ public abstract class HomeScreens {
      * while weather is not available.
      */
     public static final void WeatherCard(GolfWeatherState weather, WeatherSettings settings, CourseData data,
-            Action onClick, UiComposer composer, int changed) {
+            Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
                 | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -2581,7 +2581,7 @@ public abstract class HomeScreens {
      * Wraps content with a popup listing courses that have coordinates. content receives the open
      * action, and the popup reads the expanded state.
      */
-    public static final void CourseMapPopup(CourseData data, ComposableSlot content, UiComposer composer, int changed) {
+    public static final void CourseMapPopup(CourseData data, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(4874532);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,7 +9,7 @@ public abstract class IconColorTokens {
      * changes which style is returned. Only ordinals 0 to 29 are handled; anything else hits
      * Assertions.unreachable.
      */
-    public static final IconColorValue selectIconColor(IconColor iconColor, UiComposer composer) {
+    public static final IconColorValue selectIconColor(IconColor iconColor, Composer composer) {
 
         // The value provided for IconsLocal must be a TypeScale, or the cast throws.
         TypeScale typography = (TypeScale) composer.consume(IconsLocal);

@@ -19,7 +19,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
         UnitResult done = UnitResult.INSTANCE;
         switch (index) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // (flags & 0x11) == 16 means the inputs are unchanged, so the group may be skipped
                 // instead of rendered.
@@ -35,7 +35,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
                 return done;
             }
             case 1: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 if (uiComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long color = ColorPalette.highlight;
@@ -47,7 +47,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
                 return done;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 if (uiComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long color = AccentColors.muted;

@@ -22,7 +22,7 @@ public final class ItemListContent2 implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
         List items = this.items;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class LabelParams implements BinaryCombiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        zs0 composer = (zs0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = k35.c(this.changed | 1);
         GolfRulesKt.BodyText(this.text, this.fontSize, this.color, this.brush, this.modifier, this.shape, this.enabled, this.maxLines, composer, updatedChanged, this.defaults);

@@ -51,7 +51,7 @@ public final class LazyLambdaContent implements tt0 {
             SelectionState selection = (SelectionState)this.holeStates;
             x12 visibleState = (x12)this.callback;
             ArrayList formats = (ArrayList)this.holeList;
-            uu0 composer = (uu0)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             // The second argument is false only when the low two bits of changed equal 2. When T
             // returns false nothing is drawn and W is called instead; every case starts with the
@@ -73,7 +73,7 @@ public final class LazyLambdaContent implements tt0 {
             SelectionState selection = (SelectionState)this.holeStates;
             x12 visibleState = (x12)this.callback;
             ArrayList formats = (ArrayList)this.holeList;
-            uu0 composer = (uu0)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             im verticalAlignment = zz0.p;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -286,7 +286,7 @@ public final class LazyLambdaContent implements tt0 {
             Lane golfRound = (Lane)this.rounds;
             et0 onCloseRound = (et0)this.holeStates;
             db3 pulse = (db3)this.holeList;
-            uu0 composer = (uu0)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             im verticalAlignment = zz0.q;
             jm boxAlignment = zz0.k;

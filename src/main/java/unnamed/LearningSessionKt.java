@@ -14,7 +14,7 @@ public abstract class LearningSessionKt {
      * passed to the resolver. Switching either parameter yields a fresh model, while recomposing
      * with the same pair reuses it.
      */
-    public static final void ShowSessionScreen(final AppNavigator navigator, final Category category, final boolean practiceMistakes, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowSessionScreen(final AppNavigator navigator, final Category category, final boolean practiceMistakes, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-957676350);
         // bit mask of changed parameters, used to skip recomposition
         int dirty = changedFlags | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(category == null ? -1 : category.ordinal()) ? 32 : 16) | (composerImpl.changed(practiceMistakes) ? 256 : 128);
@@ -129,7 +129,7 @@ public abstract class LearningSessionKt {
      * flags are 4 or 2 for the view model and 32 or 16 for action. Mask 19 equals 18 only when
      * both are unchanged.
      */
-    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action action, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action action, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-760603688);
         int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(action) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -216,7 +216,7 @@ public abstract class LearningSessionKt {
      * count, followed by the progress bar. With one parameter, mask 3 equals 2 exactly when the
      * view model is unchanged.
      */
-    public static final void ShowSessionProgress(final QuizViewModel quizViewModel, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowSessionProgress(final QuizViewModel quizViewModel, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-2045814490);
         int dirty = changedFlags | (composerImpl.changedInstance(quizViewModel) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -333,7 +333,7 @@ public abstract class LearningSessionKt {
      * Draws the question header. Parameter flags are 4 or 2 for the view model and 32 or 16 for
      * the question.
      */
-    public static final void ShowQuestionHeader(final QuizViewModel quizViewModel, final QuizQuestion quizQuestion, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowQuestionHeader(final QuizViewModel quizViewModel, final QuizQuestion quizQuestion, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-1958688550);
         int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(quizQuestion) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

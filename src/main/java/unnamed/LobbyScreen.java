@@ -79,7 +79,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 Callback onBack = (Callback) arg2;
                 ReadOnlyState lobbyState = (ReadOnlyState) arg4;
                 StateHolder mapTabState = (StateHolder) arg3;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 BoxAlignment center = Alignments.center;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -278,7 +278,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 Map clubs = (LinkedHashMap) arg5;
                 LinkedHashMap previousClubs = (LinkedHashMap) arg3;
                 DistanceUnit distanceUnit = (DistanceUnit) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The root column fills the screen, drawn on the background color, inside the
@@ -455,7 +455,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String title = (String) arg3;
                 StateHolder toggleState = (StateHolder) arg5;
                 ComposableBlock body = (ComposableBlock) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSizeElement;
@@ -592,7 +592,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 ClubStats stats = (ClubStats) arg3;
                 Set selectedIds = (Set) arg2;
                 DistanceUnit distanceUnit = (DistanceUnit) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = teams.size();
@@ -661,7 +661,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 LinkedHashMap clubs = (LinkedHashMap) arg3;
                 Callback onDone = (Callback) arg2;
                 Callback onRetry = (Callback) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 // Delegating cases ignore _changed and pass a fixed flag value from
                 // ChangedFlags.update to the callee.
                 SessionViews.summary(session, distanceUnit, clubs, onDone, onRetry, composer, ChangedFlags.update(1));
@@ -674,7 +674,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 ComposableBlock background = (ComposableBlock) arg3;
                 Content overlay = (Content) arg4;
                 Callback onAction = (Callback) arg2;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object positionAction = composer.rememberedValue();
@@ -718,7 +718,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 Callback onFinish = (Callback) arg2;
                 Callback onStart = (Callback) arg4;
                 StateHolder state = (StateHolder) arg5;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // Loading wins over a finished exam, and a finished exam wins over the
@@ -755,7 +755,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String label = (String) arg3;
                 DistanceUnit distanceUnit = (DistanceUnit) arg2;
                 Callback1 onSelect = (Callback1) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 // As with the other delegating cases, _changed is not read here.
                 ClubViews.clubChart(values, previousValues, label, distanceUnit, onSelect, composer, ChangedFlags.update(1));
                 return unit;
@@ -767,7 +767,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 ClubStats stats = (ClubStats) arg3;
                 Callback onConfirm = (Callback) arg2;
                 Callback onDismiss = (Callback) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 LaneViews.settings(lane, settings, stats, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -778,7 +778,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String detail = (String) arg3;
                 UiModifier modifier = (UiModifier) arg2;
                 Callback1 onClick = (Callback1) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 // The card receives a fixed flag value in place of _changed.
                 InfoCards.card(heading, subtitle, detail, modifier, onClick, composer, ChangedFlags.update(24967));
                 return unit;
@@ -792,7 +792,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 StateHolder primaryState = (StateHolder) arg5;
                 StateHolder secondaryState = (StateHolder) arg3;
                 StateHolder tertiaryState = (StateHolder) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 // fallback is always false, so this is the same skip test the other rendering
                 // cases use.

@@ -37,7 +37,7 @@ public abstract class LobbyScreens {
                                                Callback onScanQr,
                                                ValueCallback onCodeChange,
                                                Callback onJoin,
-                                               UiComposer composer, int changed) {
+                                               Composer composer, int changed) {
         // Each composable opens a restart group with its own fixed key. The key must stay unique
         // and unchanged, or the stored slots would no longer line up with this call.
         composer.startRestartGroup(-1174099330);
@@ -491,7 +491,7 @@ public abstract class LobbyScreens {
      * size. PlayerRow passes 0.85 for the player's own row and 0.55 for everyone else.
      */
     public static final void SectionLabel(String name, float avatarSize,
-                                          int index, UiComposer composer, int changed) {
+                                          int index, Composer composer, int changed) {
         name.getClass();
         composer.startRestartGroup(1530052326);
         int changed1 = changed | (composer.changed(name) ? 4 : 2)
@@ -542,7 +542,7 @@ public abstract class LobbyScreens {
      * guests only see the tracking status. The leave label depends on the role.
      */
     public static final void LobbyScreen(LobbyState lobbyState, Callback onShowQr,
-                                         UiComposer composer, int changed) {
+                                         Composer composer, int changed) {
         List members = lobbyState.members;
         String code = lobbyState.code;
         boolean tracking = lobbyState.tracking;
@@ -847,7 +847,7 @@ public abstract class LobbyScreens {
      * inside the content.
      */
     public static final void InfoBanner(String code, Callback onDismiss,
-                                        UiComposer composer, int changed) {
+                                        Composer composer, int changed) {
         composer.startRestartGroup(-1001121843);
         int changed1 = (composer.changed(code) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
@@ -868,7 +868,7 @@ public abstract class LobbyScreens {
      * tag, and a remove icon for the host on other rows.
      */
     public static final void PlayerRow(LobbyMember member, boolean isSelf, boolean host,
-                                       UiComposer composer, int changed) {
+                                       Composer composer, int changed) {
         composer.startRestartGroup(1220260266);
         int changed1 = changed | (composer.changedInstance(member) ? 4 : 2)
                 | (composer.changedBoolean(isSelf) ? 32 : 16)
@@ -974,7 +974,7 @@ public abstract class LobbyScreens {
      * calls onCheckedChange, and the caller owns the checked state.
      */
     public static final void OptionCard(String title, String hint, boolean checked,
-                                        ValueCallback onCheckedChange, UiComposer composer, int changed) {
+                                        ValueCallback onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(75894775);
         int changed1 = changed;
         // A parameter's change field is computed here only if the caller left it empty. Callers
@@ -1074,7 +1074,7 @@ public abstract class LobbyScreens {
 
     public static final void LobbyPage(SavedCourse currentCourse, List savedCourses,
                                        String playerName, ValueCallback onSelectCourse,
-                                       UiComposer composer, int changed) {
+                                       Composer composer, int changed) {
         savedCourses.getClass();
         playerName.getClass();
         onSelectCourse.getClass();

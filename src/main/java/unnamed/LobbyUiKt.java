@@ -32,7 +32,7 @@ public abstract class LobbyUiKt {
      * Small pill label in the accent colour on a 20 % tint of the same colour. text is never
      * compared here, so skipping relies entirely on the caller's changed bits.
      */
-    public static final void ShowLabel(String text, UiComposer composer, int changed) {
+    public static final void ShowLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(-176848004);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long accent = LobbyColors.ACCENT;
@@ -54,7 +54,7 @@ public abstract class LobbyUiKt {
      * Chip for one lobby member, showing a status dot, the name, the score relative to par and,
      * when positive, the current hole.
      */
-    public static final void ShowPlayerRow(LobbyMember member, List par, UiComposer composer, int changed) {
+    public static final void ShowPlayerRow(LobbyMember member, List par, Composer composer, int changed) {
         composer.startRestartGroup(-1489999976);
         int dirty;
         // Each parameter has a three-bit slot in changed. When the caller left member's slot at 0,
@@ -135,7 +135,7 @@ public abstract class LobbyUiKt {
      * Dialog showing the rounds on a map. The expanded flag and the selection live here, so they
      * survive recomposition of the sheet content.
      */
-    public static final void ShowMapContent(List rounds, GeoPosition myLocation, Action onDismiss, UiComposer composer, int changed) {
+    public static final void ShowMapContent(List rounds, GeoPosition myLocation, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(791633271);
         // rounds and myLocation are always compared, and the results are ORed into the caller's
         // bits.
@@ -194,7 +194,7 @@ public abstract class LobbyUiKt {
      * Emits no layout. It only runs the effects that publish this device's position while the
      * round is shared through the current lobby session.
      */
-    public static final void ShowLocationShare(Round round, int holeIndex, UiComposer composer, int changed) {
+    public static final void ShowLocationShare(Round round, int holeIndex, Composer composer, int changed) {
         String lobbyCode = round.lobbyCode;
         composer.startRestartGroup(-313881952);
         int dirty = (composer.changedInstance(round) ? 4 : 2) | changed | (composer.changedInt(holeIndex) ? 32 : 16);
@@ -279,7 +279,7 @@ public abstract class LobbyUiKt {
      * Tappable card that lists the other lobby members as chips. It renders nothing when there are
      * none.
      */
-    public static final void ShowLobbyPlayers(List par, UiModifier modifier, Action onOpenLobby, UiComposer composer, int changed) {
+    public static final void ShowLobbyPlayers(List par, UiModifier modifier, Action onOpenLobby, Composer composer, int changed) {
         composer.startRestartGroup(953094023);
         int dirty = changed | (composer.changedInstance(par) ? 4 : 2);
         RestartScope scope;
@@ -391,7 +391,7 @@ public abstract class LobbyUiKt {
      * Map of the members who share a location, plus a list with distance, direction and actions
      * for each of them. When locating is off for the lobby, an explanation is shown instead.
      */
-    public static final void ShowLocationMap(LobbyState state, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ShowLocationMap(LobbyState state, UiModifier modifier, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -717,7 +717,7 @@ public abstract class LobbyUiKt {
      * Scorecard for one member, looked up by id on every pass. A placeholder is shown when the
      * member is no longer in the lobby.
      */
-    public static final void ShowScorecard(String memberId, List par, Action onBack, UiComposer composer, int changed) {
+    public static final void ShowScorecard(String memberId, List par, Action onBack, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1407717814);
@@ -1019,7 +1019,7 @@ public abstract class LobbyUiKt {
     /**
      * Circular icon button of size 36 with a 15 % accent tint behind an 18-size icon.
      */
-    public static final void ShowActionButton(int changed, Action onClick, UiComposer composer, VectorIcon icon, String description) {
+    public static final void ShowActionButton(int changed, Action onClick, Composer composer, VectorIcon icon, String description) {
         composer.startRestartGroup(-1366578650);
         // Slots follow the parameter meaning, not the argument order: icon uses bits 1 to 3,
         // description bits 4 to 6 and onClick bits 7 to 9.
@@ -1071,7 +1071,7 @@ public abstract class LobbyUiKt {
     /**
      * Members ranked by score relative to par. Tapping a row passes that member to onSelect.
      */
-    public static final void ShowLeaderboard(LobbyState state, List par, UiModifier modifier, OneArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void ShowLeaderboard(LobbyState state, List par, UiModifier modifier, OneArgFunction onSelect, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-498943555);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(par) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -1298,7 +1298,7 @@ public abstract class LobbyUiKt {
     /**
      * Column with the value above the label, at least 52 wide.
      */
-    public static final void ShowStatLine(String label, String value, UiComposer composer, int changed) {
+    public static final void ShowStatLine(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1485409574);
         // Only value is compared. label's slot comes from the caller's bits alone.
         int dirty = changed | (composer.changed(value) ? 32 : 16);

@@ -29,7 +29,7 @@ public abstract class MapComposables {
      * bit value 4 for cameraAnimator and 256 for recenterTrigger.
      */
     public static final void MapOverlayContent(List markers, Modifier2 modifier, CameraAnimator cameraAnimator, boolean useSatellite,
-            boolean zoomEnabled, LocationPoint userLocation, boolean cameraCentered, List routes, BoundValue recenterTrigger, UiComposer composer, int i0, int i1) {
+            boolean zoomEnabled, LocationPoint userLocation, boolean cameraCentered, List routes, BoundValue recenterTrigger, Composer composer, int i0, int i1) {
         composer.startRestartGroup(1140516995);
         int m = (composer.changedInstance(markers) ? 4 : 2) | i0;
         if ((i0 & 48) == 0) {
@@ -276,7 +276,7 @@ public abstract class MapComposables {
      * background and border alphas are 0.65 and 0.35 instead of 0.5 and 0.2. With z false the
      * label is "Satellit".
      */
-    public static final void StandardSatelliteToggle(int i0, Action action, UiComposer composer, Modifier2 modifier, boolean z) {
+    public static final void StandardSatelliteToggle(int i0, Action action, Composer composer, Modifier2 modifier, boolean z) {
         composer.startRestartGroup(-565571908);
         int k = i0 | (composer.changedFlag(z) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 147 keeps bit 0 plus bits 1, 4 and 7. Skipping is offered only when these equal 146,
@@ -348,7 +348,7 @@ public abstract class MapComposables {
      * Returns the same CameraAnimator for this slot across recompositions; a new one is made only
      * on first composition.
      */
-    public static final CameraAnimator rememberMapState(UiComposer composer) {
+    public static final CameraAnimator rememberMapState(Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == EmptySlots.INSTANCE) {
             rememberedValue = new CameraAnimator();

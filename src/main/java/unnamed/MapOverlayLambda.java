@@ -27,7 +27,7 @@ implements tt0 {
         Object state = this.state;
         switch (mode) {
             default: {
-                uu0 composer = (uu0)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
@@ -39,7 +39,7 @@ implements tt0 {
             }
             case 0: 
         }
-        uu0 composer = (uu0)composerObject;
+        Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();

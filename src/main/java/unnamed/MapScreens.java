@@ -22,7 +22,7 @@ public abstract class MapScreens {
         SatelliteTiles = new MapTileSource("EsriWorldImagery", 0, 19, 256, ".jpg", baseUrls, 0, 0);
     }
 
-    public static final void mapContent(MeasureState measureState, zs0 composer, int changed) {
+    public static final void mapContent(MeasureState measureState, Composer composer, int changed) {
         composer.c0(130882497);
         // The second argument is false only when the low two bits of changed are exactly 2. So
         // changed 2 gives false, and 0, 1 or 3 give true. When T returns false, the whole body is
@@ -327,7 +327,7 @@ public abstract class MapScreens {
      * measureState.distance is read before anything else, so a null measureState throws
      * NullPointerException at once.
      */
-    public static final void distanceContent(MeasureState measureState, zs0 composer, int changed) {
+    public static final void distanceContent(MeasureState measureState, Composer composer, int changed) {
         o72 distanceState = measureState.distance;
         f13 savedDistances = measureState.savedDistances;
         dm centerVertically = cx0.q;
@@ -709,7 +709,7 @@ public abstract class MapScreens {
      * Screen entry point. It keeps one MeasureState for the screen and wires its effects and the
      * back action, then places distanceContent and the map inside AppScaffold.
      */
-    public static final void distanceScreen(nw1 navController, zs0 composer, int changed) {
+    public static final void distanceScreen(nw1 navController, Composer composer, int changed) {
         // getClass() on a null navController throws NullPointerException, so a null argument fails
         // here before any composer call.
         navController.getClass();

@@ -28,7 +28,7 @@ public final class MatchResultMapper implements ut0 {
         HoleOutcome player = HoleOutcome.PLAYER;
         HoleOutcome notPlayed = HoleOutcome.NOT_PLAYED;
         kw2 animatedScoreRow = (kw2) scopeArg;
-        uu0 composer = (uu0) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         // Kind 0 compares the player with side 1; any other kind compares the better of the player
         // and side 1 against the better of sides 2 and 3.

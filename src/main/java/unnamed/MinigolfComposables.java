@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MinigolfComposables {
-    public static final void HistoryScreen(final AppNavigator navigator, ComposeContext composer, final int i) {
+    public static final void HistoryScreen(final AppNavigator navigator, Composer composer, final int i) {
         composer.startRestartGroup(-578823148);
         int i1 = i | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -79,7 +79,7 @@ public abstract class MinigolfComposables {
         }
     }
 
-    public static final void LabeledCard(final String str, final String str2, Modifier2 modifier2, ComposeContext composer, final int i) {
+    public static final void LabeledCard(final String str, final String str2, Modifier2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-1607579903);
         int i3 = i | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {

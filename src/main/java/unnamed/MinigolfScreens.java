@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 public abstract class MinigolfScreens {
-    public static final void ColoredLabel(int $changed, long color, UiComposer $composer, String text) {
+    public static final void ColoredLabel(int $changed, long color, Composer $composer, String text) {
         $composer.startRestartGroup(-1883983176);
         int $dirty;
         // When $changed has neither bit of mask 6 set, the composer is asked about color: 4 means
@@ -58,7 +58,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void TrackExpandableItem(Lane lane, Track track, UiComposer $composer, int $changed) {
+    public static final void TrackExpandableItem(Lane lane, Track track, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1154624264);
         // lane contributes 4 (changed) or 2 (unchanged) and track contributes 32 or 16. With both
         // unchanged and $changed 0, $dirty is 2 | 16 = 18, and the test on the next line passes
@@ -125,7 +125,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void TrackListScreen(Callback1 onTrack, UiComposer $composer, int $changed) {
+    public static final void TrackListScreen(Callback1 onTrack, Composer $composer, int $changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         $composer.startRestartGroup(-1217220506);
@@ -617,7 +617,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void SelectableHeader(VectorIcon icon, String title, String subtitle, boolean selected, UiComposer $composer, int $changed, int $default) {
+    public static final void SelectableHeader(VectorIcon icon, String title, String subtitle, boolean selected, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1049040858);
         // icon contributes 4 or 2 and subtitle contributes 256 or 128. title adds no bits to
         // $dirty.
@@ -676,7 +676,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void ViewModeToggle(boolean is3D, Callback1 onChange, UiComposer $composer, int $changed) {
+    public static final void ViewModeToggle(boolean is3D, Callback1 onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-321830945);
         // is3D contributes 4 or 2 and onChange contributes 32 or 16.
         int $dirty = ($composer.changed(is3D) ? 4 : 2) | $changed | ($composer.changedInstance(onChange) ? 32 : 16);

@@ -23,7 +23,7 @@ public final class NamedCall1 implements tt0 {
         int flags = this.flags;
         zy1 modifier = this.modifier;
         String name = this.name;
-        uu0 composer = (uu0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (arg) {
             // Cases 0 and 1 do the same call. Every case forces the low bit of flags on.

@@ -21,7 +21,7 @@ public final class NamedCall2 implements tt0 {
         ts3 result = ts3.a;
         Toggle content = this.content;
         zy1 modifier = this.modifier;
-        uu0 composer = (uu0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (arg) {
             case 0:

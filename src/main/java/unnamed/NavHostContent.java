@@ -32,17 +32,17 @@ public final class NavHostContent implements BinaryCombiner {
         int flags = this.changedFlags;
         switch (variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavHostScreens.content(this.navController, this.screenSpec, this.modifier, this.shape, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.extraAction, composer, ColorRes.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavHostScreens.content(this.navController, this.screenSpec, this.modifier, this.shape, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.extraAction, composer2, ColorRes.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavHostScreens.content(this.navController, this.screenSpec, this.modifier, this.shape, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.extraAction, composer3, ColorRes.updateChangedFlags(flags | 1));
                 return unit;

@@ -10,7 +10,7 @@ public abstract class NavIconsKt {
     public static z51 cachedIcon;
 
     /** Icon drawn centred on a rounded, tinted square background. */
-    public static final void LabeledIcon(String name, long tint, float boxSize, float iconSize, float cornerRadius, float backgroundAlpha, uu0 composer, int changed, int defaults) {
+    public static final void LabeledIcon(String name, long tint, float boxSize, float iconSize, float cornerRadius, float backgroundAlpha, Composer composer, int changed, int defaults) {
         composer.c0(-1050253676);
         int dirty;
         // Each parameter owns a three-bit slot at shift 3k, with k = 0 for name. The slot gets 4
@@ -103,7 +103,7 @@ public abstract class NavIconsKt {
     }
 
     /** Full-width row; tappable and showing a chevron when an action is given. */
-    public static final void SettingsRow(et0 onClick, boolean showChevron, sx content, uu0 composer, int changed) {
+    public static final void SettingsRow(et0 onClick, boolean showChevron, sx content, Composer composer, int changed) {
         composer.c0(782487991);
         // 0x10 writes 2 into the showChevron slot without checking it, because the incoming
         // showChevron is replaced below on the usual path.
@@ -205,7 +205,7 @@ public abstract class NavIconsKt {
     }
 
     /** Full-width box whose content is limited to a maximum width and aligned at the top. */
-    public static final void ProgressTrack(float maxWidth, sx content, uu0 composer, int changed, int defaults) {
+    public static final void ProgressTrack(float maxWidth, sx content, Composer composer, int changed, int defaults) {
         composer.c0(456875157);
         int maxWidthDefault = defaults & 1;
         int dirty;
@@ -280,7 +280,7 @@ public abstract class NavIconsKt {
     }
 
     /** Draws the Material icon matching a symbol name; unknown names fall back to a filled circle. */
-    public static final void NamedIcon(String name, long tint, float size, zy1 modifier, uu0 composer, int changed, int defaults) {
+    public static final void NamedIcon(String name, long tint, float size, zy1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(847709472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -970,7 +970,7 @@ public abstract class NavIconsKt {
     }
 
     /** Text label that ellipsizes on overflow. */
-    public static final void LabelText(String text, long fontSize, long color, gs0 fontWeight, zy1 modifier, int maxLines, og3 textAlign, long lineHeight, uu0 composer, int changed,
+    public static final void LabelText(String text, long fontSize, long color, gs0 fontWeight, zy1 modifier, int maxLines, og3 textAlign, long lineHeight, Composer composer, int changed,
             int defaults) {
         composer.c0(-469342748);
         int dirty;

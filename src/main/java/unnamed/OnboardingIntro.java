@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class OnboardingIntro {
 
-    public static final void OnboardingGate(final Navigator nav, UiComposer composer, int n) {
+    public static final void OnboardingGate(final Navigator nav, Composer composer, int n) {
         nav.getClass();
         composer.startRestartGroup(-1665982411);
         int n2 = (composer.changedInstance(nav) ? 4 : 2) | n;
@@ -82,7 +82,7 @@ public abstract class OnboardingIntro {
         updater.update = new NavigationUpdate(nav, n, 17);
     }
 
-    public static final void OnboardingScaffold(final Action action, UiComposer composer, int n) {
+    public static final void OnboardingScaffold(final Action action, Composer composer, int n) {
         action.getClass();
         composer.startRestartGroup(1413254225);
         int n2 = composer.changedInstance(action) ? 4 : 2;
@@ -109,7 +109,7 @@ public abstract class OnboardingIntro {
         }
     }
 
-    public static final void AnimatedBackground(final Action action, UiComposer composer, int n) {
+    public static final void AnimatedBackground(final Action action, Composer composer, int n) {
         action.getClass();
         composer.startRestartGroup(-461691259);
         if (composer.shouldSkip(n & 1, (n & 3) != 2)) {

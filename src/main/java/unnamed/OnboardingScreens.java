@@ -331,7 +331,7 @@ public abstract class OnboardingScreens {
      * Hosts the onboarding steps, starting at OnboardingStep.NAME. The stored app focus is read
      * again on every pass to choose the minigolf variant.
      */
-    public static final void AppFocusScreen(et0 onDone, uu0 composer, int changed) {
+    public static final void AppFocusScreen(et0 onDone, Composer composer, int changed) {
         composer.c0(-2049710317);
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
         boolean minigolf = false;
@@ -392,7 +392,7 @@ public abstract class OnboardingScreens {
      * wy1.a for modifier and bit 8 substitutes true for enabled; the passed value is ignored when
      * its bit is set.
      */
-    public static final void OnboardingButton(int changed, int defaults, et0 onClick, uu0 composer, z51 icon, zy1 modifier, String text, boolean enabled) {
+    public static final void OnboardingButton(int changed, int defaults, et0 onClick, Composer composer, z51 icon, zy1 modifier, String text, boolean enabled) {
         composer.c0(-1316192097);
         int dirty;
         // A text field that changed already fills is kept as is. Only an empty field (changed & 6
@@ -493,7 +493,7 @@ public abstract class OnboardingScreens {
     }
 
     /** Fragt den Spielernamen ab, der auf Scorekarten und der Startseite erscheint. */
-    public static final void WelcomeScreen(pt0 onContinue, uu0 composer, int changed) {
+    public static final void WelcomeScreen(pt0 onContinue, Composer composer, int changed) {
         composer.c0(1824998549);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Object o = composer.Q();
@@ -652,7 +652,7 @@ public abstract class OnboardingScreens {
      * One tour page: the gradient stage with page content, then title, description and one chip
      * per highlight.
      */
-    public static final void OnboardingPageContent(OnboardingPage page, boolean active, uu0 composer, int changed) {
+    public static final void OnboardingPageContent(OnboardingPage page, boolean active, Composer composer, int changed) {
         composer.c0(-460548345);
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -772,7 +772,7 @@ public abstract class OnboardingScreens {
      * Location step. While showTracking is false it shows Weiter; once showTracking is true it
      * shows the recording choice instead.
      */
-    public static final void LocationPermissionScreen(boolean finishOnGrant, et0 onDone, uu0 composer, int changed) {
+    public static final void LocationPermissionScreen(boolean finishOnGrant, et0 onDone, Composer composer, int changed) {
         composer.c0(131762164);
         int dirty = changed | (composer.h(finishOnGrant) ? 4 : 2) | (composer.i(onDone) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -969,7 +969,7 @@ public abstract class OnboardingScreens {
      * Three-colour gradient box around content. active sets the target of the stage value and
      * intro selects the two size values.
      */
-    public static final void AnimatedGradientBackground(boolean active, boolean intro, zy1 modifier, sx content, uu0 composer, int changed) {
+    public static final void AnimatedGradientBackground(boolean active, boolean intro, zy1 modifier, sx content, Composer composer, int changed) {
         composer.c0(-1451667467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1020,7 +1020,7 @@ public abstract class OnboardingScreens {
      * Tour over onboardingPages with progress segments, a skip link, a footer element from page 1
      * on and a next button built from PagerNext.
      */
-    public static final void OnboardingPager(et0 onDone, uu0 composer, int changed) {
+    public static final void OnboardingPager(et0 onDone, Composer composer, int changed) {
         im verticalAlignment = zz0.q;
         composer.c0(1779315765);
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
@@ -1195,7 +1195,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void PageHeader(z51 icon, String title, String text, uu0 composer, int changed) {
+    public static final void PageHeader(z51 icon, String title, String text, Composer composer, int changed) {
         composer.c0(1256485017);
         // Only icon is compared. The skip test checks the lower bits of icon (2), title (16) and
         // text (128) against 146 (0x92). If changed leaves the title or text field empty, as with
@@ -1261,7 +1261,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void CompactPageHeader(z51 icon, String title, String text, uu0 composer, int changed) {
+    public static final void CompactPageHeader(z51 icon, String title, String text, Composer composer, int changed) {
         composer.c0(-811154070);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         // text is compared only when changed leaves its field (0x180) empty, and title is never

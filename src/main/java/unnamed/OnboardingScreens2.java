@@ -16,7 +16,7 @@ public abstract class OnboardingScreens2 {
      * Lets the user pick a GameType, then hands the choice to resultSink. Nothing is selected at
      * first, so Continue stays disabled until a card is tapped.
      */
-    public static final void GameTypeScreen(ResultSink resultSink, UiComposer composer, int changed) {
+    public static final void GameTypeScreen(ResultSink resultSink, Composer composer, int changed) {
         // Null check: a null resultSink throws before any group is opened.
         resultSink.getClass();
         composer.startRestartGroup(862474789);
@@ -215,7 +215,7 @@ public abstract class OnboardingScreens2 {
      * Shows one dialog for each visible entry of observedItems2 and keeps the pending list in step
      * with the in-transition set.
      */
-    public static final void ObservedItemsList(ObservedItems2 observedItems2, UiComposer composer, int changed) {
+    public static final void ObservedItemsList(ObservedItems2 observedItems2, Composer composer, int changed) {
         composer.startRestartGroup(294589392);
         // Bits 1–3 track observedItems2 (4 changed, 2 unchanged). The body is skipped only when it
         // is unchanged and the composer is skipping.
@@ -299,7 +299,7 @@ public abstract class OnboardingScreens2 {
     /**
      * One selectable card. When selected, it shows a check mark and an animated feature list.
      */
-    public static final void GameTypeCard(GameType gameType, boolean isSelected, Action action, UiComposer composer, int changed) {
+    public static final void GameTypeCard(GameType gameType, boolean isSelected, Action action, Composer composer, int changed) {
         GameTypeInfo selection;
         composer.startRestartGroup(-1573065862);
         // Change bits per parameter: gameType 4/2, isSelected 32/16, action 256/128.
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens2 {
      * Registers one disposable lifecycle observer for each entry in collection, each given the
      * list and the inspection-mode flag.
      */
-    public static final void ObserveItems(List list, Collection collection, UiComposer composer, int changed) {
+    public static final void ObserveItems(List list, Collection collection, Composer composer, int changed) {
         composer.startRestartGroup(1537894851);
         // 0x13 masks bit 1 plus the low "unchanged" bits of both arguments (2 + 16 = 18). The body
         // is skipped only when neither changed and the composer is skipping.

@@ -30,7 +30,7 @@ public final class OverlayContentLambda extends va1 implements yr0 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      zs0 composer = (zs0)composerArg;
+      Composer composer = (Composer)composerArg;
       // The lowest bit of startBits is set before Bits.updateFlags, endBits passes through
       // unchanged, and changedArg is ignored.
       OverlayContentKt.OverlayContent(this.owner, this.scope, this.palette, this.callbacks, this.label, this.onAction, this.shape, composer, Bits.updateFlags(this.startBits | 1), this.endBits);

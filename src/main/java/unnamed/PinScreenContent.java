@@ -52,7 +52,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     MutableStateValue pinState = (MutableStateValue) sixth;
                     ValueAction onPinChosen = (ValueAction) second;
                     DistanceFormatter formatter = (DistanceFormatter) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillAll = Sizing.fillAll;
@@ -291,7 +291,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     GroupListState state = (GroupListState) sixth;
                     ValueAction primaryAction = (ValueAction) second;
                     ValueAction secondaryAction = (ValueAction) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     GroupScreens.groupList(items, label, groupedItems, moreItems, state, primaryAction,
                             secondaryAction, composer, ChangedFlags.update(1));
                     return unit;
@@ -305,7 +305,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     MutableStateValue secondaryState = (MutableStateValue) fifth;
                     MutableStateValue tertiaryState = (MutableStateValue) second;
                     CardStyle style = (CardStyle) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         if (!items.isEmpty() || !((List) pending.getValue()).isEmpty()) {
@@ -335,7 +335,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     FieldValue secondField = (FieldValue) fifth;
                     FieldValue thirdField = (FieldValue) sixth;
                     EditSession session = (EditSession) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
                         AppBars.topBar("L\u00f6cher bearbeiten", null,

@@ -13,7 +13,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class PlatzScreensKt {
-    public static final void ShowTitledSection(r21 icon, String text, long tint, jr0 onClick, zs0 composer, int changed) {
+    public static final void ShowTitledSection(r21 icon, String text, long tint, jr0 onClick, Composer composer, int changed) {
         composer.c0(-1001507534);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each 2-bit slot, and 1170 is 0x492 = 2 + 16 + 128
@@ -65,7 +65,7 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowPlatzList(nw1 navController, zs0 composer, int changed) {
+    public static final void ShowPlatzList(nw1 navController, Composer composer, int changed) {
         composer.c0(-680812747);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -184,7 +184,7 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowClubCard(CourseItem course, boolean saved, LocationPoint location, jr0 onAdd, zs0 composer,
+    public static final void ShowClubCard(CourseItem course, boolean saved, LocationPoint location, jr0 onAdd, Composer composer,
             int changed) {
         composer.c0(704391222);
         int dirty = changed | (composer.i(course) ? 4 : 2) | (composer.h(saved) ? 32 : 16)
@@ -353,7 +353,7 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowSearchField(String query, ur0 onQueryChange, jr0 onSearch, zs0 composer, int changed) {
+    public static final void ShowSearchField(String query, ur0 onQueryChange, jr0 onSearch, Composer composer, int changed) {
         composer.c0(1692610431);
         // 0xc00 always sets onSearch's slot bits regardless of the argument. The body then wires
         // the IME action to a stored default lambda, not to onSearch.

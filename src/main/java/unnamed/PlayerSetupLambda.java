@@ -29,7 +29,7 @@ public final class PlayerSetupLambda implements tt0 {
         String hint = null;
         switch (caseIndex) {
             case 0:
-                uu0 composer = (uu0) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     PlayerSetupLambda playerSetupLambda = new PlayerSetupLambda(this.players, this.nameState, this.roleState, this.modeState, this.showSetupState, 1);
@@ -121,7 +121,7 @@ public final class PlayerSetupLambda implements tt0 {
                 }
                 return unit;
             default:
-                uu0 composer2 = (uu0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);

@@ -35,7 +35,7 @@ public final class QuizContent implements ComposeFunction {
             case 0: {
                 Action summaryContent = (Action) payload;
                 ShapeFactory shapeFactory2 = (ShapeFactory) shapeFactory;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 shapeFactory2.getClass();
                 // Skips only when flag bit 0x10 is set and bit 0x1 is clear. In that case the
@@ -259,7 +259,7 @@ public final class QuizContent implements ComposeFunction {
                 // hole.
                 Sample summaryContent1 = (Sample) payload;
                 ScorecardScope shapeFactory3 = (ScorecardScope) shapeFactory;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 shapeFactory3.getClass();
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -51,7 +51,7 @@ public final class ResultContentLambda implements TriFunction {
                     List readinessItems = (List) readiness;
                     ClickAction onSaveAndExit = (ClickAction) onReviewMistakes;
                     ContentScope scope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Rendering runs unless the composer allows a skip. Only (changed & 0x11) ==
@@ -125,7 +125,7 @@ public final class ResultContentLambda implements TriFunction {
                     Navigator navigator = (Navigator) summary;
                     ScreenState screenState = (ScreenState) readiness;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -41,7 +41,7 @@ public final class ResultsContent implements ComposeFunction {
             case 0: {
                 ReadableState itemsState = items;
                 ContentScopeComposer scope = (ContentScopeComposer) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass throws on a null scope, so a missing scope fails here rather than
                 // deeper in the body.
@@ -75,7 +75,7 @@ public final class ResultsContent implements ComposeFunction {
             }
             case 1: {
                 UiModifier modifier2 = (UiModifier) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 VerticalAlignment topAlignment = Alignments.top;
                 HorizontalAlignment startAlignment = Alignments.start;
@@ -450,7 +450,7 @@ public final class ResultsContent implements ComposeFunction {
             }
             case 2: {
                 ContentScopeComposer scope2 = (ContentScopeComposer) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope2.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
@@ -501,7 +501,7 @@ public final class ResultsContent implements ComposeFunction {
             // both states.
             default: {
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16 ? true : alwaysFalse)) {

@@ -38,7 +38,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         int intValue = (Integer) obj2;
         VerticalBias vAlign = AlignmentStyles.centerVertically;
         HorizontalBias hAlign = AlignmentStyles.start;

@@ -61,7 +61,7 @@ public final class RoundScreen implements BinaryCombiner {
                 List players = (List) this.fourth;
                 DistanceFormatter distanceUnit = (DistanceFormatter) this.ninth;
                 // The first argument is always the composer and the second the boxed change flags.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 HorizontalAlign start = Alignments.start;
@@ -570,7 +570,7 @@ public final class RoundScreen implements BinaryCombiner {
                 MapSettings holeProgressByHole = (MapSettings) this.seventh;
                 MapConfig holeMapPinsUi = (MapConfig) this.eighth;
                 MapSettings2 mapProps = (MapSettings2) this.ninth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // The stored change flags are passed on with their lowest bit set.
                 RoundMapContent.content(roundUiModel, l, action, action2, cameraState, computedByHole, holeProgressByHole, holeMapPinsUi, mapProps, composer2, ColorRes.update(this.number | 1));
                 return UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class RoundScreens {
 
-    public static final void showInfoHeader(int changed, Action onClick, UiComposer composer, VectorIcon icon, String title) {
+    public static final void showInfoHeader(int changed, Action onClick, Composer composer, VectorIcon icon, String title) {
         // Restart group for this composable, closed by endRestartGroup at the end of every path.
         composer.startRestartGroup(1405899505);
         int iconFlags = (composer.changed(icon) ? 4 : 2) | changed;
@@ -135,7 +135,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final void drawPage(ArrayList items, boolean large, UiComposer composer, int changed, int defaults) {
+    public static final void drawPage(ArrayList items, boolean large, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(24967794);
         int flags = changed | (composer.changedInstance(items) ? 4 : 2);
         // Bit 2 of defaults means large was not supplied. Its slot is then marked as given and
@@ -222,7 +222,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final void drawStrokeCard(Sample sample, UiComposer composer, int changed) {
+    public static final void drawStrokeCard(Sample sample, Composer composer, int changed) {
         // Throws NullPointerException for a null sample before any group is opened.
         sample.getClass();
         composer.startRestartGroup(73807841);
@@ -425,7 +425,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final void drawTrackCard(Sample sample, Course course, BoundValue boundValue, UiComposer composer, int changed) {
+    public static final void drawTrackCard(Sample sample, Course course, BoundValue boundValue, Composer composer, int changed) {
         // Sample must not be null. Its session may be null and is handled below.
         sample.getClass();
         TrackSession trackSession = sample.session;
@@ -814,7 +814,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final void drawInfoRow(VectorIcon icon, String text, UiComposer composer, int changed) {
+    public static final void drawInfoRow(VectorIcon icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-663492025);
         // Icon uses slot 0xe and text uses slot 0x70. Both are checked here whatever the caller
         // passed.
@@ -854,7 +854,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final DistanceFormatter readDistanceUnit(UiComposer composer) {
+    public static final DistanceFormatter readDistanceUnit(Composer composer) {
         // Falls back to "metric" when no preference is stored. fromKey decides how an unknown key
         // is handled.
         RawPreferenceValue preference = ArrayLists.rememberPreference("distanceUnit", "metric", composer);

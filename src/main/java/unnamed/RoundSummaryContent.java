@@ -28,7 +28,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int flags = (Integer) o1;
         // Only the two lowest bits of flags matter here, and the value 2 in those bits passes
         // false. When shouldCompose refuses, no node below is started or closed.

@@ -27,7 +27,7 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
     }
 
     @Override
-    public final void provide(Object key, Callback content, zs0 composer, int changed) {
+    public final void provide(Object key, Callback content, Composer composer, int changed) {
         composer.c0(-858296452);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -27,7 +27,7 @@ public final class ScopedAction implements ComposableFunction2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        uu0 composer = (uu0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags in obj2 are ignored. A fixed value goes through
         // IntResolver.updateFlags instead.

@@ -21,7 +21,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
         BoxLayoutScope scope = (BoxLayoutScope) o1;
         ((Float) o2).getClass();
         ((Float) o3).getClass();
-        UiComposer composer2 = (UiComposer) o4;
+        Composer composer2 = (Composer) o4;
         int i = (Integer) o5;
         // When the caller has not yet set the scope's change bits, they are filled in as 4 if the
         // scope changed and 2 if it did not.

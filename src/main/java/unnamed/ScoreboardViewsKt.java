@@ -20,7 +20,7 @@ public abstract class ScoreboardViewsKt {
         strokeWidth = 1.0F;
     }
 
-    public static final void ModeChip(ScreenNavigator navigator, GameMode gameMode, UiComposer composer, int i) {
+    public static final void ModeChip(ScreenNavigator navigator, GameMode gameMode, Composer composer, int i) {
         navigator.getClass();
         gameMode.getClass();
         composer.startRestartGroup(-316296761);
@@ -50,7 +50,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    public static final void GameModeSelector(ScreenNavigator navigator, UiComposer composer, int i) {
+    public static final void GameModeSelector(ScreenNavigator navigator, Composer composer, int i) {
         navigator.getClass();
         composer.startRestartGroup(-945826576);
         int i2 = i | (composer.changedInstance(navigator) ? 4 : 2);
@@ -102,7 +102,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    public static final void PlayerCard(GameMode gameMode, UiModifier modifier, Action action, UiComposer composer, int i) {
+    public static final void PlayerCard(GameMode gameMode, UiModifier modifier, Action action, Composer composer, int i) {
         composer.startRestartGroup(1186343024);
         // Three parameters at 4/2, 32/16 and 256/128. 147 masks the force bit plus the unchanged
         // bits, and 146 = 2+16+128 means all three are unchanged.
@@ -214,7 +214,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    public static final void ScoreTable(int i, UiComposer composer) {
+    public static final void ScoreTable(int i, Composer composer) {
         Integer two = 2;
         Integer zero = 0;
         Integer one = 1;

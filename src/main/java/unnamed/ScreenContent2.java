@@ -44,12 +44,12 @@ public final class ScreenContent2 implements ComposableFunction {
         NoOpCallback artistsMutation = (NoOpCallback) obj;
         switch (i) {
             case 0:
-                zs0 composer = (zs0) obj3;
+                Composer composer = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 StartScreens.StartScreen(argument, composer, 0);
                 return unit;
             case 1:
-                zs0 composer2 = (zs0) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it = (BackStackEntry) obj2;
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 ScreenScaffolds.TitledScreen(str2, (Action) remembered, null, ComposableLambdaFactory.create(1809297924, new ContentLambda(3, feature), composer2), composer2, 3072, 4);
                 return unit;
             case 2:
-                zs0 composer3 = (zs0) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it2 = (BackStackEntry) obj2;
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 CoursePlayScreens.CoursePlay(argument, string, GameModeCompanion.fromName(str), composer3, 0);
                 return unit;
             case 3:
-                zs0 composer4 = (zs0) obj3;
+                Composer composer4 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 BaseBundle roundBundle = ((BackStackEntry) obj2).arguments.bundle();
                 if (roundBundle != null) {
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 ScorecardComposablesKt.drawRoundScreen(argument, errorFunction, composer4, 0);
                 return unit;
             case 4:
-                zs0 composer5 = (zs0) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it3 = (BackStackEntry) obj2;
@@ -131,7 +131,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 CategoryScreens.CategoryOverview(argument, (Action) remembered2, composer5, 0);
                 return unit;
             case 5:
-                zs0 composer6 = (zs0) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 artistsMutation.getClass();
                 BackStackEntry it4 = (BackStackEntry) obj2;
@@ -139,7 +139,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 ListScreens.ItemList(argument, NavArguments.get(it4, "c"), composer6, 0);
                 return unit;
             case 6:
-                zs0 composer7 = (zs0) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 artistsMutation.getClass();
                 BackStackEntry it5 = (BackStackEntry) obj2;
@@ -147,12 +147,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 ListScreens.ItemDetail(NavArguments.get(it5, "c"), NavArguments.get(it5, "l"), 0, composer7, argument);
                 return unit;
             case 7:
-                zs0 composer8 = (zs0) obj3;
+                Composer composer8 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 StudyScreens.renderStudyScreen(argument, composer8, 0);
                 return unit;
             case 8:
-                zs0 composer9 = (zs0) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry entry = (BackStackEntry) obj2;
@@ -183,17 +183,17 @@ public final class ScreenContent2 implements ComposableFunction {
                 LearningSessionKt.ShowSessionScreen(argument, categoryFromName, mistakesBundle != null ? mistakesBundle.getBoolean("mistakes") : false, composer9, 0);
                 return unit;
             case 9:
-                zs0 composer10 = (zs0) obj3;
+                Composer composer10 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 ExamScreens.showExamScreen(argument, composer10, 0);
                 return unit;
             case 10:
-                zs0 composer11 = (zs0) obj3;
+                Composer composer11 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 ScoreboardViewsKt.GameModeSelector(argument, composer11, 0);
                 return unit;
             case 11:
-                zs0 composer12 = (zs0) obj3;
+                Composer composer12 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it7 = (BackStackEntry) obj2;
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 ScoreboardViewsKt.ModeChip(argument, GameModeCompanion.fromName(str), composer12, 0);
                 return unit;
             case 12:
-                zs0 composer13 = (zs0) obj3;
+                Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 artistsMutation.getClass();
                 BackStackEntry entry2 = (BackStackEntry) obj2;
@@ -216,7 +216,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 LessonScreens.showLessonScreen(argument, NavArguments.get(entry2, "c"), composer13, 0);
                 return unit;
             case 13:
-                zs0 composer14 = (zs0) obj3;
+                Composer composer14 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 artistsMutation.getClass();
                 BackStackEntry entry3 = (BackStackEntry) obj2;
@@ -224,12 +224,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 LessonScreens.showLessonDetail(NavArguments.get(entry3, "c"), NavArguments.get(entry3, "t"), 0, composer14, argument);
                 return unit;
             case 14:
-                zs0 composer15 = (zs0) obj3;
+                Composer composer15 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 GolfAppScreens.showHoleProgress(argument, composer15, 0);
                 return unit;
             case 15:
-                zs0 composer16 = (zs0) obj3;
+                Composer composer16 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 artistsMutation.getClass();
                 BackStackEntry it8 = (BackStackEntry) obj2;
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 CategoryScreens.CategoryList(argument, NavArguments.get(it8, "c"), composer16, 0);
                 return unit;
             case 16:
-                zs0 composer17 = (zs0) obj3;
+                Composer composer17 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 artistsMutation.getClass();
                 BackStackEntry it9 = (BackStackEntry) obj2;
@@ -245,22 +245,22 @@ public final class ScreenContent2 implements ComposableFunction {
                 CategoryScreens.CategoryDetail(NavArguments.get(it9, "c"), NavArguments.get(it9, "r"), 0, composer17, argument);
                 return unit;
             case 17:
-                zs0 composer18 = (zs0) obj3;
+                Composer composer18 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 ListScreens.Overview(argument, composer18, 0);
                 return unit;
             case 18:
-                zs0 composer19 = (zs0) obj3;
+                Composer composer19 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 WeatherComposables.WeatherForecastScreen(argument, composer19, 0);
                 return unit;
             case 19:
-                zs0 composer20 = (zs0) obj3;
+                Composer composer20 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 WeatherComposables.GolfWeatherPage(argument, composer20, 0);
                 return unit;
             case 20:
-                zs0 composer21 = (zs0) obj3;
+                Composer composer21 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 BaseBundle adBundle = ((BackStackEntry) obj2).arguments.bundle();
                 if (adBundle != null) {
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 AdScreens.AdDetail(argument, result != null ? str : errorFunction, composer21, 0);
                 return unit;
             case 21:
-                zs0 composer22 = (zs0) obj3;
+                Composer composer22 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it10 = (BackStackEntry) obj2;
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 MinigolfScreen.MinigolfHome(argument, (Action) remembered3, composer22, 0);
                 return unit;
             case 22:
-                zs0 composer23 = (zs0) obj3;
+                Composer composer23 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 BaseBundle slugBundle = ((BackStackEntry) obj2).arguments.bundle();
                 if (slugBundle != null) {
@@ -300,7 +300,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 OnboardingScreens.drawGameScreen(argument, strDecode, composer23, 0);
                 return unit;
             case 23:
-                zs0 composer24 = (zs0) obj3;
+                Composer composer24 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it11 = (BackStackEntry) obj2;
@@ -356,17 +356,17 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 return unit;
             case 24:
-                zs0 composer25 = (zs0) obj3;
+                Composer composer25 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 MinigolfComposables.HistoryScreen(argument, composer25, 0);
                 return unit;
             case 25:
-                zs0 composer26 = (zs0) obj3;
+                Composer composer26 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 MapScreens.DistanceScreen(argument, composer26, 0);
                 return unit;
             case 26:
-                zs0 composer27 = (zs0) obj3;
+                Composer composer27 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 artistsMutation.getClass();
                 BackStackEntry it13 = (BackStackEntry) obj2;
@@ -397,17 +397,17 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer27.q(false);
                 return unit;
             case 27:
-                zs0 composer28 = (zs0) obj3;
+                Composer composer28 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 ClubBagScreens.bagListScreen(argument, composer28, 0);
                 return unit;
             case 28:
-                zs0 composer29 = (zs0) obj3;
+                Composer composer29 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 HelpScreens.HelpScreen(argument, composer29, 0);
                 return unit;
             default:
-                zs0 composer30 = (zs0) obj3;
+                Composer composer30 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
                 HelpScreens.TrackingScreen(argument, composer30, 0);
                 return unit;

@@ -19,12 +19,12 @@ public final class ScreenContentLambda implements ut0 {
     // Each call site id selects one composable content block; the receiver scope (first argument) is not used.
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        // Every branch casts obj2 to uu0 and unboxes obj3. Any other type throws
+        // Every branch casts obj2 to Composer and unboxes obj3. Any other type throws
         // ClassCastException, and a null obj3 throws NullPointerException on unboxing. Every
         // branch returns ts3.a, whichever path inside it runs.
         switch (this.$callSiteId) {
             case 0:
-                uu0 composer = (uu0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The first argument is bit 0 alone. The second is false only when bit 4 (16) is
                 // set and bit 0 (1) is clear: 16 gives false, while 17, 1 and 0 give true. Every
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 1:
-                uu0 composer2 = (uu0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CardSurface.titledCard("Platzverzeichnis", null, composer2, 6);
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 2:
-                uu0 composer3 = (uu0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     my4.a(composer3, o73.e(wy1.a, 24.0f));
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 3:
-                uu0 composer4 = (uu0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Cases that pass gs0.k or a q35 size use different trailing ints than the
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 4:
-                uu0 composer5 = (uu0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     oj3.b("Löschen", null, Renderer2.DANGER, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 5:
-                uu0 composer6 = (uu0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     oj3.b("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 6:
-                uu0 composer7 = (uu0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ContentBoxes.render(CardContents.primary, composer7, 6);
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 7:
-                uu0 composer8 = (uu0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     zy1 paddingXY = p15.l(wy1.a, 0.0f, 4.0f, 1);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 8:
-                uu0 composer9 = (uu0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ContentBoxes.render(CardContents.secondary, composer9, 6);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 9:
-                uu0 composer10 = (uu0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Cases 2, 9 and 19 emit the same spacer, and cases 8 and 18 end with it too.
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 10:
-                uu0 composer11 = (uu0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     DrawUtils.box(o73.e(o73.c(wy1.a, 1.0f), 220.0f), DerivedContent.tallBoxContent, composer11, 54);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 11:
-                uu0 composer12 = (uu0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     DrawUtils.box(o73.e(o73.c(wy1.a, 1.0f), 200.0f), DerivedContent.boxContent, composer12, 54);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 12:
-                uu0 composer13 = (uu0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     xh spacing = new xh(12.0f, true, new th(1));
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 13:
-                uu0 composer14 = (uu0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
                     zy1 headerSize = o73.e(o73.c(wy1.a, 1.0f), 200.0f);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 14:
-                uu0 composer15 = (uu0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     zy1 headerSize2 = o73.e(o73.c(wy1.a, 1.0f), 120.0f);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 15:
-                uu0 composer16 = (uu0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     zy1 fillMaxWidth = o73.c(p15.k(wy1.a, 16.0f, 8.0f), 1.0f);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 16:
-                uu0 composer17 = (uu0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
                     NavIconsKt.ProgressTrack(0.0f, NullChecks.primaryTrack, composer17, 48, 1);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 17:
-                uu0 composer18 = (uu0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
                     long subtitleSize2 = TextColors.subtitle;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 18:
-                uu0 composer19 = (uu0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
                     NavIconsKt.ProgressTrack(0.0f, NullChecks.secondaryTrack, composer19, 48, 1);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 19:
-                uu0 composer20 = (uu0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
                     my4.a(composer20, o73.e(wy1.a, 24.0f));
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 20:
-                uu0 composer21 = (uu0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
                     oj3.b("Abschlag setzen", null, ColorPalette.PRIMARY, 0L, null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 21:
-                uu0 composer22 = (uu0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
                     oj3.b("Abbrechen", null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 22:
-                uu0 composer23 = (uu0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
                     oj3.b("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 23:
-                uu0 composer24 = (uu0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
                     oj3.b("Runde löschen", null, de5.c(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
@@ -507,7 +507,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 24:
-                uu0 composer25 = (uu0) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
                     oj3.b("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 25:
-                uu0 composer26 = (uu0) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.T(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // The four "Abbrechen" cases (5, 21, 24, 25) differ in color, size or trailing
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 26:
-                uu0 composer27 = (uu0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
                     oj3.b("Übernehmen", null, ColorPalette.PRIMARY, q35.e(17), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 27:
-                uu0 composer28 = (uu0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Same call as case 22. Both ids are kept because callers pick blocks by
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements ut0 {
                 }
                 return ts3.a;
             case 28:
-                uu0 composer29 = (uu0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
                     oj3.b("Alle löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements ut0 {
                 return ts3.a;
             // Catches every id not listed above, not only 28.
             default:
-                uu0 composer30 = (uu0) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
                     oj3.b("Alle Partien löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);

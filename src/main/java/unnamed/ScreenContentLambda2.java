@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements zr0 {
         switch (caseId) {
             case 0: {
                 zn2 $this$null = (zn2) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Content is emitted only when T returns true; otherwise W() runs instead. The
                 // second argument is false only when the 16 bit of changed is set and the 1 bit is
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 1: {
                 zn2 $this$null = (zn2) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Produces the same output as case 0.
@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 2: {
                 zn2 $this$null = (zn2) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     oa3.b("OK", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 3: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     dm alignment = cx0.q;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 4: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     xr1 modifier2 = GolfAppScreens.withBackground(wy2.c(modifier, 1.0f),
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 5: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     xr1 modifier2 = GolfAppScreens.withBackground(wy2.c(modifier, 1.0f),
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 6: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     xr1 modifier2 = GolfAppScreens.withBackground(wy2.c(modifier, 1.0f),
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 7: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     xr1 modifier2 = GolfAppScreens.withBackground(wy2.c(modifier, 1.0f),
@@ -339,7 +339,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 8: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     xr1 modifier2 = GolfAppScreens.withBackground(wy2.c(modifier, 1.0f),
@@ -445,7 +445,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 9: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     yn2 measurePolicy = xn2.a(new uh(6.0f, true, new qh(1)), cx0.p,
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 10: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Same structure as case 3, with different spacing, padding and icon size (6,
@@ -525,7 +525,7 @@ public final class ScreenContentLambda2 implements zr0 {
             }
             case 11: {
                 rn $this$null = (rn) p1;
-                zs0 composer = (zs0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     xr1 modifier2 = GolfAppScreens.withBackground(wy2.c(modifier, 1.0f),

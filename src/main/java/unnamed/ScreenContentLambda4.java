@@ -35,7 +35,7 @@ public final class ScreenContentLambda4 implements yr0 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       // Only the composer argument is used; changedArg is ignored.
-      zs0 composer = (zs0)composerArg;
+      Composer composer = (Composer)composerArg;
       // The lowest bit of flags is set before Bits.updateFlags, while changedBits is passed
       // through unchanged.
       ScreenContentLambda1.ScreenContent(this.scope, this.state, this.controller, this.palette, this.callbacks, this.options, this.enabled, this.modifier, this.shape, composer, Bits.updateFlags(this.flags | 1), this.changedBits);

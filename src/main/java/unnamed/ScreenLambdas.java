@@ -35,7 +35,7 @@ public final class ScreenLambdas implements zr0 {
             case 0:
             {
                 cv scope = (cv) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The test is false only when changed has bit 4 set and bit 0 clear. For example,
                 // 16 & 0x11 = 16 skips to W(), while 0, 1 and 17 all compose. Later cases write
@@ -109,7 +109,7 @@ public final class ScreenLambdas implements zr0 {
             case 1:
             {
                 cv scope = (cv) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     xr1 rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
@@ -188,7 +188,7 @@ public final class ScreenLambdas implements zr0 {
             case 2:
             {
                 cv scope = (cv) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
@@ -292,7 +292,7 @@ public final class ScreenLambdas implements zr0 {
             case 6:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Mehr auf fairwaypal.example", null, BaseColors.accent, dp4.e(13), null, nq0.j, null, 0L, null, null, 0L, 0,
@@ -305,7 +305,7 @@ public final class ScreenLambdas implements zr0 {
             case 7:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.LoadingIndicator(null, Placeholders.empty, composer, 48);
@@ -317,7 +317,7 @@ public final class ScreenLambdas implements zr0 {
             case 8:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionHeader("Pl\u00e4tze aus der Datenbank", bq4.l(ur1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, composer, 54);
@@ -329,7 +329,7 @@ public final class ScreenLambdas implements zr0 {
             case 9:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionHeader("Platz nicht dabei?", bq4.l(ur1.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, composer, 54);
@@ -341,7 +341,7 @@ public final class ScreenLambdas implements zr0 {
             case 10:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionFooter("Halte die gedruckte Scorecard vor die Kamera \u2013 FairwayPal liest Par, HCP und Distanzen automatisch aus.",
@@ -354,7 +354,7 @@ public final class ScreenLambdas implements zr0 {
             case 11:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     uf4.a(composer, wy2.e(baseModifier, 32.0F));
@@ -366,7 +366,7 @@ public final class ScreenLambdas implements zr0 {
             case 12:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -379,7 +379,7 @@ public final class ScreenLambdas implements zr0 {
             case 13:
             {
                 yr0 content = (yr0) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When bits 1 and 2 are both clear, this records 4 if composer.i(content) is true
                 // and 2 otherwise. It must run before the test below, because that test reads bit
@@ -404,7 +404,7 @@ public final class ScreenLambdas implements zr0 {
             {
                 // Identical to case 13; keep the two in step.
                 yr0 content = (yr0) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.i(content) ? 4 : 2;
@@ -419,7 +419,7 @@ public final class ScreenLambdas implements zr0 {
             case 15:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Abbrechen", null, BaseColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -432,7 +432,7 @@ public final class ScreenLambdas implements zr0 {
             case 16:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Fertig", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -445,7 +445,7 @@ public final class ScreenLambdas implements zr0 {
             case 17:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Zur\u00fccksetzen", null, TextButtonColors.destructive, dp4.e(12), null, null, null, 0L, null, null, 0L, 0,
@@ -458,7 +458,7 @@ public final class ScreenLambdas implements zr0 {
             case 18:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Messungen l\u00f6schen", null, TextButtonColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -471,7 +471,7 @@ public final class ScreenLambdas implements zr0 {
             case 19:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Abbrechen", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -484,7 +484,7 @@ public final class ScreenLambdas implements zr0 {
             case 20:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Fertig", null, BaseColors.accent, 0L, null, nq0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -497,7 +497,7 @@ public final class ScreenLambdas implements zr0 {
             case 21:
             {
                 zn2 scope = (zn2) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Only the skip branch exists, so when the test passes this case emits nothing.
                 if (!composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -508,7 +508,7 @@ public final class ScreenLambdas implements zr0 {
             case 22:
             {
                 SectionCardScope cardScope = (SectionCardScope) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Uses the same bit recording as case 13, but through composer.g on the card
                 // scope. The skip test below follows the same 0x13 and 18 rule.
@@ -526,7 +526,7 @@ public final class ScreenLambdas implements zr0 {
             case 23:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionFooter("Tippe auf einen Platz, um ihn f\u00fcr die Runde zu w\u00e4hlen.", null, composer, 6);
@@ -538,7 +538,7 @@ public final class ScreenLambdas implements zr0 {
             case 24:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     uf4.a(composer, wy2.e(baseModifier, 24.0F));
@@ -550,7 +550,7 @@ public final class ScreenLambdas implements zr0 {
             case 25:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     GolfUiKt.UppercaseLabel("Gespeicherte Pl\u00e4tze", null, composer, 6, 2);
@@ -562,7 +562,7 @@ public final class ScreenLambdas implements zr0 {
             case 26:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     GolfUiKt.UppercaseLabel("Platzverzeichnis", null, composer, 6, 2);
@@ -574,7 +574,7 @@ public final class ScreenLambdas implements zr0 {
             case 27:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     GolfUiKt.CenteredColumn(bq4.l(ur1.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), ScreenEvent.DEFAULT, composer, 54, 0);
@@ -586,7 +586,7 @@ public final class ScreenLambdas implements zr0 {
             case 28:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Keep this radius in step with the message in the default branch.
@@ -600,7 +600,7 @@ public final class ScreenLambdas implements zr0 {
             default:
             {
                 qd1 scope = (qd1) arg0;
-                zs0 composer = (zs0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     long dimmed = BaseColors.dimmed;

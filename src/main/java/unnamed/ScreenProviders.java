@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ScreenProviders {
-    public static final void ProvideScreenContext(BackStackEntry backStackEntry, ScreenDestination destination, Callback callback, ComposeContext composer, int i) {
+    public static final void ProvideScreenContext(BackStackEntry backStackEntry, ScreenDestination destination, Callback callback, Composer composer, int i) {
         composer.startRestartGroup(233973821);
         if (((i | (composer.changedInstance(backStackEntry) ? 4 : 2) | (composer.changedInstance(destination) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             ColorRes.provideLocals(new ProvidedValue[]{LocalStoreOwner.LOCAL.provides(backStackEntry), LocalEntryOwner.LOCAL.provides(backStackEntry), LocalEntryRegistry.LOCAL.provides(backStackEntry)}, ComposableLambdaFactory.rememberLambda(1808964477, new LambdaWrapper(7, destination, callback), composer), composer, 56);
@@ -14,7 +14,7 @@ public abstract class ScreenProviders {
         }
     }
 
-    public static final void bindViewModel(ScreenDestination destination, Callback callback, ComposeContext composer, int i) {
+    public static final void bindViewModel(ScreenDestination destination, Callback callback, Composer composer, int i) {
         composer.startRestartGroup(832919318);
         int i2 = (composer.changedInstance(destination) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {

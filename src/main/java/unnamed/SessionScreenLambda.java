@@ -26,7 +26,7 @@ public final class SessionScreenLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the captured flags is set before they are passed on, whatever flags arrive.
         int changed = RecomposeFlags.update($changed | 1);

@@ -20,8 +20,8 @@ public final class SettingsCallback implements ComposableFunction2 {
     // Re-runs the content with the stored arguments and refreshed change flags
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The composer must be a ComposeContext, otherwise this cast throws ClassCastException.
-        ComposeContext context = (ComposeContext) composer;
+        // The composer must be a Composer, otherwise this cast throws ClassCastException.
+        Composer context = (Composer) composer;
         int flags = IntResolver.resolve(3457);
         ShapedBox.render(source, style, radius, scope, context, flags);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public abstract class SharedComposables {
      * Shows the scanner sheet; the callback is read through state, so a new callback is seen
      * without rebuilding the effect.
      */
-    public static final void ScannerSheet(final Callback callback, UiComposer composer, final int i) {
+    public static final void ScannerSheet(final Callback callback, Composer composer, final int i) {
         // Fails fast with NullPointerException if callback is null.
         callback.getClass();
         composer.startRestartGroup(799555644);

@@ -33,7 +33,7 @@ public final class SheetContentLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SheetComposables.sheet(this.width, this.colors, this.modifier, this.enabled, this.content, this.shape, this.border, this.flags, this.enter, this.exit, this.transition, composer, ColorRes.updateChangedFlags(this.changed | 1), ColorRes.updateChangedFlags(this.changedMask));
         return Unit.INSTANCE;

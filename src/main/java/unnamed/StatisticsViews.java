@@ -19,7 +19,7 @@ public abstract class StatisticsViews {
      * Card with the average fairway, green-in-regulation and stroke values over all given rounds.
      * Empty sublists show "-" instead of a percentage.
      */
-    public static final void showAverages(ArrayList list, Lookup lookup, UiComposer composer, int changedFlags) {
+    public static final void showAverages(ArrayList list, Lookup lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(417744343);
         // For each parameter, "unchanged" sets the lower bit of its pair (2 for list, 16 for
         // lookup) and "changed" sets the upper bit (4, 32). Bits from the caller's changedFlags
@@ -161,7 +161,7 @@ public abstract class StatisticsViews {
      * Card with a header row and then one row per ClubStat: the name, the number of measured shots
      * and the formatted average distance.
      */
-    public static final void showClubDistances(List list, DistanceFormatter displayDistance, UiComposer composer, int changedFlags) {
+    public static final void showClubDistances(List list, DistanceFormatter displayDistance, Composer composer, int changedFlags) {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         HorizontalAlignment start = AlignmentValues.start;
         composer.startRestartGroup(-147164967);
@@ -313,7 +313,7 @@ public abstract class StatisticsViews {
      * Summary of six tiles: rounds played, handicap estimate, best score versus par, average
      * versus par, average putts and GIR. The tiles are laid out in rows.
      */
-    public static final void showSummary(ArrayList list, Lookup lookup, UiComposer composer, int changedFlags) {
+    public static final void showSummary(ArrayList list, Lookup lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1051016112);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changedFlags | (composer.changedInstance(lookup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -500,7 +500,7 @@ public abstract class StatisticsViews {
     /**
      * One tile: an icon in the item's tint, the label, then the value in secondary text.
      */
-    public static final void showStatRow(StatItem statItem, ModifierSpec modifierSpec, UiComposer composer, int changedFlags) {
+    public static final void showStatRow(StatItem statItem, ModifierSpec modifierSpec, Composer composer, int changedFlags) {
         composer.startRestartGroup(1398745264);
         // Arguments are compared with changed, not changedInstance, so an equal but distinct
         // StatItem counts as unchanged.
@@ -544,7 +544,7 @@ public abstract class StatisticsViews {
     /**
      * One row with the label at the start and the value after it.
      */
-    public static final void showStatLine(String label, String value, UiComposer composer, int changedFlags) {
+    public static final void showStatLine(String label, String value, Composer composer, int changedFlags) {
         composer.startRestartGroup(-826013427);
         // Only value is checked here. The label's change bits come solely from the caller's
         // changedFlags. Callers pass 6, which marks a literal label as static and lets the row
@@ -591,7 +591,7 @@ public abstract class StatisticsViews {
      * Top-level statistics screen. It collects the rounds and the distance unit and hands them to
      * the scaffold content.
      */
-    public static final void showStatistics(ScreenNavigator navigator, UiComposer composer, int changedFlags) {
+    public static final void showStatistics(ScreenNavigator navigator, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1624275739);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changedFlags;
         // Only one parameter is tracked, so the skip test uses mask 3 against 2.
@@ -621,7 +621,7 @@ public abstract class StatisticsViews {
     /**
      * Card with a score-versus-par chart over the given rounds.
      */
-    public static final void showScoreTrend(List list, Lookup lookup, UiComposer composer, int changedFlags) {
+    public static final void showScoreTrend(List list, Lookup lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1731490766);
         int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(lookup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

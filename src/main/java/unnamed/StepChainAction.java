@@ -24,7 +24,7 @@ public final class StepChainAction implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Passes bit 0 and whether the low two bits differ from 2. Flags 2 give (0, false), and
         // flags 3 give (1, true).

@@ -21,7 +21,7 @@ public final class SwingHintContent implements ComposableFunction3 {
         String string;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 // When shouldCompose is false the group is skipped and the earlier output stays.
                 // Every branch must call skipToGroupEnd on that path to keep the group structure
@@ -39,7 +39,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
                     // The column node has to be started, created or reused, and given its measure
@@ -74,7 +74,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
                     // state.index must be a valid position in SwingTrainer.shotTypes, which has
@@ -92,7 +92,7 @@ public final class SwingHintContent implements ComposableFunction3 {
         }
         // Any kind other than 0, 1 or 2 lands here. state.index must be 0 to 3 to match the
         // four-entry lists.
-        UiComposer composer = (UiComposer)object2;
+        Composer composer = (Composer)object2;
         int n = (Integer)object3;
         if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
             Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);

@@ -22,7 +22,7 @@ public abstract class SwingTrainer {
      */
     public static final long accentColor = NavIconsKt.rgbToColor(0.98f, 0.56f, 0.08f);
 
-    public static final void drawDotIndicator(long tint, UiComposer composer, int n) {
+    public static final void drawDotIndicator(long tint, Composer composer, int n) {
         composer.startRestartGroup(-532557320);
         int n2;
         // If the caller passed no change state for tint (bits 4 and 2 of n both clear), tint is
@@ -47,7 +47,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawHintText(int n, long tint, UiComposer composer, String string) {
+    public static final void drawHintText(int n, long tint, Composer composer, String string) {
         composer.startRestartGroup(2098760488);
         int n2;
         if ((n & 6) == 0) {
@@ -87,7 +87,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawScoreRow(String string, List<Integer> list, int n, long tint, UiComposer composer, int n2) {
+    public static final void drawScoreRow(String string, List<Integer> list, int n, long tint, Composer composer, int n2) {
         composer.startRestartGroup(-1788189110);
         // Each tracked argument gets its own change bits: list 16 or 32, n 128 or 256, tint 1024
         // or 2048. The body is skipped only when the bits under mask 0x493 equal 1170, meaning all
@@ -208,7 +208,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawBreathingCircle(long tint, UiComposer composer, int n) {
+    public static final void drawBreathingCircle(long tint, Composer composer, int n) {
         composer.startRestartGroup(-1489874638);
         int n2;
         if ((n & 6) == 0) {
@@ -234,7 +234,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawTipCarousel(long tint, UiComposer composer, int n) {
+    public static final void drawTipCarousel(long tint, Composer composer, int n) {
         composer.startRestartGroup(2111837525);
         int n2;
         if ((n & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawBreathingGuide(long tint, UiComposer composer, int n) {
+    public static final void drawBreathingGuide(long tint, Composer composer, int n) {
         composer.startRestartGroup(1092427475);
         int n2;
         if ((n & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawSwingPhase(long tint, UiComposer composer, int n) {
+    public static final void drawSwingPhase(long tint, Composer composer, int n) {
         composer.startRestartGroup(-1217111722);
         int n2;
         if ((n & 6) == 0) {

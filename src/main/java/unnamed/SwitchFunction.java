@@ -323,7 +323,7 @@ public final class SwitchFunction implements tt0 {
         }
         case 23: {
             ((Integer) second).getClass();
-            DistanceScreensKt.emptyState(u81.c(1), (uu0) first);
+            DistanceScreensKt.emptyState(u81.c(1), (Composer) first);
             result = ts3.a;
             break;
         }

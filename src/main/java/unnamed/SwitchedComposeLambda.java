@@ -21,7 +21,7 @@ public final class SwitchedComposeLambda implements tt0 {
         boolean z = false;
         switch (caseIndex) {
             case 0:
-                uu0 composer = (uu0) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Integer num = 0;
@@ -38,7 +38,7 @@ public final class SwitchedComposeLambda implements tt0 {
                 }
                 return unit;
             case 1:
-                uu0 composer2 = (uu0) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     float f = 12;
@@ -50,7 +50,7 @@ public final class SwitchedComposeLambda implements tt0 {
                 }
                 return unit;
             case 2:
-                uu0 composer3 = (uu0) obj;
+                Composer composer3 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer3.T(intValue & 1, (intValue & 3) != 2)) {
                     Integer num2 = 0;
@@ -67,7 +67,7 @@ public final class SwitchedComposeLambda implements tt0 {
                 }
                 return unit;
             default:
-                uu0 composer4 = (uu0) obj;
+                Composer composer4 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer4.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     i5.b(u80.b, u80.c, je5.b(-1980163584, new SwitchedComposeLambda(content, trailing, 2), composer4), composer4, 438);

@@ -26,7 +26,7 @@ public final class TextActionLambda implements ComposableFunction2 {
         String str2 = this.text;
         long j = this.color;
         int i2 = this.changed;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Unit unit = Unit.INSTANCE;
         switch (i) {

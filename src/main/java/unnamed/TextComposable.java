@@ -22,7 +22,7 @@ public final class TextComposable implements ComposableBlock3 {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
                         long color = highlighted ? AppColors.accent : ColorUtils.withAlpha(0.85F, AppColors.secondaryText);
@@ -37,7 +37,7 @@ public final class TextComposable implements ComposableBlock3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
                         long color = highlighted ? HighlightColors.active : AppColors.accent;

@@ -16,7 +16,7 @@ public abstract class ThemeColorAccess {
      * style0 to style29. Reordering or inserting constants silently changes which style comes
      * back.
      */
-    public static final TextStyleSpec selectColor(ColorSlot colorSlot, UiComposer composer) {
+    public static final TextStyleSpec selectColor(ColorSlot colorSlot, Composer composer) {
         // consume reads the value provided at this point of composition, so this must run inside
         // composition.
         ThemeColors themeColors = (ThemeColors) composer.consume(localThemeColors);

@@ -9,7 +9,7 @@ public abstract class ThemeIconProvider {
      * Uses the value provided under THEME_KEY if there is one. Otherwise it builds one from the
      * View read at x8.f.
      */
-    public static rv3 rememberThemeIcon(uu0 composer) {
+    public static rv3 rememberThemeIcon(Composer composer) {
         rv3 result;
         rv3 provided = (rv3) composer.k(THEME_KEY);
         if (provided == null) {

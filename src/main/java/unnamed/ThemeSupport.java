@@ -10,7 +10,7 @@ public abstract class ThemeSupport {
     /**
      * Box inset by the safe drawing area that hosts the surface content.
      */
-    public static final void ThemedSurface(r32 lane, uu0 $composer, int $changed) {
+    public static final void ThemedSurface(r32 lane, Composer $composer, int $changed) {
         lane.getClass();
         $composer.c0(1811522335);
         int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;
@@ -51,7 +51,7 @@ public abstract class ThemeSupport {
         }
     }
 
-    public static final void ThemedText(r32 lane, uu0 $composer, int $changed) {
+    public static final void ThemedText(r32 lane, Composer $composer, int $changed) {
         lane.getClass();
         $composer.c0(81338044);
         int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;

@@ -30,7 +30,7 @@ public final class TipsSectionContent implements ut0 {
             case 0:
                 {
                     zy1 modifier = (zy1) p1;
-                    uu0 composer = (uu0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // When bits 1–2 of changed are zero, p1's state is unknown, so ask the
                     // composer: 4 marks it changed, 2 marks it the same.
@@ -74,7 +74,7 @@ public final class TipsSectionContent implements ut0 {
                 }
             default:
                 {
-                    uu0 composer = (uu0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     im verticalAlignment = zz0.q;
                     hm horizontalAlignment = zz0.s;

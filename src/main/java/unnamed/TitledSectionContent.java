@@ -22,7 +22,7 @@ public final class TitledSectionContent implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeFactory shapeFactory = (ShapeFactory) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         shapeFactory.getClass();
         int i = (intValue & 6) == 0 ? (composer.changed(shapeFactory) ? 4 : 2) | intValue : intValue;

@@ -21,7 +21,7 @@ public final class WeatherCardLambda implements ComposeFunction {
         switch (i) {
             case 0: {
                 Action action = (Action) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 action.getClass();
                 if ((iIntValue & 6) == 0) {
@@ -71,7 +71,7 @@ public final class WeatherCardLambda implements ComposeFunction {
             }
             default: {
                 Action action2 = (Action) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 long j2 = HomeScreens.errorTint;
                 action2.getClass();

@@ -17,7 +17,7 @@ public abstract class WeatherComposables {
      * symbol, temperature and condition sit beside a column of feels-like, wind and humidity
      * stats.
      */
-    public static final void WeatherDetailsCard(GolfWeatherState state, WeatherSettings settings, UiComposer composer, int changed) {
+    public static final void WeatherDetailsCard(GolfWeatherState state, WeatherSettings settings, Composer composer, int changed) {
         composer.startRestartGroup(-1082533073);
         // Each parameter takes a pair of change bits: 4 or 2 for state, 32 or 16 for settings.
         // State is compared by instance and settings by equality.
@@ -192,7 +192,7 @@ public abstract class WeatherComposables {
      * icon) is followed by an hourly bar strip with golf windows, rain/wind warnings, expandable
      * details and a divider.
      */
-    public static final void DayForecastRow(DayForecast day, WeatherSettings settings, boolean isLast, boolean isExpanded, Action onToggle, UiComposer composer, int changed) {
+    public static final void DayForecastRow(DayForecast day, WeatherSettings settings, boolean isLast, boolean isExpanded, Action onToggle, Composer composer, int changed) {
         long date = day.date;
         double precipitationSum = day.precipitationSum;
         double windMax = day.windMax;
@@ -536,7 +536,7 @@ public abstract class WeatherComposables {
      * Settings page for golf weather. Reads the current settings, notes whether they equal the
      * defaults, and hosts the content inside a screen scaffold with a back action.
      */
-    public static final void GolfWeatherPage(AppNavigator navigator, UiComposer composer, int changed) {
+    public static final void GolfWeatherPage(AppNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1447060276);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -566,7 +566,7 @@ public abstract class WeatherComposables {
      * Horizontally scrolling strip with one 44-unit cell per hour: time, symbol, temperature,
      * precipitation and a highlight bar.
      */
-    public static final void HourlyForecastList(List hours, WeatherSettings settings, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void HourlyForecastList(List hours, WeatherSettings settings, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1073464668);
         int dirty = (composer.changedInstance(hours) ? 4 : 2) | changed | (composer.changed(settings) ? 32 : 16);
         // Modifier bits are computed here only when the caller has not already supplied them in
@@ -662,7 +662,7 @@ public abstract class WeatherComposables {
      * Keeps a remembered PinnableItem for a slot and provides it as the pinnable container to
      * child. While the item is pinned, the pin follows a change of parent container.
      */
-    public static final void ObservedStateHost(Object state, int slotId, PinnedItemList observed, ComposableContent child, UiComposer composer, int changed) {
+    public static final void ObservedStateHost(Object state, int slotId, PinnedItemList observed, ComposableContent child, Composer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         // Each parameter's bits are computed only when the caller has not supplied them, i.e. its
@@ -755,7 +755,7 @@ public abstract class WeatherComposables {
      * Labelled slider row: an icon, a title with weight 1, the unit text in accent colour, then a
      * stepped slider over min..max.
      */
-    public static final void TemperatureChart(VectorIcon icon, String title, String unit, double value, double min, double max, double step, ValueCallback onValueChange, UiComposer composer,
+    public static final void TemperatureChart(VectorIcon icon, String title, String unit, double value, double min, double max, double step, ValueCallback onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1663588600);
         // The bits cover icon (4/2), unit (256/128) and value (2048/1024). min's pair (16384/8192)
@@ -877,7 +877,7 @@ public abstract class WeatherComposables {
     /**
      * Small icon plus text row in one tint, used for the rain and wind warnings.
      */
-    public static final void LabeledValueRow(VectorIcon icon, String text, long tint, UiComposer composer, int changed) {
+    public static final void LabeledValueRow(VectorIcon icon, String text, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-303439021);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         // tint's bits are computed only when the caller did not supply them (0x180 clear).
@@ -924,7 +924,7 @@ public abstract class WeatherComposables {
      * Segmented minus/plus control on a rounded divider-coloured background. Each half is
      * clickable only when its flag allows it and is greyed out otherwise.
      */
-    public static final void ExpandCollapseButtons(boolean canCollapse, boolean canExpand, Action onCollapse, Action onExpand, UiComposer composer, int changed) {
+    public static final void ExpandCollapseButtons(boolean canCollapse, boolean canExpand, Action onCollapse, Action onExpand, Composer composer, int changed) {
         composer.startRestartGroup(641565279);
         int dirty = changed | (composer.changedBoolean(canCollapse) ? 4 : 2) | (composer.changedBoolean(canExpand) ? 32 : 16) | (composer.changedInstance(onCollapse) ? 256 : 128)
                 | (composer.changedInstance(onExpand) ? 2048 : 1024);
@@ -1034,7 +1034,7 @@ public abstract class WeatherComposables {
      * Forecast screen. The title is the location name, with a fallback when it is empty. The
      * content receives the forecast state, the settings, the navigator and a selected-day holder.
      */
-    public static final void WeatherForecastScreen(AppNavigator navigator, UiComposer composer, int changed) {
+    public static final void WeatherForecastScreen(AppNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(10290674);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
