@@ -384,7 +384,7 @@ public abstract class AchievementUi {
 
     public static final void drawAchievementItem(
             Achievement achievement, boolean unlocked, double progress,
-            Modifier2 modifier, ClickAction onClick, Composer composer, int $changed
+            Modifier modifier, ClickAction onClick, Composer composer, int $changed
     ) {
         composer.startRestartGroup(1130576511);
 

@@ -36,7 +36,7 @@ public final class AddPagesContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         ComposeBaseInterface composeBaseInterface = (ComposeBaseInterface) obj2;
         int intValue = ((Number) obj3).intValue();
         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
@@ -49,11 +49,11 @@ public final class AddPagesContent implements ComposeFunction {
         // If the masked flags equal 18, the second argument is false and the composer may skip the
         // whole body via skipToGroupEnd.
         if (composeBaseInterface.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
+            Modifier padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
             int hashCode = Long.hashCode(composeBaseInterface.compositionId);
             LocalValues localValues = composeBaseInterface.getLocalValues();
-            Modifier2 materialize = RangeUtils.materialize(composeBaseInterface, padding);
+            Modifier materialize = RangeUtils.materialize(composeBaseInterface, padding);
             NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
             // Every startNode in this method needs a matching endGroup(true) later. The setters
             // must run in this order: policy, local values, key hash, reset, modifier.
@@ -88,11 +88,11 @@ public final class AddPagesContent implements ComposeFunction {
             // non-empty replaces the subtree instead of reusing the other branch's slots.
             if (!empty) {
                 composeBaseInterface.startGroup(-485878503);
-                Modifier2 cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
+                Modifier cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
                 ColumnPolicy cardColumn = ColumnPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
                 int hashCode2 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues2 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
+                Modifier materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -110,7 +110,7 @@ public final class AddPagesContent implements ComposeFunction {
                 RowPolicy headerRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode3 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues3 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize3 = RangeUtils.materialize(composeBaseInterface, base);
+                Modifier materialize3 = RangeUtils.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -135,11 +135,11 @@ public final class AddPagesContent implements ComposeFunction {
                     rememberedValue = new PageCountLambda(pages, 0);
                     composeBaseInterface.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 clickable = ClickableModifiers.clickable(base, false, null, (Action) rememberedValue, 15);
+                Modifier clickable = ClickableModifiers.clickable(base, false, null, (Action) rememberedValue, 15);
                 RowPolicy rescanRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode4 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues4 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize4 = RangeUtils.materialize(composeBaseInterface, clickable);
+                Modifier materialize4 = RangeUtils.materialize(composeBaseInterface, clickable);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -159,11 +159,11 @@ public final class AddPagesContent implements ComposeFunction {
                 composeBaseInterface.endGroup(true);
 
                 // Row of page thumbnails followed by the "add page" tile
-                Modifier2 pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
+                Modifier pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
                 RowPolicy pagesRow = RowPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), AlignmentValues.top, composeBaseInterface, 6);
                 int hashCode5 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues5 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
+                Modifier materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -196,11 +196,11 @@ public final class AddPagesContent implements ComposeFunction {
                     // Every element of pages is cast to Bitmap, so any other element type throws
                     // ClassCastException here.
                     Bitmap bitmap = (Bitmap) next;
-                    Modifier2 border = Borders.border(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), ShapeDefaults.rounded(10.0F));
+                    Modifier border = Borders.border(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), ShapeDefaults.rounded(10.0F));
                     BoxPolicy thumbnailBox = BoxPolicies.create(AlignmentValues.topStart, false);
                     int thumbnailHash = Long.hashCode(composeBaseInterface.compositionId);
                     LocalValues thumbnailLocals = composeBaseInterface.getLocalValues();
-                    Modifier2 thumbnailModifier = RangeUtils.materialize(composeBaseInterface, border);
+                    Modifier thumbnailModifier = RangeUtils.materialize(composeBaseInterface, border);
                     composeBaseInterface.startNode();
                     if (composeBaseInterface.inserting) {
                         composeBaseInterface.createNode(nodeFactory);
@@ -228,7 +228,7 @@ public final class AddPagesContent implements ComposeFunction {
                 }
                 // Closes the loop group; false means it is a plain group, not a node.
                 composeBaseInterface.endGroup(false);
-                Modifier2 background = Backgrounds.background(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), BaseColors.SURFACE_VARIANT, RectangleShapes.RECTANGLE);
+                Modifier background = Backgrounds.background(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), BaseColors.SURFACE_VARIANT, RectangleShapes.RECTANGLE);
                 // The add tile's action is rebuilt when context or either camera callback is a
                 // different instance; a change to captureState alone keeps the old action.
                 boolean changed = composeBaseInterface.changedInstance(context) | composeBaseInterface.changedInstance(cameraCallback) | composeBaseInterface.changedInstance(cameraPermissionCallback);
@@ -237,11 +237,11 @@ public final class AddPagesContent implements ComposeFunction {
                     rememberedValue2 = new ImportLambda(context, captureState, cameraCallback, cameraPermissionCallback, 1);
                     composeBaseInterface.updateRememberedValue(rememberedValue2);
                 }
-                Modifier2 clickable2 = ClickableModifiers.clickable(background, false, null, (Action) rememberedValue2, 15);
+                Modifier clickable2 = ClickableModifiers.clickable(background, false, null, (Action) rememberedValue2, 15);
                 BoxPolicy addPageBox = BoxPolicies.create(AlignmentValues.center, false);
                 int hashCode6 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues6 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize6 = RangeUtils.materialize(composeBaseInterface, clickable2);
+                Modifier materialize6 = RangeUtils.materialize(composeBaseInterface, clickable2);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -257,7 +257,7 @@ public final class AddPagesContent implements ComposeFunction {
                 ColumnPolicy addPageColumn = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
                 int hashCode7 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues7 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize7 = RangeUtils.materialize(composeBaseInterface, base);
+                Modifier materialize7 = RangeUtils.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -291,7 +291,7 @@ public final class AddPagesContent implements ComposeFunction {
                 ColumnPolicy titleColumn = ColumnPolicies.create(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
                 int hashCode8 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues8 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize8 = RangeUtils.materialize(composeBaseInterface, base);
+                Modifier materialize8 = RangeUtils.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -307,7 +307,7 @@ public final class AddPagesContent implements ComposeFunction {
                 // The field shows titleState's current value, and the setter action bound to
                 // titleState is created only once.
                 String str = (String) titleState.getValue();
-                Modifier2 fillMaxWidth = ShapesUtil.fillMaxWidth(base, 1.0F);
+                Modifier fillMaxWidth = ShapesUtil.fillMaxWidth(base, 1.0F);
                 FieldStyle fieldStyle = ClubBagScreens.createTypography(composeBaseInterface);
                 Object rememberedValue4 = composeBaseInterface.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {

@@ -69,7 +69,7 @@ public final class BagScreenContent implements ComposeFunction {
 				MutableState2 subjectState = (MutableState2) subject;
 				StateList list = (StateList) target;
 				Set set = (Set) extra;
-				Modifier2 modifier = (Modifier2) obj;
+				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
@@ -87,12 +87,12 @@ public final class BagScreenContent implements ComposeFunction {
 				// flags 16 with an unchanged modifier become 18 and skip to the group end, while a
 				// changed modifier gives 20, which masks to 16 and runs the body.
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier2 scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+					Modifier scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
 
 					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(20.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-					Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 					ComposeNodeCompanion.INSTANCE.getClass();
 
 					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
@@ -121,7 +121,7 @@ public final class BagScreenContent implements ComposeFunction {
 					CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-					Modifier2 materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -135,13 +135,13 @@ public final class BagScreenContent implements ComposeFunction {
 
 					ClubBagScreens.sectionTitle(6, composer, "Eigener Schläger");
 
-					Modifier2 modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+					Modifier modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 
 					VerticalArrangement vbox = Arrangements.TOP;
 					CardSurface roundedCard3 = Card.columnPolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
-					Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
+					Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -153,7 +153,7 @@ public final class BagScreenContent implements ComposeFunction {
 					ErrorFactory.updateHash(keyHash3, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized3);
 
-					Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+					Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					// This action is created only on the first pass and then reused. No key is
 					// compared, so it keeps the expandedState it was built with.
 					Object remembered = composer.rememberedValue();
@@ -162,13 +162,13 @@ public final class BagScreenContent implements ComposeFunction {
 						remembered = new StateAction(10, expandedState);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier2 toggleModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
+					Modifier toggleModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
 					HorizontalArrangement rowStart = Arrangements.START;
 					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy4 = composer.currentMeasurePolicy();
-					Modifier2 materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
+					Modifier materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -180,12 +180,12 @@ public final class BagScreenContent implements ComposeFunction {
 					ErrorFactory.updateHash(keyHash4, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized4);
 
-					Modifier2 modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
+					Modifier modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
 					BoxPolicy boxPolicy = Box.boxPolicy(center, false);
 
 					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy5 = composer.currentMeasurePolicy();
-					Modifier2 materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
+					Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class BagScreenContent implements ComposeFunction {
 						CardSurface roundedCard4 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
 						MeasurePolicy measurePolicy6 = composer.currentMeasurePolicy();
-						Modifier2 materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
+						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
 						ComposeNodeCompanion.INSTANCE.getClass();
 
 						NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
@@ -258,11 +258,11 @@ public final class BagScreenContent implements ComposeFunction {
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
 						ClubBagScreens.sectionTitle(0, composer, categoryName);
 
-						Modifier2 modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+						Modifier modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 						CardSurface roundedCard5 = Card.columnPolicy(vbox, colorRole, composer, 0);
 						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
 						MeasurePolicy measurePolicy7 = composer.currentMeasurePolicy();
-						Modifier2 materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
+						Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
 						composer.startNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory2);
@@ -294,12 +294,12 @@ public final class BagScreenContent implements ComposeFunction {
 							// muted text and a check mark instead of the add button.
 							boolean inBag = set.contains(first);
 
-							Modifier2 rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
+							Modifier rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
 
 							RowPolicy rowPolicy2 = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
 							MeasurePolicy measurePolicy8 = composer.currentMeasurePolicy();
-							Modifier2 materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
+							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
 							ComposeNodeCompanion.INSTANCE.getClass();
 
 							NodeFactory nodeFactory3 = ComposeNodeSlots.NODE_FACTORY;
@@ -327,11 +327,11 @@ public final class BagScreenContent implements ComposeFunction {
 							// and a fixed subtitle instead of the distance.
 							long clubColor = third ? ColorConverter.fromArgb(4278879487L) : ColorPalette.ACCENT;
 
-							Modifier2 modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
+							Modifier modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
 							BoxPolicy boxPolicy2 = Box.boxPolicy(center, false);
 							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
 							MeasurePolicy measurePolicy9 = composer.currentMeasurePolicy();
-							Modifier2 materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
+							Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
 							composer.startNode();
 							if (composer.inserting) {
 								composer.createNode(nodeFactory3);
@@ -352,7 +352,7 @@ public final class BagScreenContent implements ComposeFunction {
 							CardSurface roundedCard6 = Card.columnPolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
 							MeasurePolicy measurePolicy10 = composer.currentMeasurePolicy();
-							Modifier2 materialized10 = ModifierMaterializer.materialize(composer, weight);
+							Modifier materialized10 = ModifierMaterializer.materialize(composer, weight);
 							composer.startNode();
 							if (composer.inserting) {
 								composer.createNode(nodeFactory3);
@@ -386,7 +386,7 @@ public final class BagScreenContent implements ComposeFunction {
 								composer.startGroup(1344429427);
 								IconVector addIcon = AddIcon.get();
 								long accent = ColorPalette.ACCENT;
-								Modifier2 addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
+								Modifier addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
 								// The changed checks are joined with | rather than || so every
 								// check runs on every pass. Each check reads its own remembered
 								// slot, so skipping one would shift the slots read after it.
@@ -433,7 +433,7 @@ public final class BagScreenContent implements ComposeFunction {
 				NavController navController = (NavController) target;
 				String str = (String) key;
 				DistanceFormatter formatter = (DistanceFormatter) extra;
-				Modifier2 modifier = (Modifier2) obj;
+				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
@@ -448,12 +448,12 @@ public final class BagScreenContent implements ComposeFunction {
 						// The list is sorted into a copy; the order of courseGroup.clubs is left
 						// unchanged.
 						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
-						Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
+						Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
 
 						CardSurface roundedCard = Card.columnPolicy(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-						Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 						ComposeNodeCompanion.INSTANCE.getClass();
 
 						NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
@@ -480,12 +480,12 @@ public final class BagScreenContent implements ComposeFunction {
 						// The add button below appears in both cases.
 						if (sortedClubs.isEmpty()) {
 							composer.startGroup(-1358165921);
-							Modifier2 panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
+							Modifier panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
 							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
 							CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(16.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 							MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-							Modifier2 materialized2 = ModifierMaterializer.materialize(composer, panel);
+							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 							composer.startNode();
 							if (composer.inserting) {
 								composer.createNode(nodeFactory);
@@ -531,12 +531,12 @@ public final class BagScreenContent implements ComposeFunction {
 							// the same on both paths.
 							if (measuredCount > 0) {
 								composer.startGroup(-1357397927);
-								Modifier2 panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
+								Modifier panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
 								VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
 								RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 								MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-								Modifier2 materialized2 = ModifierMaterializer.materialize(composer, panel);
+								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 								ComposeNodeCompanion.INSTANCE.getClass();
 
 								NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
@@ -567,7 +567,7 @@ public final class BagScreenContent implements ComposeFunction {
 								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
 								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 								MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
-								Modifier2 materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
+								Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
 								composer.startNode();
 								if (composer.inserting) {
 									composer.createNode(nodeFactory2);
@@ -615,7 +615,7 @@ public final class BagScreenContent implements ComposeFunction {
 				Launcher launcher = (Launcher) key;
 				Launcher secondLauncher = (Launcher) target;
 				Launcher galleryLauncher = (Launcher) extra;
-				Modifier2 modifier = (Modifier2) obj;
+				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
@@ -623,12 +623,12 @@ public final class BagScreenContent implements ComposeFunction {
 					intValue |= composer.changed(modifier) ? 4 : 2;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
+					Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
 					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
 					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(18.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-					Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 					ComposeNodeCompanion.INSTANCE.getClass();
 
 					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
@@ -652,13 +652,13 @@ public final class BagScreenContent implements ComposeFunction {
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));
-					Modifier2 iconSize = SizeModifiers.size(emptyModifier, 120.0f);
+					Modifier iconSize = SizeModifiers.size(emptyModifier, 120.0f);
 					long accent = ColorPalette.ACCENT;
-					Modifier2 iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
+					Modifier iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
 					BoxPolicy boxPolicy = Box.boxPolicy(ColorScheme.CENTER, false);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-					Modifier2 materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
+					Modifier materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);

@@ -40,7 +40,7 @@ public abstract class BahnScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = ModifierChain.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierChain.materialize(composer, emptyModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -127,11 +127,11 @@ public abstract class BahnScreens {
             MutableState2 query = (MutableState2) StateFactory.remember(new Object[0], (ClickAction) rememberedQuery, composer, 48);
 
             // rules section
-            Modifier2 rulesModifier = Text.padding(7);
+            Modifier rulesModifier = Text.padding(7);
             ColumnPolicy rulesPolicy = Columns.columnPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int rulesHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rulesLocals = composer.currentLocals();
-            Modifier2 rulesMaterialized = ModifierChain.materialize(composer, rulesModifier);
+            Modifier rulesMaterialized = ModifierChain.materialize(composer, rulesModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -155,7 +155,7 @@ public abstract class BahnScreens {
             int ruleListHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues ruleListLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 ruleListMaterialized = ModifierChain.materialize(composer, emptyModifier);
+            Modifier ruleListMaterialized = ModifierChain.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -171,11 +171,11 @@ public abstract class BahnScreens {
                 // Rules are matched by title. Two rules sharing a title would open and close
                 // together.
                 boolean isOpen = Equality.areEqual((String) selected.getValue(), rule.title);
-                Modifier2 cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
+                Modifier cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues cardLocals = composer.currentLocals();
-                Modifier2 cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -189,7 +189,7 @@ public abstract class BahnScreens {
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
 
                 // header row toggles the rule open or closed
-                Modifier2 headerBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier headerBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // Uses non-short-circuit | so all three comparisons run on every pass. The
                 // sequence of composer calls then stays the same whether or not an earlier one
                 // reports a change.
@@ -202,11 +202,11 @@ public abstract class BahnScreens {
                     toggle = new RuleToggle(0, rule, selected, isOpen);
                     composer.updateRememberedValue(toggle);
                 }
-                Modifier2 headerModifier = ClickableFactory.clickable(headerBase, false, null, (ClickAction) toggle, 15);
+                Modifier headerModifier = ClickableFactory.clickable(headerBase, false, null, (ClickAction) toggle, 15);
                 RowPolicy headerPolicy = Rows.rowPolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues headerLocals = composer.currentLocals();
-                Modifier2 headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+                Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -233,11 +233,11 @@ public abstract class BahnScreens {
                 if (isOpen) {
                     composer.startReplaceableGroup(412191321);
                     // Points are indented 30 from the start edge relative to the header.
-                    Modifier2 pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy pointsPolicy = Columns.columnPolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                     int pointsHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues pointsLocals = composer.currentLocals();
-                    Modifier2 pointsMaterialized = ModifierChain.materialize(composer, pointsModifier);
+                    Modifier pointsMaterialized = ModifierChain.materialize(composer, pointsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -255,7 +255,7 @@ public abstract class BahnScreens {
                         RowPolicy pointPolicy = Rows.rowPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 6);
                         int pointHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValues pointLocals = composer.currentLocals();
-                        Modifier2 pointMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                        Modifier pointMaterialized = ModifierChain.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -312,11 +312,11 @@ public abstract class BahnScreens {
             }
 
             // courses section
-            Modifier2 coursesModifier = Text.padding(7);
+            Modifier coursesModifier = Text.padding(7);
             ColumnPolicy coursesPolicy = Columns.columnPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int coursesHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues coursesLocals = composer.currentLocals();
-            Modifier2 coursesMaterialized = ModifierChain.materialize(composer, coursesModifier);
+            Modifier coursesMaterialized = ModifierChain.materialize(composer, coursesModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -399,11 +399,11 @@ public abstract class BahnScreens {
                     labelSize, onSurface, null, null, 0, null, composer, 438, 120);
 
             // search field row
-            Modifier2 searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
+            Modifier searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = Rows.rowPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int searchHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues searchLocals = composer.currentLocals();
-            Modifier2 searchMaterialized = ModifierChain.materialize(composer, searchModifier);
+            Modifier searchMaterialized = ModifierChain.materialize(composer, searchModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -419,7 +419,7 @@ public abstract class BahnScreens {
             BoxPolicy fieldPolicy = Box.fill(Alignments.centerStart, false);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues fieldLocals = composer.currentLocals();
-            Modifier2 fieldMaterialized = ModifierChain.materialize(composer, fieldWeight);
+            Modifier fieldMaterialized = ModifierChain.materialize(composer, fieldWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -442,7 +442,7 @@ public abstract class BahnScreens {
             TextFieldStyle fieldStyle = new TextFieldStyle(ColorPalette.textColor, TextSizes.body, null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary);
             TextPadding textPadding = new TextPadding(0, 0, 0, 124);
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
             // The change handler is rebuilt only when the query state object itself changes, not
@@ -459,7 +459,7 @@ public abstract class BahnScreens {
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1319437970);
                 VectorIcon cancelIcon = CancelIcons.cancel();
-                Modifier2 clearBase = SizeModifiers.size(emptyModifier, 16.0F);
+                Modifier clearBase = SizeModifiers.size(emptyModifier, 16.0F);
                 boolean clearChanged = composer.changed(query);
                 Object onClear = composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
@@ -477,11 +477,11 @@ public abstract class BahnScreens {
             // group key.
             if (courses.isEmpty()) {
                 composer.startReplaceableGroup(-378465029);
-                Modifier2 messageModifier = PaddingFactory.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
+                Modifier messageModifier = PaddingFactory.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy messagePolicy = Box.fill(Alignments.center, false);
                 int messageHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues messageLocals = composer.currentLocals();
-                Modifier2 messageMaterialized = ModifierChain.materialize(composer, messageModifier);
+                Modifier messageMaterialized = ModifierChain.materialize(composer, messageModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -500,7 +500,7 @@ public abstract class BahnScreens {
                 ColumnPolicy listPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues listLocals = composer.currentLocals();
-                Modifier2 listMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                Modifier listMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -513,7 +513,7 @@ public abstract class BahnScreens {
                 Iterator iterator = ComposeHelpers.beginItems(composer, listMaterialized, setModifier, -683374802, courses);
                 while (iterator.hasNext()) {
                     CourseHole course = (CourseHole) iterator.next();
-                    Modifier2 rowBase = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F));
+                    Modifier rowBase = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F));
                     // True only when the sink's flag bits say changed (4). The remembered open
                     // action is then rebuilt even if the course is the same.
                     boolean sinkChanged = (changed & 0xe) == 4;
@@ -527,11 +527,11 @@ public abstract class BahnScreens {
                         onOpen = new OpenCourse(4, sink, course);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Modifier2 rowModifier = PaddingFactory.paddingHV(ClickableFactory.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
+                    Modifier rowModifier = PaddingFactory.paddingHV(ClickableFactory.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = Rows.rowPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -550,7 +550,7 @@ public abstract class BahnScreens {
                     ColumnPolicy textPolicy = Columns.columnPolicy(new SizeModifier(2.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues textLocals = composer.currentLocals();
-                    Modifier2 textMaterialized = ModifierChain.materialize(composer, textWeight);
+                    Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -611,14 +611,14 @@ public abstract class BahnScreens {
                 selected = false;
             }
             RoundedShape radius = CornerRadius.cornerRadius(16.0F);
-            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // selected cards get a tinted background and a border
-            Modifier2 cardModifier = PaddingFactory.padding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.primary) : ColorPalette.background, radius)
+            Modifier cardModifier = PaddingFactory.padding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.primary) : ColorPalette.background, radius)
                     .then(selected ? Borders.border(base, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.primary), radius) : base), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {

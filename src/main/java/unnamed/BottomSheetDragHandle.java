@@ -8,11 +8,11 @@ public final class BottomSheetDragHandle {
    public static final float handleHeight;
    public static final float handleOffset;
 
-   public final void render(UiModifier modifier, float width, float height, SurfaceShape shape, long color, Composer composer, int i) {
+   public final void render(Modifier modifier, float width, float height, SurfaceShape shape, long color, Composer composer, int i) {
       composer.startRestartGroup(-1364277227);
       int changedFlags = i | 0x25b6;
       SurfaceShape shape2;
-      UiModifier modifier2;
+      Modifier modifier2;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
          composer.startDefaults();
          // Takes the caller's values only when they were supplied and the defaults are still
@@ -36,7 +36,7 @@ public final class BottomSheetDragHandle {
          composer.endDefaults();
          String s = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
          ThemeIcon dragIcon = ThemeIcons.dragHandle;
-         UiModifier padded = Padding.symmetric(modifier2, 0.0F, 22.0F, 1);
+         Modifier padded = Padding.symmetric(modifier2, 0.0F, 22.0F, 1);
          boolean changed = composer.changed(s);
          Object rememberedValue = composer.rememberedValue();
          // The click action captures the description, so it is rebuilt whenever that string

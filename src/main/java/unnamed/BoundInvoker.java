@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BoundInvoker implements BinaryCombiner {
     public final Action state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SheetConfig shape;
     public final float elevation;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class BoundInvoker implements BinaryCombiner {
     public final int minLines;
     public final int flags;
 
-    public BoundInvoker(Action action, Modifier2 modifier2, SheetConfig sheetState, float f, boolean z, ColorScheme2 colorScheme2, long j, long j2, long j3, BinaryCombiner binaryCombiner, BinaryCombiner binaryCombiner2, TextStyleSpec textStyle, Callback callback, int i, int i2, int i3) {
+    public BoundInvoker(Action action, Modifier modifier2, SheetConfig sheetState, float f, boolean z, ColorScheme2 colorScheme2, long j, long j2, long j3, BinaryCombiner binaryCombiner, BinaryCombiner binaryCombiner2, TextStyleSpec textStyle, Callback callback, int i, int i2, int i3) {
         this.state = action;
         this.modifier = modifier2;
         this.shape = sheetState;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every card argument so combine can call card again with the same values.
  */
 public final class CardLayout implements BinaryCombiner {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final CardStyle style;
     public final long containerColor;
     public final long contentColor;
@@ -21,7 +21,7 @@ public final class CardLayout implements BinaryCombiner {
     /**
      * The flags argument is not stored; combine always passes changedFlags(1) instead.
      */
-    public CardLayout(Modifier2 modifier, CardStyle style, long containerColor, long contentColor, long iconColor, long accentColor, Callback titleContent, IconSlot leadingIcon, IconSlot trailingIcon, Action onClick, Callback subtitleContent, Callback actionContent, float elevation, int flags) {
+    public CardLayout(Modifier modifier, CardStyle style, long containerColor, long contentColor, long iconColor, long accentColor, Callback titleContent, IconSlot leadingIcon, IconSlot trailingIcon, Action onClick, Callback subtitleContent, Callback actionContent, float elevation, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.containerColor = containerColor;

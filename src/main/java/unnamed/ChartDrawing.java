@@ -42,11 +42,11 @@ public abstract class ChartDrawing {
         // 2, 16 and 128 set. Those are the unchanged markers for the incoming flags, selectedIndex
         // and selectedColor; any changed marker (32 or 256) forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = Modifiers.sized(Dimens.base, 1.0f);
+            Modifier rowModifier = Modifiers.sized(Dimens.base, 1.0f);
             Row2 rowPolicy = ButtonRow.row(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowResolved = Layout.resolve(composer, rowModifier);
+            Modifier rowResolved = Layout.resolve(composer, rowModifier);
             ComposeFactory rowFactory = ComposeNodeFunctions.Constructor;
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is
@@ -77,11 +77,11 @@ public abstract class ChartDrawing {
                 // Only the cell at selectedIndex gets selectedColor; every other cell gets the
                 // base color at 7% alpha. An out-of-range selectedIndex leaves all cells
                 // unselected.
-                UiModifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
+                Modifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
                 Alignment2 cellPolicy = Box2.alignment(AlignmentStyles.contentCenter, false);
                 int cellKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                 LocalsMap cellLocals = composer.currentCompositionLocalMap();
-                UiModifier cellResolved = Layout.resolve(composer, cellModifier);
+                Modifier cellResolved = Layout.resolve(composer, cellModifier);
                 ComposeFactory cellFactory = ComposeNodeFunctions.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -118,7 +118,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void StyledSurface(UiModifier modifier, DrawCallback content, Composer composer, int changed, int defaults) {
+    public static final void StyledSurface(Modifier modifier, DrawCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1026210574);
         int defaultModifier = defaults & 1;
         // When bit 1 of defaults is set, the modifier is not compared and its slot is marked with
@@ -173,11 +173,11 @@ public abstract class ChartDrawing {
         composer.startRestartGroup(-1152673084);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Dimens base = Dimens.base;
-            UiModifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
+            Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
             Column columnPolicy = LayoutFactory.column(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnResolved = Layout.resolve(composer, cardModifier);
+            Modifier columnResolved = Layout.resolve(composer, cardModifier);
             ComposeFactory columnFactory = ComposeNodeFunctions.Constructor;
             composer.startNode();
             if (composer.inserting) {

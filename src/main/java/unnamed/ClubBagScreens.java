@@ -264,17 +264,17 @@ public abstract class ClubBagScreens {
         }
     }
 
-    public static final void measurementCard(GolfClub golfClub, DistanceFormatter distanceFormatter, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void measurementCard(GolfClub golfClub, DistanceFormatter distanceFormatter, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-544038405);
         int dirty = changed | (composer.changedInstance(golfClub) ? 4 : 2) | (composer.changed(distanceFormatter.ordinal()) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
+            Modifier padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement rowStart = Arrangements.rowStart;
             RowPolicy rowPolicy = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ModifierChain.materialize(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             // When the composer is inserting, a new layout node is created. Otherwise the node
@@ -320,11 +320,11 @@ public abstract class ClubBagScreens {
             long color = isPutter ? ColorConverter.toColor(4278879487L) : golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted;
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
+            Modifier backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
             BoxPolicy boxPolicy = DrawHelper.box(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierChain.materialize(composer, backgroundModifier);
+            Modifier materialized2 = ModifierChain.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -345,7 +345,7 @@ public abstract class ClubBagScreens {
             CardSurface cardSurface = Card.create(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierChain.materialize(composer, weightModifier);
+            Modifier materialized3 = ModifierChain.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,7 +360,7 @@ public abstract class ClubBagScreens {
             RowPolicy rowPolicy2 = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier2 materialized4 = ModifierChain.materialize(composer, companion);
+            Modifier materialized4 = ModifierChain.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -408,7 +408,7 @@ public abstract class ClubBagScreens {
             CardSurface cardSurface2 = Card.create(Arrangements.columnTop, columnEnd, composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-            Modifier2 materialized5 = ModifierChain.materialize(composer, companion);
+            Modifier materialized5 = ModifierChain.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -486,12 +486,12 @@ public abstract class ClubBagScreens {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             color = colorDefaulted != 0 ? BaseColors.neutral : color;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, fillWidth);
+            Modifier materialized = ModifierChain.materialize(composer, fillWidth);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();
@@ -508,9 +508,9 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
             IconImage lessIcon = Icons2.add();
             long lessColor = canDecrease ? BaseColors.accent : BaseColors.onSurface;
-            Modifier2 lessSized = SizeModifiers.sized(companion, 36.0f);
+            Modifier lessSized = SizeModifiers.sized(companion, 36.0f);
             CornerStyle defaultStyle = CornerRadius.defaultStyle;
-            Modifier2 lessClipped = ClipModifiers.clip(lessSized, defaultStyle);
+            Modifier lessClipped = ClipModifiers.clip(lessSized, defaultStyle);
             // The click wrapper is rebuilt only when onDecrease itself reported changed (pattern
             // 2048 in its slot). Otherwise the remembered wrapper is reused, so the clickable sees
             // the same instance between compositions.
@@ -530,7 +530,7 @@ public abstract class ClubBagScreens {
             Text.render(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
             IconImage moreIcon = Icons3.expandMore();
             long moreColor = canIncrease ? BaseColors.accent : BaseColors.onSurface;
-            Modifier2 moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
+            Modifier moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
             // Same rule for onIncrease: it is rebuilt only on the changed pattern 16384, otherwise
             // the remembered wrapper is kept.
             int increaseChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -563,7 +563,7 @@ public abstract class ClubBagScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
+            Modifier background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
             // The click wrapper is rebuilt only when onClick reported changed (pattern 32).
             // Otherwise the remembered instance is reused.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -572,12 +572,12 @@ public abstract class ClubBagScreens {
                 rememberedValue = new ActionWrapper(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 paddingHV = Paddings.paddingHV(Clickables.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
+            Modifier paddingHV = Paddings.paddingHV(Clickables.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, paddingHV);
+            Modifier materialized = ModifierChain.materialize(composer, paddingHV);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();

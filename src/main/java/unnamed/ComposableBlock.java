@@ -43,7 +43,7 @@ public final class ComposableBlock implements BinaryFunction {
      * The view model goes to firstArg, the NavHandler to thirdArg and the modifier to secondArg.
      * The int is not stored.
      */
-    public ComposableBlock(MainViewModel firstArg, NavHandler thirdArg, UiModifier secondArg, int i) {
+    public ComposableBlock(MainViewModel firstArg, NavHandler thirdArg, Modifier secondArg, int i) {
         kind = 1;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements BinaryFunction {
      * The int i is not stored. The caller supplies kind, which must name a case whose casts match
      * these types.
      */
-    public ComposableBlock(Object firstArg, UiModifier secondArg, NoArgFunction thirdArg, int i, int kind) {
+    public ComposableBlock(Object firstArg, Modifier secondArg, NoArgFunction thirdArg, int i, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -101,7 +101,7 @@ public final class ComposableBlock implements BinaryFunction {
 
         switch (kind) {
             case 0 -> {
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var state = (MutableValue) firstArg;
                 final var content = (ComposableBody) thirdArg;
                 final var c = (Composer) p1;
@@ -150,7 +150,7 @@ public final class ComposableBlock implements BinaryFunction {
             case 1 -> {
                 final var viewModel = (MainViewModel) firstArg;
                 final var navActions = (NavHandler) thirdArg;
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var c = (Composer) p1;
                 final var _p2i = (int) p2;
 
@@ -273,7 +273,7 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 5 -> {
                 final var icon = (CardIcon) firstArg;
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var description = (ComposableBody) thirdArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
@@ -283,7 +283,7 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 6 -> {
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var icon = (PanelState) firstArg;
                 final var description = (NoArgFunction) thirdArg;
                 final var c = (Composer) p1;
@@ -294,7 +294,7 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 7 -> {
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var icon = (GameFormat) firstArg;
                 final var description = (NoArgFunction) thirdArg;
                 final var c = (Composer) p1;
@@ -316,7 +316,7 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 9 -> {
-                final var title = (UiModifier) secondArg;
+                final var title = (Modifier) secondArg;
                 final var content = (NoArgFunction) firstArg;
                 final var modifier = (ComposableBody) thirdArg;
                 final var c = (Composer) p1;
@@ -535,7 +535,7 @@ public final class ComposableBlock implements BinaryFunction {
                                 Long.hashCode(c.keyHash);
                         LocalsMap compositionLocalMap =
                                 c.localsMap();
-                        UiModifier thisShouldAlsoBeFancy =
+                        Modifier thisShouldAlsoBeFancy =
                                 ModifierResolver.materialize(c, contentPaddingValues);
                         NodeFactory thisShouldBeFancyAgain1 =
                                 UiNodeCompanion.factory;
@@ -855,7 +855,7 @@ public final class ComposableBlock implements BinaryFunction {
                             Alignments.rowDefault, c, 6);
                     int p = Long.hashCode(c.keyHash);
                     LocalsMap locals = c.localsMap();
-                    UiModifier rowModifier = ModifierResolver.materialize(c, EmptyModifier.INSTANCE);
+                    Modifier rowModifier = ModifierResolver.materialize(c, EmptyModifier.INSTANCE);
                     NodeFactory thisShouldBeFancyAgain1 =
                             UiNodeCompanion.factory;
                     c.startNode();

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the text field arguments so combine can render them with the composer it receives.
  */
 public final class ComposableInvoker implements BinaryCombiner {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposeState contentState;
     public final AnimationSpecHolder animationSpec;
     public final ColorHolder colors;
@@ -14,7 +14,7 @@ public final class ComposableInvoker implements BinaryCombiner {
     public final ElevationHolder elevation;
     public final BoundValue interaction;
 
-    public ComposableInvoker(Modifier2 modifier2, ComposeState composeState, AnimationSpecHolder animationSpecHolder, ColorHolder colorScheme, CornerShape shape, TextStyleHolder textStyleHolder, boolean z, ElevationHolder elevationHolder, BoundValue boundValue, int i) {
+    public ComposableInvoker(Modifier modifier2, ComposeState composeState, AnimationSpecHolder animationSpecHolder, ColorHolder colorScheme, CornerShape shape, TextStyleHolder textStyleHolder, boolean z, ElevationHolder elevationHolder, BoundValue boundValue, int i) {
         this.modifier = modifier2;
         this.contentState = composeState;
         this.animationSpec = animationSpecHolder;
@@ -28,7 +28,7 @@ public final class ComposableInvoker implements BinaryCombiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ComposeState composeState = this.contentState;
         AnimationSpecHolder animationSpecHolder = this.animationSpec;
         ColorHolder colorHolder = this.colors;

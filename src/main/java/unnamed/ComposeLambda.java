@@ -108,7 +108,7 @@ public final class ComposeLambda implements ComposeFunction {
      */
     private final Object rememberState(Object scope, Object composer, Object changed) {
         SelectionController controller = (SelectionController) this.captured;
-        UiModifier modifier = (UiModifier) scope;
+        Modifier modifier = (Modifier) scope;
         Composer ui = (Composer) composer;
         ui.startGroup(1980580247);
         ScreenDensity density = (ScreenDensity) ui.consume(UiLocals.density);
@@ -138,7 +138,7 @@ public final class ComposeLambda implements ComposeFunction {
         }
         Action1 onDrag = (Action1) storedDrag;
         PointerKey key = PointerKeys.unit;
-        UiModifier result = ModifierNodes.pointerInput(modifier, new GestureHandler(11, onStart, onDrag));
+        Modifier result = ModifierNodes.pointerInput(modifier, new GestureHandler(11, onStart, onDrag));
         // Closes the group started at the beginning of this method before the modifier is
         // returned.
         ui.endGroup(false);
@@ -174,11 +174,11 @@ public final class ComposeLambda implements ComposeFunction {
                             // The box fills the available space, has a rounded background with
                             // corner radius 12 and horizontal padding 20, and places its content
                             // at the center of the end edge.
-                            UiModifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(Sizes.FILL_MAX_SIZE, SwipeColors.deleteBackground, CornerShapes.rounded(12.0F)), 20.0F, 0.0F, 2);
+                            Modifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(Sizes.FILL_MAX_SIZE, SwipeColors.deleteBackground, CornerShapes.rounded(12.0F)), 20.0F, 0.0F, 2);
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutAlignments.centerEnd, false);
                             int hash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap locals = ui.currentLocalMap();
-                            UiModifier materialized = ModifierNodes.materialize(ui, boxModifier);
+                            Modifier materialized = ModifierNodes.materialize(ui, boxModifier);
                             NodeConstructor constructor = NodeSetters.constructor;
                             // Every node here follows the same steps. Start it, create it while
                             // inserting or reuse the existing one otherwise, then set measure
@@ -206,7 +206,7 @@ public final class ComposeLambda implements ComposeFunction {
                             ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, center, ui, 48);
                             int columnHash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap columnLocals = ui.currentLocalMap();
-                            UiModifier columnModifier = ModifierNodes.materialize(ui, root);
+                            Modifier columnModifier = ModifierNodes.materialize(ui, root);
                             ui.startNode();
                             if (ui.inserting) {
                                 ui.createNode(constructor);
@@ -259,11 +259,11 @@ public final class ComposeLambda implements ComposeFunction {
                     BulletList list = (BulletList) target;
                     Composer ui = (Composer) composer;
                     ModifierRoot base = ModifierRoot.INSTANCE;
-                    UiModifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                    Modifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(7.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(ui, listModifier);
+                    Modifier materialized = ModifierNodes.materialize(ui, listModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     ui.startNode();
                     if (ui.inserting) {
@@ -284,7 +284,7 @@ public final class ComposeLambda implements ComposeFunction {
                         RowPolicy rowPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, LayoutAlignments.top, ui, 0);
                         int rowHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap rowLocals = ui.currentLocalMap();
-                        UiModifier rowModifier = ModifierNodes.materialize(ui, base);
+                        Modifier rowModifier = ModifierNodes.materialize(ui, base);
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         ui.startNode();
                         if (ui.inserting) {
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 3:
                 {
                     ContentModel model = (ContentModel) target;
-                    UiModifier modifier = (UiModifier) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     // Bits 1 and 2 (mask 6) both clear means the caller gave no change state for
@@ -423,13 +423,13 @@ public final class ComposeLambda implements ComposeFunction {
                     Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier outerModifier = Paddings.padding(root, 16.0F);
+                        Modifier outerModifier = Paddings.padding(root, 16.0F);
                         SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new AlignFunction(1));
                         HorizontalAlign start = LayoutAlignments.start;
                         ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, outerModifier);
+                        Modifier materialized = ModifierNodes.materialize(ui, outerModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         ui.startNode();
                         if (ui.inserting) {
@@ -452,7 +452,7 @@ public final class ComposeLambda implements ComposeFunction {
                         RowPolicy headerPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, top, ui, 48);
                         int headerHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap headerLocals = ui.currentLocalMap();
-                        UiModifier headerModifier = ModifierNodes.materialize(ui, root);
+                        Modifier headerModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -468,7 +468,7 @@ public final class ComposeLambda implements ComposeFunction {
                         ColumnPolicy titlePolicy = ColumnLayouts.policy(new SpacedArrangement(4.0F, true, new AlignFunction(1)), start, ui, 6);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
-                        UiModifier titleModifier = ModifierNodes.materialize(ui, weighted);
+                        Modifier titleModifier = ModifierNodes.materialize(ui, weighted);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -500,7 +500,7 @@ public final class ComposeLambda implements ComposeFunction {
                         ColumnPolicy modePolicy = ColumnLayouts.policy(new SpacedArrangement(2.0F, true, new AlignFunction(1)), end, ui, 54);
                         int modeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap modeLocals = ui.currentLocalMap();
-                        UiModifier modeModifier = ModifierNodes.materialize(ui, root);
+                        Modifier modeModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -587,7 +587,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     LaneInfo lane = (LaneInfo) target;
                     LaneCategory category = lane.category;
-                    UiModifier modifier = (UiModifier) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
@@ -596,13 +596,13 @@ public final class ComposeLambda implements ComposeFunction {
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The scroll state is remembered through the composer, so the scroll
                         // position survives recomposition; padding 16 surrounds the content.
-                        UiModifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
+                        Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
                         SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new AlignFunction(1));
                         HorizontalAlign start = LayoutAlignments.start;
                         ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, scrollModifier);
+                        Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         ui.startNode();
                         if (ui.inserting) {
@@ -621,11 +621,11 @@ public final class ComposeLambda implements ComposeFunction {
                         NodeUpdater.run(ui, keyHashCheck);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, ui, materialized);
-                        UiModifier cardModifier = LaneStyles.card(7);
+                        Modifier cardModifier = LaneStyles.card(7);
                         ColumnPolicy cardPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), start, ui, 6);
                         int cardHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap cardLocals = ui.currentLocalMap();
-                        UiModifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
+                        Modifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -640,7 +640,7 @@ public final class ComposeLambda implements ComposeFunction {
                         RowPolicy titlePolicy = RowLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), centerVertically, ui, 54);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
-                        UiModifier titleModifier = ModifierNodes.materialize(ui, root);
+                        Modifier titleModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -651,13 +651,13 @@ public final class ComposeLambda implements ComposeFunction {
                         NodeUpdater.set(setLocals, ui, titleLocals);
                         ComposeHelpers.setKeyHash(titleHash, ui, setKeyHash, ui, keyHashCheck);
                         NodeUpdater.set(setModifier, ui, titleModifier);
-                        UiModifier badgeSize = Sizes.size(root, 32.0F);
+                        Modifier badgeSize = Sizes.size(root, 32.0F);
                         long primary = Palette.primary;
-                        UiModifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
+                        Modifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
                         LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(LayoutAlignments.center, false);
                         int badgeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap badgeLocals = ui.currentLocalMap();
-                        UiModifier badgeMaterialized = ModifierNodes.materialize(ui, badgeModifier);
+                        Modifier badgeMaterialized = ModifierNodes.materialize(ui, badgeModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -683,7 +683,7 @@ public final class ComposeLambda implements ComposeFunction {
                         RowPolicy legendPolicy = RowLayouts.policy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.top, ui, 6);
                         int legendHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap legendLocals = ui.currentLocalMap();
-                        UiModifier legendModifier = ModifierNodes.materialize(ui, root);
+                        Modifier legendModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
@@ -807,18 +807,18 @@ public final class ComposeLambda implements ComposeFunction {
             case 10:
                 {
                     SheetData sheet = (SheetData) target;
-                    UiModifier modifier = (UiModifier) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(modifier) ? 4 : 2;
                     }
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                        UiModifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
+                        Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, scrollModifier);
+                        Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         ui.startNode();
                         if (ui.inserting) {
@@ -880,7 +880,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(ui, root);
+                    Modifier materialized = ModifierNodes.materialize(ui, root);
                     NodeConstructor constructor = NodeSetters.constructor;
                     ui.startNode();
                     if (ui.inserting) {
@@ -915,12 +915,12 @@ public final class ComposeLambda implements ComposeFunction {
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierRoot base = ModifierRoot.INSTANCE;
-                        UiModifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
+                        Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
                         HorizontalAlign center = LayoutAlignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(28.0F, true, new AlignFunction(1)), center, ui, 54);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, columnModifier);
+                        Modifier materialized = ModifierNodes.materialize(ui, columnModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         ui.startNode();
                         if (ui.inserting) {
@@ -939,15 +939,15 @@ public final class ComposeLambda implements ComposeFunction {
                         NodeUpdater.run(ui, keyHashCheck);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, ui, materialized);
-                        UiModifier circleSize = Sizes.size(Paddings.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 88.0F);
+                        Modifier circleSize = Sizes.size(Paddings.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 88.0F);
                         long primary = Palette.primary;
                         // An 88 circle filled with the primary color at 15 % alpha holds the tip's
                         // emoji at size 40.
-                        UiModifier circleModifier = Backgrounds.background(circleSize, ColorMath.withAlpha(0.15F, primary), CornerShapes.circle);
+                        Modifier circleModifier = Backgrounds.background(circleSize, ColorMath.withAlpha(0.15F, primary), CornerShapes.circle);
                         LayoutPolicy circlePolicy = BoxLayouts.measurePolicy(LayoutAlignments.center, false);
                         int circleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap circleLocals = ui.currentLocalMap();
-                        UiModifier circleMaterialized = ModifierNodes.materialize(ui, circleModifier);
+                        Modifier circleMaterialized = ModifierNodes.materialize(ui, circleModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);

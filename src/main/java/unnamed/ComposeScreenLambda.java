@@ -78,11 +78,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
             // kept and the slot table stays in step.
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
             {
-               Modifier2 modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
+               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
                CardSurface cardSurface = Card.surface(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 modifier2 = ModifierChain.resolve(composer, modifier);
+               Modifier modifier2 = ModifierChain.resolve(composer, modifier);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                // Emits a layout node. On first composition (inserting) a new node is created;
@@ -127,11 +127,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                for (int row = 0; row < size; ++row)
                {
                   List modeRow = (List) chunked.get(row);
-                  Modifier2 rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
+                  Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
                   BoxScope boxScope = BoxFactory.box(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
-                  Modifier2 boxModifier = ModifierChain.resolve(composer, rowModifier);
+                  Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
                   ComposeNodeCompanion.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   while (modes.hasNext())
                   {
                      GameMode mode = (GameMode) modes.next();
-                     Modifier2 tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
+                     Modifier tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
                      // The tile's click action is rebuilt when the mode's ordinal or the navigator
                      // changes. selectedMode is not a key, so the state object captured at the
                      // first build is kept. Remembered slots are matched by position, so the reads
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   composer.updateRememberedValue(zoomHandler);
                }
 
-               Modifier2 panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
+               Modifier panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
                Object transformAction = composer.rememberedValue();
                if (transformAction == EmptySlots.EMPTY)
                {
@@ -304,7 +304,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   composer.updateRememberedValue(overlayLayer);
                }
 
-               Modifier2 overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
+               Modifier overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
                boolean viewportChanged = composer.changedFloat(maxViewportWidth);
                Object drawOverlay = composer.rememberedValue();
                if (viewportChanged || drawOverlay == EmptySlots.EMPTY)
@@ -316,11 +316,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                }
 
                PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
-               Modifier2 card = ShapeModifiers.statusBarsPadding(fillSize);
+               Modifier card = ShapeModifiers.statusBarsPadding(fillSize);
                CardSurface cardSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy0 = composer.currentMeasurePolicy();
-               Modifier2 cardModifier = ModifierChain.resolve(composer, card);
+               Modifier cardModifier = ModifierChain.resolve(composer, card);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -344,11 +344,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ComposeNodeSetter.init(composer, init);
                SlotSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
-               Modifier2 fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
+               Modifier fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
                BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
                MeasurePolicy policy1 = composer.currentMeasurePolicy();
-               Modifier2 rowModifier = ModifierChain.resolve(composer, fillModifier);
+               Modifier rowModifier = ModifierChain.resolve(composer, fillModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
                long hintSize = GraphicsUtils.sp(12);
                ColorRole hintAlignment = ColorScheme.centerHorizontally;
-               Modifier2 textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
+               Modifier textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                TextComposables.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
             } else
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             ScreenState pagerState = (ScreenState) deps0;
             Context ctx = (Context) deps2;
             ResultsState results = (ResultsState) deps1;
-            Modifier2 modifier = (Modifier2) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             modifier.getClass();
@@ -550,12 +550,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
             {
                long background = Color2.black;
                ShapeSpec rectangle = Spacing.rectangle;
-               Modifier2 backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
+               Modifier backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
                ColorRole start = ColorScheme.start;
                CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 resolved = ModifierChain.resolve(composer, backgroundModifier);
+               Modifier resolved = ModifierChain.resolve(composer, backgroundModifier);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -580,12 +580,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                SlotSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
-               Modifier2 barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+               Modifier barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                CornerShape centerVertically = ColorScheme.centerVertically;
                BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
                MeasurePolicy barPolicy = composer.currentMeasurePolicy();
-               Modifier2 barResolved = ModifierChain.resolve(composer, barModifier);
+               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                CardSurface textColumn = Card.surface(Layouts.top, start, composer, 0);
                int columnHash = Long.hashCode(composer.compositionKey);
                MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
-               Modifier2 columnModifier = ModifierChain.resolve(composer, weight);
+               Modifier columnModifier = ModifierChain.resolve(composer, weight);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -636,7 +636,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   BoxScope dotsScope = BoxFactory.box(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
                   MeasurePolicy dotsPolicy = composer.currentMeasurePolicy();
-                  Modifier2 dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
+                  Modifier dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
                   composer.startRestartGroup();
                   if (composer.inserting)
                   {
@@ -841,11 +841,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
-               Modifier2 padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               Modifier padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
                CardSurface cardSurface = Card.surface(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 contentModifier = ModifierChain.resolve(composer, padding);
+               Modifier contentModifier = ModifierChain.resolve(composer, padding);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -947,12 +947,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier2 barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               Modifier barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                BoxAlignment topStart = ColorScheme.topStart;
                BoxPolicy barPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 barResolved = ModifierChain.resolve(composer, barModifier);
+               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -978,11 +978,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                BoxAlignment center = ColorScheme.center;
                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
-               Modifier2 endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
+               Modifier endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
                BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
                MeasurePolicy endMeasurePolicy = composer.currentMeasurePolicy();
-               Modifier2 endResolved = ModifierChain.resolve(composer, endModifier);
+               Modifier endResolved = ModifierChain.resolve(composer, endModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1007,11 +1007,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
-               Modifier2 listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               Modifier listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
                CardSurface listSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
                MeasurePolicy listPolicy = composer.currentMeasurePolicy();
-               Modifier2 listResolved = ModifierChain.resolve(composer, listModifier);
+               Modifier listResolved = ModifierChain.resolve(composer, listModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1059,12 +1059,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier2 modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
+               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
                CornerShape shape = ColorScheme.centerVertically;
                BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 boxModifier = ModifierChain.resolve(composer, modifier);
+               Modifier boxModifier = ModifierChain.resolve(composer, modifier);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -1161,7 +1161,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                CardSurface cardSurface = Card.surface(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
+               Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
                ComposeNodeCompanion.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -1375,7 +1375,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             RoundRecord round = (RoundRecord) deps0;
             CorridorData course = (CorridorData) deps1;
             Navigator navigator = (Navigator) deps2;
-            Modifier2 modifier = (Modifier2) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             modifier.getClass();
@@ -1396,11 +1396,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
-                  Modifier2 padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
                   CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-                  Modifier2 contentModifier = ModifierChain.resolve(composer, padded);
+                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
                   ComposeNodeCompanion.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -1655,7 +1655,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             ArrayList rounds = (ArrayList) deps0;
             StatsSettings settings = (StatsSettings) deps2;
             ReadableState filter = (MutableState2) deps1;
-            Modifier2 modifier = (Modifier2) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             modifier.getClass();
@@ -1677,11 +1677,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
                   List recentRounds = CollectionUtils.reversed(CollectionUtils.take(rounds, 10));
-                  Modifier2 padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
                   CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-                  Modifier2 contentModifier = ModifierChain.resolve(composer, padded);
+                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
                   ComposeNodeCompanion.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();

@@ -84,13 +84,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
+            Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
             SizeModifier spacing = new SizeModifier(20.0F, true, new EdgeInsetsStyle(1));
             HorizontalAlign start = AlignmentValues.start;
             ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             CompositionValues localMap = composer.currentMeasurePolicy();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             ColumnMeasure optionsMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
             CompositionValues optionsLocalMap = composer.currentMeasurePolicy();
-            UiModifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
     private final Object buildIndicatorModifier(Object param1, Object param2, Object param3) {
         Action valueSource = (Action) this.capturedA;
         ResultSink modifierFactory = (ResultSink) this.capturedB;
-        UiModifier modifier = (UiModifier) param1;
+        Modifier modifier = (Modifier) param1;
         Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(759876635);
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             rememberedAction = new PressModifierAction(animationState, 3);
             composer.updateRememberedValue(rememberedAction);
         }
-        UiModifier result = (UiModifier) modifierFactory.collect((Action) rememberedAction);
+        Modifier result = (Modifier) modifierFactory.collect((Action) rememberedAction);
         composer.endGroup(false);
         return result;
     }
@@ -304,12 +304,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             } else {
                 composer.startReplaceableGroup(422879422);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                 ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
                         AlignmentValues.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 CompositionValues localMap = composer.currentMeasurePolicy();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.factory;
                 composer.startReusableNode();
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 RowMeasure rowMeasure = Rows.measure(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionValues rowLocalMap = composer.currentMeasurePolicy();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -428,7 +428,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
     private final Object buildPointerModifier(Object param1, Object param2, Object param3) {
         SwitchSupplier callbacks = (SwitchSupplier) this.capturedA;
         ColorValue key = (ColorValue) this.capturedB;
-        UiModifier modifier = (UiModifier) param1;
+        Modifier modifier = (Modifier) param1;
         Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(-102778667);
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // Passing key to pointerInput restarts the handler whenever key changes.
-        UiModifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, key, handler);
+        Modifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, key, handler);
         composer.endGroup(false);
         return result;
     }
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                                 AlignmentValues.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
@@ -576,13 +576,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             List rowCategories = (List) rowObject;
                             // Max intrinsic height makes the row as tall as its tallest card, and
                             // each card's fillHeight stretches it to that height.
-                            UiModifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
+                            Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
                                     IntrinsicMode.Max);
                             RowMeasure rowMeasure = Rows.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
                                     AlignmentValues.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
                             CompositionValues rowLocalMap = composer.currentMeasurePolicy();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeFactory rowFactory = ComposeNodeSlots.factory;
                             composer.startReusableNode();
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                                         categoryQuestions.add(item);
                                     }
                                 }
-                                UiModifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillHeight);
+                                Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillHeight);
                                 // The click action is rebuilt only when the navigator instance or
                                 // the category ordinal changes between compositions.
                                 boolean changedCategory = composer.changedInstance(navigator)
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 {
                     Advertisement ad = (Advertisement) first;
                     Context context = (Context) second;
-                    UiModifier outer = (UiModifier) param1;
+                    Modifier outer = (Modifier) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     outer.getClass();
@@ -660,14 +660,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Scrolling wraps the incoming modifier before the padding is added, so
                         // the 16 padding scrolls along with the content.
-                        UiModifier scrollModifier = PaddingModifiers.padding(
+                        Modifier scrollModifier = PaddingModifiers.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
                         SizeModifier spacing = new SizeModifier(16.0F, true, new EdgeInsetsStyle(1));
                         HorizontalAlign start = AlignmentValues.start;
                         ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
@@ -702,13 +702,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             // branch.
                             composer.startReplaceableGroup(-1679613906);
                             composer.endGroup(false);
-                            UiModifier cardModifier = ErrorFactory.cardBackground(16.0F,
+                            Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surface, 16.0F);
                             ColumnMeasure cardMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
                                     start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKey);
                             CompositionValues cardLocalMap = composer.currentMeasurePolicy();
-                            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -783,13 +783,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                                 composer.startReplaceableGroup(-1678165586);
                                 composer.endGroup(false);
                             }
-                            UiModifier infoModifier = ErrorFactory.cardBackground(14.0F,
+                            Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
                             RowMeasure infoMeasure = Rows.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
                                     AlignmentValues.top, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKey);
                             CompositionValues infoLocalMap = composer.currentMeasurePolicy();
-                            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             ColumnMeasure textMeasure = Columns.measure(top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKey);
                             CompositionValues textLocalMap = composer.currentMeasurePolicy();
-                            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -975,7 +975,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 {
                     GameFormat format = (GameFormat) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
-                    UiModifier outer = (UiModifier) param1;
+                    Modifier outer = (Modifier) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     outer.getClass();
@@ -985,12 +985,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long background = ColorPalette.background;
                         ShapeValue rectangle = ShapeValues.rectangle;
-                        UiModifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
+                        Modifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
                         HorizontalAlign start = AlignmentValues.start;
                         ColumnMeasure screenMeasure = Columns.measure(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
@@ -1012,12 +1012,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // Weight 1 gives the scroll column all remaining height, which leaves the
                         // footer at its natural height below it.
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
                                 ScrollModifiers.rememberScroll(composer), true);
                         ColumnMeasure scrollMeasure = Columns.measure(top, start, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues scrollLocalMap = composer.currentMeasurePolicy();
-                        UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1030,14 +1030,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
                         // The header is 180 high, with the accent color at 15% alpha behind the
                         // format icon.
-                        UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
+                        Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
                         long accentColor = ColorPalette.accent;
-                        UiModifier headerBackground = BackgroundModifiers.background(headerModifier,
+                        Modifier headerBackground = BackgroundModifiers.background(headerModifier,
                                 ColorMath.withAlpha(0.15F, accentColor), rectangle);
                         BoxMeasure headerMeasure = Boxes.measure(AlignmentValues.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues headerLocalMap = composer.currentMeasurePolicy();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1056,13 +1056,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         // Closes the scroll column. The footer box below is a sibling within the
                         // screen column.
                         composer.endGroup(true);
-                        UiModifier footerModifier = PaddingModifiers.padding(
+                        Modifier footerModifier = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
                                 16.0F);
                         BoxMeasure footerMeasure = Boxes.measure(AlignmentValues.topStart, false);
                         int footerKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues footerLocalMap = composer.currentMeasurePolicy();
-                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1091,12 +1091,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(512714082);
-                            UiModifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                             RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(2)),
                                     AlignmentValues.centerVertically, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.compoundKey);
                             CompositionValues noticeLocalMap = composer.currentMeasurePolicy();
-                            UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                            Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1131,11 +1131,11 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
+                        Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
                         ColumnMeasure sheetMeasure = Columns.measure(top, AlignmentValues.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
@@ -1155,13 +1155,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ComposeNodeSetter.init(composer, applyKeyHash);
                         NodeSlot setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
-                        UiModifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
                                 16.0F, 0.0F, 2);
                         BoxAlign topStart = AlignmentValues.topStart;
                         BoxMeasure headerMeasure = Boxes.measure(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues headerLocalMap = composer.currentMeasurePolicy();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1173,11 +1173,11 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         // The close chip is aligned to the top end of the full-width header box.
-                        UiModifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
+                        Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
                         BoxMeasure closeMeasure = Boxes.measure(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues closeLocalMap = composer.currentMeasurePolicy();
-                        UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
+                        Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1198,14 +1198,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        UiModifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
                         ColumnMeasure contentMeasure = Columns.measure(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues contentLocalMap = composer.currentMeasurePolicy();
-                        UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1225,12 +1225,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         IconPanelUtils.label(format.description, TextStyles.body, secondaryColor, null,
                                 PaddingModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
                                 composer, 25008, 168);
-                        UiModifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
                                 AlignmentValues.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues noticeLocalMap = composer.currentMeasurePolicy();
-                        UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                        Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

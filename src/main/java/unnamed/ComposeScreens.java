@@ -122,7 +122,7 @@ public abstract class ComposeScreens {
             LayoutPolicy layoutPolicy = Box2.rememberPolicy(AlignmentStyles.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = Layout.materialize(composer, arguments);
+            Modifier modifier = Layout.materialize(composer, arguments);
             UiNodes.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFunctions.factory;
             // A layout node is created only while inserting. On recomposition the existing node is
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
      * Shows the bitmap for url, taken from the cache when present and otherwise from a loader.
      * placeholder is composed while no bitmap exists.
      */
-    public static final void LoadCachedImage(final String url, final UiModifier modifier, final Combiner contentScale, final ComposableBlock placeholder, Composer composer, int changed) {
+    public static final void LoadCachedImage(final String url, final Modifier modifier, final Combiner contentScale, final ComposableBlock placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-2062616644);
         int dirty;
         // If the caller already set url's slot (bits 1-3), those flags are kept. Otherwise url is

@@ -19,10 +19,10 @@ public final class ComposeStateHolder implements ComposableFunction3 {
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
       // Bridges the generic invoke to the typed version.
-      return this.invoke((UiModifier)modifier, (Composer)composer, ((Number)changed).intValue());
+      return this.invoke((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 
-   public final UiModifier invoke(UiModifier modifier, Composer composer, int changed) {
+   public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
       // The group key must stay fixed so the remembered slot lines up across recompositions.
       composer.startReplaceGroup(-1525724089);
       Object remembered = composer.rememberedValue();
@@ -33,11 +33,11 @@ public final class ComposeStateHolder implements ComposableFunction3 {
       }
 
       ModifierState state = (ModifierState)remembered;
-      UiModifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, state, this.source);
+      Modifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, state, this.source);
       ComposeConfig config = this.config;
       Callback callback = this.callback;
       boolean enabled = this.enabled;
-      UiModifier result = indicated.then(new SurfaceNodeElement(state, null, false, enabled, null, config, callback));
+      Modifier result = indicated.then(new SurfaceNodeElement(state, null, false, enabled, null, config, callback));
       // Must pair with startReplaceGroup above.
       composer.endGroup(false);
       return result;

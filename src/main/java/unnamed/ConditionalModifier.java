@@ -4,7 +4,7 @@ public abstract class ConditionalModifier {
 
     public static final PagingAdapter defaultScope;
 
-    public static final UiModifier thenIf(UiModifier modifier, Condition condition, ModifierBlock modifierBlock) {
+    public static final Modifier thenIf(Modifier modifier, Condition condition, ModifierBlock modifierBlock) {
         return modifierBlock == null ? modifier : modifier.then(new ConditionalNode(condition, modifierBlock));
     }
 

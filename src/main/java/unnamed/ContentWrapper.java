@@ -8,7 +8,7 @@ public final class ContentWrapper implements BinaryCombiner {
     public final ContentRef content;
     public final ContentState state;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long startOffset;
     public final long endOffset;
     public final float alpha;
@@ -16,7 +16,7 @@ public final class ContentWrapper implements BinaryCombiner {
     /**
      * unusedFlags is accepted but never stored.
      */
-    public ContentWrapper(ContentRef composeFunction3, ContentState uiState, boolean enabled, Modifier2 modifier, long startOffset, long endOffset, float alpha, int unusedFlags) {
+    public ContentWrapper(ContentRef composeFunction3, ContentState uiState, boolean enabled, Modifier modifier, long startOffset, long endOffset, float alpha, int unusedFlags) {
         this.content = composeFunction3;
         this.state = uiState;
         this.enabled = enabled;

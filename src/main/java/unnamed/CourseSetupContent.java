@@ -27,18 +27,18 @@ public final class CourseSetupContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        UiModifier modifier = (UiModifier) object0;
+        Modifier modifier = (Modifier) object0;
         Composer composer = (Composer) object1;
         int v = (Integer) object2;
         if ((v & 6) == 0) {
             v |= composer.changed(modifier) ? 4 : 2;
         }
         if (composer.shouldExecute(v & 1, (v & 0x13) != 18)) {
-            UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
+            Modifier materialized = ModifierChain.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Emit the column node, reusing an existing one when not inserting
             composer.startReusableNode();

@@ -5,7 +5,7 @@ package unnamed;
  * and otherwise not used.
  */
 public final class DelegatingComposable implements BinaryCombiner {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback shape;
     public final ComposableLambda background;
     public final ComposableLambda border;
@@ -17,7 +17,7 @@ public final class DelegatingComposable implements BinaryCombiner {
     public final int width;
     public final int height;
 
-    public DelegatingComposable(final Modifier2 modifier, final Callback shape, final ComposableLambda background, final ComposableLambda border, final Callback contentColor, final ComposeFunction content, final float elevation, final TintSpec tint, final SpacingSpec spacing, final int width, final int height) {
+    public DelegatingComposable(final Modifier modifier, final Callback shape, final ComposableLambda background, final ComposableLambda border, final Callback contentColor, final ComposeFunction content, final float elevation, final TintSpec tint, final SpacingSpec spacing, final int width, final int height) {
         this.modifier = modifier;
         this.shape = shape;
         this.background = background;

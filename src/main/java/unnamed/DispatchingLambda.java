@@ -6,9 +6,9 @@ package unnamed;
 public final class DispatchingLambda implements TwoArgFunction {
     public final int kind;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DispatchingLambda(String text, Modifier2 modifier, int flags, int kind) {
+    public DispatchingLambda(String text, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class DispatchingLambda implements TwoArgFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         int kind = this.kind;
         yh3 unit = yh3.a;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -17,7 +17,7 @@ public abstract class DisplayUtils {
      * Appends a PaddingElement after whatever the chain already holds, so it applies after earlier
      * modifiers.
      */
-    public static Modifier2 withPadding(Modifier2 modifier2, float f) {
+    public static Modifier withPadding(Modifier modifier2, float f) {
         return modifier2.then(new PaddingElement(f));
     }
 

@@ -16,11 +16,11 @@ public final class DistanceLabelContent implements ContentLambda {
         // When the composer allows skipping and nothing changed, the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             
-            Modifier2 m = ModifierWrappers.decorate(PainterFactory.background(SizeModifiers.fillElement, GolfAppScreens.baseColor, ShapeSet.shape));
+            Modifier m = ModifierWrappers.decorate(PainterFactory.background(SizeModifiers.fillElement, GolfAppScreens.baseColor, ShapeSet.shape));
             MeasureBox measureBox = DrawHelper.measurePolicyFor(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            Modifier2 e = RangeUtils.materialize(composer, m);
+            Modifier e = RangeUtils.materialize(composer, m);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -38,14 +38,14 @@ public final class DistanceLabelContent implements ContentLambda {
             ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, e);
             
             EmptyModifier a = EmptyModifier.instance;
-            Modifier2 measured1 = RotationModifiers.rotate(OffsetModifiers.offset(a, 10.0f, 10.0f), -15.0f);
-            Modifier2 m2 = SizeModifiers.size(measured1, 28.0f, 90.0f);
+            Modifier measured1 = RotationModifiers.rotate(OffsetModifiers.offset(a, 10.0f, 10.0f), -15.0f);
+            Modifier m2 = SizeModifiers.size(measured1, 28.0f, 90.0f);
             long measured2 = Color2.withAlpha(0.8f, GolfAppScreens.overlayColor);
-            Modifier2 m3 = GolfAppScreens.outlined(m2, measured2, 6.0f);
+            Modifier m3 = GolfAppScreens.outlined(m2, measured2, 6.0f);
             DrawHelper.box(m3, composer, 0);
             
-            Modifier2 measured3 = OffsetModifiers.offset(a, 14.0f, -42.0f);
-            Modifier2 m4 = SizeModifiers.size(measured3, 28.0f, 22.0f);
+            Modifier measured3 = OffsetModifiers.offset(a, 14.0f, -42.0f);
+            Modifier m4 = SizeModifiers.size(measured3, 28.0f, 22.0f);
             long measured4 = ColorConverter.fromRgb(0.28f, 0.5f, 0.22f);
             long measured5 = Color2.withAlpha(0.9f, measured4);
             // The shape lambda is remembered, so it is built once for this slot.
@@ -57,11 +57,11 @@ public final class DistanceLabelContent implements ContentLambda {
             ContentLambda shapeLambda = (ContentLambda) o;
             DrawHelper.box(PainterFactory.background(m4, measured5, new LambdaShape(shapeLambda)), composer, 0);
             
-            Modifier2 measured6 = OffsetModifiers.offset(a, 14.0f, -38.0f);
+            Modifier measured6 = OffsetModifiers.offset(a, 14.0f, -38.0f);
             MeasureBox measureBox2 = DrawHelper.measurePolicyFor(Alignments.defaultAlignment, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals2 = composer.currentLocals();
-            Modifier2 e2 = RangeUtils.materialize(composer, measured6);
+            Modifier e2 = RangeUtils.materialize(composer, measured6);
             // Opens the inner badge node, which the first end call closes. The final end call
             // closes the outer node.
             composer.startNode();
@@ -77,17 +77,17 @@ public final class DistanceLabelContent implements ContentLambda {
 
             float measured7 = this.sizeFactor;
             // The badge side grows with sizeFactor: 1.0 gives 8 + 20 = 28.
-            Modifier2 m5 = SizeModifiers.squareSize(a, (8.0f * measured7) + 20.0f);
+            Modifier m5 = SizeModifiers.squareSize(a, (8.0f * measured7) + 20.0f);
             long a2 = SectionColors.accent;
             // Badge alpha is 0.15 per unit plus 0.1, so 1.0 gives 0.25.
             long measured8 = Color2.withAlpha((measured7 * 0.15f) + 0.1f, a2);
-            Modifier2 m6 = PainterFactory.background(m5, measured8, CornerRadius.defaultShape);
+            Modifier m6 = PainterFactory.background(m5, measured8, CornerRadius.defaultShape);
             DrawHelper.box(m6, composer, 0);
 
             EmptyFlags.icon("mappin.circle.fill", a2, 19.0f, null, composer, 438, 8);
             composer.end(true);
             
-            Modifier2 measured11 = OffsetModifiers.offset(a, 14.0f, -20.0f);
+            Modifier measured11 = OffsetModifiers.offset(a, 14.0f, -20.0f);
             BasicTextContent.text("354 m zum Loch", 7.0f, Color2.textColor, ColorBrush2.labelWeight,
                     BodyPadding.padding(PainterFactory.background(measured11, Color2.withAlpha(0.7f, Color2.dimColor), CornerRadius.createShape()), 8.0f, 4.0f),
                     null, false, 0, composer, 3510, 224);

@@ -251,11 +251,11 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(pageCount);
             }
             PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
-            UiModifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
+            Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
+            Modifier materialized = ModifierChain.materialize(composer, columnModifier);
             NodeFactory constructor = NodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -313,14 +313,14 @@ public abstract class DocumentScreens {
      * A card showing the first page, a page-count badge, the category, name and creation date.
      * Tapping it calls onClick.
      */
-    public static final void DocumentCard(DocumentGroup group, UiModifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void DocumentCard(DocumentGroup group, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(86563804);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x92 (146) is the "unchanged" pattern 2 | 16 | 128 for group, modifier and onClick.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Clipping comes before the background so the fill is rounded. The border is drawn
             // with the same 12 radius.
-            UiModifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
+            Modifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
             // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
@@ -328,12 +328,12 @@ public abstract class DocumentScreens {
                 clickValue = new ClickLambda(14, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickable = ClickableModifiers.clickable(cardModifier, false, null, (Action) clickValue, 15);
+            Modifier clickable = ClickableModifiers.clickable(cardModifier, false, null, (Action) clickValue, 15);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, clickable);
+            Modifier materialized = ModifierChain.materialize(composer, clickable);
             NodeFactory constructor = NodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -355,7 +355,7 @@ public abstract class DocumentScreens {
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, base);
+            Modifier boxMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -385,11 +385,11 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
-            UiModifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
+            Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = ModifierChain.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ModifierChain.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -404,7 +404,7 @@ public abstract class DocumentScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+            Modifier rowMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -479,16 +479,16 @@ public abstract class DocumentScreens {
             }
             LifecycleEffects.observe(null, (BoundValue) loader, composer, 6);
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long cardBackground = BaseColors.cardBackground;
             StateValue documentsState = documents;
-            UiModifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
+            Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda(1));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory constructor = NodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class DocumentScreens {
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, base);
+            Modifier headerMaterialized = ModifierChain.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -529,11 +529,11 @@ public abstract class DocumentScreens {
                 onTitleClick = new NavigateLambda(navigator, 20);
                 composer.updateRememberedValue(onTitleClick);
             }
-            UiModifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
+            Modifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ModifierChain.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -554,22 +554,22 @@ public abstract class DocumentScreens {
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
             RoundShape circle = RoundedShapes.circle;
-            UiModifier clipped = Clips.clip(base, circle);
+            Modifier clipped = Clips.clip(base, circle);
             long accent = BaseColors.accent;
             long accentTint = Palette.withAlpha(0.15F, accent);
             ShapeSpec rectangle = ShapeDefaults.rectangle;
-            UiModifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
+            Modifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
                 onAdd = new NavigateLambda(navigator, 21);
                 composer.updateRememberedValue(onAdd);
             }
-            UiModifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
+            Modifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
             RowPolicy addPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int addKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues addLocals = composer.currentLocals();
-            UiModifier addMaterialized = ModifierChain.materialize(composer, addModifier);
+            Modifier addMaterialized = ModifierChain.materialize(composer, addModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -593,12 +593,12 @@ public abstract class DocumentScreens {
             // when the list switches between the two.
             if (noDocuments) {
                 composer.startReplaceGroup(172781774);
-                UiModifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
+                Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues emptyLocals = composer.currentLocals();
-                UiModifier emptyMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = ModifierChain.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -609,11 +609,11 @@ public abstract class DocumentScreens {
                 NodeUpdater.set(setLocals, composer, emptyLocals);
                 ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, emptyMaterialized);
-                UiModifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
+                Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
                 BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues iconLocals = composer.currentLocals();
-                UiModifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                Modifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -633,18 +633,18 @@ public abstract class DocumentScreens {
                 TextComposables.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
                         ComposeUtils.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
                         261098);
-                UiModifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
+                Modifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
                 boolean scanChanged = composer.changedInstance(navigator);
                 Object onScan = composer.rememberedValue();
                 if (scanChanged || onScan == empty) {
                     onScan = new NavigateLambda(navigator, 22);
                     composer.updateRememberedValue(onScan);
                 }
-                UiModifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
+                Modifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
                 RowPolicy scanPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
                 int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues scanLocals = composer.currentLocals();
-                UiModifier scanMaterialized = ModifierChain.materialize(composer, scanModifier);
+                Modifier scanMaterialized = ModifierChain.materialize(composer, scanModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -677,7 +677,7 @@ public abstract class DocumentScreens {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+                    Modifier rowMaterialized = ModifierChain.materialize(composer, base);
                     NodeFactory rowConstructor = NodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -718,18 +718,18 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
                 if (((List) documentsState.getValue()).size() > maxItems) {
                     composer.startReplaceGroup(174609348);
-                    UiModifier moreWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier moreWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     boolean moreChanged = composer.changedInstance(navigator);
                     Object onShowAll = composer.rememberedValue();
                     if (moreChanged || onShowAll == empty) {
                         onShowAll = new NavigateLambda(navigator, 23);
                         composer.updateRememberedValue(onShowAll);
                     }
-                    UiModifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
+                    Modifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
                     RowPolicy morePolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
                     int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues moreLocals = composer.currentLocals();
-                    UiModifier moreMaterialized = ModifierChain.materialize(composer, moreModifier);
+                    Modifier moreMaterialized = ModifierChain.materialize(composer, moreModifier);
                     NodeFactory moreConstructor = NodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -798,19 +798,19 @@ public abstract class DocumentScreens {
         // parameters. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
+            Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == ComposerDefaults.empty) {
                 clickValue = new ClickLambda(13, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
+            Modifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             NodeFactory constructor = NodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -835,7 +835,7 @@ public abstract class DocumentScreens {
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues textLocals = composer.currentLocals();
-            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -867,7 +867,7 @@ public abstract class DocumentScreens {
     /**
      * Shows the bitmap loaded for path, with a placeholder icon until a bitmap is available.
      */
-    public static final void PagePreview(String path, UiModifier modifier, Composer composer, int changed) {
+    public static final void PagePreview(String path, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(151816917);
         int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -882,11 +882,11 @@ public abstract class DocumentScreens {
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
             StateValue bitmapState = StateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
-            UiModifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
+            Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, boxModifier);
+            Modifier materialized = ModifierChain.materialize(composer, boxModifier);
             NodeFactory constructor = NodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -935,7 +935,7 @@ public abstract class DocumentScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier materialized = ModifierChain.materialize(composer, base);
+            Modifier materialized = ModifierChain.materialize(composer, base);
             NodeFactory constructor = NodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -965,7 +965,7 @@ public abstract class DocumentScreens {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+                Modifier rowMaterialized = ModifierChain.materialize(composer, base);
                 NodeFactory rowConstructor = NodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -982,7 +982,7 @@ public abstract class DocumentScreens {
                     DocumentCategory category = (DocumentCategory) iterator.next();
                     // Categories are compared by identity.
                     boolean isSelected = category == selected;
-                    UiModifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
+                    Modifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
                             ShapeDefaults.rectangle), 1.5F, isSelected ? BaseColors.accent : Palette.transparent, RoundedShapes.of(12.0F));
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
@@ -990,12 +990,12 @@ public abstract class DocumentScreens {
                         onTileClick = new ClickLambda2(21, onSelect, category);
                         composer.updateRememberedValue(onTileClick);
                     }
-                    UiModifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
+                    Modifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues tileLocals = composer.currentLocals();
-                    UiModifier tileMaterialized = ModifierChain.materialize(composer, tileClickable);
+                    Modifier tileMaterialized = ModifierChain.materialize(composer, tileClickable);
                     NodeFactory tileConstructor = NodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1013,18 +1013,18 @@ public abstract class DocumentScreens {
                     NodeUpdater.init(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSlots.setModifier;
                     NodeUpdater.set(setModifier, composer, tileMaterialized);
-                    UiModifier iconSize = SizeModifiers.size(base, 40.0F);
+                    Modifier iconSize = SizeModifiers.size(base, 40.0F);
                     long iconBackground;
                     if (isSelected) {
                         iconBackground = Palette.withAlpha(0.2F, BaseColors.accent);
                     } else {
                         iconBackground = BaseColors.surface;
                     }
-                    UiModifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
+                    Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
                     BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues iconLocals = composer.currentLocals();
-                    UiModifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                    Modifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);

@@ -12,13 +12,13 @@ public final class ForwardingLambda implements Function2 {
     public final DescriptorSpec $interactionSource;
     public final int $state$inlined;
     public final ContentBlock $modifier;
-    public final Modifier2 $padding;
+    public final Modifier $padding;
     public final ItemList $shape;
     public final ModifierSpec $content;
     public final InteractionSpec $items$inlined;
     public final int $changed;
 
-    public ForwardingLambda(Modifier2 $padding, ItemList $shape, ModifierSpec $content, ShapeSpec $colors, ColorSpec $elevation, boolean $enabled, ElevationSpec $contentDescriptor, InteractionSpec $items$inlined, DescriptorSpec $interactionSource, ContentBlock $modifier, int $changed, int $changedDefaults) {
+    public ForwardingLambda(Modifier $padding, ItemList $shape, ModifierSpec $content, ShapeSpec $colors, ColorSpec $elevation, boolean $enabled, ElevationSpec $contentDescriptor, InteractionSpec $items$inlined, DescriptorSpec $interactionSource, ContentBlock $modifier, int $changed, int $changedDefaults) {
         this.$padding = $padding;
         this.$shape = $shape;
         this.$content = $content;

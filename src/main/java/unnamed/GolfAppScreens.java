@@ -17,7 +17,7 @@ public abstract class GolfAppScreens {
 	/**
 	 * Background with rounded corners of cornerRadius, in the same units as the other sizes here.
 	 */
-	public static final Modifier2 withBackground(Modifier2 modifier, long color, float cornerRadius) {
+	public static final Modifier withBackground(Modifier modifier, long color, float cornerRadius) {
 		return PainterFactory.background(modifier, color, CornerRadius.of(cornerRadius));
 	}
 
@@ -42,14 +42,14 @@ public abstract class GolfAppScreens {
 		// argument is false and the composer may skip the body.
 		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
 			Modifier modifier = Modifier.Companion;
-			Modifier2 padded = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 2.0f);
+			Modifier padded = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 2.0f);
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			// Key hash, measure policy and modifier are read before startNode and written into the
 			// node only after it exists.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, padded);
+			Modifier materialized = RangeUtils.materialize($composer, padded);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -76,7 +76,7 @@ public abstract class GolfAppScreens {
 			BoxLayout iconRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -116,12 +116,12 @@ public abstract class GolfAppScreens {
 		// holeInfo is not compared here. The body may be skipped only when the caller's $changed
 		// reads 2 in its lowest slot, such as the 6 every screen in this file passes (6 & 3 = 2).
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			Modifier2 padded = PaddingModifiers.symmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f);
+			Modifier padded = PaddingModifiers.symmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f);
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, padded);
+			Modifier materialized = RangeUtils.materialize($composer, padded);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -174,11 +174,11 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = PaddingModifiers.symmetric(modifier, 12.0f, 6.0f);
+			Modifier modifier2 = PaddingModifiers.symmetric(modifier, 12.0f, 6.0f);
 			BoxLayout box = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -202,11 +202,11 @@ public abstract class GolfAppScreens {
 			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
 			GolfRulesKt.BodyText("LandeNia", 10.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier2 modifier3 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
+			Modifier modifier3 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
 			CardPolicy greetingPolicy = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -220,11 +220,11 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Willkommen zur\u00FCck,", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			GolfRulesKt.BodyText("Golfer!", 11.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier2 modifier5 = PaddingModifiers.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
+			Modifier modifier5 = PaddingModifiers.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
 			BoxLayout box1 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier5);
+			Modifier materialized3 = RangeUtils.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -243,11 +243,11 @@ public abstract class GolfAppScreens {
 			for (PairHolder item : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("Handicap", "24.0"), new PairHolder("Letzte Runde", "92")})) {
 				String label = (String) item.first;
 				String value = (String) item.second;
-				Modifier2 modifier6 = PaddingModifiers.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
+				Modifier modifier6 = PaddingModifiers.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
 				CardPolicy box2 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-				Modifier2 materialized4 = RangeUtils.materialize($composer, modifier6);
+				Modifier materialized4 = RangeUtils.materialize($composer, modifier6);
 				ComposeNodeCompanion.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
@@ -299,12 +299,12 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
+			Modifier modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
 			CornerShape horizontalShape = ColorScheme.cornerShape;
 			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, horizontalShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -330,13 +330,13 @@ public abstract class GolfAppScreens {
 			IconPanelUtils.drawNamedIcon("xmark", secondary, 10.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 			showDivider(0, $composer);
-			Modifier2 modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			Modifier modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			SizeModifier surface2 = new SizeModifier(10.0f, true, new Assertions(1));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -347,11 +347,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier2 modifier4 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
+			Modifier modifier4 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
 			CardPolicy box3 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized3 = RangeUtils.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -368,11 +368,11 @@ public abstract class GolfAppScreens {
 			// modifier static itself, so the null passed here is never compared.
 			showIconButton(placeColor, 10.0f, null, IconFactory.courseContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
 			$composer.endBlock(true);
-			Modifier2 modifier5 = FractionModifiers.weighted(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
+			Modifier modifier5 = FractionModifiers.weighted(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
 			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-			Modifier2 materialized4 = RangeUtils.materialize($composer, modifier5);
+			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -384,11 +384,11 @@ public abstract class GolfAppScreens {
 			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			GolfRulesKt.BodyText("DATUM", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
-			Modifier2 bg = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
+			Modifier bg = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
 			BoxLayout box5 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), horizontalShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
-			Modifier2 materialized5 = RangeUtils.materialize($composer, bg);
+			Modifier materialized5 = RangeUtils.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -427,11 +427,11 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
+			Modifier modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
 			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -454,13 +454,13 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			showDivider(0, $composer);
-			Modifier2 modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			Modifier modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			SizeModifier surface2 = new SizeModifier(10.0f, true, new Assertions(1));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -471,11 +471,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier2 bg = PaddingModifiers.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
+			Modifier bg = PaddingModifiers.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
 			BoxLayout box3 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, bg);
+			Modifier materialized3 = RangeUtils.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -489,11 +489,11 @@ public abstract class GolfAppScreens {
 			IconPanelUtils.drawNamedIcon("mappin.circle.fill", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Golfclub Beispiel", 9.0f, light, null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
-			Modifier2 modifier5 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
+			Modifier modifier5 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
 			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-			Modifier2 materialized4 = RangeUtils.materialize($composer, modifier5);
+			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -533,16 +533,16 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
 			long surface = SectionColors.surface;
 			long bannerColor = Color2.withAlpha(0.1f, surface);
 			RectShape rect = BorderDefaults.none;
 			// The banner uses the surface colour at alpha 0.1 with square corners.
-			Modifier2 modifier4 = PaddingModifiers.symmetric(PainterFactory.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
+			Modifier modifier4 = PaddingModifiers.symmetric(PainterFactory.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
 			BoxLayout box = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized = RangeUtils.materialize($composer, modifier4);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -567,11 +567,11 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			// The map's height comes from spacerSize. clipBounds keeps the rotated strip and the
 			// markers inside the map area.
-			Modifier2 mapModifier = ClipModifiers.clipBounds(PainterFactory.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
+			Modifier mapModifier = ClipModifiers.clipBounds(PainterFactory.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
 			BoxPolicy mapPolicy = Box.policy(ColorScheme.alignmentDefault, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, mapModifier);
+			Modifier materialized2 = RangeUtils.materialize($composer, mapModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -602,11 +602,11 @@ public abstract class GolfAppScreens {
 			// over it.
 			GolfRulesKt.PositionedMarker(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
 			$composer.endBlock(true);
-			Modifier2 panelModifier = PaddingModifiers.padding(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
+			Modifier panelModifier = PaddingModifiers.padding(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
 			CardPolicy panelPolicy = Card.policy(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, panelModifier);
+			Modifier materialized3 = RangeUtils.materialize($composer, panelModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -620,11 +620,11 @@ public abstract class GolfAppScreens {
 			showIconButton(placeColor, 10.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.clubRowContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			// The club chips scroll horizontally. The scroll state is remembered at this position
 			// in the composition.
-			Modifier2 chipRowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
+			Modifier chipRowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
 			BoxLayout chipRowPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-			Modifier2 materialized4 = RangeUtils.materialize($composer, chipRowModifier);
+			Modifier materialized4 = RangeUtils.materialize($composer, chipRowModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -644,11 +644,11 @@ public abstract class GolfAppScreens {
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
-			Modifier2 shotRowModifier = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
+			Modifier shotRowModifier = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
 			BoxLayout shotRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
-			Modifier2 materialized5 = RangeUtils.materialize($composer, shotRowModifier);
+			Modifier materialized5 = RangeUtils.materialize($composer, shotRowModifier);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -695,12 +695,12 @@ public abstract class GolfAppScreens {
 		// skipped only when both read as unchanged (19 masked to 18).
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			// The whole step scrolls vertically and begins 12 below the top.
-			Modifier2 modifier2 = PaddingModifiers.ltrb(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll($composer), true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+			Modifier modifier2 = PaddingModifiers.ltrb(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll($composer), true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy surface2 = Card.policy(new SizeModifier(20.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -721,11 +721,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			showSheet(ComposableLambdaFactory.composableLambda(2035999076, new TutorialStepContent(placeColor, spacerScrollState), $composer), $composer, 6);
 			Modifier modifier3 = Modifier.Companion;
-			Modifier2 modifier4 = PaddingModifiers.padding(modifier3, 24.0f, 0.0f, 2);
+			Modifier modifier4 = PaddingModifiers.padding(modifier3, 24.0f, 0.0f, 2);
 			CardPolicy surface22 = Card.policy(new SizeModifier(8.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -813,11 +813,11 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			RoundedShape radius = CornerRadius.of(32.0f);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 bg = BorderModifiers.border(PainterFactory.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
+			Modifier bg = BorderModifiers.border(PainterFactory.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
 			BoxPolicy boxed = Box.policy(ColorScheme.alignmentDefault, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, bg);
+			Modifier materialized = RangeUtils.materialize($composer, bg);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -838,11 +838,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The inner screen is inset by 6 and clipped to a 26-unit radius. 32 - 6 = 26 keeps
 			// the inner corners concentric with the frame. Change both together.
-			Modifier2 screen = PainterFactory.background(ClipModifiers.clip(PaddingModifiers.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
+			Modifier screen = PainterFactory.background(ClipModifiers.clip(PaddingModifiers.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
 			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, ColorScheme.roleSurface, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, screen);
+			Modifier materialized2 = RangeUtils.materialize($composer, screen);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -887,14 +887,14 @@ public abstract class GolfAppScreens {
 			// recomposition.
 			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = SizeModifiers.fillWidth(PaddingModifiers.ltrb(modifier, 10.0f, 4.0f, 10.0f, 0.0f, 8), 1.0f);
-			Modifier2 modifier3 = withBackground(modifier2, ColorConverter.rgb(0.12f, 0.12f, 0.12f), 12.0f);
-			Modifier2 modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 10.0f, 1);
+			Modifier modifier2 = SizeModifiers.fillWidth(PaddingModifiers.ltrb(modifier, 10.0f, 4.0f, 10.0f, 0.0f, 8), 1.0f);
+			Modifier modifier3 = withBackground(modifier2, ColorConverter.rgb(0.12f, 0.12f, 0.12f), 12.0f);
+			Modifier modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 10.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized = RangeUtils.materialize($composer, modifier4);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -917,11 +917,11 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("PAR 4", 8.0f, secondary, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier2 modifier5 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier5 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 12.0f, modifier5, IconFactory.currentHoleContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier2 modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
-			Modifier2 modifier8 = withBackground(modifier7, Color2.withAlpha(0.3f, highlight), 10.0f);
+			Modifier modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
+			Modifier modifier8 = withBackground(modifier7, Color2.withAlpha(0.3f, highlight), 10.0f);
 			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, Color2.accent), bodyStyle, PaddingModifiers.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
 		else {
@@ -945,13 +945,13 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
-			Modifier2 modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
+			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized = RangeUtils.materialize($composer, modifier3);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -978,14 +978,14 @@ public abstract class GolfAppScreens {
 			Spacer.place($composer, new ModifierSpec(1.0f, true));
 			GolfRulesKt.BodyText("Fertig", 9.0f, highlight, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier2 modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
 			long accent = SectionColors.accent;
-			Modifier2 modifier5 = PainterFactory.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
-			Modifier2 modifier6 = PaddingModifiers.symmetric(modifier5, 10.0f, 6.0f);
+			Modifier modifier5 = PainterFactory.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
+			Modifier modifier6 = PaddingModifiers.symmetric(modifier5, 10.0f, 6.0f);
 			BoxLayout box2 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier6);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier6);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1026,12 +1026,12 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 4 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier4 = PaddingModifiers.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
+			Modifier modifier4 = PaddingModifiers.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized = RangeUtils.materialize($composer, modifier4);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1060,11 +1060,11 @@ public abstract class GolfAppScreens {
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
 			showIconButton(placeColor, 12.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier2 modifier9 = PaddingModifiers.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
+			Modifier modifier9 = PaddingModifiers.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
 			BoxLayout box2 = BoxFactory.create(new SizeModifier(16.0f, true, new Assertions(2)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier9);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier9);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1075,12 +1075,12 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier2 modifier10 = withBackground(SizeModifiers.size(modifier, 32.0f), ColorConverter.rgb(0.18f, 0.18f, 0.18f), 8.0f);
+			Modifier modifier10 = withBackground(SizeModifiers.size(modifier, 32.0f), ColorConverter.rgb(0.18f, 0.18f, 0.18f), 8.0f);
 			BoxAlignment alignmentCenter = ColorScheme.alignmentCenter;
 			BoxPolicy boxed = Box.policy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier10);
+			Modifier materialized3 = RangeUtils.materialize($composer, modifier10);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1095,11 +1095,11 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			// The stroke count is drawn at 40% opacity, like the dimmed hole number above it.
 			GolfRulesKt.BodyText("3", 30.0f, Color2.withAlpha(0.4f, light), headlineStyle, null, null, false, 0, $composer, 3510, 240);
-			Modifier2 modifier13 = withBackground(SizeModifiers.size(modifier, 32.0f), Color2.withAlpha(0.4f, BaseColors.highlight), 8.0f);
+			Modifier modifier13 = withBackground(SizeModifiers.size(modifier, 32.0f), Color2.withAlpha(0.4f, BaseColors.highlight), 8.0f);
 			BoxPolicy box3 = Box.policy(alignmentCenter, false);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-			Modifier2 materialized4 = RangeUtils.materialize($composer, modifier13);
+			Modifier materialized4 = RangeUtils.materialize($composer, modifier13);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1136,16 +1136,16 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
-			Modifier2 modifier3 = FractionModifiers.weighted(modifier2, 0.45f);
-			Modifier2 modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
-			Modifier2 modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
-			Modifier2 modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 10.0f, 1);
+			Modifier modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier3 = FractionModifiers.weighted(modifier2, 0.45f);
+			Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
+			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
+			Modifier modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 10.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(4.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier6);
+			Modifier materialized = RangeUtils.materialize($composer, modifier6);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1163,13 +1163,13 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, Color2.light), ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier2 modifier7 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier7 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 10.0f, modifier7, IconFactory.strokeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier2 modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
-			Modifier2 modifier9 = FractionModifiers.weighted(modifier10, 0.5f);
-			Modifier2 modifier11 = SizeModifiers.fillWidth(modifier9, 1.0f);
-			Modifier2 modifier12 = withBackground(modifier11, Color2.withAlpha(0.4f, BaseColors.highlight), 10.0f);
+			Modifier modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
+			Modifier modifier9 = FractionModifiers.weighted(modifier10, 0.5f);
+			Modifier modifier11 = SizeModifiers.fillWidth(modifier9, 1.0f);
+			Modifier modifier12 = withBackground(modifier11, Color2.withAlpha(0.4f, BaseColors.highlight), 10.0f);
 			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
 			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.accent, bodyStyle, PaddingModifiers.padding(modifier12, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
@@ -1195,16 +1195,16 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 18 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
-			Modifier2 modifier3 = FractionModifiers.weighted(modifier2, 0.5f);
-			Modifier2 modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
-			Modifier2 modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
-			Modifier2 modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 12.0f, 1);
+			Modifier modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier3 = FractionModifiers.weighted(modifier2, 0.5f);
+			Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
+			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
+			Modifier modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 12.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier6);
+			Modifier materialized = RangeUtils.materialize($composer, modifier6);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1228,11 +1228,11 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier2 modifier7 = FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
+			Modifier modifier7 = FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
 			CardPolicy box2 = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier7);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier7);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1247,11 +1247,11 @@ public abstract class GolfAppScreens {
 			// Draws rows for holes 16, 17 and 18. The loop bounds are inclusive of 16 and
 			// exclusive of 19.
 			for (int holeNum = 16; holeNum < 19; holeNum++) {
-				Modifier2 modifier9 = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
+				Modifier modifier9 = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
 				BoxLayout box3 = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
 				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-				Modifier2 materialized3 = RangeUtils.materialize($composer, modifier9);
+				Modifier materialized3 = RangeUtils.materialize($composer, modifier9);
 				ComposeNodeCompanion.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
@@ -1275,7 +1275,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(false);
 			$composer.endBlock(true);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier2 modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
+			Modifier modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier10, IconFactory.finishContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 		}
 		else {
@@ -1299,14 +1299,14 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
-			Modifier2 modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
+			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
 			CornerShape topRole = ColorScheme.cardRole;
 			CardParams cardParams = CardDefaults.INSTANCE;
 			BoxLayout box = BoxFactory.create(cardParams, topRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized = RangeUtils.materialize($composer, modifier3);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1327,13 +1327,13 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier2 modifier4 = PaddingModifiers.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+			Modifier modifier4 = PaddingModifiers.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 			SizeModifier surface2 = new SizeModifier(8.0f, true, new Assertions(1));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy surface22 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1344,11 +1344,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier2 modifier8 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
+			Modifier modifier8 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
 			BoxLayout box2 = BoxFactory.create(cardParams, ColorScheme.cornerShape, $composer, 48);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier8);
+			Modifier materialized3 = RangeUtils.materialize($composer, modifier8);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1364,7 +1364,7 @@ public abstract class GolfAppScreens {
 			CardPolicy box3 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-			Modifier2 materialized4 = RangeUtils.materialize($composer, weighted);
+			Modifier materialized4 = RangeUtils.materialize($composer, weighted);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1381,14 +1381,14 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			IconPanelUtils.drawNamedIcon("chart.line.downtrend.xyaxis", Color2.withAlpha(0.3f, highlight), 17.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
-			Modifier2 modifier9 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier9 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
-			Modifier2 modifier11 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
-			Modifier2 modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
+			Modifier modifier11 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
 			BoxLayout box4 = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
-			Modifier2 materialized5 = RangeUtils.materialize($composer, modifier12);
+			Modifier materialized5 = RangeUtils.materialize($composer, modifier12);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1405,12 +1405,12 @@ public abstract class GolfAppScreens {
 			for (PairHolder entry : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("61%", "Fairway"), new PairHolder("38%", "GIR"), new PairHolder("1.9", "Putts")})) {
 				String value = (String) entry.first;
 				String statLabel = (String) entry.second;
-				Modifier2 modifier14 = PaddingModifiers.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
+				Modifier modifier14 = PaddingModifiers.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
 				ColorRole centeredRole = ColorScheme.centeredRole;
 				CardPolicy box5 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy6 = $composer.currentMeasurePolicy();
-				Modifier2 materialized6 = RangeUtils.materialize($composer, modifier14);
+				Modifier materialized6 = RangeUtils.materialize($composer, modifier14);
 				ComposeNodeCompanion.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
@@ -1446,7 +1446,7 @@ public abstract class GolfAppScreens {
 	 * Tile showing an icon, a label and a value. When selected it is lighter and the icon and
 	 * value are drawn in the highlight colour.
 	 */
-	public static final void showInfoTile(String icon, String label, String value, boolean selected, Modifier2 modifier, Composer $composer, int $changed) {
+	public static final void showInfoTile(String icon, String label, String value, boolean selected, Modifier modifier, Composer $composer, int $changed) {
 		$composer.startRestartGroup(1081679371);
 		// Only modifier is compared here, in slot 0x6000 (16384 changed, 8192 unchanged). icon,
 		// label, value and selected count as unchanged only if the caller's $changed already says
@@ -1464,12 +1464,12 @@ public abstract class GolfAppScreens {
 			}
 			// A selected tile uses grey 0.16 and an unselected one 0.12. Both have 9-unit corners
 			// and 9 units of vertical padding.
-			Modifier2 tile = PaddingModifiers.padding(withBackground(modifier, ColorConverter.rgb(shade, shade, shade), 9.0f), 0.0f, 9.0f, 1);
+			Modifier tile = PaddingModifiers.padding(withBackground(modifier, ColorConverter.rgb(shade, shade, shade), 9.0f), 0.0f, 9.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy tilePolicy = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, tile);
+			Modifier materialized = RangeUtils.materialize($composer, tile);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1525,7 +1525,7 @@ public abstract class GolfAppScreens {
 		// unchanged (19 masked to 18).
 		if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
 			Modifier modifier = Modifier.Companion;
-			Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
 			float shade;
 			if (selected) {
 				shade = 0.17f;
@@ -1533,11 +1533,11 @@ public abstract class GolfAppScreens {
 				shade = 0.09f;
 			}
 			// A selected row uses grey 0.17 and an unselected one 0.09.
-			Modifier2 row = PaddingModifiers.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
+			Modifier row = PaddingModifiers.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
 			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, row);
+			Modifier materialized = RangeUtils.materialize($composer, row);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1577,11 +1577,11 @@ public abstract class GolfAppScreens {
 		// $changed already marks all five parameters unchanged (0x2493 masked to 9362).
 		if ($composer.shouldExecute($changed & 1, ($changed & 0x2493) != 9362)) {
 			Modifier modifier = Modifier.Companion;
-			Modifier2 row = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
+			Modifier row = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
 			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, row);
+			Modifier materialized = RangeUtils.materialize($composer, row);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1602,11 +1602,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The icon circle is 26 across. Its fill is iconColor at alpha 0.15 and the icon
 			// itself is drawn at full colour.
-			Modifier2 iconCircle = PainterFactory.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
+			Modifier iconCircle = PainterFactory.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
 			BoxPolicy iconPolicy = Box.policy(ColorScheme.alignmentCenter, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, iconCircle);
+			Modifier materialized2 = RangeUtils.materialize($composer, iconCircle);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1622,7 +1622,7 @@ public abstract class GolfAppScreens {
 			CardPolicy textPolicy = Card.policy(new SizeModifier(1.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, modifier);
+			Modifier materialized3 = RangeUtils.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1654,11 +1654,11 @@ public abstract class GolfAppScreens {
 	public static final void showBadge(int $changed, Composer $composer, String text) {
 		$composer.startRestartGroup(-1427132941);
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			Modifier2 badge = PainterFactory.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
+			Modifier badge = PainterFactory.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
 			BoxPolicy badgePolicy = Box.policy(ColorScheme.alignmentCenter, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, badge);
+			Modifier materialized = RangeUtils.materialize($composer, badge);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1689,7 +1689,7 @@ public abstract class GolfAppScreens {
 	 * opacity scale with highlight. highlight is expected in 0..1 to keep the alpha at or below 1.
 	 * A cornerRadius of exactly 0 gives square corners.
 	 */
-	public static final void showIconButton(float highlight, float cornerRadius, Modifier2 modifier, ComposableContent content, Composer $composer, int $changed, int $default) {
+	public static final void showIconButton(float highlight, float cornerRadius, Modifier modifier, ComposableContent content, Composer $composer, int $changed, int $default) {
 		$composer.startRestartGroup(-1405171605);
 		int dirty;
 		// Each parameter owns a slot of bits in dirty. highlight uses 6, cornerRadius 48, modifier
@@ -1707,7 +1707,7 @@ public abstract class GolfAppScreens {
 		// Bit 4 of $default means the caller omitted modifier. Its slot is then set to both bits
 		// (0x180), so it is never compared. The real default is put in only once the body runs.
 		int modifierDefault = $default & 4;
-		Modifier2 boxModifier;
+		Modifier boxModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x180;
 			boxModifier = modifier;
@@ -1740,7 +1740,7 @@ public abstract class GolfAppScreens {
 			BoxPolicy boxPolicy = Box.policy(ColorScheme.alignmentDefault, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, boxModifier);
+			Modifier materialized = RangeUtils.materialize($composer, boxModifier);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1818,12 +1818,12 @@ public abstract class GolfAppScreens {
 			// Runs a value from 0 to 1 over 850 ms, repeating forever. It is handed to the page
 			// content as pulse.
 			AnimatedValue pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, $composer), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(850, 2, Easings.standard), 4), "pulse", $composer, 29112, 0);
-			Modifier2 screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(PainterFactory.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), BorderDefaults.none)));
+			Modifier screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(PainterFactory.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), BorderDefaults.none)));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, roleSurface, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
-			Modifier2 materialized = RangeUtils.materialize($composer, screen);
+			Modifier materialized = RangeUtils.materialize($composer, screen);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1843,13 +1843,13 @@ public abstract class GolfAppScreens {
 			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			Modifier modifier = Modifier.Companion;
-			Modifier2 topBar = PaddingModifiers.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
+			Modifier topBar = PaddingModifiers.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
 			CornerShape topRole = ColorScheme.cardRole;
 			CardParams cardParams = CardDefaults.INSTANCE;
 			BoxLayout topBarPolicy = BoxFactory.create(cardParams, topRole, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
-			Modifier2 materialized2 = RangeUtils.materialize($composer, topBar);
+			Modifier materialized2 = RangeUtils.materialize($composer, topBar);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1862,9 +1862,9 @@ public abstract class GolfAppScreens {
 			// The weighted spacer fills the rest of the top bar and pushes the close button to the
 			// far end.
 			Spacer.place($composer, ErrorFactory.setModifierThenWeight($composer, materialized2, setModifier, 1.0f, true));
-			Modifier2 closeSize = SizeModifiers.size(modifier, 32.0f);
+			Modifier closeSize = SizeModifiers.size(modifier, 32.0f);
 			long light = Color2.light;
-			Modifier2 closeBackground = PainterFactory.background(closeSize, Color2.withAlpha(0.08f, light), CornerRadius.circle);
+			Modifier closeBackground = PainterFactory.background(closeSize, Color2.withAlpha(0.08f, light), CornerRadius.circle);
 			boolean closeActionChanged = $composer.changed(close);
 			Object clickValue = $composer.rememberedValue();
 			// The click wrapper depends only on close, so it is rebuilt exactly when close was
@@ -1873,11 +1873,11 @@ public abstract class GolfAppScreens {
 				clickValue = new ClickAction(29, close);
 				$composer.updateRememberedValue(clickValue);
 			}
-			Modifier2 closeButton = ClickModifiers.clickable(closeBackground, false, null, (Action) clickValue, 15);
+			Modifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Action) clickValue, 15);
 			BoxPolicy closePolicy = Box.policy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
-			Modifier2 materialized3 = RangeUtils.materialize($composer, closeButton);
+			Modifier materialized3 = RangeUtils.materialize($composer, closeButton);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1894,11 +1894,11 @@ public abstract class GolfAppScreens {
 			// The pager takes the remaining height between the top bar and the bottom controls.
 			// Each page gets the shared pulse value.
 			Pagers.horizontalPager(pagerState, new ModifierSpec(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(751823220, new PageContent(4, pulse), $composer), $composer, 0);
-			Modifier2 bottom = PaddingModifiers.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
+			Modifier bottom = PaddingModifiers.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
 			CardPolicy bottomPolicy = Card.policy(new SizeModifier(14.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
-			Modifier2 materialized4 = RangeUtils.materialize($composer, bottom);
+			Modifier materialized4 = RangeUtils.materialize($composer, bottom);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1909,11 +1909,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
 			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
-			Modifier2 dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
+			Modifier dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
 			BoxLayout dotsPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(2)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
-			Modifier2 materialized5 = RangeUtils.materialize($composer, dotsRow);
+			Modifier materialized5 = RangeUtils.materialize($composer, dotsRow);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1944,12 +1944,12 @@ public abstract class GolfAppScreens {
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
-			Modifier2 navRow = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 28.0f, 0.0f, 2);
+			Modifier navRow = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 28.0f, 0.0f, 2);
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout navPolicy = BoxFactory.create(cardParams, cornerShape, $composer, 48);
 			int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy6 = $composer.currentMeasurePolicy();
-			Modifier2 materialized6 = RangeUtils.materialize($composer, navRow);
+			Modifier materialized6 = RangeUtils.materialize($composer, navRow);
 			ComposeNodeCompanion.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1973,9 +1973,9 @@ public abstract class GolfAppScreens {
 			// spacer's slots.
 			if (pagerState.currentPage() > 0) {
 				$composer.startReplaceGroup(-2000193644);
-				Modifier2 backSize = SizeModifiers.size(modifier, 42.0f);
+				Modifier backSize = SizeModifiers.size(modifier, 42.0f);
 				long backLight = Color2.light;
-				Modifier2 backBackground = PainterFactory.background(backSize, Color2.withAlpha(0.07f, backLight), CornerRadius.circle);
+				Modifier backBackground = PainterFactory.background(backSize, Color2.withAlpha(0.07f, backLight), CornerRadius.circle);
 				// Same non-short-circuit `|`: both scope and pagerState are compared every time
 				// the back button is present.
 				boolean backChanged = $composer.changedInstance(scope) | $composer.changed(pagerState);
@@ -1984,11 +1984,11 @@ public abstract class GolfAppScreens {
 					backValue = new PreviousPageAction(0, scope, pagerState);
 					$composer.updateRememberedValue(backValue);
 				}
-				Modifier2 backButton = ClickModifiers.clickable(backBackground, false, null, (Action) backValue, 15);
+				Modifier backButton = ClickModifiers.clickable(backBackground, false, null, (Action) backValue, 15);
 				BoxPolicy backPolicy = Box.policy(alignmentCenter, false);
 				int keyHash7 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy7 = $composer.currentMeasurePolicy();
-				Modifier2 materialized7 = RangeUtils.materialize($composer, backButton);
+				Modifier materialized7 = RangeUtils.materialize($composer, backButton);
 				$composer.startNode();
 				if ($composer.inserting) {
 					$composer.createNode(nodeFactory2);
@@ -2018,7 +2018,7 @@ public abstract class GolfAppScreens {
 			} else {
 				lastPage = false;
 			}
-			Modifier2 nextBackground = PainterFactory.background(SizeModifiers.height(modifier, 42.0f), BaseColors.highlight, CornerRadius.pill());
+			Modifier nextBackground = PainterFactory.background(SizeModifiers.height(modifier, 42.0f), BaseColors.highlight, CornerRadius.pill());
 			// `|` is used instead of `||` so every changed() call runs on each pass. A
 			// short-circuit would skip calls and shift the composer's slots for everything read
 			// after it.
@@ -2031,11 +2031,11 @@ public abstract class GolfAppScreens {
 				$composer.updateRememberedValue(nextAction);
 				nextValue = nextAction;
 			}
-			Modifier2 nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(ClickModifiers.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
+			Modifier nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(ClickModifiers.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
 			BoxLayout nextPolicy = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy8 = $composer.currentMeasurePolicy();
-			Modifier2 materialized8 = RangeUtils.materialize($composer, nextButton);
+			Modifier materialized8 = RangeUtils.materialize($composer, nextButton);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory2);

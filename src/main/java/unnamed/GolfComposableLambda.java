@@ -20,7 +20,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
     /**
      * This overload always selects kind 2 and ignores its int argument.
      */
-    public GolfComposableLambda(int unused, Action callback, Modifier2 state, boolean showScorecard) {
+    public GolfComposableLambda(int unused, Action callback, Modifier state, boolean showScorecard) {
         this.kind = 2;
         this.showScorecard = showScorecard;
         this.state = state;
@@ -60,7 +60,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // For example, a key of 0x100000002 gives 3.
                         int hash = Long.hashCode(composer.key);
                         MeasurePolicy policy = composer.measurePolicy();
-                        Modifier2 modifier = RangeUtils.applyModifier(composer, brush);
+                        Modifier modifier = RangeUtils.applyModifier(composer, brush);
                         // getClass here only forces a null check on the node constructor before it
                         // is used.
                         ComposeNodeCompanion.constructor.getClass();
@@ -93,11 +93,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         Modifier companion = Modifier.INSTANCE;
                         // The whole inner column is clickable with a ripple and padded 16
                         // horizontally and 12 vertically.
-                        Modifier2 modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
+                        Modifier modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
                         CardSurface surface2 = Card.surface(new SizeModifier(16.0F, true, new Assertions(1)), cardRole, composer, 6);
                         int hash1 = Long.hashCode(composer.key);
                         MeasurePolicy policy1 = composer.measurePolicy();
-                        Modifier2 modifier3 = RangeUtils.applyModifier(composer, modifier2);
+                        Modifier modifier3 = RangeUtils.applyModifier(composer, modifier2);
                         composer.startNode();
                         if (composer.inserting) {
                             // The nested node reuses the same factory and slots as the outer one.
@@ -116,7 +116,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash2 = Long.hashCode(composer.key);
                             MeasurePolicy policy2 = composer.measurePolicy();
-                            Modifier2 modifier4 = RangeUtils.applyModifier(composer, companion);
+                            Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -128,11 +128,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             ErrorFactory.updateCompositeKey(hash2, composer, keySlot, composer, resetSlot);
                             ComposeNodeSetter.set(modifierSlot, composer, modifier4);
                             ScoreTexts.sectionHeader(IconSets.forCourse(), "Scorecard", composer, 48);
-                            Modifier2 modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
+                            Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash3 = Long.hashCode(composer.key);
                             MeasurePolicy policy3 = composer.measurePolicy();
-                            Modifier2 modifier6 = RangeUtils.applyModifier(composer, modifier5);
+                            Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -282,7 +282,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash2 = Long.hashCode(composer.key);
                             MeasurePolicy policy2 = composer.measurePolicy();
-                            Modifier2 modifier4 = RangeUtils.applyModifier(composer, companion);
+                            Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             ComposeNodeCompanion.constructor.getClass();
                             NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
                             composer.startNode();
@@ -316,11 +316,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     nonBlank.add(item);
                                 }
                             }
-                            Modifier2 modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
+                            Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash3 = Long.hashCode(composer.key);
                             MeasurePolicy policy3 = composer.measurePolicy();
-                            Modifier2 modifier6 = RangeUtils.applyModifier(composer, modifier5);
+                            Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             ComposeNodeCompanion.constructor.getClass();
                             NodeFactory nodeFactory2 = ComposeNodeSlots.constructor;
                             composer.startNode();
@@ -351,11 +351,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     throw null;
                                 }
                                 String note = (String) item;
-                                Modifier2 modifier7 = Paddings.paddingHV(companion, 16.0F, 10.0F);
+                                Modifier modifier7 = Paddings.paddingHV(companion, 16.0F, 10.0F);
                                 BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.contentRole, composer, 48);
                                 int hash4 = Long.hashCode(composer.key);
                                 MeasurePolicy policy4 = composer.measurePolicy();
-                                Modifier2 modifier8 = RangeUtils.applyModifier(composer, modifier7);
+                                Modifier modifier8 = RangeUtils.applyModifier(composer, modifier7);
                                 ComposeNodeCompanion.constructor.getClass();
                                 NodeFactory nodeFactory3 = ComposeNodeSlots.constructor;
                                 composer.startNode();
@@ -507,7 +507,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                         int hash2 = Long.hashCode(composer.key);
                         MeasurePolicy policy2 = composer.measurePolicy();
-                        Modifier2 modifier4 = RangeUtils.applyModifier(composer, companion);
+                        Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
                         composer.startNode();
@@ -528,11 +528,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         NodeSlot modifierSlot2 = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(modifierSlot2, composer, modifier4);
                         ScoreTexts.sectionHeader(IconSets2.forInfo(), "Platzdaten", composer, 48);
-                        Modifier2 modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
+                        Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                         BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.titleRole, composer, 48);
                         int hash3 = Long.hashCode(composer.key);
                         MeasurePolicy policy3 = composer.measurePolicy();
-                        Modifier2 modifier6 = RangeUtils.applyModifier(composer, modifier5);
+                        Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory1);
@@ -546,7 +546,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // The hole count shown is numberOfHoles as stored, regardless of how many
                         // par or length values exist.
                         ScoreTexts.infoValue(String.valueOf(numberOfHoles), "Löcher", composer, 390);
-                        Modifier2 modifier7 = Shapes2.size(companion, 40.0F);
+                        Modifier modifier7 = Shapes2.size(companion, 40.0F);
                         long dividerColor3 = BaseColors.primary;
                         Dividers.spacer(0.0F, 390, dividerColor3, composer, modifier7);
                         // The par total sums the whole par list and ignores numberOfHoles. For
@@ -578,7 +578,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                 }
             case 2:
                 {
-                    Modifier2 modifier = (Modifier2) state;
+                    Modifier modifier = (Modifier) state;
                     Action action = (Action) callback;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();

@@ -63,7 +63,7 @@ public abstract class GolfGuideContent2 {
             }
             MutableValue expanded = (MutableValue) expandedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             // The click action is remembered once together with the state it was built with.
             // Because that state object is itself remembered, the pair stays in step.
             Object onClickValue = composer.rememberedValue();
@@ -71,12 +71,12 @@ public abstract class GolfGuideContent2 {
                 onClickValue = new GuideToggleLambdas(2, expanded);
                 composer.updateRememberedValue(onClickValue);
             }
-            Modifier2 columnModifier = Paddings.symmetricPadding(
+            Modifier columnModifier = Paddings.symmetricPadding(
                     ClickHelpers.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             // Opens the column node. It must be closed by the second composer.end(true) below,
             // after the row and the animated content.
@@ -105,7 +105,7 @@ public abstract class GolfGuideContent2 {
             ValueState expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // Opens the row node nested inside the column. It is closed by the first
             // composer.end(true) below.
             composer.startReusableNode();
@@ -225,11 +225,11 @@ public abstract class GolfGuideContent2 {
         // Mask 0x13 covers bit 0, bit 1 and bit 4. The row skips only on pattern 18 (bits 1 and
         // 4), meaning the caller marked the label as the same and the value was unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 13.0F);
+            Modifier rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 13.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -363,13 +363,13 @@ public abstract class GolfGuideContent2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The 72 start padding is asymmetric to the 18 end padding, so the label begins
             // further in than the value ends.
-            Modifier2 rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -397,7 +397,7 @@ public abstract class GolfGuideContent2 {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -415,11 +415,11 @@ public abstract class GolfGuideContent2 {
                 openValue = new StateToggleLambdas(27, expanded);
                 composer.updateRememberedValue(openValue);
             }
-            Modifier2 clickModifier = ClickHelpers.clickable(modifier, false, null, (Action0) openValue, 15);
+            Modifier clickModifier = ClickHelpers.clickable(modifier, false, null, (Action0) openValue, 15);
             RowPolicy valuePolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int valueKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap valueLocals = composer.currentCompositionLocalMap();
-            Modifier2 valueMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier valueMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -32,7 +32,7 @@ public abstract class GolfRoundComposables {
         // the caller's label and tint slots hold 16 and 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier modifier = Modifier.instance;
-            Modifier2 fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
             // 0x1c00 masks the onClick slot. It equals 2048 only when changedInstance saw a new
             // onClick, and only then is the remembered click handler replaced. Otherwise the
             // handler built for an earlier onClick is kept.
@@ -42,12 +42,12 @@ public abstract class GolfRoundComposables {
                 clickHandler = new ClickLambda(18, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
+            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -89,7 +89,7 @@ public abstract class GolfRoundComposables {
         // recomposed unless bag, selected and onClick all report unchanged (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.instance;
-            Modifier2 background = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, BaseColors.accent) : Color2.clear, Brushes.rectShape);
+            Modifier background = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, BaseColors.accent) : Color2.clear, Brushes.rectShape);
             // 0x380 masks the onClick slot. The remembered handler is rebuilt only when it equals
             // 256, which means changedInstance saw a new onClick.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -98,12 +98,12 @@ public abstract class GolfRoundComposables {
                 clickHandler = new ClickLambda(17, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class GolfRoundComposables {
             BuildCallback columnPolicy = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            Modifier columnModifier = ModifierChain.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -376,13 +376,13 @@ public abstract class GolfRoundComposables {
             FillModifier fillMaxSize = Shapes2.fillMaxSize;
             long screenBackground = BaseColors.background;
             RectShape rectShape = Brushes.rectShape;
-            Modifier2 screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
+            Modifier screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
             HorizontalAlignment start = ColorScheme.start;
             VerticalArrangement top = Alignments.top;
             BuildCallback screenPolicy = Card.columnPolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy screenLocals = composer.currentLocalMap();
-            Modifier2 screenMaterialized = ModifierChain.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ModifierChain.materialize(composer, screenModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -403,12 +403,12 @@ public abstract class GolfRoundComposables {
             NodeUpdate setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             GolfUiKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), null, 0L, null, composer, 54, 28);
-            Modifier2 scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
+            Modifier scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
                     ModifierSupport.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
             BuildCallback scrollPolicy = Card.columnPolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy scrollLocals = composer.currentLocalMap();
-            Modifier2 scrollMaterialized = ModifierChain.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ModifierChain.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -425,7 +425,7 @@ public abstract class GolfRoundComposables {
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy titleRowLocals = composer.currentLocalMap();
             Modifier modifier = Modifier.instance;
-            Modifier2 titleRowModifier = ModifierChain.materialize(composer, modifier);
+            Modifier titleRowModifier = ModifierChain.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -444,12 +444,12 @@ public abstract class GolfRoundComposables {
                 addCourse = new PlatformLambda(nav, storeState, courseIdsBeforeAdd, 0);
                 composer.updateRememberedValue(addCourse);
             }
-            Modifier2 addModifier = PaddingModifiers.paddingSides(ClickableModifiers.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
+            Modifier addModifier = PaddingModifiers.paddingSides(ClickableModifiers.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxMeasure addRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy addRowLocals = composer.currentLocalMap();
-            Modifier2 addMaterialized = ModifierChain.materialize(composer, addModifier);
+            Modifier addMaterialized = ModifierChain.materialize(composer, addModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -493,11 +493,11 @@ public abstract class GolfRoundComposables {
                 GolfUiKt.card(null, ComposableLambdaFactory.lambda(-814334230, new ComposableBlock(playerNames, namesWarning, gameMode, 20), composer), composer, 48, 1);
                 if (isSet(namesWarning)) {
                     composer.startReplaceGroup(359431323);
-                    Modifier2 warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
+                    Modifier warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
                     BoxMeasure warningPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy warningLocals = composer.currentLocalMap();
-                    Modifier2 warningMaterialized = ModifierChain.materialize(composer, warningModifier);
+                    Modifier warningMaterialized = ModifierChain.materialize(composer, warningModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -510,7 +510,7 @@ public abstract class GolfRoundComposables {
                     ComposeNodeSetter.set(setModifier, composer, warningMaterialized);
                     ImageVector hintIcon = HintIcon.get();
                     long warningColor = SizeModifiers.warning;
-                    Modifier2 hintIconSize = Shapes2.size(modifier, 14.0F);
+                    Modifier hintIconSize = Shapes2.size(modifier, 14.0F);
                     IconComposables.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
                     SpacerComposables.spacer(composer, Shapes2.width(modifier, 6.0F));
                     TextComposables.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
@@ -540,13 +540,13 @@ public abstract class GolfRoundComposables {
             // Closes the scrolling column. The bottom bar that follows is a sibling, so it stays
             // outside the scroll area.
             composer.endGroup(true);
-            Modifier2 barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            Modifier barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
             long barBackground = BaseColors.surface;
-            Modifier2 barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
+            Modifier barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
             BoxPolicy barPolicy = DrawHelper.boxPolicy(ColorScheme.outerAlignment, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy barLocals = composer.currentLocalMap();
-            Modifier2 barMaterialized = ModifierChain.materialize(composer, barModifier);
+            Modifier barMaterialized = ModifierChain.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -562,7 +562,7 @@ public abstract class GolfRoundComposables {
             // warning is set, and accent otherwise.
             AnimatedState animatedBackground = AnimationsKt.animateColor(selectedCourse == null ? Color2.withAlpha(0.3F, Color2.dim) : isSet(namesWarning) ? SizeModifiers.warning : accent,
                     null, "startBg", composer, 384, 10);
-            Modifier2 buttonBackground = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
+            Modifier buttonBackground = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
             boolean enabled;
             if (selectedCourse != null) {
                 enabled = true;
@@ -579,11 +579,11 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(action);
                 startRound = action;
             }
-            Modifier2 buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = DrawHelper.boxPolicy(ColorScheme.contentAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy buttonLocals = composer.currentLocalMap();
-            Modifier2 buttonMaterialized = ModifierChain.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierChain.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -218,7 +218,7 @@ public abstract class GolfRulesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -238,11 +238,11 @@ public abstract class GolfRulesKt {
             NodeUpdater.check(composer, keyHashCheck);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
+            Modifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, labelBoxModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, labelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -294,11 +294,11 @@ public abstract class GolfRulesKt {
                 composer.updateRememberedValue(remembered);
             }
             TernaryFunction measure = (TernaryFunction) remembered;
-            UiModifier layoutModifier = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
+            Modifier layoutModifier = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -350,11 +350,11 @@ public abstract class GolfRulesKt {
             if (textColorDefault != 0) {
                 textColor = ColorValue.BLACK;
             }
-            UiModifier badgeModifier = Backgrounds.background(SizeModifiers.size(ModifierRoot.INSTANCE, size), background, ShapeFactory.CIRCLE);
+            Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(ModifierRoot.INSTANCE, size), background, ShapeFactory.CIRCLE);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -409,7 +409,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void OptionItem(String badge, String title, String description, long color, UiModifier modifier, Composer composer, int changed) {
+    public static final void OptionItem(String badge, String title, String description, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1682863008);
         // Only modifier is compared here (bits 13-15). The 0x2493 test therefore relies on the
         // caller's flags for badge, title, description and color.
@@ -417,11 +417,11 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is the option color with its alpha scaled by 0.08, inside a rounded
             // shape of radius 8.
-            UiModifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
+            Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -447,7 +447,7 @@ public abstract class GolfRulesKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, weight);
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -507,11 +507,11 @@ public abstract class GolfRulesKt {
                 iconName = null;
             }
             composer.endDefaults();
-            UiModifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
+            Modifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -551,7 +551,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, UiModifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed,
+    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, Modifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed,
             int defaults) {
         // getClass on a null text throws NullPointerException here, before startRestartGroup, so
         // no group is left open.
@@ -590,7 +590,7 @@ public abstract class GolfRulesKt {
             actualWeight = weight;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -687,11 +687,11 @@ public abstract class GolfRulesKt {
             // The clip comes before the background, so the fill follows the rounded 16 shape even
             // though the background shape is a plain rectangle. The border 1 wide uses the same
             // rounded shape.
-            UiModifier cardModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // Every startReusableNode in this file is matched by one end(true) after the node's
@@ -726,13 +726,13 @@ public abstract class GolfRulesKt {
     public static final void RuleCardHeader(String title, String icon, Composer composer, int changed) {
         composer.startRestartGroup(2120414813);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             long textColor = GolfRulesKt.lightTextColor;
-            UiModifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
+            Modifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -815,7 +815,7 @@ public abstract class GolfRulesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -835,11 +835,11 @@ public abstract class GolfRulesKt {
             NodeUpdater.check(composer, keyHashCheck);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
+            Modifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -871,7 +871,7 @@ public abstract class GolfRulesKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -902,7 +902,7 @@ public abstract class GolfRulesKt {
      * A full-width bar 0.5 high. Bit 2 of defaults means modifier was left out and the root
      * modifier is used. Callers in this file pass null with 2.
      */
-    public static final void ThinDivider(int changed, int defaults, long color, Composer composer, UiModifier modifier) {
+    public static final void ThinDivider(int changed, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-121910422);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -911,7 +911,7 @@ public abstract class GolfRulesKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = ModifierRoot.INSTANCE;
@@ -931,19 +931,19 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PlayerScoreColumn(String name, String score, long color, float backgroundAlpha, UiModifier modifier, Composer composer, int changed) {
+    public static final void PlayerScoreColumn(String name, String score, long color, float backgroundAlpha, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1802479949);
         int dirty = changed | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // backgroundAlpha scales the alpha of color: 0.06 for player A and 0.05 for player B
             // in MatchPlayCard. Filling the maximum height relies on the parent row's min
             // intrinsic height.
-            UiModifier columnModifier = Paddings.symmetricDefault(Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_HEIGHT), scaleAlpha(backgroundAlpha, color), RectShape.INSTANCE), 0.0F, 18.0F, 1);
+            Modifier columnModifier = Paddings.symmetricDefault(Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_HEIGHT), scaleAlpha(backgroundAlpha, color), RectShape.INSTANCE), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -976,16 +976,16 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
+            Modifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
             long cardBackground = Palette.CARD_BACKGROUND;
             SurfaceShape rectangle = RectShape.INSTANCE;
-            UiModifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             long textColor = GolfRulesKt.lightTextColor;
-            UiModifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
+            Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1008,12 +1008,12 @@ public abstract class GolfRulesKt {
             RuleCardHeader("Matchplay \u2013 Lochspiel-Wertung", "person.2.fill", composer, 54);
             // Min intrinsic height gives the row a bounded height. The two player columns, which
             // fill the maximum height, then stretch to the tallest of the three children.
-            UiModifier playersModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizing.Min);
+            Modifier playersModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizing.Min);
             VerticalAlignment top = Alignments.TOP;
             RowPolicy playersPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, playersModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, playersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1028,12 +1028,12 @@ public abstract class GolfRulesKt {
             // The scores, lead and remaining holes shown in this card are literal strings. Nothing
             // here computes them.
             PlayerScoreColumn("Spieler A", "3", playerAColor, 0.06F, new WeightModifier(1.0F, true), composer, 3510);
-            UiModifier middleModifier = Paddings.symmetricDefault(SizeModifiers.width(root, 110.0F), 0.0F, 18.0F, 1);
+            Modifier middleModifier = Paddings.symmetricDefault(SizeModifiers.width(root, 110.0F), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy middlePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1045,11 +1045,11 @@ public abstract class GolfRulesKt {
             LayoutHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer, keyHashCheck);
             NodeUpdater.set(setModifier, composer, materialized2);
             StyledText("VS", 10.0F, scaleAlpha(0.3F, textColor), TextWeight.EXTRA_BOLD, null, null, false, 0, composer, 3126, 240);
-            UiModifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
+            Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
             ColumnPolicy leadPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals3 = composer.currentLocals();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1073,11 +1073,11 @@ public abstract class GolfRulesKt {
             // Defaults 2 leave the modifier out, so the divider uses the root modifier at full
             // width.
             ThinDivider(0, 2, scaleAlpha(0.06F, textColor), composer, null);
-            UiModifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
+            Modifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
             RowPolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals4 = composer.currentLocals();
-            UiModifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1110,7 +1110,7 @@ public abstract class GolfRulesKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1176,7 +1176,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void TermColumn(String term, String meaning, long color, UiModifier modifier, Composer composer, int changed) {
+    public static final void TermColumn(String term, String meaning, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-331036611);
         // Color (bits 7-9) and modifier (bits 10-12) are compared here. The term and meaning slots
         // come from the caller.
@@ -1185,7 +1185,7 @@ public abstract class GolfRulesKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1220,16 +1220,16 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
+            Modifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
             long cardBackground = Palette.CARD_BACKGROUND;
             SurfaceShape rectangle = RectShape.INSTANCE;
-            UiModifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             long textColor = GolfRulesKt.lightTextColor;
-            UiModifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
+            Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1249,13 +1249,13 @@ public abstract class GolfRulesKt {
             NodeUpdater.check(composer, keyHashCheck);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier headerModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.05F, textColor), rectangle), 14.0F, 8.0F);
+            Modifier headerModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.05F, textColor), rectangle), 14.0F, 8.0F);
             VerticalAlignment top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1291,14 +1291,14 @@ public abstract class GolfRulesKt {
                     throw null;
                 }
                 ScoreType scoreType = (ScoreType) item;
-                UiModifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 long rowColor = scoreType.color;
-                UiModifier rowModifier = Paddings.symmetric(Backgrounds.background(rowWidth, scaleAlpha(0.07F, rowColor), rectangle), 14.0F, 9.0F);
+                Modifier rowModifier = Paddings.symmetric(Backgrounds.background(rowWidth, scaleAlpha(0.07F, rowColor), rectangle), 14.0F, 9.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals2 = composer.currentLocals();
-                UiModifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1324,7 +1324,7 @@ public abstract class GolfRulesKt {
                 RowPolicy namePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals3 = composer.currentLocals();
-                UiModifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1342,11 +1342,11 @@ public abstract class GolfRulesKt {
                 StyledText(scoreType.toPar, 13.0F, scoreType.color, TextWeight.BOLD, SizeModifiers.width(root, 52.0F), new TextAlignment(3), false, 0, composer, 27696, 192);
                 // Same 80 width as the "Stableford" header. The points are placed at the end of
                 // this box.
-                UiModifier pointsWidth = SizeModifiers.width(root, 80.0F);
+                Modifier pointsWidth = SizeModifiers.width(root, 80.0F);
                 BoxPolicy pointsPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_END, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals4 = composer.currentLocals();
-                UiModifier materialized4 = ModifierMaterializer.materialize(composer, pointsWidth);
+                Modifier materialized4 = ModifierMaterializer.materialize(composer, pointsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1403,7 +1403,7 @@ public abstract class GolfRulesKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+                Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1444,7 +1444,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void ContentSurface(UiModifier modifier, ComposableSlot content, Composer composer, int changed) {
+    public static final void ContentSurface(Modifier modifier, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1130895326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1471,7 +1471,7 @@ public abstract class GolfRulesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();

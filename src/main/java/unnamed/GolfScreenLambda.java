@@ -44,7 +44,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       // group, so none of the nodes below are created or updated on that pass.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Dimens dimens = Dimens.INSTANCE;
-         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
@@ -53,7 +53,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // the position where the node is being placed.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ComposeApplier.materialize(composer, padded);
          // The result is unused. This only forces a NullPointerException if the companion is null.
          Appliers.companion.getClass();
          NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
@@ -89,7 +89,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, bottom, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals1 = composer.currentLocalMap();
-         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -105,12 +105,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowItemScope rowScope = RowItemScope.INSTANCE;
          // Row weight with fill enabled. The label column takes the row's spare width, and the par
          // column sits at its end.
-         UiModifier weighted = rowScope.weight(dimens, true);
+         Modifier weighted = rowScope.weight(dimens, true);
          VerticalSpacing top = Arrangements.top;
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ComposeApplier.materialize(composer, weighted);
+         Modifier materialized2 = ComposeApplier.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -140,7 +140,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, AlignmentPalette.end, composer, 48);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -162,11 +162,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The card modifier wraps the result of reveal, which receives this.active. This is the
          // only card on this screen whose appearance depends on active.
-         UiModifier liveCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         Modifier liveCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ComposeApplier.materialize(composer, liveCard);
+         Modifier materialized4 = ComposeApplier.materialize(composer, liveCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -192,11 +192,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          TextField.text("LIVE", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 6.0F, 3.0F), onAccent, liveSize, null, heavy, null, 0L, null, null, 0L, 0, false,
                0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
-         UiModifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
+         Modifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals5 = composer.currentLocalMap();
-         UiModifier materialized5 = ComposeApplier.materialize(composer, clubCard);
+         Modifier materialized5 = ComposeApplier.materialize(composer, clubCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -212,7 +212,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals6 = composer.currentLocalMap();
-         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -251,11 +251,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The stroke card re-reads the factory, setters and updater from the same static fields
          // as the first node. The blocks after this one use these new locals.
-         UiModifier strokeCard = WHS.card(dimens, 16.0F, 12.0F);
+         Modifier strokeCard = WHS.card(dimens, 16.0F, 12.0F);
          ColumnLayoutPolicy columnPolicy4 = LayoutFactory.columnPolicy(top, AlignmentPalette.centerHorizontally, composer, 48);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals7 = composer.currentLocalMap();
-         UiModifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
+         Modifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
          Appliers.companion.getClass();
          NodeFactory factory1 = ComposeNodeFunctions.nodeConstructor;
          composer.startReusableNode();
@@ -282,7 +282,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals8 = composer.currentLocalMap();
-         UiModifier materialized8 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
@@ -311,7 +311,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals9 = composer.currentLocalMap();
-         UiModifier materialized9 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized9 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
@@ -329,7 +329,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals10 = composer.currentLocalMap();
-         UiModifier materialized10 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
@@ -362,13 +362,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // higher holes use surface. With the current hole 7, holes 1 to 6 get track, hole 7
             // gets accent, and holes 8 and 9 get surface. Every cell is 24 high and shares the row
             // width by equal weight.
-            UiModifier holeCell = Background.background(Modifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
+            Modifier holeCell = Background.background(Modifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
             // Each cell is a box that centres its number. A new node is started per iteration and
             // closed by the end(true) at the bottom of the loop body.
             BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
             int cellHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cellLocals = composer.currentLocalMap();
-            UiModifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
+            Modifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
             Appliers.companion.getClass();
             NodeFactory cellFactory = ComposeNodeFunctions.nodeConstructor;
             composer.startReusableNode();
@@ -393,11 +393,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The score card row holds a weighted label, the total, a 6-wide gap and the delta, in
          // that order.
-         UiModifier scoreCard = WHS.card(dimens, 14.0F, 10.0F);
+         Modifier scoreCard = WHS.card(dimens, 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals11 = composer.currentLocalMap();
-         UiModifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
+         Modifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
          Appliers.companion.getClass();
          NodeFactory factory2 = ComposeNodeFunctions.nodeConstructor;
          composer.startReusableNode();
@@ -451,13 +451,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Dimens dimens = Dimens.INSTANCE;
-         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(12.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ComposeApplier.materialize(composer, padded);
          Appliers.companion.getClass();
          NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
          composer.startReusableNode();
@@ -481,7 +481,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals1 = composer.currentLocalMap();
-         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -503,7 +503,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(6.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -520,13 +520,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          WHS.chip("Putten", false, composer, 54);
          WHS.chip("Mental", false, composer, 54);
          composer.end(true);
-         UiModifier focusCard = WHS.card(dimens, 16.0F, 12.0F);
+         Modifier focusCard = WHS.card(dimens, 16.0F, 12.0F);
          // The focus card column spaces its children 10 apart. Its children are the badge row, the
          // progress track and the control row.
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ComposeApplier.materialize(composer, focusCard);
+         Modifier materialized3 = ComposeApplier.materialize(composer, focusCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -540,7 +540,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -551,15 +551,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposerSlots.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposerSlots.set(setModifier, composer, materialized4);
-         UiModifier badgeSize = Modifiers.size(dimens, 44.0F);
+         Modifier badgeSize = Modifiers.size(dimens, 44.0F);
          long accent = ColorPalette.accent;
          // A 44-square badge with rounded corners of 11. The box inside centres the icon.
-         UiModifier badge = Background.background(badgeSize, accent, CornerDefaults.rounded(11.0F));
+         Modifier badge = Background.background(badgeSize, accent, CornerDefaults.rounded(11.0F));
          BoxAlignment center = AlignmentPalette.center;
          BoxLayoutPolicy boxPolicy = Box2.boxPolicy(center, false);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals5 = composer.currentLocalMap();
-         UiModifier materialized5 = ComposeApplier.materialize(composer, badge);
+         Modifier materialized5 = ComposeApplier.materialize(composer, badge);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -579,7 +579,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals6 = composer.currentLocalMap();
-         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -600,14 +600,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The progress track spans the full width at 4 high. Its box aligns the child at
          // topStart, so the fill grows from the start edge.
-         UiModifier track = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 4.0F);
+         Modifier track = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 4.0F);
          long trackColor = ColorPalette.track;
          CornerShape circle = CornerDefaults.circle;
-         UiModifier trackBackground = Background.background(track, trackColor, circle);
+         Modifier trackBackground = Background.background(track, trackColor, circle);
          BoxLayoutPolicy boxPolicy1 = Box2.boxPolicy(AlignmentPalette.topStart, false);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals7 = composer.currentLocalMap();
-         UiModifier materialized7 = ComposeApplier.materialize(composer, trackBackground);
+         Modifier materialized7 = ComposeApplier.materialize(composer, trackBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -622,13 +622,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // wide. This fraction is tied by hand to the "68 %" text below.
          Box2.box(Background.background(Modifiers.height(Modifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
          composer.end(true);
-         UiModifier controlsWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+         Modifier controlsWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
          // spaceBetween pushes the −15 label, the pause button and the +15 label to the start,
          // middle and end of the full-width row.
          RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals8 = composer.currentLocalMap();
-         UiModifier materialized8 = ComposeApplier.materialize(composer, controlsWidth);
+         Modifier materialized8 = ComposeApplier.materialize(composer, controlsWidth);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -642,11 +642,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          TextField.text("\u221215", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                0, 262058);
          // The pause button is a 46 circle in accent colour. Its box centres the icon.
-         UiModifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
+         Modifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
          BoxLayoutPolicy boxPolicy2 = Box2.boxPolicy(center, false);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals9 = composer.currentLocalMap();
-         UiModifier materialized9 = ComposeApplier.materialize(composer, pauseButton);
+         Modifier materialized9 = ComposeApplier.materialize(composer, pauseButton);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -702,11 +702,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // As in the other screens, only one card per screen passes active through reveal; here it
          // is the course card.
-         UiModifier courseCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         Modifier courseCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals10 = composer.currentLocalMap();
-         UiModifier materialized10 = ComposeApplier.materialize(composer, courseCard);
+         Modifier materialized10 = ComposeApplier.materialize(composer, courseCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -718,11 +718,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ExceptionFactory.applyKeyHash(keyHash10, composer, setHash, composer, hashUpdater);
          ComposerSlots.set(setModifier, composer, materialized10);
          // The badge behind the school icon is the accent colour at 15 % alpha, on a 34 square.
-         UiModifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
+         Modifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
          BoxLayoutPolicy boxPolicy3 = Box2.boxPolicy(center, false);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals11 = composer.currentLocalMap();
-         UiModifier materialized11 = ComposeApplier.materialize(composer, schoolBadge);
+         Modifier materialized11 = ComposeApplier.materialize(composer, schoolBadge);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -741,7 +741,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash12 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals12 = composer.currentLocalMap();
-         UiModifier materialized12 = ComposeApplier.materialize(composer, courseWeight);
+         Modifier materialized12 = ComposeApplier.materialize(composer, courseWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -771,11 +771,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // ClassCastException.
             String lessonTitle = (String) lesson.first;
             String lessonDuration = (String) lesson.second;
-            UiModifier lessonCard = WHS.card(dimens, 12.0F, 10.0F);
+            Modifier lessonCard = WHS.card(dimens, 12.0F, 10.0F);
             RowLayoutPolicy lessonRow = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
             int lessonHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap lessonLocals = composer.currentLocalMap();
-            UiModifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
+            Modifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
             Appliers.companion.getClass();
             NodeFactory lessonFactory = ComposeNodeFunctions.nodeConstructor;
             composer.startReusableNode();
@@ -826,13 +826,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Dimens dimens = Dimens.INSTANCE;
-         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ComposeApplier.materialize(composer, padded);
          Appliers.companion.getClass();
          NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
          composer.startReusableNode();
@@ -857,7 +857,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals1 = composer.currentLocalMap();
-         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -876,11 +876,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          TextField.text("LandeNia", null, content, brandSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
-         UiModifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
+         Modifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ComposeApplier.materialize(composer, welcomeCard);
+         Modifier materialized2 = ComposeApplier.materialize(composer, welcomeCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -892,12 +892,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
          ComposerSlots.set(setModifier, composer, materialized2);
          RowItemScope rowScope = RowItemScope.INSTANCE;
-         UiModifier greetingWeight = rowScope.weight(dimens, true);
+         Modifier greetingWeight = rowScope.weight(dimens, true);
          VerticalSpacing top = Arrangements.top;
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ComposeApplier.materialize(composer, greetingWeight);
+         Modifier materialized3 = ComposeApplier.materialize(composer, greetingWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -924,11 +924,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                262058);
          composer.end(true);
          // The location card is the one card on this screen that passes active through reveal.
-         UiModifier locationCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         Modifier locationCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ComposeApplier.materialize(composer, locationCard);
+         Modifier materialized4 = ComposeApplier.materialize(composer, locationCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -941,11 +941,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposerSlots.set(setModifier, composer, materialized4);
          IconButton.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
-         UiModifier locationWeight = rowScope.weight(dimens, true);
+         Modifier locationWeight = rowScope.weight(dimens, true);
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals5 = composer.currentLocalMap();
-         UiModifier materialized5 = ComposeApplier.materialize(composer, locationWeight);
+         Modifier materialized5 = ComposeApplier.materialize(composer, locationWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -971,7 +971,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals6 = composer.currentLocalMap();
-         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -986,13 +986,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          WHS.statCard("Handicap", "18.4", "WHS", rowScope.weight(dimens, true), composer, 438);
          WHS.statCard("Letzte Runde", "86", "+14", rowScope.weight(dimens, true), composer, 438);
          composer.end(true);
-         UiModifier weatherCard = WHS.card(dimens, 14.0F, 10.0F);
+         Modifier weatherCard = WHS.card(dimens, 14.0F, 10.0F);
          // The weather card column spaces its two children 7 apart: the title row and the bar
          // chart.
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(new FlexAlignMain(7.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals7 = composer.currentLocalMap();
-         UiModifier materialized7 = ComposeApplier.materialize(composer, weatherCard);
+         Modifier materialized7 = ComposeApplier.materialize(composer, weatherCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1006,7 +1006,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals8 = composer.currentLocalMap();
-         UiModifier materialized8 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1026,12 +1026,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // Ten levels, one bar each. Each value is a fraction of the 30-high chart row.
          List levels = Lists2.listOf(new Float[]{0.35F, 0.5F, 0.8F, 0.9F, 1.0F, 0.95F, 0.85F, 0.6F, 0.4F, 0.3F});
-         UiModifier chartHeight = Modifiers.height(dimens, 30.0F);
+         Modifier chartHeight = Modifiers.height(dimens, 30.0F);
          // The row aligns bars at the bottom, so bars of different heights share a baseline.
          RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), AlignmentPalette.bottom, composer, 54);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals9 = composer.currentLocalMap();
-         UiModifier materialized9 = ComposeApplier.materialize(composer, chartHeight);
+         Modifier materialized9 = ComposeApplier.materialize(composer, chartHeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1077,7 +1077,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals10 = composer.currentLocalMap();
-         UiModifier materialized10 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
          Appliers.companion.getClass();
          NodeFactory factory1 = ComposeNodeFunctions.nodeConstructor;
          composer.startReusableNode();
@@ -1115,13 +1115,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Dimens dimens = Dimens.INSTANCE;
-         UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+         Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
-         UiModifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ComposeApplier.materialize(composer, padded);
          Appliers.companion.getClass();
          NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
          composer.startReusableNode();
@@ -1146,7 +1146,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals1 = composer.currentLocalMap();
-         UiModifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1157,13 +1157,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposerSlots.set(setLocals, composer, locals1);
          ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposerSlots.set(setModifier, composer, materialized1);
-         UiModifier avatarSize = Modifiers.size(dimens, 54.0F);
+         Modifier avatarSize = Modifiers.size(dimens, 54.0F);
          long accent = ColorPalette.accent;
-         UiModifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
+         Modifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
          BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals2 = composer.currentLocalMap();
-         UiModifier materialized2 = ComposeApplier.materialize(composer, avatar);
+         Modifier materialized2 = ComposeApplier.materialize(composer, avatar);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1186,7 +1186,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals3 = composer.currentLocalMap();
-         UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1205,11 +1205,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          composer.end(true);
          // The handicap card is the only card on this screen that passes active through reveal.
-         UiModifier handicapCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 12.0F);
+         Modifier handicapCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 12.0F);
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals4 = composer.currentLocalMap();
-         UiModifier materialized4 = ComposeApplier.materialize(composer, handicapCard);
+         Modifier materialized4 = ComposeApplier.materialize(composer, handicapCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1223,7 +1223,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals5 = composer.currentLocalMap();
-         UiModifier materialized5 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1243,7 +1243,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          TextField.text("17.9", null, accent, TextSizes.sp(20), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                0, 262058);
          composer.end(true);
-         UiModifier chartArea = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 54.0F);
+         Modifier chartArea = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 54.0F);
          // The draw callback is created once, on the pass where the slot holds EMPTY, and is
          // stored in the composer. Later passes get the same instance back, so the canvas is not
          // handed a new callback each time.
@@ -1260,7 +1260,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals6 = composer.currentLocalMap();
-         UiModifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1279,11 +1279,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The menu panel has no card helper and no reveal, only a rounded surface background at
          // full width.
-         UiModifier menuPanel = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
+         Modifier menuPanel = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals7 = composer.currentLocalMap();
-         UiModifier materialized7 = ComposeApplier.materialize(composer, menuPanel);
+         Modifier materialized7 = ComposeApplier.materialize(composer, menuPanel);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1335,7 +1335,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
-               UiModifier materialized = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized = ComposeApplier.materialize(composer, fillSize);
                Appliers.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
                composer.startReusableNode();
@@ -1374,7 +1374,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals1 = composer.currentLocalMap();
-               UiModifier materialized1 = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1386,17 +1386,17 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
                ComposerSlots.set(setModifier, composer, materialized1);
                WHS.statusBar(0, composer);
-               UiModifier headerWidth = Modifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
+               Modifier headerWidth = Modifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
                long surface = ColorPalette.surface;
                // The header background is the surface colour at 92 % alpha, so the map drawn
                // earlier in the box shows through slightly.
-               UiModifier header = ExceptionFactory.roundedPanel(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
+               Modifier header = ExceptionFactory.roundedPanel(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
                VerticalBias centerVertically = AlignmentPalette.centerVertically;
                Spacing rowStart = Arrangements.start;
                RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals2 = composer.currentLocalMap();
-               UiModifier materialized2 = ComposeApplier.materialize(composer, header);
+               Modifier materialized2 = ComposeApplier.materialize(composer, header);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1425,11 +1425,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
                // The footer passes active through reveal and uses surface at 95 % alpha. The
                // header above uses 92 % and no reveal.
-               UiModifier footer = ExceptionFactory.roundedPanel(14.0F, WHS.reveal(Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
+               Modifier footer = ExceptionFactory.roundedPanel(14.0F, WHS.reveal(Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
                RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals3 = composer.currentLocalMap();
-               UiModifier materialized3 = ComposeApplier.materialize(composer, footer);
+               Modifier materialized3 = ComposeApplier.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1445,7 +1445,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals4 = composer.currentLocalMap();
-               UiModifier materialized4 = ComposeApplier.materialize(composer, distanceWeight);
+               Modifier materialized4 = ComposeApplier.materialize(composer, distanceWeight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1463,11 +1463,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                // The stroke button is built like the other pills: circle background first, then
                // padding of 12 by 8 inside it.
-               UiModifier strokeButton = Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
+               Modifier strokeButton = Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
                RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals5 = composer.currentLocalMap();
-               UiModifier materialized5 = ComposeApplier.materialize(composer, strokeButton);
+               Modifier materialized5 = ComposeApplier.materialize(composer, strokeButton);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1506,7 +1506,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
-               UiModifier materialized = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized = ComposeApplier.materialize(composer, fillSize);
                Appliers.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
                composer.startReusableNode();
@@ -1529,7 +1529,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // Same map call as variant 0, but with true as the second argument and a different
                // trailing pair.
                WHS.courseMap(fillSize, true, composer, 54, 0);
-               UiModifier startPin = Offsets.offset(dimens, 104.0F, 520.0F);
+               Modifier startPin = Offsets.offset(dimens, 104.0F, 520.0F);
                boolean animate = this.active;
                // The two pins reveal in sequence: index 0 and 1 with the same 200 argument, both
                // driven by this.active.
@@ -1540,7 +1540,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals1 = composer.currentLocalMap();
-               UiModifier materialized1 = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1554,12 +1554,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                WHS.statusBar(0, composer);
                SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
                // This footer does not pass active through reveal, unlike the one in variant 0.
-               UiModifier footer = ExceptionFactory.roundedPanel(14.0F, Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
+               Modifier footer = ExceptionFactory.roundedPanel(14.0F, Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
                VerticalBias centerVertically = AlignmentPalette.centerVertically;
                RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals2 = composer.currentLocalMap();
-               UiModifier materialized2 = ComposeApplier.materialize(composer, footer);
+               Modifier materialized2 = ComposeApplier.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1577,7 +1577,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals3 = composer.currentLocalMap();
-               UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1666,11 +1666,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Variant 6 is the new-round form: a header box, five setting rows and a start
                // button in a padded column spaced 12 apart.
-               UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+               Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(12.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
-               UiModifier materialized = ComposeApplier.materialize(composer, padded);
+               Modifier materialized = ComposeApplier.materialize(composer, padded);
                Appliers.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
                composer.startReusableNode();
@@ -1690,11 +1690,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposerSlots.update(composer, hashUpdater);
                NodeSetter setModifier = ComposeNodeFunctions.setModifier;
                ComposerSlots.set(setModifier, composer, materialized);
-               UiModifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+               Modifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals1 = composer.currentLocalMap();
-               UiModifier materialized1 = ComposeApplier.materialize(composer, headerWidth);
+               Modifier materialized1 = ComposeApplier.materialize(composer, headerWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1748,11 +1748,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int changed = (Integer) changedArg;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               UiModifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
+               Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), AlignmentPalette.centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
-               UiModifier materialized = ComposeApplier.materialize(composer, padded);
+               Modifier materialized = ComposeApplier.materialize(composer, padded);
                Appliers.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
                composer.startReusableNode();
@@ -1772,15 +1772,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposerSlots.update(composer, hashUpdater);
                NodeSetter setModifier = ComposeNodeFunctions.setModifier;
                ComposerSlots.set(setModifier, composer, materialized);
-               UiModifier badgeSize = Modifiers.size(dimens, 56.0F);
+               Modifier badgeSize = Modifiers.size(dimens, 56.0F);
                long accent = ColorPalette.accent;
                // The trophy badge is accent at 18 % alpha on a 56 circle. The icon inside is drawn
                // at full accent.
-               UiModifier badge = Background.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
+               Modifier badge = Background.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals1 = composer.currentLocalMap();
-               UiModifier materialized1 = ComposeApplier.materialize(composer, badge);
+               Modifier materialized1 = ComposeApplier.materialize(composer, badge);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1803,7 +1803,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals2 = composer.currentLocalMap();
-               UiModifier materialized2 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1825,7 +1825,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals3 = composer.currentLocalMap();
-               UiModifier materialized3 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1841,11 +1841,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                WHS.metricTile("Fairway", "57 %", rowScope.weight(dimens, true), composer, 54);
                WHS.metricTile("GIR", "33 %", rowScope.weight(dimens, true), composer, 54);
                composer.end(true);
-               UiModifier suggestionCard = WHS.card(dimens, 14.0F, 10.0F);
+               Modifier suggestionCard = WHS.card(dimens, 14.0F, 10.0F);
                ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals4 = composer.currentLocalMap();
-               UiModifier materialized4 = ComposeApplier.materialize(composer, suggestionCard);
+               Modifier materialized4 = ComposeApplier.materialize(composer, suggestionCard);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1866,7 +1866,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals5 = composer.currentLocalMap();
-               UiModifier materialized5 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1879,11 +1879,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposerSlots.set(setModifier, composer, materialized5);
                // The share button's background is drawn on the weighted area first and then padded
                // vertically by 12 inside it. It shares the row with the "Fertig" button.
-               UiModifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
+               Modifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
                RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.center, AlignmentPalette.centerVertically, composer, 54);
                int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals6 = composer.currentLocalMap();
-               UiModifier materialized6 = ComposeApplier.materialize(composer, shareButton);
+               Modifier materialized6 = ComposeApplier.materialize(composer, shareButton);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1948,7 +1948,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // inactive, it uses accent and the click is enabled.
                long textColor = active ? ColorPalette.subtle : ColorPalette.accent;
                long resetSize = TextSizes.sp(15);
-               UiModifier fullWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+               Modifier fullWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
                boolean enabled = !active;
                // The click action is created once, on the pass where the slot holds EMPTY, and
                // reused afterwards. Toggling active changes only enabled and the colour, not the

@@ -81,17 +81,17 @@ public abstract class GolfUiKt {
                 color = ColorPalette.linkColor;
             }
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 sizeModifier = SizeModifiers.size(modifier, 40.0f);
+            Modifier sizeModifier = SizeModifiers.size(modifier, 40.0f);
             Object rememberedValue = composer.rememberedValue();
             if ((dirty & 7168) == 2048 || rememberedValue == EmptySlots.EMPTY) {
                 rememberedValue = new ActionHandler(17, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
+            Modifier clickable = ClickableModifiers.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
             ColumnBox columnBox = BoxFactory.box(ColorScheme.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ModifierChain.materialize(composer, clickable);
+            Modifier materialized = ModifierChain.materialize(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Every startNode must be closed by endNode. A node is created only on first insertion
@@ -192,7 +192,7 @@ public abstract class GolfUiKt {
         }
     }
 
-    public static final void CenteredColumn(Modifier2 modifier, Density density, Composer composer, int changed, int defaults) {
+    public static final void CenteredColumn(Modifier modifier, Density density, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-313639821);
         int modifierDefault = defaults & 1;
@@ -208,11 +208,11 @@ public abstract class GolfUiKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.INSTANCE;
             }
-            Modifier2 background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
+            Modifier background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
             BoxColumn column = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ModifierChain.materialize(composer, background);
+            Modifier materialized = ModifierChain.materialize(composer, background);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -258,9 +258,9 @@ public abstract class GolfUiKt {
         }
     }
 
-    public static final void UppercaseLabel(String text, Modifier2 initialModifier, Composer composer, int changed, int defaults) {
+    public static final void UppercaseLabel(String text, Modifier initialModifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         composer.startRestartGroup(-532985598);
         int modifierDefault = defaults & 2;
         // When defaulted, the slot is marked static. The placeholder modifier passed in is
@@ -335,12 +335,12 @@ public abstract class GolfUiKt {
             background = ColorPalette.cardBackground;
             scoreModifier = centerDefault != 0 ? null : scoreModifier;
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 cardModifier = PaddingModifiers.padding(ShadowModifiers.clip(BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), background, ShapeHolders.cardShape)), 8.0f, 10.0f);
+            Modifier cardModifier = PaddingModifiers.padding(ShadowModifiers.clip(BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), background, ShapeHolders.cardShape)), 8.0f, 10.0f);
             Alignment topStart = ColorScheme.topStart;
             ColumnBox columnBox = BoxFactory.box(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -361,12 +361,12 @@ public abstract class GolfUiKt {
             ComposeNodeSetter.set(nodeSlot4, composer, materialized);
             Alignment centerStart = ColorScheme.centerStart;
             RowScopes rowScope = RowScopes.INSTANCE;
-            Modifier2 leadingModifier = rowScope.align(modifier, centerStart);
+            Modifier leadingModifier = rowScope.align(modifier, centerStart);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxLayout boxLayout = RowFactory.row(Alignments.start, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy2 = composer.currentMeasurePolicy();
-            Modifier2 materialized2 = ModifierChain.materialize(composer, leadingModifier);
+            Modifier materialized2 = ModifierChain.materialize(composer, leadingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -389,11 +389,11 @@ public abstract class GolfUiKt {
             composer.endNode(false);
             composer.endNode(true);
             // 96 of padding keeps the centre content clear of the leading and trailing rows.
-            Modifier2 centerModifier = PaddingModifiers.paddingSymmetric(rowScope.align(modifier, ColorScheme.center), 96.0f, 0.0f, 2);
+            Modifier centerModifier = PaddingModifiers.paddingSymmetric(rowScope.align(modifier, ColorScheme.center), 96.0f, 0.0f, 2);
             ColumnBox centerBox = BoxFactory.box(topStart, false);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy3 = composer.currentMeasurePolicy();
-            Modifier2 materialized3 = ModifierChain.materialize(composer, centerModifier);
+            Modifier materialized3 = ModifierChain.materialize(composer, centerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -416,11 +416,11 @@ public abstract class GolfUiKt {
                 composer.endNode(false);
             }
             composer.endNode(true);
-            Modifier2 trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
+            Modifier trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
             BoxLayout boxLayout2 = RowFactory.row(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy4 = composer.currentMeasurePolicy();
-            Modifier2 materialized4 = ModifierChain.materialize(composer, trailingModifier);
+            Modifier materialized4 = ModifierChain.materialize(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -662,7 +662,7 @@ public abstract class GolfUiKt {
         }
     }
 
-    public static final Modifier2 applyOnClick(Modifier2 modifier2, ResultSink resultSink) {
+    public static final Modifier applyOnClick(Modifier modifier2, ResultSink resultSink) {
         return modifier2.then(new NodeElement(resultSink));
     }
 

@@ -31,12 +31,12 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                 int changedFlags = (Integer) arg3;
                 bounds.getClass();
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Modifier2 paddedModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
                     CornerShape cornerShape = ColorScheme.cornerShape;
                     BoxContent boxContent = BoxFactory.box(Alignments.topStart, cornerShape, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.currentMeasurePolicy();
-                    Modifier2 modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
+                    Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
@@ -87,7 +87,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
             }
             case 1: {
                 Action clickAction = (Action) captured;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceableGroup(-196777734);
@@ -98,7 +98,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                     handler = new ClickModifier(colorValue, clickAction, showNearby);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier2 result = StatisticsViews.withListener(modifier, (BoundValue) handler);
+                Modifier result = StatisticsViews.withListener(modifier, (BoundValue) handler);
                 composer.endGroup(false);
                 return result;
             }
@@ -159,7 +159,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
             }
             default: {
                 WeatherSettings settings = (WeatherSettings) captured;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 modifier.getClass();
@@ -167,11 +167,11 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                     changedFlags |= composer.changed(modifier) ? 4 : defaultFlag;
                 }
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    Modifier2 paddedModifier = PaddingKt.paddingAll(ClickableKt.clickable(modifier, ClickableKt.rememberIndication(composer), true), 16.0F);
+                    Modifier paddedModifier = PaddingKt.paddingAll(ClickableKt.clickable(modifier, ClickableKt.rememberIndication(composer), true), 16.0F);
                     CardSurface card = Card.card(Alignments.center, ColorScheme.cardShape, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.currentMeasurePolicy();
-                    Modifier2 modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
+                    Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();

@@ -10,7 +10,7 @@ public abstract class Helpers {
     /**
      * Wraps a ModifierSource as a Modifier instance.
      */
-    public static final Modifier2 wrapAsModifier(ModifierSource source) {
+    public static final Modifier wrapAsModifier(ModifierSource source) {
         return new ModifierWrapper(source);
     }
 

@@ -71,7 +71,7 @@ public final class HighlightsPage implements ComposeFunction {
                             // modifier are set, in that order. Keep this order when adding nodes.
                             int boxKeyHash = Long.hashCode(composer.T);
                             x82 boxLocals = composer.m();
-                            Modifier2 boxModifier = ModifierChain.materialize(composer, modifier);
+                            Modifier boxModifier = ModifierChain.materialize(composer, modifier);
                             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                             composer.e0();
                             if (composer.S) {
@@ -90,7 +90,7 @@ public final class HighlightsPage implements ComposeFunction {
                             ComposeNodeSetter.reconcile(composer, reconcile);
                             NodeProperty setModifier = ComposeNodeSlots.setModifier;
                             ComposeNodeSetter.set(setModifier, composer, boxModifier);
-                            Modifier2 rowBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier rowBase = SizeModifiers.fillWidth(modifier, 1.0F);
                             // The select action is rebuilt only when composer.i reports a change
                             // for group or the slot holds the placeholder. Otherwise the stored
                             // instance is reused. The selectionState instance is not part of the
@@ -111,13 +111,13 @@ public final class HighlightsPage implements ComposeFunction {
                                 logAction = new SelectLogAction(12, navigator, group);
                                 composer.k0(logAction);
                             }
-                            Modifier2 rowModifier = PaddingModifiers.symmetric(
+                            Modifier rowModifier = PaddingModifiers.symmetric(
                                     ClickableModifier.clickableWithLongPress(rowBase, onClick, (ClickAction) logAction),
                                     16.0F, 12.0F);
                             RowLayoutPolicy rowPolicy = BoxFactory.create(horizontalArrangement, cx0.q, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             x82 rowLocals = composer.m();
-                            Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -135,7 +135,7 @@ public final class HighlightsPage implements ComposeFunction {
                             CardSurface columnPolicy = Card.create(verticalArrangement, cx0.s, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             x82 columnLocals = composer.m();
-                            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+                            Modifier columnModifier = ModifierChain.materialize(composer, weight);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -226,7 +226,7 @@ public final class HighlightsPage implements ComposeFunction {
             default:
                 {
                     // Introduction of course tracking with feature list, privacy note and actions.
-                    Modifier2 contentModifier = (Modifier2) first;
+                    Modifier contentModifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     VerticalAlignment centerAlignment = cx0.p;
@@ -241,7 +241,7 @@ public final class HighlightsPage implements ComposeFunction {
                         CardSurface outerPolicy = Card.create(verticalArrangement, startAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
                         x82 outerLocals = composer.m();
-                        Modifier2 outerModifier = ModifierChain.materialize(composer, contentModifier);
+                        Modifier outerModifier = ModifierChain.materialize(composer, contentModifier);
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composer.e0();
                         if (composer.S) {
@@ -263,14 +263,14 @@ public final class HighlightsPage implements ComposeFunction {
                         // The outer column's modifier is set together with weight 1. It is then
                         // wrapped in scrolling and padding of 20, and the result becomes the
                         // section column's modifier.
-                        Modifier2 scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
+                        Modifier scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
                                 ComposeHelpers.setModifierAndWeight(composer, outerModifier, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberState(composer), true), 20.0F);
                         CardSurface sectionPolicy = Card.create(new SizeModifier(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
                         x82 sectionLocals = composer.m();
-                        Modifier2 sectionModifier = ModifierChain.materialize(composer, scrollModifier);
+                        Modifier sectionModifier = ModifierChain.materialize(composer, scrollModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -285,7 +285,7 @@ public final class HighlightsPage implements ComposeFunction {
                                 startAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.T);
                         x82 headerLocals = composer.m();
-                        Modifier2 headerModifier = ModifierChain.materialize(composer, modifier);
+                        Modifier headerModifier = ModifierChain.materialize(composer, modifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -322,7 +322,7 @@ public final class HighlightsPage implements ComposeFunction {
                                     composer, 0);
                             int featureKeyHash = Long.hashCode(composer.T);
                             x82 featureLocals = composer.m();
-                            Modifier2 featureModifier = ModifierChain.materialize(composer, modifier);
+                            Modifier featureModifier = ModifierChain.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -342,7 +342,7 @@ public final class HighlightsPage implements ComposeFunction {
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
                             x82 textLocals = composer.m();
-                            Modifier2 textModifier = ModifierChain.materialize(composer, modifier);
+                            Modifier textModifier = ModifierChain.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -365,14 +365,14 @@ public final class HighlightsPage implements ComposeFunction {
                         }
                         // Closes the group opened before the loop.
                         composer.q(false);
-                        Modifier2 noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         long surfaceColor = ColorPalette.surfaceVariant;
-                        Modifier2 noteModifier = ComposeHelpers.roundedBackground(14.0F, noteBase, surfaceColor, 14.0F);
+                        Modifier noteModifier = ComposeHelpers.roundedBackground(14.0F, noteBase, surfaceColor, 14.0F);
                         RowLayoutPolicy notePolicy = BoxFactory.create(horizontalArrangement, centerAlignment, composer,
                                 0);
                         int noteKeyHash = Long.hashCode(composer.T);
                         x82 noteLocals = composer.m();
-                        Modifier2 noteMaterialized = ModifierChain.materialize(composer, noteModifier);
+                        Modifier noteMaterialized = ModifierChain.materialize(composer, noteModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -398,14 +398,14 @@ public final class HighlightsPage implements ComposeFunction {
                         // sits outside the scrolling part, as a sibling inside the outer column.
                         composer.q(true);
                         composer.q(true);
-                        Modifier2 footerModifier = PaddingModifiers.symmetric(
+                        Modifier footerModifier = PaddingModifiers.symmetric(
                                 BackgroundModifiers.background(modifier, surfaceColor, CornerShapes.defaultShape), 20.0F,
                                 16.0F);
                         CardSurface footerPolicy = Card.create(new SizeModifier(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         x82 footerLocals = composer.m();
-                        Modifier2 footerMaterialized = ModifierChain.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ModifierChain.materialize(composer, footerModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -445,7 +445,7 @@ public final class HighlightsPage implements ComposeFunction {
                                     composer, 48);
                             int confirmationKeyHash = Long.hashCode(composer.T);
                             x82 confirmationLocals = composer.m();
-                            Modifier2 confirmationModifier = ModifierChain.materialize(composer, modifier);
+                            Modifier confirmationModifier = ModifierChain.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -477,7 +477,7 @@ public final class HighlightsPage implements ComposeFunction {
                         }
                         long buttonSize = TextSizes.sp(15);
                         ColorBrush2 buttonEmphasis = ColorBrush2.emphasis;
-                        Modifier2 buttonBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier buttonBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The continue action is rebuilt only when composer.i reports a change for
                         // navigator.
                         boolean navigatorChanged = composer.i(navigator);

@@ -52,7 +52,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 			CardSurface column = Card.surface(Arrangements.Top, shape, composer, 0);
 			int surf = Long.hashCode(composer.compositeKeyHash);
 			MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
-			Modifier2 style = RangeUtils.materialize(composer, modifier);
+			Modifier style = RangeUtils.materialize(composer, modifier);
 			ComposeNodeCompanion.INSTANCE.getClass();
 			NodeFactory constructor = ComposeNodeSlots.Constructor;
 			composer.startNode();
@@ -80,7 +80,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
 				int boxHash = Long.hashCode(composer.compositeKeyHash);
 				MeasurePolicy boxPolicy = composer.currentMeasurePolicy();
-				Modifier2 flowOuterMeasureMaterialize = RangeUtils.materialize(composer, modifier);
+				Modifier flowOuterMeasureMaterialize = RangeUtils.materialize(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -141,7 +141,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				}
 				// The map receives a copy of the overlay list.
 				ItemList flowOuterMeasure = ArrayLists.copyOf(flowMeasure);
-				Modifier2 mapModifier = Shapes2.alpha(new ModifierSpec(1.0F, true), 1.0F);
+				Modifier mapModifier = Shapes2.alpha(new ModifierSpec(1.0F, true), 1.0F);
 				// Points the map has to keep in view: markers, own track and stroke segments
 				ArrayList markerPoints = CollectionUtils.concat(ArrayUtils.listOf(new GeoPoint[]{golfer, flag, pin}), track);
 				Iterable fairwayMeasureSegments = fairwayMeasure.segments();
@@ -159,11 +159,11 @@ public final class HoleDetailContent implements BinaryCombiner {
 				MapComposables.MapOverlayContent(flowOuterMeasure, mapModifier, null, true, false, this.mapCenter, false, flowMeasureInteriorMeasure, null, composer, 3072, 340);
 
 				Modifier modifier2 = Modifier.INSTANCE;
-				Modifier2 infoModifier = LayoutModifiers.fillMaxWidth(PaddingModifiers.padding(PainterFactory.background(Shapes2.alpha(modifier2, 1.0F), BaseColors.primaryContainer, RectangleShape.INSTANCE), 16.0F));
+				Modifier infoModifier = LayoutModifiers.fillMaxWidth(PaddingModifiers.padding(PainterFactory.background(Shapes2.alpha(modifier2, 1.0F), BaseColors.primaryContainer, RectangleShape.INSTANCE), 16.0F));
 				CardSurface infoColumn = Card.surface(new AlignmentParams(12.0F, true, new EdgeInsetsStyle(1)), shape, composer, 6);
 				int infoHash = Long.hashCode(composer.compositeKeyHash);
 				MeasurePolicy infoPolicy = composer.currentMeasurePolicy();
-				Modifier2 cross = RangeUtils.materialize(composer, infoModifier);
+				Modifier cross = RangeUtils.materialize(composer, infoModifier);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				NodeFactory constructor2 = ComposeNodeSlots.Constructor;
 				composer.startNode();
@@ -189,7 +189,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				BoxSpec badgeRow = BoxFactory.roundedBox(new AlignmentParams(10.0F, true, new EdgeInsetsStyle(1)), mediumShape, composer, 54);
 				int badgeHash = Long.hashCode(composer.compositeKeyHash);
 				MeasurePolicy badgePolicy = composer.currentMeasurePolicy();
-				Modifier2 badgeModifier = RangeUtils.materialize(composer, modifier2);
+				Modifier badgeModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor2);
@@ -247,7 +247,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				BoxSpec legendRow = BoxFactory.roundedBox(new AlignmentParams(14.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
 				int legendHash = Long.hashCode(composer.compositeKeyHash);
 				MeasurePolicy legendPolicy = composer.currentMeasurePolicy();
-				Modifier2 legendModifier = RangeUtils.materialize(composer, modifier2);
+				Modifier legendModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor2);
@@ -292,7 +292,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					BoxSpec statsRow = BoxFactory.roundedBox(new AlignmentParams(16.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
 					int statsHash = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy statsPolicy = composer.currentMeasurePolicy();
-					Modifier2 attached = RangeUtils.materialize(composer, modifier2);
+					Modifier attached = RangeUtils.materialize(composer, modifier2);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(constructor2);

@@ -23,7 +23,7 @@ public abstract class HomeScreens {
      * Base modifier (16 side padding) for most cards on this screen, so their edges line up. Each
      * card adds fillWidth and its own shape on top of it.
      */
-    public static final Modifier2 CARD_PADDING = Paddings.paddingXYDefaults(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);
+    public static final Modifier CARD_PADDING = Paddings.paddingXYDefaults(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);
 
     /**
      * Used as the tint of the denied-location icon and text, and at 12% alpha as that chip's
@@ -139,14 +139,14 @@ public abstract class HomeScreens {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             // The outer box fills the screen and paints the screen background behind the scrolling
             // column and the menu section.
-            Modifier2 screenModifier = BackgroundModifier.background(fillSize, BaseColors.SCREEN_BACKGROUND,
+            Modifier screenModifier = BackgroundModifier.background(fillSize, BaseColors.SCREEN_BACKGROUND,
                     BasicShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             // Long.hashCode folds the 64-bit composite key into an int (high half XOR low half)
             // before it is stored on the node.
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, screenModifier);
+            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Node pattern used throughout this file. startNode is followed by creating the node
             // on the first pass or reusing the existing one, then pushing policy, locals, hash and
@@ -171,7 +171,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, materialized);
             // Vertical scrolling applies to this column only. MenuSection is added to the box
             // after it, outside the scroll.
-            Modifier2 scrollModifier = Paddings.paddingSidesDefaults(
+            Modifier scrollModifier = Paddings.paddingSidesDefaults(
                     ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true),
                     0.0f, 8.0f, 0.0f, 30.0f, 5);
             // Cards are spaced 20 apart. Branches that draw nothing emit no node.
@@ -179,7 +179,7 @@ public abstract class HomeScreens {
                     new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, scrollModifier);
+            Modifier columnModifier = ModifierChain.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -334,11 +334,11 @@ public abstract class HomeScreens {
                     composer.startReplaceGroup(-1422054856);
                 }
                 composer.endGroup(false);
-                Modifier2 historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
+                Modifier historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
                 RowPolicy historyRowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 0);
                 int historyRowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap historyRowLocals = composer.currentLocals();
-                Modifier2 historyRowMaterialized = ModifierChain.materialize(composer, historyRowModifier);
+                Modifier historyRowMaterialized = ModifierChain.materialize(composer, historyRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -408,13 +408,13 @@ public abstract class HomeScreens {
                 ActionButton(6, (Action) newRoundAction, composer, addIcon, "Neue Runde spielen");
                 // The tile row is measured at its minimum intrinsic height, and both tiles fill
                 // that height, so the two tiles end up equally tall.
-                Modifier2 tileRowModifier = IntrinsicModifiers.height(Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2),
+                Modifier tileRowModifier = IntrinsicModifiers.height(Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2),
                         IntrinsicLevel.Min);
                 RowPolicy tileRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                         top, composer, 6);
                 int tileRowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap tileRowLocals = composer.currentLocals();
-                Modifier2 tileRowMaterialized = ModifierChain.materialize(composer, tileRowModifier);
+                Modifier tileRowMaterialized = ModifierChain.materialize(composer, tileRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -426,9 +426,9 @@ public abstract class HomeScreens {
                 ComposeHelpers.setHash(tileRowHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.update(setModifier, composer, tileRowMaterialized);
                 VectorIcon schoolIcon = SchoolIcon.get();
-                Modifier2 learnWeight = new ModifierSpec(1.0f, true);
+                Modifier learnWeight = new ModifierSpec(1.0f, true);
                 FillModifier fillHeight = SizeModifiers.FILL_HEIGHT;
-                Modifier2 learnModifier = learnWeight.then(fillHeight);
+                Modifier learnModifier = learnWeight.then(fillHeight);
                 boolean learnChanged = composer.changedInstance(nav);
                 Object learnAction = composer.rememberedValue();
                 if (learnChanged || learnAction == empty) {
@@ -437,7 +437,7 @@ public abstract class HomeScreens {
                 }
                 TileButton("Platzreife lernen", schoolIcon, learnModifier, (Action) learnAction, composer, 6);
                 VectorIcon historyIcon = HistoryIcon.get();
-                Modifier2 historyModifier = new ModifierSpec(1.0f, true).then(fillHeight);
+                Modifier historyModifier = new ModifierSpec(1.0f, true).then(fillHeight);
                 boolean historyChanged = composer.changedInstance(nav);
                 Object historyAction = composer.rememberedValue();
                 if (historyChanged || historyAction == empty) {
@@ -511,13 +511,13 @@ public abstract class HomeScreens {
         // 147 covers bit 0 and the low bit of each of the three slots (2, 16, 128). The body is
         // skipped only when all three are flagged unchanged, giving 146, and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
             VerticalAlignment top = LayoutAlignments.TOP;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -542,7 +542,7 @@ public abstract class HomeScreens {
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            Modifier columnModifier = ModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -603,11 +603,11 @@ public abstract class HomeScreens {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(1471311592);
-                Modifier2 boxModifier = SizeModifiers.size(root, 44.0f);
+                Modifier boxModifier = SizeModifiers.size(root, 44.0f);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                Modifier2 materialized = ModifierChain.materialize(composer, boxModifier);
+                Modifier materialized = ModifierChain.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -630,12 +630,12 @@ public abstract class HomeScreens {
                 HorizontalArrangement start = Arrangements.START;
                 if (available) {
                     composer.startReplaceGroup(1471318907);
-                    Modifier2 chipModifier = Paddings.paddingXY(
+                    Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, BaseColors.SURFACE, CornerShapes.CIRCLE), 10.0f, 7.0f);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, chipModifier);
+                    Modifier materialized = ModifierChain.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -663,7 +663,7 @@ public abstract class HomeScreens {
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ModifierChain.materialize(composer, root);
+                    Modifier columnModifier = ModifierChain.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -685,13 +685,13 @@ public abstract class HomeScreens {
                 } else if (weather.locationDenied) {
                     composer.startReplaceGroup(1471338656);
                     long locked = HomeScreens.LOCKED_COLOR;
-                    Modifier2 chipModifier = Paddings.paddingXY(
+                    Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, Color2.withAlpha(0.12f, locked), CornerShapes.CIRCLE),
                             10.0f, 7.0f);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, chipModifier);
+                    Modifier materialized = ModifierChain.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -746,7 +746,7 @@ public abstract class HomeScreens {
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 materialized = ModifierChain.materialize(composer, root);
+            Modifier materialized = ModifierChain.materialize(composer, root);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -791,7 +791,7 @@ public abstract class HomeScreens {
         // slot 1 (16/32) and onClick slot 2 (128/256).
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 background = BackgroundModifier.background(
+            Modifier background = BackgroundModifier.background(
                     ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f), CornerShapes.rounded(14.0f)),
                     BaseColors.ACCENT, BasicShapes.RECTANGLE);
             // 896 masks onClick's slot, and exactly 256 means it was flagged changed. Only then is
@@ -802,13 +802,13 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(0, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.paddingXYDefaults(
+            Modifier padded = Paddings.paddingXYDefaults(
                     ClickModifiers.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ModifierChain.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -852,13 +852,13 @@ public abstract class HomeScreens {
         // 1171 covers bit 0 and the low bits of all four slots; 1170 means every slot is flagged
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -889,7 +889,7 @@ public abstract class HomeScreens {
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                Modifier2 rowModifier = ModifierChain.materialize(composer, root);
+                Modifier rowModifier = ModifierChain.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -918,7 +918,7 @@ public abstract class HomeScreens {
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                 VectorIcon closeIcon = CloseIcon.get();
                 long muted = BaseColors.TEXT_MUTED;
-                Modifier2 iconModifier = ClipModifiers.clip(SizeModifiers.size(root, 26.0f), CornerShapes.CIRCLE);
+                Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(root, 26.0f), CornerShapes.CIRCLE);
                 // The cancel action depends only on the round instance. onCancel is captured at
                 // the time the row's round changes.
                 boolean roundChanged = composer.changedInstance(round);
@@ -955,13 +955,13 @@ public abstract class HomeScreens {
         composer.startRestartGroup(1148834089);
         int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -985,7 +985,7 @@ public abstract class HomeScreens {
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierChain.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1064,7 +1064,7 @@ public abstract class HomeScreens {
                 }
                 // winner is null only when the entry has no score lists.
                 Number winner = (Integer) bestIndex;
-                Modifier2 itemBackground = BackgroundModifier.background(
+                Modifier itemBackground = BackgroundModifier.background(
                         ClipModifiers.clip(SizeModifiers.fillWidth(root, 1.0f), CornerShapes.rounded(12.0f)),
                         BaseColors.SURFACE, BasicShapes.RECTANGLE);
                 // Every game row uses onShowAll as well; there is no action per game.
@@ -1074,12 +1074,12 @@ public abstract class HomeScreens {
                     itemAction = new ActionWrapper(4, onShowAll);
                     composer.updateRememberedValue(itemAction);
                 }
-                Modifier2 itemModifier = Paddings.padding(
+                Modifier itemModifier = Paddings.padding(
                         ClickModifiers.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
                 RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
-                Modifier2 itemMaterialized = ModifierChain.materialize(composer, itemModifier);
+                Modifier itemMaterialized = ModifierChain.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1096,7 +1096,7 @@ public abstract class HomeScreens {
                         new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
-                Modifier2 textModifier = ModifierChain.materialize(composer, weight);
+                Modifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1133,7 +1133,7 @@ public abstract class HomeScreens {
                     RowPolicy locationPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                     int locationHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locationLocals = composer.currentLocals();
-                    Modifier2 locationModifier = ModifierChain.materialize(composer, root);
+                    Modifier locationModifier = ModifierChain.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1155,7 +1155,7 @@ public abstract class HomeScreens {
                 ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap scoreLocals = composer.currentLocals();
-                Modifier2 scoreModifier = ModifierChain.materialize(composer, root);
+                Modifier scoreModifier = ModifierChain.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1199,7 +1199,7 @@ public abstract class HomeScreens {
      * Tappable round summary: course name and start date, then the score for finished rounds or an
      * "Aktiv" pill for running ones, then a chevron.
      */
-    public static final void RoundCard(Round round, Course course, Modifier2 modifier, Action onClick,
+    public static final void RoundCard(Round round, Course course, Modifier modifier, Action onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2065904288);
         // Four tracked parameters: round and course by instance, modifier by equality, onClick by
@@ -1207,7 +1207,7 @@ public abstract class HomeScreens {
         int dirty = changed | (composer.changedInstance(round) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(12.0f)),
+            Modifier background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(12.0f)),
                     BaseColors.SURFACE, BasicShapes.RECTANGLE);
             // 7168 masks onClick's slot (1024/2048/4096); exactly 2048 means onClick was flagged
             // changed.
@@ -1217,13 +1217,13 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(7, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.padding(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.padding(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
                     14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ModifierChain.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1247,7 +1247,7 @@ public abstract class HomeScreens {
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            Modifier columnModifier = ModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1285,7 +1285,7 @@ public abstract class HomeScreens {
                 ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap scoreLocals = composer.currentLocals();
-                Modifier2 scoreModifier = ModifierChain.materialize(composer, root);
+                Modifier scoreModifier = ModifierChain.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1335,7 +1335,7 @@ public abstract class HomeScreens {
         composer.startRestartGroup(1200518927);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     CornerShapes.rounded(16.0f));
             Color2[] colors = new Color2[2];
             long gradientStart = ColorFactory.fromArgb(4280241439L);
@@ -1343,7 +1343,7 @@ public abstract class HomeScreens {
             long gradientEnd = ColorFactory.fromArgb(4279513876L);
             colors[1] = new Color2(gradientEnd);
             List gradientColors = ListHelpers.listOf(colors);
-            Modifier2 bordered = BorderModifier.border(
+            Modifier bordered = BorderModifier.border(
                     BackgroundModifier.brushBackground(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L),
                             null, 6),
                     1.0f, Color2.withAlpha(0.35f, BaseColors.ACCENT), CornerShapes.rounded(16.0f));
@@ -1355,13 +1355,13 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.paddingXY(ClickModifiers.clickable(bordered, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.paddingXY(ClickModifiers.clickable(bordered, false, null, (Action) clickAction, 15),
                     20.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ModifierChain.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1389,7 +1389,7 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            Modifier columnModifier = ModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1429,12 +1429,12 @@ public abstract class HomeScreens {
         int dirty = changed | (composer.changedInstance(onTutorial) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = Paddings.paddingXYDefaults(SizeModifiers.fillWidth(root, 1.0f), 16.0f, 0.0f, 2);
+            Modifier rowModifier = Paddings.paddingXYDefaults(SizeModifiers.fillWidth(root, 1.0f), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1462,7 +1462,7 @@ public abstract class HomeScreens {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextCompat.text("LandeNia", new ModifierSpec(1.0f, true), textPrimary, titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-            Modifier2 buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
+            Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
                     BaseColors.CARD_BACKGROUND, BasicShapes.RECTANGLE);
             // (dirty & 14) == 4 means onTutorial was flagged changed; otherwise the remembered
             // wrapper is kept.
@@ -1472,12 +1472,12 @@ public abstract class HomeScreens {
                 tutorialAction = new ClickWrapper(28, onTutorial);
                 composer.updateRememberedValue(tutorialAction);
             }
-            Modifier2 buttonModifier = Paddings.padding(
+            Modifier buttonModifier = Paddings.padding(
                     ClickModifiers.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxModifier = ModifierChain.materialize(composer, buttonModifier);
+            Modifier boxModifier = ModifierChain.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1512,13 +1512,13 @@ public abstract class HomeScreens {
         // not count as changed.
         int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1550,7 +1550,7 @@ public abstract class HomeScreens {
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            Modifier columnModifier = ModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1593,7 +1593,7 @@ public abstract class HomeScreens {
             long buttonTextSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier2 buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, circle), accent,
+            Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, circle), accent,
                     BasicShapes.RECTANGLE);
             // (dirty & 112) == 32 means onStart was flagged changed.
             int actionChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -1610,7 +1610,7 @@ public abstract class HomeScreens {
                     1597830, 0, 262056);
             VectorIcon hideIcon = HideIcon.get();
             long muted = BaseColors.TEXT_MUTED;
-            Modifier2 hideModifier = ClipModifiers.clip(Paddings.paddingSidesDefaults(root, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+            Modifier hideModifier = ClipModifiers.clip(Paddings.paddingSidesDefaults(root, 4.0f, 0.0f, 0.0f, 0.0f, 14),
                     circle);
             // Remembered once with no key, so the hide icon always gets this same action.
             Object hideAction = composer.rememberedValue();
@@ -1641,13 +1641,13 @@ public abstract class HomeScreens {
         composer.startRestartGroup(-1552258132);
         int dirty = changed | (composer.changedInstance(places) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 14.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1671,7 +1671,7 @@ public abstract class HomeScreens {
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierChain.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1695,7 +1695,7 @@ public abstract class HomeScreens {
                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             VectorIcon hideIcon = HideIcon.get();
             long muted = BaseColors.TEXT_MUTED;
-            Modifier2 hideModifier = ClipModifiers.clip(root, CornerShapes.CIRCLE);
+            Modifier hideModifier = ClipModifiers.clip(root, CornerShapes.CIRCLE);
             Object hideAction = composer.rememberedValue();
             EmptyMarker empty = EmptySlots.EMPTY;
             if (hideAction == empty) {
@@ -1712,7 +1712,7 @@ public abstract class HomeScreens {
                 RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
-                Modifier2 itemModifier = ModifierChain.materialize(composer, root);
+                Modifier itemModifier = ModifierChain.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1736,7 +1736,7 @@ public abstract class HomeScreens {
                         new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
-                Modifier2 textModifier = ModifierChain.materialize(composer, weight);
+                Modifier textModifier = ModifierChain.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1760,7 +1760,7 @@ public abstract class HomeScreens {
                 composer.endGroup(true);
                 long buttonTextSize = TextSizes.sp(12);
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
-                Modifier2 buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
+                Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
                         Color2.withAlpha(0.18f, itemAccent), BasicShapes.RECTANGLE);
                 // The start action is rebuilt when this place differs by equality or onStart was
                 // flagged changed.
@@ -1806,12 +1806,12 @@ public abstract class HomeScreens {
             Course course = data.findCourse(latest != null ? latest.courseId : null);
             // A minimum intrinsic height here, combined with FILL_HEIGHT in StatRow, makes both
             // cards as tall as the taller one.
-            Modifier2 rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
+            Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1879,13 +1879,13 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // 20 rounds make a full WHS index.
             float progress = Math.min(1.0f, roundCount / 20.0f);
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1908,7 +1908,7 @@ public abstract class HomeScreens {
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierChain.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1934,14 +1934,14 @@ public abstract class HomeScreens {
             TextCompat.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, BaseColors.TEXT_SECONDARY,
                     TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
-            Modifier2 trackSize = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 8.0f);
+            Modifier trackSize = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 8.0f);
             long trackColor = BaseColors.SURFACE;
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier2 trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
+            Modifier trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap trackLocals = composer.currentLocals();
-            Modifier2 trackMaterialized = ModifierChain.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ModifierChain.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2018,12 +2018,12 @@ public abstract class HomeScreens {
             // exist but none yields an average, the value is an en dash while the caption stays
             // "Schläge pro Loch".
             boolean noGames = games.isEmpty();
-            Modifier2 rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
+            Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2066,7 +2066,7 @@ public abstract class HomeScreens {
      * Tile with an icon and a centred label. The caller's modifier sets the tile's share of the
      * row.
      */
-    public static final void TileButton(String label, VectorIcon icon, Modifier2 modifier, Action onClick,
+    public static final void TileButton(String label, VectorIcon icon, Modifier modifier, Action onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(328958323);
         // label is not compared; callers pass 6 for slot 0, so a constant label counts as
@@ -2074,7 +2074,7 @@ public abstract class HomeScreens {
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)),
+            Modifier background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)),
                     BaseColors.TILE_BACKGROUND, BasicShapes.RECTANGLE);
             // (dirty & 7168) == 2048 means onClick was flagged changed.
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -2083,13 +2083,13 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(5, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.paddingXY(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.paddingXY(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
                     8.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ModifierChain.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2130,13 +2130,13 @@ public abstract class HomeScreens {
         // passes 384 for it.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 18.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2160,7 +2160,7 @@ public abstract class HomeScreens {
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierChain.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2188,7 +2188,7 @@ public abstract class HomeScreens {
                     LayoutAlignments.TOP, composer, 6);
             int buttonsHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier2 buttonsModifier = ModifierChain.materialize(composer, root);
+            Modifier buttonsModifier = ModifierChain.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2198,12 +2198,12 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setPolicy, composer, buttonsPolicy);
             ComposeNodeSetter.update(setLocals, composer, buttonsLocals);
             ComposeHelpers.setHash(buttonsHash, composer, setHash, composer, applyHash);
-            Modifier2 resumeClip = ClipModifiers.clip(
+            Modifier resumeClip = ClipModifiers.clip(
                     ComposeHelpers.modifierThenWeight(composer, buttonsModifier, setModifier, 1.0f, true),
                     CornerShapes.rounded(10.0f));
             long accent = BaseColors.ACCENT;
             ShapeType rectangle = BasicShapes.RECTANGLE;
-            Modifier2 resumeBackground = BackgroundModifier.background(resumeClip, accent, rectangle);
+            Modifier resumeBackground = BackgroundModifier.background(resumeClip, accent, rectangle);
             int resumeChanged = (dirty & 112) == 32 ? 1 : 0;
             Object resumeAction = composer.rememberedValue();
             EmptyMarker empty = EmptySlots.EMPTY;
@@ -2211,13 +2211,13 @@ public abstract class HomeScreens {
                 resumeAction = new ClickWrapper(26, onResume);
                 composer.updateRememberedValue(resumeAction);
             }
-            Modifier2 resumeModifier = Paddings.paddingXYDefaults(
+            Modifier resumeModifier = Paddings.paddingXYDefaults(
                     ClickModifiers.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
             CenterArrangement center = Arrangements.CENTER;
             RowPolicy resumePolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
             int resumeHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap resumeLocals = composer.currentLocals();
-            Modifier2 resumeMaterialized = ModifierChain.materialize(composer, resumeModifier);
+            Modifier resumeMaterialized = ModifierChain.materialize(composer, resumeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2234,7 +2234,7 @@ public abstract class HomeScreens {
             TextCompat.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
-            Modifier2 discardBackground = BackgroundModifier.background(
+            Modifier discardBackground = BackgroundModifier.background(
                     ClipModifiers.clip(new ModifierSpec(1.0f, true), CornerShapes.rounded(10.0f)),
                     Color2.withAlpha(0.12f, Color2.RED), rectangle);
             // Remembered with no key, so the wrapper holds the onDiscard seen on the first pass.
@@ -2243,12 +2243,12 @@ public abstract class HomeScreens {
                 discardAction = new ClickWrapper(27, onDiscard);
                 composer.updateRememberedValue(discardAction);
             }
-            Modifier2 discardModifier = Paddings.paddingXYDefaults(
+            Modifier discardModifier = Paddings.paddingXYDefaults(
                     ClickModifiers.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
             RowPolicy discardPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
             int discardHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap discardLocals = composer.currentLocals();
-            Modifier2 discardMaterialized = ModifierChain.materialize(composer, discardModifier);
+            Modifier discardMaterialized = ModifierChain.materialize(composer, discardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2281,7 +2281,7 @@ public abstract class HomeScreens {
      * Stat card: title, large numeric value and caption, filling the height of its row.
      */
     public static final void StatRow(String title, String value, String caption, long captionColor, long valueColor,
-            Modifier2 modifier, boolean emphasizeCaption, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean emphasizeCaption, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(141134292);
         int dirty;
         // Each of value, caption, captionColor and valueColor is compared only when the caller
@@ -2314,13 +2314,13 @@ public abstract class HomeScreens {
             if (emphasisDefault != 0) {
                 emphasizeCaption = true;
             }
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, modifier.then(SizeModifiers.FILL_HEIGHT),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, modifier.then(SizeModifiers.FILL_HEIGHT),
                     BaseColors.CARD_BACKGROUND, 18.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2393,7 +2393,7 @@ public abstract class HomeScreens {
             } else {
                 ratingColor = WeatherRatings.FAIR_COLOR;
             }
-            Modifier2 cardBackground = BackgroundModifier.background(
+            Modifier cardBackground = BackgroundModifier.background(
                     ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f), CornerShapes.rounded(16.0f)),
                     BaseColors.CARD_BACKGROUND, BasicShapes.RECTANGLE);
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -2402,14 +2402,14 @@ public abstract class HomeScreens {
                 clickAction = new ClickWrapper(29, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.padding(
+            Modifier padded = Paddings.padding(
                     ClickModifiers.clickable(cardBackground, false, null, (Action) clickAction, 15), 20.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment startAlignment = LayoutAlignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ModifierChain.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2434,7 +2434,7 @@ public abstract class HomeScreens {
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierChain.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2453,11 +2453,11 @@ public abstract class HomeScreens {
             Spacers.spacer(composer, new ModifierSpec(1.0f, true));
             long chipColor = Color2.withAlpha(0.12f, ratingColor);
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier2 chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
+            Modifier chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
             RowPolicy chipPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap chipLocals = composer.currentLocals();
-            Modifier2 chipMaterialized = ModifierChain.materialize(composer, chipModifier);
+            Modifier chipMaterialized = ModifierChain.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2477,11 +2477,11 @@ public abstract class HomeScreens {
                     null, composer, 1597440, 24576, 245674);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
+            Modifier bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
             RowPolicy bodyPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap bodyLocals = composer.currentLocals();
-            Modifier2 bodyMaterialized = ModifierChain.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierChain.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2497,7 +2497,7 @@ public abstract class HomeScreens {
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int summaryHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap summaryLocals = composer.currentLocals();
-            Modifier2 summaryModifier = ModifierChain.materialize(composer, weight);
+            Modifier summaryModifier = ModifierChain.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2519,15 +2519,15 @@ public abstract class HomeScreens {
             TextCompat.text(description, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             composer.endGroup(true);
-            Modifier2 dividerModifier = SizeModifiers.height(root, 70.0f);
+            Modifier dividerModifier = SizeModifiers.height(root, 70.0f);
             DividerLines.vertical(0.0f, 390, BaseColors.SURFACE, composer, dividerModifier);
-            Modifier2 detailsModifier = Paddings.paddingSidesDefaults(new ModifierSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f,
+            Modifier detailsModifier = Paddings.paddingSidesDefaults(new ModifierSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f,
                     14);
             ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int detailsHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap detailsLocals = composer.currentLocals();
-            Modifier2 detailsMaterialized = ModifierChain.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ModifierChain.materialize(composer, detailsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2545,11 +2545,11 @@ public abstract class HomeScreens {
             WeatherItem(SunIcon.get(), "UV", weather.uvIndex, composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 footerModifier = SizeModifiers.fillWidth(root, 1.0f);
+            Modifier footerModifier = SizeModifiers.fillWidth(root, 1.0f);
             RowPolicy footerPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap footerLocals = composer.currentLocals();
-            Modifier2 footerMaterialized = ModifierChain.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ModifierChain.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2615,7 +2615,7 @@ public abstract class HomeScreens {
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = ModifierChain.materialize(composer, ModifierRoot.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

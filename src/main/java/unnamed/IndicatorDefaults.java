@@ -18,7 +18,7 @@ public abstract class IndicatorDefaults {
         tertiaryColor = ColorUtils.withAlpha(s1, base);
     }
 
-    public static final void drawIndicator(ApproachStyle style, ObstacleType obstacleType, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawIndicator(ApproachStyle style, ObstacleType obstacleType, float f, Modifier modifier, Composer composer, int i) {
         style.getClass();
 
         obstacleType.getClass();
@@ -27,7 +27,7 @@ public abstract class IndicatorDefaults {
         int dirty = i | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(obstacleType.ordinal()) ? 32 : 16);
         int changedBit = 1;
         if (composer.shouldExecute(dirty & changedBit, (dirty & 0x493) != 1170)) {
-            Modifier2 paddedModifier = DisplayUtils.withPadding(modifier, 3.0f);
+            Modifier paddedModifier = DisplayUtils.withPadding(modifier, 3.0f);
             int styleBits = dirty & 0xe;
             int invalid = 0;
             if (styleBits == 4) {

@@ -5,14 +5,14 @@ public final class LabelParams implements BinaryCombiner {
     public final float fontSize;
     public final long color;
     public final ColorBrush2 brush;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final boolean enabled;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public LabelParams(String text, float fontSize, long color, ColorBrush2 brush, Modifier2 modifier, ShapeSpec shape, boolean enabled, int maxLines, int changed, int defaults) {
+    public LabelParams(String text, float fontSize, long color, ColorBrush2 brush, Modifier modifier, ShapeSpec shape, boolean enabled, int maxLines, int changed, int defaults) {
         this.text = text;
         this.fontSize = fontSize;
         this.color = color;

@@ -14,7 +14,7 @@ public final class LabelledButtonContent implements BinaryCombiner {
 
 	public final ColorBrush2 style;
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final int alignment;
 
@@ -31,7 +31,7 @@ public final class LabelledButtonContent implements BinaryCombiner {
 		long startTime,
 		long endTime,
 		ColorBrush2 style,
-		Modifier2 modifier,
+		Modifier modifier,
 		int alignment,
 		ShapeStyle shape,
 		long color,

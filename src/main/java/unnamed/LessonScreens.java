@@ -16,13 +16,13 @@ public abstract class LessonScreens {
         // 0x13 covers bit 0 and the low bits of the first two slots. The body is skipped only when
         // those equal 0x12, meaning lesson and onClose were reported unchanged and bit 0 is clear.
         if (composer.shouldSkip(n & 1, (n & 0x13) != 18)) {
-            Modifier2 surface = Surfaces.surfaceModifier(SizeModifiers.fillSize);
+            Modifier surface = Surfaces.surfaceModifier(SizeModifiers.fillSize);
             ColorRole surfaceRole = ColorScheme.surfaceRole;
             VerticalArrangement top = Arrangements.top;
             CardSurface column = Card.show(top, surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, surface);
+            Modifier resolved = ModifierChain.resolve(composer, surface);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -46,11 +46,11 @@ public abstract class LessonScreens {
             NodeSlot setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            Modifier headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
             BoxLayout headerRow = BoxFactory.box(Arrangements.start, ColorScheme.topAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy1 = composer.getMeasurePolicy();
-            Modifier2 resolved1 = ModifierChain.resolve(composer, headerPadding);
+            Modifier resolved1 = ModifierChain.resolve(composer, headerPadding);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -68,11 +68,11 @@ public abstract class LessonScreens {
                 closeClick = new ActionHandler(25, onClose);
                 composer.updateRememberedValue(closeClick);
             }
-            Modifier2 closeModifier = ClickAction.clickable(modifier, false, null, (Action) closeClick, 15);
+            Modifier closeModifier = ClickAction.clickable(modifier, false, null, (Action) closeClick, 15);
             BoxPolicy closeBox = Box.boxPolicy(ColorScheme.center, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy2 = composer.getMeasurePolicy();
-            Modifier2 resolved2 = ModifierChain.resolve(composer, closeModifier);
+            Modifier resolved2 = ModifierChain.resolve(composer, closeModifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -88,11 +88,11 @@ public abstract class LessonScreens {
             // reordering either unbalances the node tree.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 scrollable = Toggle.fillRow(modifier, Toggle.composerState(composer), true);
+            Modifier scrollable = Toggle.fillRow(modifier, Toggle.composerState(composer), true);
             CardSurface content = Card.show(top, surfaceRole, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy3 = composer.getMeasurePolicy();
-            Modifier2 resolved3 = ModifierChain.resolve(composer, scrollable);
+            Modifier resolved3 = ModifierChain.resolve(composer, scrollable);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -148,7 +148,7 @@ public abstract class LessonScreens {
                 disabled = false;
             }
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 card = BackgroundModifier.background(SizeModifiers.fillFraction(Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
+            Modifier card = BackgroundModifier.background(SizeModifiers.fillFraction(Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
             // The click handler captures both disabled and onClick. It is rebuilt when either slot
             // reports changed (0x1c00 == 2048 or 0xe000 == 16384) and on first composition.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -157,11 +157,11 @@ public abstract class LessonScreens {
                 click = new SettingsRowClick(disabled, onClick, 2);
                 composer.updateRememberedValue(click);
             }
-            Modifier2 rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
+            Modifier rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
             BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.startAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, rowModifier);
+            Modifier resolved = ModifierChain.resolve(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -181,11 +181,11 @@ public abstract class LessonScreens {
             ComposeNodeSetter.initialize(composer, initNode);
             NodeSlot setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            Modifier2 iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
+            Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
             BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy1 = composer.getMeasurePolicy();
-            Modifier2 resolved1 = ModifierChain.resolve(composer, iconBackground);
+            Modifier resolved1 = ModifierChain.resolve(composer, iconBackground);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -202,7 +202,7 @@ public abstract class LessonScreens {
             CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy2 = composer.getMeasurePolicy();
-            Modifier2 resolved2 = ModifierChain.resolve(composer, weight);
+            Modifier resolved2 = ModifierChain.resolve(composer, weight);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -229,7 +229,7 @@ public abstract class LessonScreens {
         }
     }
 
-    public static final void showScoreGraph(Modifier2 modifier, ScoreGraphState graphState, ScoreData scoreData, boolean displayGraph, ScoreFormatter displayOptions, boolean informationPanel, ScoreScale backgroundImage, ScoreTick gridImage, ScoreElevation gridLineWidth, CornerShape width, ScoreBorder gridColor, BoundValue caption, Composer composer, int n, int n3, int n5) {
+    public static final void showScoreGraph(Modifier modifier, ScoreGraphState graphState, ScoreData scoreData, boolean displayGraph, ScoreFormatter displayOptions, boolean informationPanel, ScoreScale backgroundImage, ScoreTick gridImage, ScoreElevation gridLineWidth, CornerShape width, ScoreBorder gridColor, BoundValue caption, Composer composer, int n, int n3, int n5) {
         composer.startRestartGroup(924924659);
         // Each parameter contributes a group of bits telling whether it changed since the last composition.
         int dirty;
@@ -427,7 +427,7 @@ public abstract class LessonScreens {
             // displayGraph true lays the graph out vertically, false horizontally. The same flag
             // goes into the scroll metrics.
             Orientation orientation = displayGraph ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 pageModifier;
+            Modifier pageModifier;
             if (informationPanel) {
                 // The two branches use different group keys, so the remembered layout info in this
                 // branch is not mixed up with the empty branch's slots when informationPanel
@@ -474,11 +474,11 @@ public abstract class LessonScreens {
         int dirty = n | (composer.changedInstance(asList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
+            Modifier padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
             CardSurface column = Card.show(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, padded);
+            Modifier resolved = ModifierChain.resolve(composer, padded);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -501,7 +501,7 @@ public abstract class LessonScreens {
             BoxLayout header = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy1 = composer.getMeasurePolicy();
-            Modifier2 resolved1 = ModifierChain.resolve(composer, modifier);
+            Modifier resolved1 = ModifierChain.resolve(composer, modifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -517,11 +517,11 @@ public abstract class LessonScreens {
             composer.endGroup(true);
             IconPanelUtils.drawStyledText("Audio-Lektionen, die zu deinen aktuellen Statistiken passen", Typography.caption, ColorPalette.secondaryText, null, null, 0, null, 0L,
                     composer, 438, 248);
-            Modifier2 listBackground = BackgroundModifier.background(SizeModifiers.fillFraction(modifier, 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
+            Modifier listBackground = BackgroundModifier.background(SizeModifiers.fillFraction(modifier, 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
             CardSurface list = Card.show(Arrangements.top, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy2 = composer.getMeasurePolicy();
-            Modifier2 resolved2 = ModifierChain.resolve(composer, listBackground);
+            Modifier resolved2 = ModifierChain.resolve(composer, listBackground);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -543,7 +543,7 @@ public abstract class LessonScreens {
                     throw null;
                 }
                 Recommendation recommendation = (Recommendation) item;
-                Modifier2 fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
                 // One handler wraps onClick for every row and is rebuilt only when onClick's slot
                 // (0x70) reports changed. Rows pass no item to it.
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -552,11 +552,11 @@ public abstract class LessonScreens {
                     click = new ActionHandler(26, onClick);
                     composer.updateRememberedValue(click);
                 }
-                Modifier2 rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
+                Modifier rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
                 BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
                 MeasurePolicy rowPolicy = composer.getMeasurePolicy();
-                Modifier2 rowResolved = ModifierChain.resolve(composer, rowModifier);
+                Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
                 ComposeNodeCompanion.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
                 composer.endNode();
@@ -579,11 +579,11 @@ public abstract class LessonScreens {
                 long color = recommendation.info.style.color;
                 // The icon tile uses the lesson's own color at 18% alpha, and the play icon uses
                 // the full color.
-                Modifier2 iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
+                Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
                 BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
                 int iconHash = Long.hashCode(composer.compositionKey);
                 MeasurePolicy iconPolicy = composer.getMeasurePolicy();
-                Modifier2 iconResolved = ModifierChain.resolve(composer, iconBackground);
+                Modifier iconResolved = ModifierChain.resolve(composer, iconBackground);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -600,7 +600,7 @@ public abstract class LessonScreens {
                 CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
                 int textsHash = Long.hashCode(composer.compositionKey);
                 MeasurePolicy textsPolicy = composer.getMeasurePolicy();
-                Modifier2 textsResolved = ModifierChain.resolve(composer, weight);
+                Modifier textsResolved = ModifierChain.resolve(composer, weight);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -614,7 +614,7 @@ public abstract class LessonScreens {
                 BoxLayout titleRow = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
                 int titleHash = Long.hashCode(composer.compositionKey);
                 MeasurePolicy titlePolicy = composer.getMeasurePolicy();
-                Modifier2 titleResolved = ModifierChain.resolve(composer, modifier);
+                Modifier titleResolved = ModifierChain.resolve(composer, modifier);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -971,11 +971,11 @@ public abstract class LessonScreens {
             MutableState showSheet = (MutableState) sheetVisible;
             FillModifier fillSize = SizeModifiers.fillSize;
             long background = ColorPalette.background;
-            Modifier2 screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
+            Modifier screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
             CardSurface column = Card.show(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, screen);
+            Modifier resolved = ModifierChain.resolve(composer, screen);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();

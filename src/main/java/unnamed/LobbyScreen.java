@@ -47,7 +47,7 @@ public final class LobbyScreen implements ComposableFunction2 {
     public LobbyScreen(Object first,Object second,Object third,Object fourth,FunctionBase callback,int flags,int id) {
         $id = id; _arg1 = first; _arg5 = second; _arg3 = third; _arg2 = fourth; _arg4 = callback;
     }
-    public LobbyScreen(UiModifier modifier,StateHolder sizeState,ComposableBlock background,Content overlay,Callback onAction) {
+    public LobbyScreen(Modifier modifier,StateHolder sizeState,ComposableBlock background,Content overlay,Callback onAction) {
         $id = 5; _arg1 = modifier; _arg5 = sizeState; _arg3 = background; _arg4 = overlay; _arg2 = onAction;
     }
     public LobbyScreen(String text,Context context,StateHolder primaryState,StateHolder secondaryState,StateHolder tertiaryState) {
@@ -115,7 +115,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         // setter takes.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         NodeFactory factory = UiNodeSetters.constructor;
                         // Node emission pattern used throughout. While inserting a new node is
                         // created; otherwise the node already at this slot is reused. Then the
@@ -154,7 +154,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocalMap = composer.currentLocalMap();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -170,11 +170,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                         } else {
                             composer.startReplaceGroup(-496526627);
                             composer.endGroup(false);
-                            UiModifier tabRowModifier = LayoutHelpers.bordered(9.0F, SizeModifiers.fillMaxWidth(Paddings.symmetric(emptyModifier, 16.0F, 8.0F), 1.0F), AppColors.panel, 2.0F);
+                            Modifier tabRowModifier = LayoutHelpers.bordered(9.0F, SizeModifiers.fillMaxWidth(Paddings.symmetric(emptyModifier, 16.0F, 8.0F), 1.0F), AppColors.panel, 2.0F);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.top, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -203,7 +203,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                                 } else {
                                     isSelected = false;
                                 }
-                                UiModifier tabBackground = Backgrounds.background(new WeightModifier(1.0F, true), isSelected ? AppColors.highlight : BasicColors.TRANSPARENT, RoundedShapes.rounded(7.0F));
+                                Modifier tabBackground = Backgrounds.background(new WeightModifier(1.0F, true), isSelected ? AppColors.highlight : BasicColors.TRANSPARENT, RoundedShapes.rounded(7.0F));
                                 // The select action captures isSelected and showsMap. It is
                                 // rebuilt whenever either differs from the previous composition at
                                 // this loop position.
@@ -213,11 +213,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                                     selectAction = new TabSelectAction(isSelected, showsMap, mapTabState);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                UiModifier tabModifier = Paddings.symmetricDefaults(Clickables.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
+                                Modifier tabModifier = Paddings.symmetricDefaults(Clickables.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
                                 BoxPolicy tabBoxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tabLocalMap = composer.currentLocalMap();
-                                UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
+                                Modifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                                 NodeFactory tabFactory = UiNodeSetters.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -283,12 +283,12 @@ public final class LobbyScreen implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The root column fills the screen, drawn on the background color, inside the
                     // status and navigation bar insets.
-                    UiModifier rootModifier = InsetPaddings.navigationBars(InsetPaddings.statusBars(Backgrounds.background(SizeModifiers.fillMaxSizeElement, AppColors.background, RectangleShapes.RECTANGLE)));
+                    Modifier rootModifier = InsetPaddings.navigationBars(InsetPaddings.statusBars(Backgrounds.background(SizeModifiers.fillMaxSizeElement, AppColors.background, RectangleShapes.RECTANGLE)));
                     HorizontalAlignment alignStart = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -307,11 +307,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Updaters.apply(composer, nodeCheck);
                     NodeUpdater setModifier = UiNodeSetters.setModifier;
                     Updaters.set(setModifier, composer, materialized);
-                    UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
+                    Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
                     RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -325,7 +325,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     long accent = AppColors.accent;
                     long buttonTextSize = TextUnits.sp(17);
                     TextWeight buttonWeight = TextWeight.semiBold;
-                    UiModifier clipped = Clipping.clip(emptyModifier, RoundedShapes.rounded(6.0F));
+                    Modifier clipped = Clipping.clip(emptyModifier, RoundedShapes.rounded(6.0F));
                     // onDone is compared so that a new callback replaces the remembered action.
                     // Without this, the old action would keep calling the previous onDone.
                     boolean doneChanged = composer.changed(onDone);
@@ -337,11 +337,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Texts.text("Fertig", Paddings.all(Clickables.clickable(clipped, false, null, (Callback) doneAction, 15), 6.0F), accent, buttonTextSize, null, buttonWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
-                    UiModifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
+                    Modifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
                     ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), alignStart, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocalMap = composer.currentLocalMap();
-                    UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -352,12 +352,12 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Updaters.set(setLocalMap, composer, contentLocalMap);
                     LayoutHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeCheck);
                     Updaters.set(setModifier, composer, contentMaterialized);
-                    UiModifier summaryModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
+                    Modifier summaryModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
                     ColumnPolicy summaryPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
                     int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap summaryLocalMap = composer.currentLocalMap();
-                    UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+                    Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -377,11 +377,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                             TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.endGroup(true);
-                    UiModifier cardModifier = Paddings.symmetricDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.card, RoundedShapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+                    Modifier cardModifier = Paddings.symmetricDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.card, RoundedShapes.rounded(16.0F)), 16.0F, 0.0F, 2);
                     ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, alignStart, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentLocalMap();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -461,11 +461,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSizeElement;
                     long background = AppColors.background;
                     RectShape rectangle = RectangleShapes.RECTANGLE;
-                    UiModifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
+                    Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -487,12 +487,12 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // The header is 52 high below the status bar inset. One box overlaps three
                     // children: the close text at the start, the centered title and the toggle
                     // button at the end.
-                    UiModifier headerModifier = SizeModifiers.height(InsetPaddings.statusBars(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 52.0F);
+                    Modifier headerModifier = SizeModifiers.height(InsetPaddings.statusBars(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 52.0F);
                     BoxAlignment topStart = Alignments.topStart;
                     BoxPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -507,7 +507,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     long closeTextSize = TextSizes.body;
                     BoxAlignment centerStart = Alignments.centerStart;
                     BoxAligner aligner = BoxAligner.INSTANCE;
-                    UiModifier closeModifier = aligner.align(emptyModifier, centerStart);
+                    Modifier closeModifier = aligner.align(emptyModifier, centerStart);
                     boolean closeChanged = composer.changed(onClose);
                     Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
@@ -532,11 +532,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     composer.endGroup(true);
                     // Weight 1 gives the body all the height left between the header and the
                     // bottom area.
-                    UiModifier bodyModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
+                    Modifier bodyModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
                     BoxPolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap bodyLocalMap = composer.currentLocalMap();
-                    UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                    Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -556,11 +556,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // so the body stays clear of that bar.
                     if (bottomContent != null) {
                         composer.startReplaceGroup(2122112868);
-                        UiModifier bottomModifier = InsetPaddings.navigationBars(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.panel, rectangle));
+                        Modifier bottomModifier = InsetPaddings.navigationBars(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.panel, rectangle));
                         RowPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.top, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap bottomLocalMap = composer.currentLocalMap();
-                        UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -616,7 +616,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.startReplaceGroup(-1015147610);
                         }
                         composer.endGroup(false);
-                        UiModifier rowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // The row action captures lane, stats and team. lane and stats are
                         // compared by identity, team by equality.
                         boolean rowChanged = composer.changedInstance(lane) | composer.changedInstance(stats) | composer.changed(team);
@@ -625,11 +625,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                             selectAction = new SelectionAction(lane, stats, team, 9);
                             composer.updateRememberedValue(selectAction);
                         }
-                        UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
+                        Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -669,7 +669,7 @@ public final class LobbyScreen implements ComposableFunction2 {
             }
 
             case 5: {
-                UiModifier modifier = (UiModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 StateHolder sizeState = (StateHolder) arg5;
                 ComposableBlock background = (ComposableBlock) arg3;
                 Content overlay = (Content) arg4;
@@ -683,11 +683,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                         positionAction = new StatePositionAction(7, sizeState);
                         composer.updateRememberedValue(positionAction);
                     }
-                    UiModifier boxModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) positionAction);
+                    Modifier boxModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) positionAction);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -776,7 +776,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String heading = (String) arg1;
                 String subtitle = (String) arg5;
                 String detail = (String) arg3;
-                UiModifier modifier = (UiModifier) arg2;
+                Modifier modifier = (Modifier) arg2;
                 Callback1 onClick = (Callback1) arg4;
                 Composer composer = (Composer) _composer;
                 // The card receives a fixed flag value in place of _changed.

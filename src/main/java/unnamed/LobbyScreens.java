@@ -63,7 +63,7 @@ public abstract class LobbyScreens {
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = Layout.materialize(composer, companion);
             Appliers.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
@@ -90,7 +90,7 @@ public abstract class LobbyScreens {
             RowPolicy headerRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashHeader = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapHeader = composer.currentCompositionLocalMap();
-            UiModifier modifierHeader = Layout.materialize(composer, companion);
+            Modifier modifierHeader = Layout.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -102,16 +102,16 @@ public abstract class LobbyScreens {
             Recompose.updateNode(compositeHashHeader, composer, updateHash, composer, nodeSetter);
             Provider.set(updateModifier, composer, modifierHeader);
 
-            UiModifier iconBoxSize = Modifiers.size(companion, 40.0f);
+            Modifier iconBoxSize = Modifiers.size(companion, 40.0f);
             long accentGreen = ColorPalette.accentGreen;
-            UiModifier backdrop = Background.background(iconBoxSize,
+            Modifier backdrop = Background.background(iconBoxSize,
                     ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(11.0f));
             BoxAlignment center = AlignmentStyles.center;
             BoxPolicy boxPolicy = Box2.boxMeasure(center, false);
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifier2 = Layout.materialize(composer, backdrop);
+            Modifier modifier2 = Layout.materialize(composer, backdrop);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -132,7 +132,7 @@ public abstract class LobbyScreens {
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapCol = composer.currentCompositionLocalMap();
-            UiModifier modifierCol = Layout.materialize(composer, companion);
+            Modifier modifierCol = Layout.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -178,7 +178,7 @@ public abstract class LobbyScreens {
                     AlignmentStyles.top, composer, 6);
             int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapRow = composer.currentCompositionLocalMap();
-            UiModifier modifierRow = Layout.materialize(composer, companion);
+            Modifier modifierRow = Layout.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -190,7 +190,7 @@ public abstract class LobbyScreens {
             Recompose.updateNode(compositeHashRow, composer, updateHash, composer, nodeSetter);
             // While busy, the create button is drawn at half alpha. Its click is also disabled
             // through createEnabled, so a second lobby cannot be requested during loading.
-            UiModifier bgCreate = Background.background(
+            Modifier bgCreate = Background.background(
                     ComposeHelpers.weightAfterModifier(composer, modifierRow, updateModifier, 1.0f, true),
                     ColorAlpha.withAlpha(busy ? 0.5f : 1.0f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
@@ -201,12 +201,12 @@ public abstract class LobbyScreens {
                 createCallback = new CompletionRunnable(21, onCreate);
                 composer.updateRememberedValue(createCallback);
             }
-            UiModifier padV = Padding.symmetricDefault(
+            Modifier padV = Padding.symmetricDefault(
                     Clickable.clickable(bgCreate, createEnabled, null, (Callback) createCallback, 14), 0.0f, 11.0f, 1);
             RowPolicy createRow = ButtonRow.layout(Arrangements.center, centerVertically, composer, 54);
             int compositeHashBtn = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapBtn = composer.currentCompositionLocalMap();
-            UiModifier modifierBtn = Layout.materialize(composer, padV);
+            Modifier modifierBtn = Layout.materialize(composer, padV);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -218,7 +218,7 @@ public abstract class LobbyScreens {
             Recompose.updateNode(compositeHashBtn, composer, updateHash, composer, nodeSetter);
             Provider.set(updateModifier, composer, modifierBtn);
             VectorIcon addIcon = AddIconSource.addIcon();
-            UiModifier addIconSize = Modifiers.size(companion, 16.0f);
+            Modifier addIconSize = Modifiers.size(companion, 16.0f);
             long onAccent = LobbyScreens.primaryColor;
             IconView.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
             TextLabel.text("Lobby erstellen", null, onAccent,
@@ -227,7 +227,7 @@ public abstract class LobbyScreens {
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endBlock(true);
 
-            UiModifier modifierBtn2 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
+            Modifier modifierBtn2 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
             boolean changedOnCodeEntry = (changed1 & 0x380000) == 1048576;
             Object codeEntryCallback = composer.rememberedValue();
@@ -235,12 +235,12 @@ public abstract class LobbyScreens {
                 codeEntryCallback = new CompletionRunnable(22, onToggleCodeEntry);
                 composer.updateRememberedValue(codeEntryCallback);
             }
-            UiModifier padV2 = Padding.symmetric(
+            Modifier padV2 = Padding.symmetric(
                     Clickable.clickable(modifierBtn2, false, null, (Callback) codeEntryCallback, 15), 14.0f, 11.0f);
             RowPolicy codeRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashBtn2 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapBtn2 = composer.currentCompositionLocalMap();
-            UiModifier modifierBtn3 = Layout.materialize(composer, padV2);
+            Modifier modifierBtn3 = Layout.materialize(composer, padV2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -307,7 +307,7 @@ public abstract class LobbyScreens {
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endBlock(true);
 
-            UiModifier modifierBtn4 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
+            Modifier modifierBtn4 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
             boolean changedOnScan = (changed1 & 0x1c00000) == 8388608;
             Object scanCallback = composer.rememberedValue();
@@ -315,12 +315,12 @@ public abstract class LobbyScreens {
                 scanCallback = new CompletionRunnable(23, onScanQr);
                 composer.updateRememberedValue(scanCallback);
             }
-            UiModifier padV3 = Padding.symmetric(
+            Modifier padV3 = Padding.symmetric(
                     Clickable.clickable(modifierBtn4, false, null, (Callback) scanCallback, 15), 14.0f, 11.0f);
             BoxPolicy boxPolicy2 = Box2.boxMeasure(center, false);
             int compositeHashBtn3 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapBtn3 = composer.currentCompositionLocalMap();
-            UiModifier modifierBtn5 = Layout.materialize(composer, padV3);
+            Modifier modifierBtn5 = Layout.materialize(composer, padV3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -497,13 +497,13 @@ public abstract class LobbyScreens {
         int changed1 = changed | (composer.changed(name) ? 4 : 2)
                 | (composer.changedFloat(avatarSize) ? 32 : 16) | 384;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
-            UiModifier modifier = Background.background(Modifiers.size(EmptyModifier.INSTANCE, 32.0f),
+            Modifier modifier = Background.background(Modifiers.size(EmptyModifier.INSTANCE, 32.0f),
                     ColorAlpha.withAlpha(avatarSize, ColorPalette.accentGreen),
                     CornerDefaults.defaultCorners);
             BoxPolicy box = Box2.boxMeasure(AlignmentStyles.center, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier modifier2 = Layout.materialize(composer, modifier);
+            Modifier modifier2 = Layout.materialize(composer, modifier);
             Appliers.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
@@ -562,7 +562,7 @@ public abstract class LobbyScreens {
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = Layout.materialize(composer, companion);
             Appliers.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
@@ -587,7 +587,7 @@ public abstract class LobbyScreens {
             RowPolicy box = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashBox = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapBox = composer.currentCompositionLocalMap();
-            UiModifier modifierBox = Layout.materialize(composer, companion);
+            Modifier modifierBox = Layout.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -600,7 +600,7 @@ public abstract class LobbyScreens {
             Provider.set(updateModifier, composer, modifierBox);
 
             String courseName = lobbyState.courseName;
-            UiModifier sizeChip = Modifiers.size(companion, 84.0f);
+            Modifier sizeChip = Modifiers.size(companion, 84.0f);
             Object qrCallback = composer.rememberedValue();
             ComposerNull emptyKey = EmptyComposerKey.instance;
             // The QR-open callback is created only when the slot is empty.
@@ -616,7 +616,7 @@ public abstract class LobbyScreens {
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapCol = composer.currentCompositionLocalMap();
-            UiModifier modifierCol = Layout.materialize(composer, companion);
+            Modifier modifierCol = Layout.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -650,13 +650,13 @@ public abstract class LobbyScreens {
                 inviteCallback = new ClickCallback(5, context, lobbyState);
                 composer.updateRememberedValue(inviteCallback);
             }
-            UiModifier clickableInvite = Clickable.clickable(companion, false, null,
+            Modifier clickableInvite = Clickable.clickable(companion, false, null,
                     (Callback) inviteCallback, 15);
 
             RowPolicy box2 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashInvite = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapInvite = composer.currentCompositionLocalMap();
-            UiModifier modifierInvite = Layout.materialize(composer, clickableInvite);
+            Modifier modifierInvite = Layout.materialize(composer, clickableInvite);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -684,7 +684,7 @@ public abstract class LobbyScreens {
                 RowPolicy box3 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
                 int compositeHashNote = Long.hashCode(composer.compositeKeyHash);
                 LocalValues localMapNote = composer.currentCompositionLocalMap();
-                UiModifier modifierNote = Layout.materialize(composer, companion);
+                Modifier modifierNote = Layout.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -718,7 +718,7 @@ public abstract class LobbyScreens {
                     start, composer, 6);
             int compositeHashMembers = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapMembers = composer.currentCompositionLocalMap();
-            UiModifier modifierMembers = Layout.materialize(composer, companion);
+            Modifier modifierMembers = Layout.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -771,7 +771,7 @@ public abstract class LobbyScreens {
                 RowPolicy box4 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
                 int compositeHashInfo = Long.hashCode(composer.compositeKeyHash);
                 LocalValues localMapInfo = composer.currentCompositionLocalMap();
-                UiModifier modifierInfo = Layout.materialize(composer, companion);
+                Modifier modifierInfo = Layout.materialize(composer, companion);
                 Appliers.applier.getClass();
                 ComposeFactory infoFactory = ComposeNodeFunctions.factory;
                 composer.startReusableNode();
@@ -822,13 +822,13 @@ public abstract class LobbyScreens {
             String leaveText = host ? "Lobby aufl\u00f6sen" : "Lobby verlassen";
             long colorLeave = ColorCodec.fromLong(4294919482L);
             long leaveSize = TextSizes.sp(14);
-            UiModifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
             Object leaveCallback = composer.rememberedValue();
             if (leaveCallback == emptyKey) {
                 leaveCallback = new LambdaCallback(16);
                 composer.updateRememberedValue(leaveCallback);
             }
-            UiModifier padLeave = Padding.symmetricDefault(
+            Modifier padLeave = Padding.symmetricDefault(
                     Clickable.clickable(fullWidth, false, null, (Callback) leaveCallback, 15), 0.0f, 8.0f, 1);
             TextLabel.text(leaveText, padLeave, colorLeave, leaveSize,
                     null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
@@ -879,7 +879,7 @@ public abstract class LobbyScreens {
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = Layout.materialize(composer, companion);
             Appliers.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
@@ -908,7 +908,7 @@ public abstract class LobbyScreens {
                     Arrangements.top, AlignmentStyles.start, composer, 0);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapColumn = composer.currentCompositionLocalMap();
-            UiModifier modifierFill = Layout.materialize(composer, fillSpacer);
+            Modifier modifierFill = Layout.materialize(composer, fillSpacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -942,7 +942,7 @@ public abstract class LobbyScreens {
                 VectorIcon removeIcon = RemoveIcons.remove();
                 String removeLabel = ComposeHelpers.concat(memberName, " entfernen");
                 long removeColor = ColorPalette.textMuted;
-                UiModifier iconSize = Modifiers.size(companion, 24.0f);
+                Modifier iconSize = Modifiers.size(companion, 24.0f);
                 // The remove action captures the member. It is rebuilt when the member instance
                 // changes, so a reused row never removes the previous person.
                 boolean changedMember = composer.changedInstance(member);
@@ -997,7 +997,7 @@ public abstract class LobbyScreens {
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = Layout.materialize(composer, companion);
             Appliers.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
@@ -1023,7 +1023,7 @@ public abstract class LobbyScreens {
                     AlignmentStyles.start, composer, 6);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapColumn = composer.currentCompositionLocalMap();
-            UiModifier modifierColumn = Layout.materialize(composer, fillWeight);
+            Modifier modifierColumn = Layout.materialize(composer, fillWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1228,15 +1228,15 @@ public abstract class LobbyScreens {
             Effects.launchedEffectKeys(syncKeys, (EffectBlock) syncAction, composer);
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
             long pageBackground = ColorPalette.background;
-            UiModifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
+            Modifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
             ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
                     new Brush2(12.0f, true, new Checks2(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapPage = composer.currentCompositionLocalMap();
-            UiModifier modifierPage = Layout.materialize(composer, contentModifier);
+            Modifier modifierPage = Layout.materialize(composer, contentModifier);
             Appliers.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
@@ -1277,7 +1277,7 @@ public abstract class LobbyScreens {
                 RowPolicy box = ButtonRow.layout(rowStart, AlignmentStyles.centerVertically, composer, 48);
                 int compositeHashLoading = Long.hashCode(composer.compositeKeyHash);
                 LocalValues localMapLoading = composer.currentCompositionLocalMap();
-                UiModifier modifierLoading = Layout.materialize(composer, companion);
+                Modifier modifierLoading = Layout.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1374,7 +1374,7 @@ public abstract class LobbyScreens {
                 RowPolicy box2 = ButtonRow.layout(rowStart, AlignmentStyles.top, composer, 48);
                 int compositeHashError = Long.hashCode(composer.compositeKeyHash);
                 LocalValues localMapError = composer.currentCompositionLocalMap();
-                UiModifier modifierError = Layout.materialize(composer, companion);
+                Modifier modifierError = Layout.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1387,7 +1387,7 @@ public abstract class LobbyScreens {
                 Provider.set(updateModifier, composer, modifierError);
 
                 VectorIcon warnIcon = WarningIcons.warning();
-                UiModifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
+                Modifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
                 long errorColor = LobbyScreens.accentColor;
                 IconView.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
                 TextLabel.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),

@@ -73,12 +73,12 @@ public abstract class LobbyUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long chipColor = LobbyColors.CHIP;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier chip = LayoutHelpers.pillModifier(base, chipColor, 8.0F, 4.0F);
+            Modifier chip = LayoutHelpers.pillModifier(base, chipColor, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, chip);
+            Modifier materialized = ModifierMaterializer.materialize(composer, chip);
             NodeFactory factory = NodeSetters.constructor;
             // A node is created only while inserting; otherwise the existing node is reused and
             // the setters below update it. The order measure policy, locals, key hash, modifier is
@@ -95,7 +95,7 @@ public abstract class LobbyUiKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
             NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            UiModifier dotModifier = SizeModifiers.size(base, 6.0F);
+            Modifier dotModifier = SizeModifiers.size(base, 6.0F);
             // Members not seen for more than two minutes are shown as offline
             int stale = System.currentTimeMillis() - TimeParsing.parseMillis(member.lastSeen) > 120000L ? 1 : 0;
             int currentHole = member.currentHole;
@@ -279,7 +279,7 @@ public abstract class LobbyUiKt {
      * Tappable card that lists the other lobby members as chips. It renders nothing when there are
      * none.
      */
-    public static final void ShowLobbyPlayers(List par, UiModifier modifier, Action onOpenLobby, Composer composer, int changed) {
+    public static final void ShowLobbyPlayers(List par, Modifier modifier, Action onOpenLobby, Composer composer, int changed) {
         composer.startRestartGroup(953094023);
         int dirty = changed | (composer.changedInstance(par) ? 4 : 2);
         RestartScope scope;
@@ -307,7 +307,7 @@ public abstract class LobbyUiKt {
                 }
                 return;
             }
-            UiModifier card = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(14.0F));
+            Modifier card = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(14.0F));
             Object remembered = composer.rememberedValue();
             // The click wrapper is created only on the first pass and kept afterwards. It wraps
             // the onOpenLobby that was passed at that time.
@@ -315,12 +315,12 @@ public abstract class LobbyUiKt {
                 remembered = new ActionInvokers(29, onOpenLobby);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = Paddings.paddingXY(Clickables.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
+            Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -346,11 +346,11 @@ public abstract class LobbyUiKt {
             LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 10.0F));
             // The player chips scroll horizontally and take all the width left between the group
             // icon and the chevron.
-            UiModifier scrollRow = Scrolls.scroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), false);
+            Modifier scrollRow = Scrolls.scroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), false);
             RowPolicy playersPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap playersLocalMap = composer.currentCompositionLocalMap();
-            UiModifier playersMaterialized = ModifierMaterializer.materialize(composer, scrollRow);
+            Modifier playersMaterialized = ModifierMaterializer.materialize(composer, scrollRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -391,7 +391,7 @@ public abstract class LobbyUiKt {
      * Map of the members who share a location, plus a list with distance, direction and actions
      * for each of them. When locating is off for the lobby, an explanation is shown instead.
      */
-    public static final void ShowLocationMap(LobbyState state, UiModifier modifier, Composer composer, int changed) {
+    public static final void ShowLocationMap(LobbyState state, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -402,12 +402,12 @@ public abstract class LobbyUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (!locatingEnabled) {
                 composer.startReplaceGroup(-1161941552);
-                UiModifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F);
+                Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F);
                 SpacingAlignment alignment = new SpacingAlignment(0);
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, alignment), centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -486,11 +486,11 @@ public abstract class LobbyUiKt {
                 long markerColor = LobbyUiKt.MARKER_COLOR;
                 markers.add(new MapMarker(point, accent, 34, initial, null, markerColor, labelColor, null, 912));
             }
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -504,7 +504,7 @@ public abstract class LobbyUiKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
             NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            UiModifier mapModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier mapModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             GeoPosition myLocation = (GeoPosition) myLocationState.getValue();
             int pointCapacity = ListOps.collectionSizeOrDefault(located, 10);
             ArrayList points = new ArrayList<>(pointCapacity);
@@ -525,12 +525,12 @@ public abstract class LobbyUiKt {
                     336);
             // The list is capped at a height of 260 and scrolls, leaving the remaining height of
             // the column to the weighted map.
-            UiModifier listModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 260.0F, 1), Scrolls.rememberScrollState(composer), true), 12.0F));
+            Modifier listModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 260.0F, 1), Scrolls.rememberScrollState(composer), true), 12.0F));
             SpacingAlignment listAlignment = new SpacingAlignment(1);
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, listAlignment), centerHorizontally, composer, 54);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap listLocalMap = composer.currentCompositionLocalMap();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             NodeFactory listFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class LobbyUiKt {
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(listFactory);
@@ -569,7 +569,7 @@ public abstract class LobbyUiKt {
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 VectorIcon icon = LocationOffIcon.get();
-                UiModifier iconSize = SizeModifiers.size(base, 13.0F);
+                Modifier iconSize = SizeModifiers.size(base, 13.0F);
                 long warning = LobbyUiKt.WARNING_COLOR;
                 IconViews.icon(icon, null, iconSize, warning, composer, 3504, 0);
                 Texts.text("Du teilst deinen Standort gerade nicht.", null, warning, LayoutHelpers.spacerThenSp(base, 5.0F, composer, 12), null, null, null, 0L,
@@ -601,11 +601,11 @@ public abstract class LobbyUiKt {
                 SharedLocation location = member.location;
                 String name = member.name;
                 location.getClass();
-                UiModifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
+                Modifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -628,7 +628,7 @@ public abstract class LobbyUiKt {
                 ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
-                UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -747,7 +747,7 @@ public abstract class LobbyUiKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -780,7 +780,7 @@ public abstract class LobbyUiKt {
                 ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap emptyLocalMap = composer.currentCompositionLocalMap();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -831,11 +831,11 @@ public abstract class LobbyUiKt {
             } else {
                 composer.startReplaceGroup(-1675242014);
                 composer.end(false);
-                UiModifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(fillMaxSize, Scrolls.rememberScrollState(composer), true), 16.0F));
+                Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(fillMaxSize, Scrolls.rememberScrollState(composer), true), 16.0F));
                 ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-                UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -863,7 +863,7 @@ public abstract class LobbyUiKt {
                     ColumnPolicy holePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int holeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap holeLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory holeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -888,11 +888,11 @@ public abstract class LobbyUiKt {
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     Texts.text(holeTitle, Paddings.paddingXYDefaults(base, 4.0F, 0.0F, 2), muted, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597488, 0, 262056);
-                    UiModifier cardModifier = Paddings.paddingXY(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F)), 14.0F, 10.0F);
+                    Modifier cardModifier = Paddings.paddingXY(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F)), 14.0F, 10.0F);
                     ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(holeFactory);
@@ -907,7 +907,7 @@ public abstract class LobbyUiKt {
                     RowPolicy statsPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap statsLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(holeFactory);
@@ -957,7 +957,7 @@ public abstract class LobbyUiKt {
                         RowPolicy shotPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int shotKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap shotLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
                         NodeFactory shotFactory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1026,9 +1026,9 @@ public abstract class LobbyUiKt {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.size(base, 36.0F);
+            Modifier sized = SizeModifiers.size(base, 36.0F);
             long accent = LobbyColors.ACCENT;
-            UiModifier background = Backgrounds.background(sized, UiColor.copyAlpha(0.15F, accent), ShapeTokens.CIRCLE);
+            Modifier background = Backgrounds.background(sized, UiColor.copyAlpha(0.15F, accent), ShapeTokens.CIRCLE);
             // The mask 0x380 isolates onClick's slot. Only an exact 256 (changed) rebuilds the
             // click wrapper; otherwise the remembered wrapper is kept.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1037,11 +1037,11 @@ public abstract class LobbyUiKt {
                 remembered = new ActionInvokers(28, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = Clickables.clickable(background, false, null, (Action) remembered, 15);
+            Modifier clickable = Clickables.clickable(background, false, null, (Action) remembered, 15);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1071,7 +1071,7 @@ public abstract class LobbyUiKt {
     /**
      * Members ranked by score relative to par. Tapping a row passes that member to onSelect.
      */
-    public static final void ShowLeaderboard(LobbyState state, List par, UiModifier modifier, OneArgFunction onSelect, Composer composer, int changed) {
+    public static final void ShowLeaderboard(LobbyState state, List par, Modifier modifier, OneArgFunction onSelect, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-498943555);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(par) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -1099,12 +1099,12 @@ public abstract class LobbyUiKt {
             OneArgFunction[] selectors = {byScore, (OneArgFunction) rememberedName};
             // Members are ordered by byScore first, and ties are broken by the second selector.
             List sorted = CollectionOps.sortedWith(members, new ChainComparator(0, selectors));
-            UiModifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), true), 16.0F));
+            Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), true), 16.0F));
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1124,11 +1124,11 @@ public abstract class LobbyUiKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
+            Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
             ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1150,7 +1150,7 @@ public abstract class LobbyUiKt {
                     throw null;
                 }
                 LobbyMember member = (LobbyMember) item;
-                UiModifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 boolean memberChanged = composer.changedInstance(member);
                 Object rememberedClick = composer.rememberedValue();
                 // The click wrapper is rebuilt when the member instance changes, so the click
@@ -1159,12 +1159,12 @@ public abstract class LobbyUiKt {
                     rememberedClick = new BoundCallbacks(7, onSelect, member);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                UiModifier rowModifier = Paddings.paddingXY(Clickables.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
+                Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1193,7 +1193,7 @@ public abstract class LobbyUiKt {
                 ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
-                UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1233,7 +1233,7 @@ public abstract class LobbyUiKt {
                 ColumnPolicy scorePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, composer, 54);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap scoreLocalMap = composer.currentCompositionLocalMap();
-                UiModifier scoreMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1303,12 +1303,12 @@ public abstract class LobbyUiKt {
         // Only value is compared. label's slot comes from the caller's bits alone.
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 52.0F, 0.0F, 2);
+            Modifier modifier = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 52.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

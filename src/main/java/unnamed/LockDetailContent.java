@@ -54,7 +54,7 @@ public final class LockDetailContent implements BiCallback {
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnPolicy(top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rootLocals = composer.currentLocals();
-            Modifier2 rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -85,15 +85,15 @@ public final class LockDetailContent implements BiCallback {
                     new UndoClearBar(this.headerEnabled, shots = this.shots, sample = this.sample, holeNumber, endPoint = this.endPoint, startPoint = this.startPoint, pointKind = this.pointKind, selectedOption = this.selectedOption), composer),
                     0L, null, composer, 432, 24);
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier2 bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             long bannerTint = Color2.withAlpha(0.08f, ((PointKind) pointKind.getValue()).color);
             ShapeSpec defaultShape = ShapeDefaults.defaultShape;
-            Modifier2 bannerModifier = Paddings.symmetric(PainterFactory.background(bannerWidth, bannerTint, defaultShape), 14.0f, 10.0f);
+            Modifier bannerModifier = Paddings.symmetric(PainterFactory.background(bannerWidth, bannerTint, defaultShape), 14.0f, 10.0f);
             HorizontalArrangement rowStart = Arrangements.start;
             RowMeasurePolicy bannerPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals bannerLocals = composer.currentLocals();
-            Modifier2 bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+            Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -112,7 +112,7 @@ public final class LockDetailContent implements BiCallback {
             ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnPolicy(top, startAlignment, composer, 0);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals labelLocals = composer.currentLocals();
-            Modifier2 labelMaterialized = ModifierMaterializer.materialize(composer, labelWeight);
+            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -130,7 +130,7 @@ public final class LockDetailContent implements BiCallback {
             Texts.text(str, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Texts.text("Tippe auf Karte oder nutze deinen Standort", null, BaseColors.hint, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             composer.end(true);
-            Modifier2 locationBackground = PainterFactory.background(modifier, ((PointKind) pointKind.getValue()).color, CornerRadius.circle());
+            Modifier locationBackground = PainterFactory.background(modifier, ((PointKind) pointKind.getValue()).color, CornerRadius.circle());
             GeoPoint location = this.location;
             boolean locationChanged = composer.changed(location);
             CameraAnimator camera = this.camera;
@@ -146,11 +146,11 @@ public final class LockDetailContent implements BiCallback {
                 locationClick = new LocationHandlers(currentLocation = location, currentCamera = camera, locationState, pointKind, startPoint, endPoint, 2);
                 composer.updateRememberedValue(locationClick);
             }
-            Modifier2 locationButton = Paddings.symmetric(Clickables.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
+            Modifier locationButton = Paddings.symmetric(Clickables.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
             RowMeasurePolicy buttonPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
-            Modifier2 buttonMaterialized = ModifierMaterializer.materialize(composer, locationButton);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, locationButton);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -167,11 +167,11 @@ public final class LockDetailContent implements BiCallback {
             Texts.text("Standort", null, white, ComposeHelpers.spacedFontSize(modifier, 4.0f, composer, 12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.end(true);
             composer.end(true);
-            Modifier2 mapModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0f, true), 1.0f);
+            Modifier mapModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0f, true), 1.0f);
             BoxMeasurePolicy mapPolicy = DrawHelper.boxPolicy(cornerAlignment, false);
             int mapHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals mapLocals = composer.currentLocals();
-            Modifier2 mapMaterialized = ModifierMaterializer.materialize(composer, mapModifier);
+            Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -211,7 +211,7 @@ public final class LockDetailContent implements BiCallback {
             BoundValue onMapTap = (BoundValue) (FunctionAdapter) tapHandler;
             GolfMapKt.GolfMap(this.pathToCompare, fillMaxSize, currentCamera, satellite, false, currentLocation, false, mapPoints, onMapTap, composer, 100663344, 80);
             boolean satelliteToggle = (Boolean) satelliteEnabled.getValue();
-            Modifier2 toggleModifier = Paddings.all(BoxScopeImpl.INSTANCE.align(modifier, cornerAlignment), 12.0f);
+            Modifier toggleModifier = Paddings.all(BoxScopeImpl.INSTANCE.align(modifier, cornerAlignment), 12.0f);
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new ToggleAction(15, satelliteEnabled);
@@ -219,12 +219,12 @@ public final class LockDetailContent implements BiCallback {
             }
             GolfMapKt.StandardSatelliteToggle(384, (Action) toggleAction, composer, toggleModifier, satelliteToggle);
             composer.end(true);
-            Modifier2 panelModifier = InsetPaddings.navigationBars(Paddings.symmetricDefaults(Scrolling.scroll(SizeModifiers.heightIn(PainterFactory.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BaseColors.surface, defaultShape), 0.0f, 320.0f, 1), Scrolling.rememberState(composer), true),
+            Modifier panelModifier = InsetPaddings.navigationBars(Paddings.symmetricDefaults(Scrolling.scroll(SizeModifiers.heightIn(PainterFactory.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BaseColors.surface, defaultShape), 0.0f, 320.0f, 1), Scrolling.rememberState(composer), true),
                     0.0f, 10.0f, 1));
             ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnPolicy(new SizeModifier(12.0f, true, new Assertions(1)), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals panelLocals = composer.currentLocals();
-            Modifier2 panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             NodeConstructor panelConstructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -248,11 +248,11 @@ public final class LockDetailContent implements BiCallback {
             DistanceFormatter formatter = this.formatter;
             if (startValue != null && endValue != null) {
                 composer.startReplaceGroup(-1375183236);
-                Modifier2 distanceRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
+                Modifier distanceRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                 RowMeasurePolicy distanceRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                 int distanceRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals distanceRowLocals = composer.currentLocals();
-                Modifier2 distanceRowMaterialized = ModifierMaterializer.materialize(composer, distanceRowModifier);
+                Modifier distanceRowMaterialized = ModifierMaterializer.materialize(composer, distanceRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(panelConstructor);
@@ -266,7 +266,7 @@ public final class LockDetailContent implements BiCallback {
                 ColumnMeasurePolicy distanceColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.end, composer, 48);
                 int distanceColumnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals distanceColumnLocals = composer.currentLocals();
-                Modifier2 distanceColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier distanceColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(panelConstructor);
@@ -288,7 +288,7 @@ public final class LockDetailContent implements BiCallback {
                 long saveColor = Color2.white;
                 long saveSize = TextUnits.sp(15);
                 TextWeight semiBold = TextWeight.semiBold;
-                Modifier2 saveBackground = PainterFactory.background(modifier, accent, CornerRadius.rounded(10.0f));
+                Modifier saveBackground = PainterFactory.background(modifier, accent, CornerRadius.rounded(10.0f));
                 boolean saveChanged = composer.changedInstance(sample) | composer.changedInt(holeNumber);
                 Object saveAction = composer.rememberedValue();
                 MutableState2 rememberedOption;
@@ -298,7 +298,7 @@ public final class LockDetailContent implements BiCallback {
                     saveAction = new SaveShotAction(sample, holeNumber, rememberedStart, rememberedEnd, rememberedOption = selectedOption, rememberedKind, 0);
                     composer.updateRememberedValue(saveAction);
                 }
-                Modifier2 saveModifier = Paddings.symmetric(Clickables.clickable(saveBackground, false, null, (Action) saveAction, 15), 16.0f, 9.0f);
+                Modifier saveModifier = Paddings.symmetric(Clickables.clickable(saveBackground, false, null, (Action) saveAction, 15), 16.0f, 9.0f);
                 selectedOption = rememberedOption;
                 Texts.text("Speichern", saveModifier, saveColor, saveSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
@@ -311,11 +311,11 @@ public final class LockDetailContent implements BiCallback {
             }
             if (startValue != null) {
                 composer.startReplaceGroup(-1374220221);
-                Modifier2 chipRowModifier = Paddings.symmetricDefaults(Scrolling.scroll(modifier, Scrolling.rememberState(composer), false), 16.0f, 0.0f, 2);
+                Modifier chipRowModifier = Paddings.symmetricDefaults(Scrolling.scroll(modifier, Scrolling.rememberState(composer), false), 16.0f, 0.0f, 2);
                 RowMeasurePolicy chipRowPolicy = BoxFactory.rowPolicy(new SizeModifier(8.0f, true, new Assertions(1)), Alignments.top, composer, 6);
                 int chipRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals chipRowLocals = composer.currentLocals();
-                Modifier2 chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
+                Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(panelConstructor);
@@ -331,7 +331,7 @@ public final class LockDetailContent implements BiCallback {
                     boolean selected = Equality.areEqual((String) selectedOption.getValue(), option);
                     long chipTextColor = selected ? Color2.white : BaseColors.primaryText;
                     long chipTextSize = TextUnits.sp(12);
-                    Modifier2 chipBackground = PainterFactory.background(modifier, selected ? BaseColors.accent : Color2.withAlpha(0.15f, Color2.gray), CornerRadius.circle());
+                    Modifier chipBackground = PainterFactory.background(modifier, selected ? BaseColors.accent : Color2.withAlpha(0.15f, Color2.gray), CornerRadius.circle());
                     boolean optionChanged = composer.changed(option);
                     Object selectAction = composer.rememberedValue();
                     MutableState2 rememberedSelection;
@@ -359,7 +359,7 @@ public final class LockDetailContent implements BiCallback {
                 ColumnMeasurePolicy listPolicy = ColumnPolicies.columnPolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals listLocals = composer.currentLocals();
-                Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeConstructor listConstructor = NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -380,11 +380,11 @@ public final class LockDetailContent implements BiCallback {
                         0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 composer.startReplaceGroup(1133373453);
                 for (Shot shot : (List<Shot>) shots) {
-                    Modifier2 shotRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier shotRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                     RowMeasurePolicy shotRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                     int shotRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals shotRowLocals = composer.currentLocals();
-                    Modifier2 shotRowMaterialized = ModifierMaterializer.materialize(composer, shotRowModifier);
+                    Modifier shotRowMaterialized = ModifierMaterializer.materialize(composer, shotRowModifier);
                     NodeConstructor shotRowConstructor = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {

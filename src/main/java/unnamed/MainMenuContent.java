@@ -74,7 +74,7 @@ public final class MainMenuContent implements ComposeFunction {
         // declines, the else branch skips the whole group.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Shapes2 shapes2 = Shapes2.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
+            Modifier paddingModifier = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
             CornerShape cornerShape = ColorScheme.shape;
             // All three setting boxes share this alignment and cornerShape. Only their vertical
             // padding differs: 12, 12 and 10.
@@ -83,7 +83,7 @@ public final class MainMenuContent implements ComposeFunction {
             // bits.
             int i3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicyInvoke = composer.currentMeasurePolicy();
-            Modifier2 materialized = RangeUtils.composedModifier(composer, paddingModifier);
+            Modifier materialized = RangeUtils.composedModifier(composer, paddingModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             // Every startNode here is matched by endNode(true) after the row's control. Anything
             // emitted between the two ends up inside the box.
@@ -152,7 +152,7 @@ public final class MainMenuContent implements ComposeFunction {
             List courseTypeOptions = ArrayLists.listOf(new PairHolder[]{new PairHolder("golf", "Golf"), new PairHolder("minigolf", "Minigolf")});
             MutableState2 mutableState2 = this.courseTypeState;
             String str = (String) mutableState2.getValue();
-            Modifier2 height = SizeModifiers.height(shapes2, 170.0f);
+            Modifier height = SizeModifiers.height(shapes2, 170.0f);
             // The setter is rebuilt only when the state object itself changes or the slot is still
             // empty. Otherwise the remembered instance is reused, so the dropdown keeps getting
             // the same callback.
@@ -169,11 +169,11 @@ public final class MainMenuContent implements ComposeFunction {
             // Closes the first box, so the divider below is drawn outside it.
             composer.endNode(true);
             ListItems.divider(0.0f, 0, 1, composer);
-            Modifier2 modifierSymmetricPadding0 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
+            Modifier modifierSymmetricPadding0 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
             BoxMeasure boxMeasureCreate0 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             int i9 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicyInvoke0 = composer.currentMeasurePolicy();
-            Modifier2 modifierComposedModifier0 = RangeUtils.composedModifier(composer, modifierSymmetricPadding0);
+            Modifier modifierComposedModifier0 = RangeUtils.composedModifier(composer, modifierSymmetricPadding0);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeSlots.constructor);
@@ -199,7 +199,7 @@ public final class MainMenuContent implements ComposeFunction {
             // The dropdown receives the formatter's text for the stored unit. The course-type
             // dropdown, by contrast, gets the raw state value.
             String str0 = DistanceFormatterCompanion.format((String) mutableState20.getValue()).text;
-            Modifier2 heightModifierSpec0 = SizeModifiers.height(shapes2, 160.0f);
+            Modifier heightModifierSpec0 = SizeModifiers.height(shapes2, 160.0f);
             boolean z5 = composer.changed(mutableState20);
             Object rememberedValue0 = composer.rememberedValue();
             if (z5 || rememberedValue0 == emptyMarker) {
@@ -210,11 +210,11 @@ public final class MainMenuContent implements ComposeFunction {
             composer.endNode(true);
             ListItems.divider(0.0f, 0, 1, composer);
             // Vertical padding here is 10, against 12 in the two boxes above.
-            Modifier2 modifierSymmetricPadding1 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 10.0f);
+            Modifier modifierSymmetricPadding1 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 10.0f);
             BoxMeasure boxMeasureCreate1 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             int i16 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicyInvoke1 = composer.currentMeasurePolicy();
-            Modifier2 modifierComposedModifier1 = RangeUtils.composedModifier(composer, modifierSymmetricPadding1);
+            Modifier modifierComposedModifier1 = RangeUtils.composedModifier(composer, modifierSymmetricPadding1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeSlots.constructor);

@@ -28,7 +28,7 @@ public abstract class MapComposables {
      * button. i0 carries the caller's per-parameter change flags. i1 marks defaulted parameters:
      * bit value 4 for cameraAnimator and 256 for recenterTrigger.
      */
-    public static final void MapOverlayContent(List markers, Modifier2 modifier, CameraAnimator cameraAnimator, boolean useSatellite,
+    public static final void MapOverlayContent(List markers, Modifier modifier, CameraAnimator cameraAnimator, boolean useSatellite,
             boolean zoomEnabled, LocationPoint userLocation, boolean cameraCentered, List routes, BoundValue recenterTrigger, Composer composer, int i0, int i1) {
         composer.startRestartGroup(1140516995);
         int m = (composer.changedInstance(markers) ? 4 : 2) | i0;
@@ -162,11 +162,11 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MapEffects.install(mapScope, (BoundValue) rememberedValue3, composer);
-            Modifier2 flattened = ModifierUtils.applyDefaults(modifier);
+            Modifier flattened = ModifierUtils.applyDefaults(modifier);
             LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.contentAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentLocals = composer.currentLocalMap();
-            Modifier2 materialized = RangeUtils.materialize(composer, flattened);
+            Modifier materialized = RangeUtils.materialize(composer, flattened);
             ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
             companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -197,7 +197,7 @@ public abstract class MapComposables {
             }
             BoundValue viewFactory = (BoundValue) rememberedValue4;
             BoxScopeImpl boxScopeImpl = BoxScopeImpl.INSTANCE;
-            Modifier2 fillModifier = boxScopeImpl.fillParent();
+            Modifier fillModifier = boxScopeImpl.fillParent();
             // 0x1c00 is the useSatellite slot, and a value of 2048 there marks it changed.
             // Likewise, 0x70000 equal to 131072 marks userLocation changed. Any change recreates
             // the updater.
@@ -220,12 +220,12 @@ public abstract class MapComposables {
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 // The button is placed by cornerAlignment with 10 dp padding and is 40 dp square.
                 // It sits on a 55% opaque background with a 20% border.
-                Modifier2 sized = SizeModifiers.size(PaddingModifiers.padding(boxScopeImpl.align(root, cornerAlignment), 10.0f), 40.0f);
+                Modifier sized = SizeModifiers.size(PaddingModifiers.padding(boxScopeImpl.align(root, cornerAlignment), 10.0f), 40.0f);
                 long backgroundColor = ColorValue.withAlpha(0.55f, ColorValue.background);
                 ShapeValue shape = Shapes.STANDARD;
-                Modifier2 background = PainterFactory.background(sized, backgroundColor, shape);
+                Modifier background = PainterFactory.background(sized, backgroundColor, shape);
                 long iconColor = ColorValue.onBackground;
-                Modifier2 bordered = BorderModifiers.border(background, 1.0f, ColorValue.withAlpha(0.2f, iconColor), shape);
+                Modifier bordered = BorderModifiers.border(background, 1.0f, ColorValue.withAlpha(0.2f, iconColor), shape);
                 // The click action captures the animator and userLocation, so it is rebuilt when
                 // either changes.
                 boolean changed2 = composer.changedInstance(cameraAnimator2) | i9 == 131072;
@@ -234,11 +234,11 @@ public abstract class MapComposables {
                     rememberedValue6 = new ClickAction(25, cameraAnimator2, userLocation);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Modifier2 clickableModifier = ClickModifiers.clickable(bordered, false, null, (Action) rememberedValue6, 15);
+                Modifier clickableModifier = ClickModifiers.clickable(bordered, false, null, (Action) rememberedValue6, 15);
                 LayoutPolicy iconPolicy = DrawHelper.boxMeasure(Alignments.iconAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap currentLocals2 = composer.currentLocalMap();
-                Modifier2 materialized2 = RangeUtils.materialize(composer, clickableModifier);
+                Modifier materialized2 = RangeUtils.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -276,7 +276,7 @@ public abstract class MapComposables {
      * background and border alphas are 0.65 and 0.35 instead of 0.5 and 0.2. With z false the
      * label is "Satellit".
      */
-    public static final void StandardSatelliteToggle(int i0, Action action, Composer composer, Modifier2 modifier, boolean z) {
+    public static final void StandardSatelliteToggle(int i0, Action action, Composer composer, Modifier modifier, boolean z) {
         composer.startRestartGroup(-565571908);
         int k = i0 | (composer.changedFlag(z) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 147 keeps bit 0 plus bits 1, 4 and 7. Skipping is offered only when these equal 146,
@@ -284,20 +284,20 @@ public abstract class MapComposables {
         if (composer.shouldExecute(k & 1, (k & 147) != 146)) {
             long backgroundColor = ColorValue.withAlpha(z ? 0.65f : 0.5f, ColorValue.background);
             ShapeValue shape = Shapes.STANDARD;
-            Modifier2 backgroundModifier = PainterFactory.background(modifier, backgroundColor, shape);
+            Modifier backgroundModifier = PainterFactory.background(modifier, backgroundColor, shape);
             long contentColor = ColorValue.onBackground;
-            Modifier2 borderModifier = BorderModifiers.border(backgroundModifier, 1.0f, ColorValue.withAlpha(z ? 0.35f : 0.2f, contentColor), shape);
+            Modifier borderModifier = BorderModifiers.border(backgroundModifier, 1.0f, ColorValue.withAlpha(z ? 0.35f : 0.2f, contentColor), shape);
             Object obj = composer.rememberedValue();
             if (obj == EmptySlots.INSTANCE) {
                 obj = new ToggleAction(15, action);
                 composer.updateRememberedValue(obj);
             }
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
             RowAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = BoxFactory.rowMeasure(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentLocals = composer.currentLocalMap();
-            Modifier2 materialized = RangeUtils.materialize(composer, paddedModifier);
+            Modifier materialized = RangeUtils.materialize(composer, paddedModifier);
             ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
             companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;

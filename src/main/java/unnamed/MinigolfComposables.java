@@ -79,15 +79,15 @@ public abstract class MinigolfComposables {
         }
     }
 
-    public static final void LabeledCard(final String str, final String str2, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void LabeledCard(final String str, final String str2, Modifier modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-1607579903);
         int i3 = i | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 cardModifier = ErrorFactory.roundedBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
+            Modifier cardModifier = ErrorFactory.roundedBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SizeModifier(5.0f, true, new Assertions(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocals();
-            Modifier2 materializedModifier = RangeUtils.materialize(composer, cardModifier);
+            Modifier materializedModifier = RangeUtils.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();

@@ -27,7 +27,7 @@ public abstract class MinigolfScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues localValues = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
-            UiModifier modifier = ModifierMaterializer.materialize($composer, none);
+            Modifier modifier = ModifierMaterializer.materialize($composer, none);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -152,11 +152,11 @@ public abstract class MinigolfScreens {
             MutableValue query = (MutableValue) StateSaver.rememberSaveable(queryInputs, (Callback0) queryFactory, $composer, 48);
 
             // rules section
-            UiModifier rulesModifier = GolfUi.spacer(7);
+            Modifier rulesModifier = GolfUi.spacer(7);
             ColumnPolicy rulesPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int rulesHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues rulesLocals = $composer.currentLocals();
-            UiModifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
+            Modifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -180,7 +180,7 @@ public abstract class MinigolfScreens {
             int sectionsHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues sectionsLocals = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
-            UiModifier sectionsMaterialized = ModifierMaterializer.materialize($composer, none);
+            Modifier sectionsMaterialized = ModifierMaterializer.materialize($composer, none);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -199,11 +199,11 @@ public abstract class MinigolfScreens {
                 boolean open = Checks.areEqual((String) openRule.getValue(), section.title);
                 // The card fills the width and is drawn on a rounded background of radius 10. It
                 // is clipped to that shape, with 12 horizontal and 10 vertical padding.
-                UiModifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
+                Modifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int cardHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues cardLocals = $composer.currentLocals();
-                UiModifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
+                Modifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
                 NodeFactory sectionFactory = NodeOps.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -221,7 +221,7 @@ public abstract class MinigolfScreens {
                 NodeUpdates.applySetter($composer, sectionSetNodeSetter);
                 NodeUpdater sectionSetModifier = NodeOps.setModifier;
                 NodeUpdates.set(sectionSetModifier, $composer, cardMaterialized);
-                UiModifier headerBase = Sizes.fillMaxWidth(none, 1.0F);
+                Modifier headerBase = Sizes.fillMaxWidth(none, 1.0F);
                 // The toggle captures open when it is created, so it must be rebuilt when
                 // openRule, open or the section instance changes. Otherwise a stale open value
                 // would be used.
@@ -231,11 +231,11 @@ public abstract class MinigolfScreens {
                     onToggle = new RuleToggleAction(2, section, openRule, open);
                     $composer.updateRememberedValue(onToggle);
                 }
-                UiModifier headerModifier = Clickables.clickable(headerBase, false, null, (Callback0) onToggle, 15);
+                Modifier headerModifier = Clickables.clickable(headerBase, false, null, (Callback0) onToggle, 15);
                 RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues headerLocals = $composer.currentLocals();
-                UiModifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
+                Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(sectionFactory);
@@ -261,11 +261,11 @@ public abstract class MinigolfScreens {
                     $composer.startReplaceableGroup(412191321);
                     // The 30 start padding equals the header icon's width of 20 plus the header
                     // row's spacing of 10, which lines the items up under the section title.
-                    UiModifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy itemsPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int itemsHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues itemsLocals = $composer.currentLocals();
-                    UiModifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
+                    Modifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(sectionFactory);
@@ -281,7 +281,7 @@ public abstract class MinigolfScreens {
                         RowPolicy itemPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
                         int itemHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues itemLocals = $composer.currentLocals();
-                        UiModifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
+                        Modifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
                         NodeFactory itemFactory = NodeOps.factory;
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -340,11 +340,11 @@ public abstract class MinigolfScreens {
             }
 
             // tracks section
-            UiModifier tracksModifier = GolfUi.spacer(7);
+            Modifier tracksModifier = GolfUi.spacer(7);
             ColumnPolicy tracksPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int tracksHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues tracksLocals = $composer.currentLocals();
-            UiModifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
+            Modifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
             NodeFactory tracksFactory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -429,11 +429,11 @@ public abstract class MinigolfScreens {
                     small, muted, null, null, 0, null, $composer, 54, 120);
 
             // search field row
-            UiModifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
+            Modifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int searchHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues searchLocals = $composer.currentLocals();
-            UiModifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
+            Modifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(tracksFactory);
@@ -449,7 +449,7 @@ public abstract class MinigolfScreens {
             BoxPolicy fieldPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues fieldLocals = $composer.currentLocals();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(tracksFactory);
@@ -475,7 +475,7 @@ public abstract class MinigolfScreens {
             TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.onSurface, TextSizes.body, null, null, null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.accent);
             KeyboardConfig keyboard = new KeyboardConfig(0, 0, 0, 124);
-            UiModifier fieldModifier = Sizes.fillMaxWidth(none, 1.0F);
+            Modifier fieldModifier = Sizes.fillMaxWidth(none, 1.0F);
             boolean queryChanged = $composer.changed(query);
             Object onQueryChange = $composer.rememberedValue();
             if (queryChanged || onQueryChange == empty) {
@@ -489,7 +489,7 @@ public abstract class MinigolfScreens {
             if (((String) query.getValue()).length() > 0) {
                 $composer.startReplaceableGroup(1319437970);
                 VectorIcon clearIcon = ClearIcons.clear();
-                UiModifier clearModifier = Sizes.size(none, 16.0F);
+                Modifier clearModifier = Sizes.size(none, 16.0F);
                 boolean clearChanged = $composer.changed(query);
                 Object onClear = $composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
@@ -507,11 +507,11 @@ public abstract class MinigolfScreens {
             // Tracks.ALL itself is empty.
             if (filtered.isEmpty()) {
                 $composer.startReplaceableGroup(-378465029);
-                UiModifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
+                Modifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy emptyPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int emptyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues emptyLocals = $composer.currentLocals();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
+                Modifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(tracksFactory);
@@ -530,7 +530,7 @@ public abstract class MinigolfScreens {
                 ColumnPolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int listHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues listLocals = $composer.currentLocals();
-                UiModifier listMaterialized = ModifierMaterializer.materialize($composer, none);
+                Modifier listMaterialized = ModifierMaterializer.materialize($composer, none);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(tracksFactory);
@@ -543,7 +543,7 @@ public abstract class MinigolfScreens {
                 Iterator iterator = ComposeSupport.setModifierAndIterate($composer, listMaterialized, tracksSetModifier, -683374802, filtered);
                 while (iterator.hasNext()) {
                     Track track = (Track) iterator.next();
-                    UiModifier rowBackground = Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F));
+                    Modifier rowBackground = Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F));
                     // ($dirty & 0xe) == 4 means onTrack was reported as changed, either by the
                     // composer or by the caller's bits. Together with a changed track, this forces
                     // a new click callback that captures both.
@@ -554,11 +554,11 @@ public abstract class MinigolfScreens {
                         onClick = new ClickCallback(9, onTrack, track);
                         $composer.updateRememberedValue(onClick);
                     }
-                    UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
+                    Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues rowLocals = $composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                     NodeFactory rowFactory = NodeOps.factory;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -579,7 +579,7 @@ public abstract class MinigolfScreens {
                     ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int textHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues textLocals = $composer.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
+                    Modifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(rowFactory);
@@ -637,14 +637,14 @@ public abstract class MinigolfScreens {
                 selected = false;
             }
             RoundedShape shape = Shapes.rounded(16.0F);
-            UiModifier none = ModifierRoot.EMPTY;
+            Modifier none = ModifierRoot.EMPTY;
             // selected cards get a tinted background and an accent border
-            UiModifier modifier = Paddings.all(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.surface, shape)
+            Modifier modifier = Paddings.all(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.surface, shape)
                     .then(selected ? Borders.border(none, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.accent), shape) : none), 16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues localValues = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -681,11 +681,11 @@ public abstract class MinigolfScreens {
         // is3D contributes 4 or 2 and onChange contributes 32 or 16.
         int $dirty = ($composer.changed(is3D) ? 4 : 2) | $changed | ($composer.changedInstance(onChange) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            UiModifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
+            Modifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues localValues = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -711,7 +711,7 @@ public abstract class MinigolfScreens {
                 // Both options hold distinct booleans, so exactly one of them is active for any
                 // is3D.
                 boolean active = is3D == value;
-                UiModifier background = Backgrounds.background(new WeightModifier(1.0F, true), active ? ColorUtils.withAlpha(0.35F, ColorPalette.muted) : ColorUtils.transparent, Shapes.rounded(7.0F));
+                Modifier background = Backgrounds.background(new WeightModifier(1.0F, true), active ? ColorUtils.withAlpha(0.35F, ColorPalette.muted) : ColorUtils.transparent, Shapes.rounded(7.0F));
                 // The active option is not clickable, so onChange only fires with the option that
                 // is not currently shown.
                 boolean enabled = !active;
@@ -724,11 +724,11 @@ public abstract class MinigolfScreens {
                     onClick = new ViewModeAction(onChange, value, 1);
                     $composer.updateRememberedValue(onClick);
                 }
-                UiModifier itemModifier = Paddings.symmetricWithDefaults(Clickables.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
+                Modifier itemModifier = Paddings.symmetricWithDefaults(Clickables.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int itemHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues itemLocals = $composer.currentLocals();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
+                Modifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
                 NodeFactory itemFactory = NodeOps.factory;
                 $composer.startNode();
                 if ($composer.inserting) {

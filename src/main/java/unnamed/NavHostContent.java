@@ -4,7 +4,7 @@ public final class NavHostContent implements BinaryCombiner {
     public final int variant;
     public final AppNavigator navController;
     public final ScreenSpec screenSpec;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShapeStyle shape;
     public final BoundValue primaryAction;
     public final BoundValue secondaryAction;
@@ -12,7 +12,7 @@ public final class NavHostContent implements BinaryCombiner {
     public final BoundValue extraAction;
     public final int changedFlags;
 
-    public NavHostContent(AppNavigator navController, ScreenSpec screenSpec, Modifier2 modifier, ShapeStyle shape, BoundValue primaryAction, BoundValue secondaryAction, BoundValue tertiaryAction, BoundValue extraAction, int changedFlags, int variant) {
+    public NavHostContent(AppNavigator navController, ScreenSpec screenSpec, Modifier modifier, ShapeStyle shape, BoundValue primaryAction, BoundValue secondaryAction, BoundValue tertiaryAction, BoundValue extraAction, int changedFlags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.screenSpec = screenSpec;

@@ -50,7 +50,7 @@ public abstract class OnboardingScreens2 {
             }
             Effects.runOnce((TwoArgFunction) appearSlot, composer, UnitValue.INSTANCE);
             FillModifier fill = SizeModifiers.FILL;
-            Modifier2 background = BackgroundModifier.brushBackground(fill, GradientFactory.vertical(ListFactory.listOf(new Color2(ColorConverter.fromArgb(4278786576L)), new Color2(ColorPalette.BACKGROUND)), 0.0f, 14), null, 6);
+            Modifier background = BackgroundModifier.brushBackground(fill, GradientFactory.vertical(ListFactory.listOf(new Color2(ColorConverter.fromArgb(4278786576L)), new Color2(ColorPalette.BACKGROUND)), 0.0f, 14), null, 6);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptyMarker) {
                 interactionSlot = new InteractionTracker();
@@ -63,14 +63,14 @@ public abstract class OnboardingScreens2 {
                 composer.updateRememberedValue(noOpSlot);
             }
             // The appear value is read here as the alpha of the outer box.
-            Modifier2 rootModifier = AlphaModifier.alpha(ClickAction.clickableWithSource(background, interactions, null, false, null, (Action) noOpSlot, 28), ((Number) appear.getValue()).floatValue());
+            Modifier rootModifier = AlphaModifier.alpha(ClickAction.clickableWithSource(background, interactions, null, false, null, (Action) noOpSlot, 28), ((Number) appear.getValue()).floatValue());
             BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
             // The key hash, locals and materialized modifier are taken before startNode. The
             // setters below then apply them in a fixed order: policy, locals, key hash, hash sync,
             // modifier.
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalValues locals = composer.currentLocals();
-            Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Node3 constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -92,12 +92,12 @@ public abstract class OnboardingScreens2 {
             ComposeNodeSetter.apply(composer, syncHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, rootMaterialized);
-            Modifier2 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetPadding.systemBars(fill), ScrollModifiers.rememberScroll(composer), true), 0.0f, 36.0f, 0.0f, 30.0f, 5);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetPadding.systemBars(fill), ScrollModifiers.rememberScroll(composer), true), 0.0f, 36.0f, 0.0f, 30.0f, 5);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -117,11 +117,11 @@ public abstract class OnboardingScreens2 {
             long secondaryColor = ColorPalette.TEXT_SECONDARY;
             long subtitleSize = TypeScale.sp(15);
             TextViews.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
-            Modifier2 cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
+            Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
             ColumnPolicy cardsPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0f, true, new Checks(1)), Alignments.START, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues cardsLocals = composer.currentLocals();
-            Modifier2 cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
+            Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -157,7 +157,7 @@ public abstract class OnboardingScreens2 {
             // A null selection leaves the button at 35% accent alpha, and clickable receives false
             // as well.
             boolean hasSelection = (GameType) selected.getValue() != null;
-            Modifier2 buttonBackground = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillWidth(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13), 1.0f), RoundedCorners.rounded(14.0f)), hasSelection ? ColorPalette.ACCENT : Color2.withAlpha(0.35f, ColorPalette.ACCENT), ColorScheme2.RECTANGLE);
+            Modifier buttonBackground = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillWidth(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13), 1.0f), RoundedCorners.rounded(14.0f)), hasSelection ? ColorPalette.ACCENT : Color2.withAlpha(0.35f, ColorPalette.ACCENT), ColorScheme2.RECTANGLE);
             // Equals 4 only when resultSink was reported as changed. The continue action then
             // captures the new sink.
             boolean callbackChanged = (flags & 0xe) == 4;
@@ -166,12 +166,12 @@ public abstract class OnboardingScreens2 {
                 continueSlot = new ContinueClick(resultSink, selected, 0);
                 composer.updateRememberedValue(continueSlot);
             }
-            Modifier2 buttonModifier = PaddingModifiers.paddingSymmetric(ClickAction.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(ClickAction.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.CENTER, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Node3 rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -322,7 +322,7 @@ public abstract class OnboardingScreens2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // When selected, the shadow goes from 10 to 18 and the border from 1 to 2 in accent
             // color. Otherwise the border is dark at 8% alpha.
-            Modifier2 cardModifier = BorderModifier.border(BackgroundModifier.background(ClipModifier.clip(ShadowModifier.shadow(SizeModifiers.fillWidth(modifier, 1.0f), isSelected ? 18.0f : 10.0f, RoundedCorners.rounded(20.0f)), RoundedCorners.rounded(20.0f)), ColorPalette.CARD, ColorScheme2.RECTANGLE), isSelected ? 2.0f : 1.0f, isSelected ? ColorPalette.ACCENT : Color2.withAlpha(0.08f, Color2.DARK), RoundedCorners.rounded(20.0f));
+            Modifier cardModifier = BorderModifier.border(BackgroundModifier.background(ClipModifier.clip(ShadowModifier.shadow(SizeModifiers.fillWidth(modifier, 1.0f), isSelected ? 18.0f : 10.0f, RoundedCorners.rounded(20.0f)), RoundedCorners.rounded(20.0f)), ColorPalette.CARD, ColorScheme2.RECTANGLE), isSelected ? 2.0f : 1.0f, isSelected ? ColorPalette.ACCENT : Color2.withAlpha(0.08f, Color2.DARK), RoundedCorners.rounded(20.0f));
             // 0x380 covers action's three bits, and 256 means changed. The click wrapper is
             // rebuilt only then.
             boolean actionChanged = (flags & 0x380) == 256;
@@ -331,12 +331,12 @@ public abstract class OnboardingScreens2 {
                 clickSlot = new InvokeAction(3, action);
                 composer.updateRememberedValue(clickSlot);
             }
-            Modifier2 cardClickable = PaddingModifiers.paddingAll(ClickAction.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
+            Modifier cardClickable = PaddingModifiers.paddingAll(ClickAction.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
             ComposeNodeCompanion.COMPANION.getClass();
             Node3 node3 = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -360,7 +360,7 @@ public abstract class OnboardingScreens2 {
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens2 {
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Node42.setKeyHash(rowKeyHash, composer, setKeyHash, composer, syncHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-            Modifier2 iconSize = SizeModifiers.size(modifier, 52.0f);
+            Modifier iconSize = SizeModifiers.size(modifier, 52.0f);
             long iconBackground;
             if (isSelected) {
                 iconBackground = Color2.withAlpha(0.22f, ColorPalette.ACCENT);
@@ -379,12 +379,12 @@ public abstract class OnboardingScreens2 {
                 iconBackground = ColorPalette.ICON_BACKGROUND;
             }
             RoundedShape circle = RoundedCorners.CIRCLE;
-            Modifier2 iconBox = BackgroundModifier.background(iconSize, iconBackground, circle);
+            Modifier iconBox = BackgroundModifier.background(iconSize, iconBackground, circle);
             BoxAlign center = Alignments.CENTER;
             BoxPolicy iconPolicy = BoxLayouts.policy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues iconLocals = composer.currentLocals();
-            Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -396,7 +396,7 @@ public abstract class OnboardingScreens2 {
             Node42.setKeyHash(iconKeyHash, composer, setKeyHash, composer, syncHash);
             ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
             long j = isSelected ? ColorPalette.ACCENT : ColorPalette.TEXT_SECONDARY;
-            Modifier2 iconModifier = SizeModifiers.size(modifier, 24.0f);
+            Modifier iconModifier = SizeModifiers.size(modifier, 24.0f);
             TextFactory.icon(selection.icon, null, iconModifier, j, composer, 432, 0);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0f));
@@ -406,7 +406,7 @@ public abstract class OnboardingScreens2 {
             ColumnPolicy textPolicy = ColumnLayouts.policy(new SpacedArrangement(3.0f, true, new Checks(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues textLocals = composer.currentLocals();
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -428,11 +428,11 @@ public abstract class OnboardingScreens2 {
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 4.0f));
             // Selected gives a filled accent circle with no border. Unselected gives a clear
             // circle with a 1.5 border at 22% dark.
-            Modifier2 checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
+            Modifier checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
             BoxPolicy checkPolicy = BoxLayouts.policy(center, false);
             int checkKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues checkLocals = composer.currentLocals();
-            Modifier2 checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
+            Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OverlayContentLambda extends va1 implements yr0 {
    public final Object owner;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final ResultSink palette;
    public final j5 callbacks;
    public final String label;
@@ -15,7 +15,7 @@ public final class OverlayContentLambda extends va1 implements yr0 {
    public final int startBits;
    public final int endBits;
 
-   public OverlayContentLambda(Object owner, Modifier2 scope, ResultSink palette, j5 callbacks, String label, ResultSink onAction, ax shape, int startBits, int endBits) {
+   public OverlayContentLambda(Object owner, Modifier scope, ResultSink palette, j5 callbacks, String label, ResultSink onAction, ax shape, int startBits, int endBits) {
       super(2);
       this.owner = owner;
       this.scope = scope;

@@ -61,7 +61,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
                         NodeFactory factory = UiNodeOps.factory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -83,11 +83,11 @@ public final class PinScreenContent implements ComposableBlock2 {
                         TitleBars.titleBar("Pin setzen",
                                 ComposableLambdas.create(-2081663863, new CallbackContent(8, onDismiss), composer), null,
                                 0L, null, composer, 54, 28);
-                        UiModifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+                        Modifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
                         BoxPolicy mapPolicy = BoxPolicies.boxPolicy(Alignments.mapAlignment, false);
                         int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues mapLocals = composer.currentLocals();
-                        UiModifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
+                        Modifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -127,18 +127,18 @@ public final class PinScreenContent implements ComposableBlock2 {
                         MapViews.map(markers, fillAll, map, true, false, myLocation, false, focus,
                                 (ValueAction) onMapTap, composer, 100666928, 80);
                         BoxAlignment bannerAlignment = Alignments.bannerAlignment;
-                        UiModifier bannerOuter = Sizing.fillWidth(Paddings.paddingSides(
+                        Modifier bannerOuter = Sizing.fillWidth(Paddings.paddingSides(
                                 Paddings.padding(BoxScopes.INSTANCE.align(base, bannerAlignment), 16.0F, 8.0F), 0.0F,
                                 0.0F, 48.0F, 0.0F, 11), 1.0F);
                         long panelColor = AppColors.panelBackground;
-                        UiModifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
+                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
                                 ColorUtils.withAlpha(0.88F, panelColor), CornerShapes.rounded(12.0F)), 14.0F, 10.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowArrangement rowArrangement = Arrangements.row;
                         RowPolicy bannerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues bannerLocals = composer.currentLocals();
-                        UiModifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+                        Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -161,7 +161,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 composer, 1597446, 0, 262058);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        UiModifier panelModifier = InsetPaddings.systemInsets(Paddings.paddingSides(
+                        Modifier panelModifier = InsetPaddings.systemInsets(Paddings.paddingSides(
                                 Paddings.paddingSymmetric(Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                         panelColor, PanelShapes.sheet), 16.0F, 0.0F, 2),
                                 0.0F, 16.0F, 0.0F, 16.0F, 5));
@@ -170,7 +170,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 6);
                         int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues panelLocals = composer.currentLocals();
-                        UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -184,11 +184,11 @@ public final class PinScreenContent implements ComposableBlock2 {
                         AverageResult chosenPin = (AverageResult) pinState.getValue();
                         if (chosenPin != null && myLocation != null) {
                             composer.startReplaceGroup(-1813995019);
-                            UiModifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
+                            Modifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
                             RowPolicy distancePolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                             int distanceKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues distanceLocals = composer.currentLocals();
-                            UiModifier distanceMaterialized = ModifierMaterializer.materialize(composer,
+                            Modifier distanceMaterialized = ModifierMaterializer.materialize(composer,
                                     distanceRowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             composer.startReplaceGroup(-1813425146);
                             composer.endGroup(false);
                         }
-                        UiModifier locationBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                        Modifier locationBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                 AppColors.buttonSurface, CornerShapes.rounded(12.0F));
                         boolean locationInputsChanged = composer.changed(myLocation) | composer.changedInstance(map);
                         Object useLocation = composer.rememberedValue();
@@ -223,14 +223,14 @@ public final class PinScreenContent implements ComposableBlock2 {
                             useLocation = new PinActions(myLocation, map, pinState);
                             composer.updateRememberedValue(useLocation);
                         }
-                        UiModifier locationModifier = Paddings.paddingSymmetric(
+                        Modifier locationModifier = Paddings.paddingSymmetric(
                                 Clickables.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
                                 13.0F, 1);
                         RowPolicy locationPolicy = RowPolicies.rowPolicy(Arrangements.rowCentered, rowAlignment,
                                 composer, 54);
                         int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locationLocals = composer.currentLocals();
-                        UiModifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
+                        Modifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -247,7 +247,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 SharedHelpers.spacerThenSp(base, 8.0F, composer, 15), null, medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.endGroup(true);
-                        UiModifier saveBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                        Modifier saveBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                 chosenPin != null ? accent : AppColors.disabledSurface, CornerShapes.rounded(14.0F));
                         boolean saveInputsChanged = composer.changed(chosenPin) | composer.changed(onPinChosen)
                                 | composer.changed(onDismiss);
@@ -256,12 +256,12 @@ public final class PinScreenContent implements ComposableBlock2 {
                             save = new PinActions(chosenPin, onPinChosen, onDismiss, 2);
                             composer.updateRememberedValue(save);
                         }
-                        UiModifier saveModifier = Paddings.paddingSymmetric(
+                        Modifier saveModifier = Paddings.paddingSymmetric(
                                 Clickables.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
                         BoxPolicy savePolicy = BoxPolicies.boxPolicy(Alignments.buttonAlignment, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues saveLocals = composer.currentLocals();
-                        UiModifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+                        Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -52,7 +52,7 @@ public final class QuizContent implements ComposeFunction {
                         CardSurface columnPolicy = Card.create(CardShapes.rounded, startAlignment, composer2, 0);
                         int columnKey = Long.hashCode(composer2.compositeKeyHash);
                         NodeMeasurePolicy columnLocals = composer2.currentMeasurePolicy();
-                        Modifier2 columnModifier = RangeUtils.materialize(composer2, btnMod);
+                        Modifier columnModifier = RangeUtils.materialize(composer2, btnMod);
                         DelegateHolder.Companion.getClass();
                         NodeFactory nodeFactory = ThemeDefaults.textStyle;
                         composer2.startReusableNode();
@@ -79,12 +79,12 @@ public final class QuizContent implements ComposeFunction {
 
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Header box: full width, at least 52 high, with 16 of horizontal padding.
-                        Modifier2 headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+                        Modifier headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
                         BoxAlignment centerAlignment = Alignments.center;
                         BoxMeasure headerPolicy = DrawHelper.measureBox(centerAlignment, false);
                         int headerKey = Long.hashCode(composer2.compositeKeyHash);
                         NodeMeasurePolicy headerLocals = composer2.currentMeasurePolicy();
-                        Modifier2 headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
+                        Modifier headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -102,11 +102,11 @@ public final class QuizContent implements ComposeFunction {
                         ColumnLayout columnLayout = ColumnLayout.INSTANCE;
                         TextViews.showText("Falsche Antworten", textColor, 0L, typographyStyle, columnLayout.align(modifier, stackModifier), 0, null, 0L, composer2, 3126, 228);
 
-                        Modifier2 endModifier = columnLayout.align(modifier, Alignments.centerEnd);
+                        Modifier endModifier = columnLayout.align(modifier, Alignments.centerEnd);
                         BoxMeasure endPolicy = DrawHelper.measureBox(centerAlignment, false);
                         int endKey = Long.hashCode(composer2.compositeKeyHash);
                         NodeMeasurePolicy endLocals = composer2.currentMeasurePolicy();
-                        Modifier2 endMaterialized = RangeUtils.materialize(composer2, endModifier);
+                        Modifier endMaterialized = RangeUtils.materialize(composer2, endModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -133,16 +133,16 @@ public final class QuizContent implements ComposeFunction {
                         composer2.endGroup(true);
                         composer2.endGroup(true);
 
-                        Modifier2 fillMaxWidth = Shapes2.fillFraction(modifier, 1.0f);
+                        Modifier fillMaxWidth = Shapes2.fillFraction(modifier, 1.0f);
                         long background = BaseColors.background;
                         TintMode tint = Tints.INSTANCE;
                         // Full-width background with 16 padding; the column spaces its children 6
                         // apart.
-                        Modifier2 progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
+                        Modifier progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
                         CardSurface progressPolicy = Card.create(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
                         int progressKey = Long.hashCode(composer2.compositeKeyHash);
                         NodeMeasurePolicy progressLocals = composer2.currentMeasurePolicy();
-                        Modifier2 progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
+                        Modifier progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public final class QuizContent implements ComposeFunction {
                         BoxMeasure pagePolicy = DrawHelper.measureBox(centerAlignment, false);
                         int pageKey = Long.hashCode(composer2.compositeKeyHash);
                         NodeMeasurePolicy pageLocals = composer2.currentMeasurePolicy();
-                        Modifier2 pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
+                        Modifier pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -185,11 +185,11 @@ public final class QuizContent implements ComposeFunction {
                         composer2.endGroup(true);
 
                         // Footer row spaces its children 14 apart.
-                        Modifier2 footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
+                        Modifier footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
                         BoxLayoutPolicy footerPolicy = BoxFactory.box(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
                         int footerKey = Long.hashCode(composer2.compositeKeyHash);
                         NodeMeasurePolicy footerLocals = composer2.currentMeasurePolicy();
-                        Modifier2 footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
+                        Modifier footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);

@@ -3,7 +3,7 @@ package unnamed;
 public final class RenderContentLambda implements BinaryCombiner {
     public final float value;
     public final BoundValue boundValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final ShapeSpec shapeSpec;
     public final int count;
@@ -11,7 +11,7 @@ public final class RenderContentLambda implements BinaryCombiner {
     public final ContentRenderer contentRenderer;
     public final ScrollInfo scrollInfo;
 
-    public RenderContentLambda(float f, BoundValue boundValue, Modifier2 modifier2, boolean selected, ShapeSpec shapeSpec, int i, Action action, ContentRenderer contentRenderer, ScrollInfo scrollInfo, int i2) {
+    public RenderContentLambda(float f, BoundValue boundValue, Modifier modifier2, boolean selected, ShapeSpec shapeSpec, int i, Action action, ContentRenderer contentRenderer, ScrollInfo scrollInfo, int i2) {
         this.value = f;
         this.boundValue = boundValue;
         this.modifier = modifier2;

@@ -60,12 +60,12 @@ public final class ResultContentLambda implements TriFunction {
                         ResultsScreenKt.finishTopBar("Ergebnis", null, onFinish, composer, 6);
                         // The padding is chained after the scroll, so the 16-unit inset sits
                         // inside the scrolled area rather than around it.
-                        UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                        Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         // A 20-unit gap separates the score card from the optional save button.
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new LayoutLambda(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         // Node protocol: start a reusable node, then create it on first insertion
@@ -93,7 +93,7 @@ public final class ResultContentLambda implements TriFunction {
                             VectorIcon icon = ActionIcons.saveIcon();
                             long background = BaseColors.success;
                             long foreground = ColorValue.FOREGROUND;
-                            UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             long borderColor = TextStyles.onBackground;
                             // The click action is created once, on the first composition when the
                             // slot still holds the empty marker, and reused afterwards.
@@ -129,13 +129,13 @@ public final class ResultContentLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier padded = PaddingModifiers.padding(modifier, 20.0F);
+                        Modifier padded = PaddingModifiers.padding(modifier, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new LayoutLambda(1));
                         HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class ResultContentLambda implements TriFunction {
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(1)), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -215,7 +215,7 @@ public final class ResultContentLambda implements TriFunction {
                         ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(1)), alignment, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocalMap = composer.currentLocalMap();
-                        UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -74,7 +74,7 @@ public final class ResultsContent implements ComposeFunction {
                 break;
             }
             case 1: {
-                UiModifier modifier2 = (UiModifier) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 VerticalAlignment topAlignment = Alignments.top;
@@ -91,12 +91,12 @@ public final class ResultsContent implements ComposeFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
                     // Wrapping order is scroll first, then 16 of padding, then insets. Reordering
                     // changes where the padding sits relative to the scrolled area.
-                    UiModifier screenModifier = InsetModifiers.insets(PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
+                    Modifier screenModifier = InsetModifiers.insets(PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
                     // Children are stacked with 14 spacing and aligned to the start.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Assertions(1)), startAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
-                    UiModifier materialized = RangeUtils.materialize(composer2, screenModifier);
+                    Modifier materialized = RangeUtils.materialize(composer2, screenModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     // A node is created only while the composer is inserting; later passes reuse
@@ -192,7 +192,7 @@ public final class ResultsContent implements ComposeFunction {
                         RowPolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), topAlignment, composer2, 6);
                         int statsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap statsLocalMap = composer2.currentLocalMap();
-                        UiModifier statsModifier = RangeUtils.materialize(composer2, modifier);
+                        Modifier statsModifier = RangeUtils.materialize(composer2, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory statsFactory = ComposeNodeSlots.factory;
                         composer2.startReusableNode();
@@ -261,7 +261,7 @@ public final class ResultsContent implements ComposeFunction {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap boxLocalMap = composer2.currentLocalMap();
-                            UiModifier boxModifier = RangeUtils.materialize(composer2, modifier);
+                            Modifier boxModifier = RangeUtils.materialize(composer2, modifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeNodeSlots.factory;
                             composer2.startReusableNode();
@@ -282,7 +282,7 @@ public final class ResultsContent implements ComposeFunction {
                             NodeSlot modSlot = ComposeNodeSlots.modifier;
                             ComposeNodeSetter.set(modSlot, composer2, boxModifier);
                             // The card is full width, with a background rounded by 14.
-                            UiModifier cardModifier = BackgroundModifiers.background(Sizing.fillWidth(modifier, 1.0F), Palette.cardBackground, RoundedShapes.rounded(14.0F));
+                            Modifier cardModifier = BackgroundModifiers.background(Sizing.fillWidth(modifier, 1.0F), Palette.cardBackground, RoundedShapes.rounded(14.0F));
                             boolean expandedChanged = composer2.changed(expanded);
                             Object expandValue = composer2.rememberedValue();
                             // Each click callback is rebuilt only when the state or entry it
@@ -300,11 +300,11 @@ public final class ResultsContent implements ComposeFunction {
                             }
                             // clickable receives both the expand action and the select callback.
                             // The 16 padding is applied on top of the clickable modifier.
-                            UiModifier clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
+                            Modifier clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
                             RowPolicy cardRowPolicy = RowLayout.measurePolicy(DefaultArrangements.start, topAlignment, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap rowLocalMap = composer2.currentLocalMap();
-                            UiModifier rowModifier = RangeUtils.materialize(composer2, clickableModifier);
+                            Modifier rowModifier = RangeUtils.materialize(composer2, clickableModifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -319,7 +319,7 @@ public final class ResultsContent implements ComposeFunction {
                             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new Assertions(1)), startAlignment, composer2, 6);
                             int infoKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap infoLocalMap = composer2.currentLocalMap();
-                            UiModifier infoModifier = RangeUtils.materialize(composer2, columnWeight);
+                            Modifier infoModifier = RangeUtils.materialize(composer2, columnWeight);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -365,7 +365,7 @@ public final class ResultsContent implements ComposeFunction {
                             ColumnPolicy scorePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Assertions(1)), endAlignment, composer2, 54);
                             int scoreKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap scoreLocalMap = composer2.currentLocalMap();
-                            UiModifier scoreModifier = RangeUtils.materialize(composer2, modifier);
+                            Modifier scoreModifier = RangeUtils.materialize(composer2, modifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -415,12 +415,12 @@ public final class ResultsContent implements ComposeFunction {
                         composer2.startReplaceGroup(1385405545);
                         // The empty state is a centred column with 10 spacing. It reuses the
                         // factory and slots fetched for the outer column.
-                        UiModifier emptyModifier = PaddingModifiers.paddingWithDefaults(ResultsScreen.screenModifier(7), 0.0F, 24.0F, 1);
+                        Modifier emptyModifier = PaddingModifiers.paddingWithDefaults(ResultsScreen.screenModifier(7), 0.0F, 24.0F, 1);
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                         ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Assertions(1)), centerAlignment, composer2, 54);
                         int emptyKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap emptyLocalMap = composer2.currentLocalMap();
-                        UiModifier emptyMaterialized = RangeUtils.materialize(composer2, emptyModifier);
+                        Modifier emptyMaterialized = RangeUtils.materialize(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -457,7 +457,7 @@ public final class ResultsContent implements ComposeFunction {
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentLocalMap();
-                    UiModifier materialized = RangeUtils.materialize(composer3, modifier);
+                    Modifier materialized = RangeUtils.materialize(composer3, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     composer3.startReusableNode();

@@ -73,7 +73,7 @@ public final class RoundScreen implements BinaryCombiner {
                     ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 columnModifier = ModifierChain.materialize(composer, fillWidth);
+                    Modifier columnModifier = ModifierChain.materialize(composer, fillWidth);
                     // Every node below follows the same order: startNode, then create or reuse,
                     // then set policy, locals, key and modifier, then emit children, then a
                     // closing endGroup(true).
@@ -100,7 +100,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ColumnPolicy loadingPolicy = ColumnFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int loadingKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap loadingLocals = composer.currentLocals();
-                        Modifier2 loadingModifier = ModifierChain.materialize(composer, fillWidth);
+                        Modifier loadingModifier = ModifierChain.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -179,7 +179,7 @@ public final class RoundScreen implements BinaryCombiner {
                             mapItems.add(new MarkerItem(geoPoint, isCurrent ? BaseColors.accent : BaseColors.markerDefault, isCurrent ? 28 : 22, String.valueOf(hole), null, isCurrent ? BaseColors.highlight : Color2.white, new Color2(Color2.withAlpha(0.6f, Color2.white)), null, 912));
                         }
                         ItemBuffer builtItems = ArrayLists.finish(mapItems);
-                        Modifier2 mapModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierRoot, 340.0f), 1.0f);
+                        Modifier mapModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierRoot, 340.0f), 1.0f);
                         ArrayList pinPoints = new ArrayList<>(ArrayLists.sizeOr(mutableList, 10));
                         Iterator pinIterator = mutableList.iterator();
                         while (pinIterator.hasNext()) {
@@ -215,15 +215,15 @@ public final class RoundScreen implements BinaryCombiner {
                         // The map is fixed at 340 high and full width, with the user's position
                         // passed in for display.
                         GolfMap.render(builtItems, mapModifier, null, true, false, roundUserLatLng, false, CollectionUtils.plus(boundsPoints, center != null ? ArrayLists.single(center) : emptyList), null, composer, 3120, 340);
-                        Modifier2 statsBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                        Modifier statsBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                         long statsColor = BaseColors.markerDefault;
                         RectShape rectangle = ShapeDefaults.rectangle;
-                        Modifier2 statsModifier = ColorBrush2.paddingAxes(BackgroundModifier.background(statsBase, statsColor, rectangle), 0.0f, 12.0f, 1);
+                        Modifier statsModifier = ColorBrush2.paddingAxes(BackgroundModifier.background(statsBase, statsColor, rectangle), 0.0f, 12.0f, 1);
                         HorizontalArrangement rowStart = Arrangements.start;
                         RowPolicy statsPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
                         int statsKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap statsLocals = composer.currentLocals();
-                        Modifier2 statsMaterialized = ModifierChain.materialize(composer, statsModifier);
+                        Modifier statsMaterialized = ModifierChain.materialize(composer, statsModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -286,11 +286,11 @@ public final class RoundScreen implements BinaryCombiner {
                         composer.endGroup(true);
                         // Weight 1 makes the list take the remaining height under the map and
                         // stats. It scrolls vertically with 12 of padding inside the insets.
-                        Modifier2 listModifier = InsetModifiers.insetPadding(ColorBrush2.paddingAll(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberState(composer), true), 12.0f));
+                        Modifier listModifier = InsetModifiers.insetPadding(ColorBrush2.paddingAll(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberState(composer), true), 12.0f));
                         ColumnPolicy listPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
                         int listKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap listLocals = composer.currentLocals();
-                        Modifier2 listMaterialized = ModifierChain.materialize(composer, listModifier);
+                        Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -302,11 +302,11 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.keySetter, composer, Integer.valueOf(listKey));
                         ComposeNodeSetter.update(composer, ComposeNodeSlots.keyUpdater);
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, listMaterialized);
-                        Modifier2 cardModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), BaseColors.cardBackground, rectangle);
+                        Modifier cardModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), BaseColors.cardBackground, rectangle);
                         ColumnPolicy cardPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap cardLocals = composer.currentLocals();
-                        Modifier2 cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -317,11 +317,11 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, cardLocals);
                         ErrorFactory.applyKey(cardKey, composer, ComposeNodeSlots.keySetter, composer, ComposeNodeSlots.keyUpdater);
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, cardMaterialized);
-                        Modifier2 headerModifier = ColorBrush2.paddingSymmetric(modifierRoot, 16.0f, 10.0f);
+                        Modifier headerModifier = ColorBrush2.paddingSymmetric(modifierRoot, 16.0f, 10.0f);
                         RowPolicy headerPolicy = RowFactory.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int headerKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap headerLocals = composer.currentLocals();
-                        Modifier2 headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -398,15 +398,15 @@ public final class RoundScreen implements BinaryCombiner {
                             } while (((ResultSink) found).hole != hole);
                             ResultSink holeSink = (ResultSink) found;
                             boolean isCurrent = hole == currentHole;
-                            Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                            Modifier rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                             // Only the current hole's row is tinted, at alpha 0.07 of the accent
                             // color.
                             long rowColor = isCurrent ? Color2.withAlpha(0.07f, BaseColors.accent) : Color2.transparent;
-                            Modifier2 rowModifier = ColorBrush2.paddingSymmetric(BackgroundModifier.background(rowBase, rowColor, rectangle), 16.0f, 11.0f);
+                            Modifier rowModifier = ColorBrush2.paddingSymmetric(BackgroundModifier.background(rowBase, rowColor, rectangle), 16.0f, 11.0f);
                             RowPolicy rowPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
-                            Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -418,11 +418,11 @@ public final class RoundScreen implements BinaryCombiner {
                             ComposeNodeSetter.set(ComposeNodeSlots.keySetter, composer, Integer.valueOf(rowKey));
                             ComposeNodeSetter.update(composer, ComposeNodeSlots.keyUpdater);
                             ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, rowMaterialized);
-                            Modifier2 holeCellModifier = SizeModifiers.width(modifierRoot, 52.0f);
+                            Modifier holeCellModifier = SizeModifiers.width(modifierRoot, 52.0f);
                             RowPolicy holeCellPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
                             int holeCellKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap holeCellLocals = composer.currentLocals();
-                            Modifier2 holeCellMaterialized = ModifierChain.materialize(composer, holeCellModifier);
+                            Modifier holeCellMaterialized = ModifierChain.materialize(composer, holeCellModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -469,11 +469,11 @@ public final class RoundScreen implements BinaryCombiner {
                             String strokesText = strokes > 0 ? String.valueOf(strokes) : "–";
                             long strokesColor = strokes > 0 ? BaseColors.scoreColor(Integer.valueOf(strokes - par)) : mutedColor;
                             Label.show(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-                            Modifier2 fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
+                            Modifier fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
                             BoxPolicy fairwayPolicy = BoxHelper.policy(Alignments.center, false);
                             int fairwayKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap fairwayLocals = composer.currentLocals();
-                            Modifier2 fairwayMaterialized = ModifierChain.materialize(composer, fairwayModifier);
+                            Modifier fairwayMaterialized = ModifierChain.materialize(composer, fairwayModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);

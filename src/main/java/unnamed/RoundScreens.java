@@ -27,7 +27,7 @@ public abstract class RoundScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ControllerUpdate localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = ThemeDefaults.textStyle;
             // Every startNode is closed by end(true) after its children. Replaceable groups close
@@ -72,11 +72,11 @@ public abstract class RoundScreens {
                     rememberedValue = new ComposableBlock(15, onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
+                Modifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
                 BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ControllerUpdate buttonLocalMap = composer.currentLocalMap();
-                UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
+                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -154,12 +154,12 @@ public abstract class RoundScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // large adds 16/10 padding, wider spacing (12 instead of 10) and 9-unit dots instead
             // of 8. The row scrolls sideways when the labels overflow.
-            UiModifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
+            Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
             float spacing = large ? 12.0F : 10.0F;
             BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ControllerUpdate localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = ThemeDefaults.textStyle;
             composer.startNode();
@@ -189,7 +189,7 @@ public abstract class RoundScreens {
                 BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ControllerUpdate itemLocalMap = composer.currentLocalMap();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory.Companion.getClass();
                 NodeConstructor itemConstructor = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -351,12 +351,12 @@ public abstract class RoundScreens {
                 Iterables.addAllTo(ArrayLists.listOf(mapMarkerArr), mapMarkers);
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
+            Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
             CardSurface strokeCardCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ControllerUpdate localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = ThemeDefaults.textStyle;
             composer.startNode();
@@ -610,12 +610,12 @@ public abstract class RoundScreens {
             }
             ItemList trackMapMarkers = ArrayLists.buildList(markerBuilder);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
+            Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
             CardSurface trackCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ControllerUpdate localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = ThemeDefaults.textStyle;
             composer.startNode();
@@ -673,11 +673,11 @@ public abstract class RoundScreens {
                     composer.startReplaceableGroup(-1480974307);
                     EdgeInsetsStyle statsAlignment = new EdgeInsetsStyle(1);
                     SizeModifier statsSpacing = new SizeModifier(14.0F, true, statsAlignment);
-                    UiModifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+                    Modifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
                     BoxLayout statsPolicy = ResponsiveLayouts.rowMeasurePolicy(statsSpacing, Alignments.top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ControllerUpdate statsLocalMap = composer.currentLocalMap();
-                    UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+                    Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -748,7 +748,7 @@ public abstract class RoundScreens {
                 // Only shown when a course is given. The empty branch keeps the group count equal.
                 if (course != null) {
                     composer.startReplaceableGroup(-1480424584);
-                    UiModifier buttonBackground = Drawings.background(Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.buttonColor, CornerShapes.rounded(12.0F));
+                    Modifier buttonBackground = Drawings.background(Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.buttonColor, CornerShapes.rounded(12.0F));
                     // The action is rebuilt when boundValue's slot reads 256 or the course
                     // instance changed since the last composition.
                     boolean boundValueChanged = (flags & 0x380) == 256;
@@ -758,11 +758,11 @@ public abstract class RoundScreens {
                         positionsAction = new HolePositionsAction(22, boundValue, course);
                         composer.updateRememberedValue(positionsAction);
                     }
-                    UiModifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
+                    Modifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
                     BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ControllerUpdate buttonLocalMap = composer.currentLocalMap();
-                    UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+                    Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -825,7 +825,7 @@ public abstract class RoundScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ControllerUpdate localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = ThemeDefaults.textStyle;
             composer.startNode();

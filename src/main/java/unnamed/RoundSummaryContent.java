@@ -34,13 +34,13 @@ public final class RoundSummaryContent implements TwoArgFunction {
         // false. When shouldCompose refuses, no node below is started or closed.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Root column
-            UiModifier screenModifier = InsetPadding.applyInsets(Sizes.fillMax);
+            Modifier screenModifier = InsetPadding.applyInsets(Sizes.fillMax);
             HorizontalAlign startAligned = Alignments.startAligned;
             VerticalArrangement top = Layouts.top;
             ColumnPolicy rootPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
             int rootHash = Long.hashCode(composer.keyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootModifier = Materializer.materialize(composer, screenModifier);
+            Modifier rootModifier = Materializer.materialize(composer, screenModifier);
             NodeFactory factory = NodeOps.factory;
             // Every node follows the same steps. Policy, key hash, locals and modifier are worked
             // out first. Then the node is created on the first insertion or reused on later
@@ -64,7 +64,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             NodeSetter setModifier = NodeOps.setModifier;
 
             // Scrollable content column
-            UiModifier contentModifier = Scrolling.scrollVertically(
+            Modifier contentModifier = Scrolling.scrollVertically(
                     ComposeHelpers.setModifierAndWeight(composer, rootModifier, setModifier, 1.0F, true),
                     Scrolling.rememberScrollPosition(composer), true);
             // Children of the scrolling column sit 20 apart.
@@ -72,7 +72,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     startAligned, composer, 6);
             int contentHash = Long.hashCode(composer.keyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = Materializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -86,13 +86,13 @@ public final class RoundSummaryContent implements TwoArgFunction {
 
             // Header: icon badge, title and course
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = Paddings.padEdges(Sizes.fillWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier headerModifier = Paddings.padEdges(Sizes.fillWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             HorizontalAlign centerAligned = Alignments.centerAligned;
             ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerAligned, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -104,14 +104,14 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             // A round 72-wide badge with a 15% accent tint; the icon inside is 34 wide.
-            UiModifier badgeSize = Sizes.size(base, 72.0F);
+            Modifier badgeSize = Sizes.size(base, 72.0F);
             long accent = Palette.accent;
-            UiModifier badgeModifier = Backgrounds.background(badgeSize, Colors.withAlpha(0.15F, accent), Shapes.circle);
+            Modifier badgeModifier = Backgrounds.background(badgeSize, Colors.withAlpha(0.15F, accent), Shapes.circle);
             BoxAlign center = Alignments.center;
             BoxPolicy badgePolicy = BoxLayout.policy(center, false);
             int badgeHash = Long.hashCode(composer.keyHash);
             LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -146,16 +146,16 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Big score block
-            UiModifier scoreWidth = Sizes.fillWidth(Paddings.padAxes(base, 16.0F, 0.0F, 2), 1.0F);
+            Modifier scoreWidth = Sizes.fillWidth(Paddings.padAxes(base, 16.0F, 0.0F, 2), 1.0F);
             long surface = Palette.surface;
-            UiModifier scoreModifier = Paddings.padBoth(Backgrounds.background(scoreWidth, surface, Shapes.rounded(16.0F)),
+            Modifier scoreModifier = Paddings.padBoth(Backgrounds.background(scoreWidth, surface, Shapes.rounded(16.0F)),
                     24.0F, 14.0F);
             SpacedArrangement scoreSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy scorePolicy = RowLayout.policy(scoreSpacing, centerVertically, composer, 54);
             int scoreHash = Long.hashCode(composer.keyHash);
             LocalsMap scoreLocals = composer.currentLocals();
-            UiModifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
+            Modifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -173,7 +173,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             // shows strokes | holes, while 32 putts shows strokes | putts | holes.
             if (stats.putts() > 0) {
                 composer.startGroup(-47122666);
-                UiModifier dividerHeight = Sizes.height(base, 40.0F);
+                Modifier dividerHeight = Sizes.height(base, 40.0F);
                 Dividers.vertical(0.0F, 390, Palette.divider, composer, dividerHeight);
                 RoundSummaryParts.statColumn(String.valueOf(stats.putts()), "Putts", composer, 48);
                 composer.endGroup(false);
@@ -183,7 +183,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             // This divider is always drawn, separating the holes column from whatever comes before
             // it.
-            UiModifier dividerHeight = Sizes.height(base, 40.0F);
+            Modifier dividerHeight = Sizes.height(base, 40.0F);
             Dividers.vertical(0.0F, 390, Palette.divider, composer, dividerHeight);
             // The holes figure is the size of the holes list.
             RoundSummaryParts.statColumn(String.valueOf(stats.holes.size()), "L\u00f6cher", composer, 48);
@@ -191,12 +191,12 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Suggested lessons section
-            UiModifier lessonsPadding = Paddings.padAxes(base, 16.0F, 0.0F, 2);
+            Modifier lessonsPadding = Paddings.padAxes(base, 16.0F, 0.0F, 2);
             ColumnPolicy lessonsPolicy = ColumnLayout.policy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int lessonsHash = Long.hashCode(composer.keyHash);
             LocalsMap lessonsLocals = composer.currentLocals();
-            UiModifier lessonsMaterialized = Materializer.materialize(composer, lessonsPadding);
+            Modifier lessonsMaterialized = Materializer.materialize(composer, lessonsPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -211,7 +211,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             RowPolicy headingPolicy = RowLayout.policy(start, centerVertically, composer, 48);
             int headingHash = Long.hashCode(composer.keyHash);
             LocalsMap headingLocals = composer.currentLocals();
-            UiModifier headingMaterialized = Materializer.materialize(composer, base);
+            Modifier headingMaterialized = Materializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -236,7 +236,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     262122);
 
             // Tappable lessons card
-            UiModifier cardBackground = Backgrounds.background(Sizes.fillWidth(base, 1.0F), surface, Shapes.rounded(16.0F));
+            Modifier cardBackground = Backgrounds.background(Sizes.fillWidth(base, 1.0F), surface, Shapes.rounded(16.0F));
             NavigationState navigator = this.navigator;
             // The click action is rebuilt only on the first pass, when the empty sentinel comes
             // back, or when a different navigator instance arrives. Otherwise the stored action is
@@ -248,12 +248,12 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 openLessons = new NavigatorAction(navigator, 15);
                 composer.writeRemembered(openLessons);
             }
-            UiModifier cardModifier = Paddings.padAll(Clicks.clickable(cardBackground, false, null, (Action) openLessons, 15),
+            Modifier cardModifier = Paddings.padAll(Clicks.clickable(cardBackground, false, null, (Action) openLessons, 15),
                     16.0F);
             RowPolicy cardPolicy = RowLayout.policy(start, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.keyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = Materializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -264,12 +264,12 @@ public final class RoundSummaryContent implements TwoArgFunction {
             NodeUpdates.set(setLocals, composer, cardLocals);
             ComposeHelpers.updateKeyHash(cardHash, composer, setKeyHash, composer, keyHashApplier);
             NodeUpdates.set(setModifier, composer, cardMaterialized);
-            UiModifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
+            Modifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
                     Shapes.rounded(12.0F));
             BoxPolicy iconBoxPolicy = BoxLayout.policy(center, false);
             int iconBoxHash = Long.hashCode(composer.keyHash);
             LocalsMap iconBoxLocals = composer.currentLocals();
-            UiModifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -290,7 +290,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ColumnPolicy textPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier textMaterialized = Materializer.materialize(composer, textWeight);
+            Modifier textMaterialized = Materializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -315,7 +315,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
 
             // Link to the round details
             long linkSize = TextUnits.sp(15);
-            UiModifier linkWidth = Sizes.fillWidth(base, 1.0F);
+            Modifier linkWidth = Sizes.fillWidth(base, 1.0F);
             Action onDetail = this.onDetail;
             // Same pattern as the lessons action, rebuilt when onDetail changes or on the first
             // pass.
@@ -334,13 +334,13 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Bottom bar with the pulsing finish button
-            UiModifier barModifier = InsetPadding.applyBottomInsets(Paddings.padBoth(
+            Modifier barModifier = InsetPadding.applyBottomInsets(Paddings.padBoth(
                     Backgrounds.background(Sizes.fillWidth(base, 1.0F), Palette.background, SquareShape.INSTANCE),
                     16.0F, 8.0F));
             BoxPolicy barPolicy = BoxLayout.policy(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.keyHash);
             LocalsMap barLocals = composer.currentLocals();
-            UiModifier barMaterialized = Materializer.materialize(composer, barModifier);
+            Modifier barMaterialized = Materializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -351,13 +351,13 @@ public final class RoundSummaryContent implements TwoArgFunction {
             NodeUpdates.set(setLocals, composer, barLocals);
             ComposeHelpers.updateKeyHash(barHash, composer, setKeyHash, composer, keyHashApplier);
             NodeUpdates.set(setModifier, composer, barMaterialized);
-            UiModifier buttonWidth = Sizes.fillWidth(base, 1.0F);
+            Modifier buttonWidth = Sizes.fillWidth(base, 1.0F);
             ProgressState pulse = this.pulse;
             // The pulse value v drives both scale 1 + 0.03v and alpha 0.7 + 0.3v. With v = 0 the
             // button has scale 1 and alpha 0.7; v = 1 gives 1.03 and 1.0; v = 0.5 gives 1.015 and
             // 0.85.
             float scale = ((Number) pulse.getValue()).floatValue() * 0.03F + 1.0F;
-            UiModifier buttonBackground = Backgrounds.background(Layouts.scale(buttonWidth, scale, scale),
+            Modifier buttonBackground = Backgrounds.background(Layouts.scale(buttonWidth, scale, scale),
                     Colors.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accent),
                     Shapes.rounded(14.0F));
             Action onFinish = this.onFinish;
@@ -368,12 +368,12 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 finish = new CallbackAction(17, onFinish);
                 composer.writeRemembered(finish);
             }
-            UiModifier buttonModifier = Paddings.padAxes(Clicks.clickable(buttonBackground, false, null, (Action) finish, 15),
+            Modifier buttonModifier = Paddings.padAxes(Clicks.clickable(buttonBackground, false, null, (Action) finish, 15),
                     0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxLayout.policy(center, false);
             int buttonHash = Long.hashCode(composer.keyHash);
             LocalsMap buttonLocals = composer.currentLocals();
-            UiModifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -16,14 +16,14 @@ public final class RuleGroupScreen implements ComposableFunction2 {
     public final ComposableFunction2 $footer;
     public final ComposableFunction2 $header;
     public final Insets $modifier;
-    public final ComposeModifier $shape;
+    public final Modifier $shape;
     public final Shape $tonalYieldThreshold;
     public final Toggle $updateLabel;
     public final int $xFraction;
     public final int $endIndex;
     public final int $updatePost;
 
-    public RuleGroupScreen(Callback callback, ComposeModifier composeModifier, Shape shape, float elevation, boolean enabled, Border border, long containerColor, long contentColor, long disabledColor, ComposableFunction2 header, ComposableFunction2 footer, Insets insets, Toggle toggle, int xFraction, int endIndex, int updatePost) {
+    public RuleGroupScreen(Callback callback, Modifier composeModifier, Shape shape, float elevation, boolean enabled, Border border, long containerColor, long contentColor, long disabledColor, ComposableFunction2 header, ComposableFunction2 footer, Insets insets, Toggle toggle, int xFraction, int endIndex, int updatePost) {
         this.$colors = callback;
         this.$shape = composeModifier;
         this.$tonalYieldThreshold = shape;

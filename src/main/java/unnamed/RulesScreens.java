@@ -185,11 +185,11 @@ public abstract class RulesScreens {
         int flags = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier padded = Paddings.padding(modifier, 0.0f, 2.0f, 1);
+            Modifier padded = Paddings.padding(modifier, 0.0f, 2.0f, 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, padded);
+            Modifier materialized = Modifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             // The node is created on first insertion and reused otherwise. The setters below then
@@ -232,7 +232,7 @@ public abstract class RulesScreens {
                 RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0f, true, new AlignHelper(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowModifier = Modifiers.materialize(composer, modifier);
+                Modifier rowModifier = Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -250,7 +250,7 @@ public abstract class RulesScreens {
                     RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap markerLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier markerModifier = Modifiers.materialize(composer, modifier);
+                    Modifier markerModifier = Modifiers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -277,7 +277,7 @@ public abstract class RulesScreens {
                     RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap markerLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier markerModifier = Modifiers.materialize(composer, modifier);
+                    Modifier markerModifier = Modifiers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -317,11 +317,11 @@ public abstract class RulesScreens {
         int flags = changed | (composer.changed(group) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier padded = Paddings.padding(modifier, 0.0f, 4.0f, 1);
+            Modifier padded = Paddings.padding(modifier, 0.0f, 4.0f, 1);
             RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(14.0f, true, new AlignHelper(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, padded);
+            Modifier materialized = Modifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -346,7 +346,7 @@ public abstract class RulesScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(3.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = Modifiers.materialize(composer, modifier);
+            Modifier columnModifier = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -35,7 +35,7 @@ public abstract class ScoreComposablesKt {
         // The body is skipped only when onAdd was reported unchanged (field value 2) and bit 0 is
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 background = BackgroundModifier.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
+            Modifier background = BackgroundModifier.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             // True only when onAdd itself was reported changed (field value 4). The remembered
             // click wrapper is then rebuilt so it never keeps an older onAdd. EMPTY means nothing
             // has been remembered at this position yet.
@@ -45,12 +45,12 @@ public abstract class ScoreComposablesKt {
                 rememberedValue = new InvokeLambda(10, onAdd);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 paddingAll = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
+            Modifier paddingAll = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
             CornerShape shape = ColorScheme.shapeMedium;
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(10.0f, true, new EdgeInsetsStyle(1)), shape, composer, 54);
             int c2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 applyModifier = ModifierChain.applyModifier(composer, paddingAll);
+            Modifier applyModifier = ModifierChain.applyModifier(composer, paddingAll);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -78,7 +78,7 @@ public abstract class ScoreComposablesKt {
             CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
             int c3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, modifierSpec);
+            Modifier applyModifier2 = ModifierChain.applyModifier(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,11 +124,11 @@ public abstract class ScoreComposablesKt {
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Modifier modifier = Modifier.Companion;
             float f = 1.0f;
-            Modifier2 paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
+            Modifier paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), ColorScheme.centerStart, composer, 6);
             int c2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 applyModifier = ModifierChain.applyModifier(composer, paddingAll);
+            Modifier applyModifier = ModifierChain.applyModifier(composer, paddingAll);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -151,13 +151,13 @@ public abstract class ScoreComposablesKt {
             // Only index 0 disables the back button. enabled goes to clickable and also sets the
             // 0.3 alpha.
             boolean enabled = i > 0;
-            Modifier2 paddingStartEnd = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(AlphaModifiers.alpha(new ModifierSpec(1.0f, true), !enabled ? 0.3f : f), ColorPalette.cardBackground, CornerRadius.circular(12.0f)), enabled, null, onPrevious, 14), 0.0f, 14.0f, 1);
+            Modifier paddingStartEnd = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(AlphaModifiers.alpha(new ModifierSpec(1.0f, true), !enabled ? 0.3f : f), ColorPalette.cardBackground, CornerRadius.circular(12.0f)), enabled, null, onPrevious, 14), 0.0f, 14.0f, 1);
             CornerShape shape2 = ColorScheme.shapeMedium;
             Arrangement spaceVertically = ArrangementDefaults.horizontalCenter;
             BoxMeasure rememberBox2 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, paddingStartEnd);
+            Modifier applyModifier2 = ModifierChain.applyModifier(composer, paddingStartEnd);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -179,11 +179,11 @@ public abstract class ScoreComposablesKt {
             // "Ergebnis" and calls onFinish, and any lower i shows "Weiter" and calls onNext. With
             // i2 = 0, every i from -1 up counts as last.
             boolean z = i >= i2 - 1;
-            Modifier2 paddingStartEnd2 = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
+            Modifier paddingStartEnd2 = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
             BoxMeasure rememberBox3 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c4 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier2 applyModifier3 = ModifierChain.applyModifier(composer, paddingStartEnd2);
+            Modifier applyModifier3 = ModifierChain.applyModifier(composer, paddingStartEnd2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -284,11 +284,11 @@ public abstract class ScoreComposablesKt {
             // the same order.
             List iterableTransform = CollectionUtils.transform(arrRes, new ComparatorLambda(2));
             Modifier modifier = Modifier.Companion;
-            Modifier2 modifierFillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
+            Modifier modifierFillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             CardSurface cardSurfaceCard = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
             int c3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 applyModifier = ModifierChain.applyModifier(composer, modifierFillMaxWidth);
+            Modifier applyModifier = ModifierChain.applyModifier(composer, modifierFillMaxWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -318,11 +318,11 @@ public abstract class ScoreComposablesKt {
                     throw null;
                 }
                 PlayerEntry player = (PlayerEntry) next;
-                Modifier2 modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
+                Modifier modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
                 BoxMeasure insetContainer = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), shapeMedium, composer, 54);
                 int state = Long.hashCode(composer.compositeKeyHash);
                 MeasurePolicy measurePolicy2 = composer.measurePolicy();
-                Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, modifierPaddingXY);
+                Modifier applyModifier2 = ModifierChain.applyModifier(composer, modifierPaddingXY);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -377,7 +377,7 @@ public abstract class ScoreComposablesKt {
             CardSurface cardSurfaceCard2 = Card.card(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), primaryRole, composer, 6);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier2 applyModifier3 = ModifierChain.applyModifier(composer, modifier);
+            Modifier applyModifier3 = ModifierChain.applyModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory3 = ThemeDefaults.textStyle;
             composer.startNode();
@@ -393,11 +393,11 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.reset(composer, shapeSlot);
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier3);
             TextComponents.text("Scorecard", TextStyles.bodyStyle, 0L, ColorBrush2.TEXT_SECONDARY, null, 0, null, composer, 3126, 116);
-            Modifier2 modifier2FillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
+            Modifier modifier2FillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.topStart, false);
             int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy4 = composer.measurePolicy();
-            Modifier2 applyModifier4 = ModifierChain.applyModifier(composer, modifier2FillMaxWidth);
+            Modifier applyModifier4 = ModifierChain.applyModifier(composer, modifier2FillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -410,11 +410,11 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier4);
             // The table grows by 28 per column (see the divider below), so it sits inside a scroll
             // container.
-            Modifier2 modifier2Padding = PaddingModifiers.padding(ScrollHelper.scrollable(modifier, ScrollHelper.rememberState(composer), false), 12.0f);
+            Modifier modifier2Padding = PaddingModifiers.padding(ScrollHelper.scrollable(modifier, ScrollHelper.rememberState(composer), false), 12.0f);
             CardSurface cardSurfaceCard3 = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy5 = composer.measurePolicy();
-            Modifier2 applyModifier5 = ModifierChain.applyModifier(composer, modifier2Padding);
+            Modifier applyModifier5 = ModifierChain.applyModifier(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -425,12 +425,12 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(renderSlot, composer, measurePolicy5);
             ErrorFactory.updateNode(iHashCodeOf3, composer, backgroundColorSlot, composer, shapeSlot);
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier5);
-            Modifier2 modifier2Height = SizeModifiers.height(modifier, 26.0f);
+            Modifier modifier2Height = SizeModifiers.height(modifier, 26.0f);
             AlignmentStyle alignmentStyle = ArrangementDefaults.centerAlignment;
             BoxMeasure insetContainer4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy6 = composer.measurePolicy();
-            Modifier2 applyModifier6 = ModifierChain.applyModifier(composer, modifier2Height);
+            Modifier applyModifier6 = ModifierChain.applyModifier(composer, modifier2Height);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -460,11 +460,11 @@ public abstract class ScoreComposablesKt {
             Iterator it4 = ((Iterable<PlayerEntry>) iterableTransform).iterator();
             while (it4.hasNext()) {
                 PlayerEntry playerEntry2 = (PlayerEntry) it4.next();
-                Modifier2 modifier2FillMaxSize = SizeModifiers.height(modifier, 28.0f);
+                Modifier modifier2FillMaxSize = SizeModifiers.height(modifier, 28.0f);
                 BoxMeasure rememberBox4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
                 int iHashCodeOf5 = Long.hashCode(composer.compositeKeyHash);
                 MeasurePolicy measurePolicy7 = composer.measurePolicy();
-                Modifier2 applyModifier7 = ModifierChain.applyModifier(composer, modifier2FillMaxSize);
+                Modifier applyModifier7 = ModifierChain.applyModifier(composer, modifier2FillMaxSize);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory4 = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -762,12 +762,12 @@ public abstract class ScoreComposablesKt {
         // Same six-field mask as ConfirmSheet. The body is skipped only when hole, par, score, i
         // and both callbacks are all unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
-            Modifier2 modifier2SpaceVertically = TextComponents.cardModifier(6);
+            Modifier modifier2SpaceVertically = TextComponents.cardModifier(6);
             CornerShape cornerShape = ColorScheme.shapeMedium;
             BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 modifier2 = ModifierChain.applyModifier(composer, modifier2SpaceVertically);
+            Modifier modifier2 = ModifierChain.applyModifier(composer, modifier2SpaceVertically);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -788,7 +788,7 @@ public abstract class ScoreComposablesKt {
             ComposeSlot textStyleSlot = ThemeDefaults.primaryColor;
             ComposeNodeSetter.set(textStyleSlot, composer, modifier2);
             Modifier modifier = Modifier.Companion;
-            Modifier2 modifier2Size = SizeModifiers.size(modifier, 26.0f);
+            Modifier modifier2Size = SizeModifiers.size(modifier, 26.0f);
             long rankColor;
             // score is used as a 0-based rank: 0 is gold, 1 silver, 2 bronze, and anything else
             // onSurface. The badge shows score + 1.
@@ -797,11 +797,11 @@ public abstract class ScoreComposablesKt {
             } else {
                 rankColor = TextComponents.goldColor;
             }
-            Modifier2 badgeModifier = BackgroundModifier.background(modifier2Size, rankColor, CornerRadius.circle);
+            Modifier badgeModifier = BackgroundModifier.background(modifier2Size, rankColor, CornerRadius.circle);
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.center, false);
             int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, badgeModifier);
+            Modifier applyModifier2 = ModifierChain.applyModifier(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -822,7 +822,7 @@ public abstract class ScoreComposablesKt {
             CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier2 applyModifier3 = ModifierChain.applyModifier(composer, modifierSpec);
+            Modifier applyModifier3 = ModifierChain.applyModifier(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -842,7 +842,7 @@ public abstract class ScoreComposablesKt {
             BoxMeasure stepperBox = BoxFactory.rememberBox(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy4 = composer.measurePolicy();
-            Modifier2 applyModifier4 = ModifierChain.applyModifier(composer, modifier);
+            Modifier applyModifier4 = ModifierChain.applyModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

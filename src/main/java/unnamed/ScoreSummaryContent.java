@@ -31,12 +31,12 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
         if (composer2.shouldExecute(i & 1, (i & 1027) != 1026)) {
             LayoutAlignment alignment = AlignmentStyles.center;
             Dimens emptyModifier = Dimens.INSTANCE;
-            UiModifier columnModifier = Padding.symmetric(Modifiers.fillMaxWidth(scope.align(emptyModifier, alignment), 1.0f), 14.0f, 0.0f, 2);
+            Modifier columnModifier = Padding.symmetric(Modifiers.fillMaxWidth(scope.align(emptyModifier, alignment), 1.0f), 14.0f, 0.0f, 2);
             float spacing = 16.0f;
             ColumnPolicy policy = LayoutFactory.column(new Brush2(spacing, true, new Checks2(1)), AlignmentStyles.columnArrangement, composer2, 6);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             LocalValuesMap locals = composer2.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
+            Modifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
             NodeCompanion.applier.getClass();
             ComposeFactory factory = ComposeNodeFunctions.constructor;
             // A node is created only while inserting; during recomposition the existing node is
@@ -68,7 +68,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             RowPolicy rowPolicy = ButtonRow.row(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.boxAlignment, composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
             LocalValuesMap rowLocals = composer2.currentCompositionLocalMap();
-            UiModifier rowModifier = LayoutMaterializer.materialize(composer2, emptyModifier);
+            Modifier rowModifier = LayoutMaterializer.materialize(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);

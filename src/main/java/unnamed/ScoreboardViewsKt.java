@@ -102,7 +102,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    public static final void PlayerCard(GameMode gameMode, UiModifier modifier, Action action, Composer composer, int i) {
+    public static final void PlayerCard(GameMode gameMode, Modifier modifier, Action action, Composer composer, int i) {
         composer.startRestartGroup(1186343024);
         // Three parameters at 4/2, 32/16 and 256/128. 147 masks the force bit plus the unchanged
         // bits, and 146 = 2+16+128 means all three are unchanged.
@@ -111,14 +111,14 @@ public abstract class ScoreboardViewsKt {
             // Card: 12 dp corners, minimum height 110 dp, and a 1.5 dp border in accent at 40%
             // alpha when the mode is available, clear otherwise.
             RoundedShape cornerShape = CornerShapes.rounded(12.0f);
-            UiModifier cardBackground = BackgroundModifiers.background(SizeModifiers.heightIn(modifier, 110.0f, 0.0f, 2), BaseColors.cardBackground, cornerShape);
+            Modifier cardBackground = BackgroundModifiers.background(SizeModifiers.heightIn(modifier, 110.0f, 0.0f, 2), BaseColors.cardBackground, cornerShape);
             boolean isAvailable = gameMode.isAvailable;
             String description = gameMode.description;
-            UiModifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
+            Modifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
             MeasureRule boxRule = BoxLayout.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentLocals = composer.currentLocals();
-            UiModifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = NodeSlots.create;
             // While inserting, a new node is created; otherwise the node already at this position
@@ -140,12 +140,12 @@ public abstract class ScoreboardViewsKt {
             NodeSetter setModifier = NodeSlots.setModifier;
             NodeUpdater.set(setModifier, composer, materializeModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnRule column = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentLocals2 = composer.currentLocals();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -157,11 +157,11 @@ public abstract class ScoreboardViewsKt {
             SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
             NodeUpdater.set(setModifier, composer, materializeModifier2);
             IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Padding.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
-            UiModifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
+            Modifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
             ColumnRule textColumn = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentLocals3 = composer.currentLocals();
-            UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
+            Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -228,7 +228,7 @@ public abstract class ScoreboardViewsKt {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = NodeSlots.create;
             composer.startNode();
@@ -267,11 +267,11 @@ public abstract class ScoreboardViewsKt {
             points[4] = one;
             points[5] = zero;
             List list2 = ArraysJvm.toList(points);
-            UiModifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
+            Modifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
             ColumnRule tableColumn = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentLocals2 = composer.currentLocals();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -295,12 +295,12 @@ public abstract class ScoreboardViewsKt {
                 String str = (String) pairHolder.first;
                 int intValue = ((Number) pairHolder.second).intValue();
                 int intValue2 = ((Number) list2.get(i2)).intValue();
-                UiModifier paddingHV = Padding.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
+                Modifier paddingHV = Padding.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowRule row = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap currentLocals3 = composer.currentLocals();
-                UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
+                Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
                 ComposeNodes.INSTANCE.getClass();
                 NodeFactory rowNodeFactory = NodeSlots.create;
                 composer.startNode();

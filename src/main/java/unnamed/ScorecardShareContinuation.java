@@ -116,7 +116,7 @@ public final class ScorecardShareContinuation extends SuspendLambda implements F
                 State weatherState = (State) secondary;
                 ResultChecks.throwOnFailure(object);
                 if (this.scope != null) {
-                    Modifier2 screenPadding = HomeScreens.screenPadding;
+                    Modifier screenPadding = HomeScreens.screenPadding;
                     // Refreshes only when there is no data, no load is in flight and no course is
                     // selected. This stops repeated effects from starting overlapping refreshes.
                     if (!((WeatherUiState) weatherState.getValue()).hasData && !((WeatherUiState) weatherState.getValue()).isLoading && ((WeatherUiState) weatherState.getValue()).selectedCourseName == null) {

@@ -5,7 +5,7 @@ package unnamed;
  * composer; all fields are fixed at construction.
  */
 public final class ScreenContentLambda4 implements yr0 {
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final ScreenState state;
    public final ScreenController controller;
    public final ScreenPalette palette;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda4 implements yr0 {
    public final int flags;
    public final int changedBits;
 
-   public ScreenContentLambda4(Modifier2 scope, ScreenState state, ScreenController controller, ScreenPalette palette, ScreenCallbacks callbacks, ScreenOptions options, boolean enabled, ScreenModifier modifier, ResultSink shape, int flags, int changedBits) {
+   public ScreenContentLambda4(Modifier scope, ScreenState state, ScreenController controller, ScreenPalette palette, ScreenCallbacks callbacks, ScreenOptions options, boolean enabled, ScreenModifier modifier, ResultSink shape, int flags, int changedBits) {
       this.scope = scope;
       this.state = state;
       this.controller = controller;

@@ -8,11 +8,11 @@ public final class SessionScreenLambda implements BinaryCombiner {
     public final FontWeightValue $fontWeight;
     public final long $background;
     public final long $contentColor;
-    public final UiModifier $containerModifier;
+    public final Modifier $containerModifier;
     public final int $changed;
     public final int $default;
 
-    public SessionScreenLambda(String $text, VectorIcon $icon, long $iconTint, FontWeightValue $fontWeight, long $background, long $contentColor, UiModifier $containerModifier, int $changed, int $default) {
+    public SessionScreenLambda(String $text, VectorIcon $icon, long $iconTint, FontWeightValue $fontWeight, long $background, long $contentColor, Modifier $containerModifier, int $changed, int $default) {
         this.$text = $text;
         this.$icon = $icon;
         this.$iconTint = $iconTint;

@@ -132,7 +132,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifier.getClass();
@@ -146,14 +146,14 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Padding of 16 wraps the scroll modifier, not the other way round. The scroll
                     // state comes from rememberScrollState on this composer.
-                    Modifier2 padded = PaddingModifiers.padding(
+                    Modifier padded = PaddingModifiers.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, padded);
+                    Modifier materialized = ModifierChain.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are set before
@@ -192,7 +192,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifier.getClass();
@@ -202,7 +202,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The background uses the shared background color and the default shape read
                     // at the top of invoke.
-                    Modifier2 withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -227,7 +227,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifier.getClass();
@@ -235,7 +235,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 VerticalAlignment rowAlignment = Alignments.vertical;
@@ -289,12 +289,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     intValue |= composer.changed(modifier) ? 4 : unchanged;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 padded = PaddingModifiers.padding(
+                    Modifier padded = PaddingModifiers.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, padded);
+                    Modifier materialized = ModifierChain.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -333,11 +333,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         List links = (List) section.third;
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
-                        Modifier2 rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                        Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                         RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ModifierChain.materialize(composer, rowPadding);
+                        Modifier rowModifier = ModifierChain.materialize(composer, rowPadding);
                         NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                         // The row node opened here is closed before the card is emitted. The card
                         // is therefore a sibling of the row inside the column, not its child.
@@ -378,11 +378,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     composer.end(false);
                     // The legal header row is built like the section headers but after the loop.
                     // It always comes last, even when there are no sections.
-                    Modifier2 rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                    Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ModifierChain.materialize(composer, rowPadding);
+                    Modifier rowModifier = ModifierChain.materialize(composer, rowPadding);
                     NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class SheetContentLambda implements BinaryCombiner {
     public final float width;
     public final BoundValue colors;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Action content;
     public final SheetShape shape;
@@ -15,7 +15,7 @@ public final class SheetContentLambda implements BinaryCombiner {
     public final int changed;
     public final int changedMask;
 
-    public SheetContentLambda(float f, BoundValue boundValue, Modifier2 modifier2, boolean z, Action action, SheetShape sheetShape, SheetBorder sheetBorder, int i, Callback callback, Callback callback2, SheetTransition sheetTransition, int i2, int i3) {
+    public SheetContentLambda(float f, BoundValue boundValue, Modifier modifier2, boolean z, Action action, SheetShape sheetShape, SheetBorder sheetBorder, int i, Callback callback, Callback callback2, SheetTransition sheetTransition, int i2, int i3) {
         this.width = f;
         this.colors = boundValue;
         this.modifier = modifier2;

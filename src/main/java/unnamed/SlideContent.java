@@ -4,10 +4,10 @@ public final class SlideContent implements BiCallback {
     public final int mode;
     public final Sample state;
     public final Course theme;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Action notifyDataChanged;
 
-    public SlideContent(Sample state, Course theme, Modifier2 modifier, Action notifyDataChanged, int leftKey2, int mode) {
+    public SlideContent(Sample state, Course theme, Modifier modifier, Action notifyDataChanged, int leftKey2, int mode) {
         this.mode = mode;
         this.state = state;
         this.theme = theme;

@@ -8,7 +8,7 @@ public abstract class SourceFactory {
     }
 
     // Bit 4 of the mask selects the default shape, bit 16 the default alpha of 1.0
-    public static Modifier2 withPainter(Modifier2 modifier2, PaintSource brush, OutlineShape shape, Border border, float f, TintFilter blendModeColorFilter, int i) {
+    public static Modifier withPainter(Modifier modifier2, PaintSource brush, OutlineShape shape, Border border, float f, TintFilter blendModeColorFilter, int i) {
         if ((i & 4) != 0) {
             shape = DefaultShapes.defaultShape;
         }

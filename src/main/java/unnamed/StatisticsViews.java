@@ -112,11 +112,11 @@ public abstract class StatisticsViews {
             // The cast makes this a floating-point division. For example, 250 strokes over 3
             // rounds gives 83.33 before formatting.
             String strokesText = ComposeUiHelpers.formatOneDecimal((double) totalStrokes / list.size());
-            UiModifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
+            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, cardModifier);
+            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused. This startNode is balanced by endGroup(true) at the end of the body.
@@ -170,11 +170,11 @@ public abstract class StatisticsViews {
         int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(displayDistance.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
+            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, cardModifier);
+            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -197,7 +197,7 @@ public abstract class StatisticsViews {
             BoxLayout headerPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerLocals = composer.currentMeasurePolicy();
-            UiModifier headerModifier = RangeUtils.materialize(composer, modifier);
+            Modifier headerModifier = RangeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public abstract class StatisticsViews {
                 BoxLayout rowPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues rowLocals = composer.currentMeasurePolicy();
-                UiModifier rowModifier = RangeUtils.materialize(composer, modifier);
+                Modifier rowModifier = RangeUtils.materialize(composer, modifier);
                 NodeFactory rowFactory = ThemeDefaults.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -270,7 +270,7 @@ public abstract class StatisticsViews {
                 CardSurface labelPolicy = ColumnPolicies.column(new SizeModifier(2.0F, true, new Assertions(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues labelLocals = composer.currentMeasurePolicy();
-                UiModifier labelModifier = RangeUtils.materialize(composer, weighted);
+                Modifier labelModifier = RangeUtils.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -435,7 +435,7 @@ public abstract class StatisticsViews {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = RangeUtils.materialize(composer, modifier);
+            Modifier materialized = RangeUtils.materialize(composer, modifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -462,7 +462,7 @@ public abstract class StatisticsViews {
                 BoxLayout rowPolicy = BoxFactory.row(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues rowLocals = composer.currentMeasurePolicy();
-                UiModifier rowModifier = RangeUtils.materialize(composer, modifier);
+                Modifier rowModifier = RangeUtils.materialize(composer, modifier);
                 NodeFactory rowFactory = ThemeDefaults.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -506,11 +506,11 @@ public abstract class StatisticsViews {
         // StatItem counts as unchanged.
         int dirty = changedFlags | (composer.changed(statItem) ? 4 : 2) | (composer.changed(modifierSpec) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
+            Modifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(8.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, padded);
+            Modifier materialized = RangeUtils.materialize(composer, padded);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -555,7 +555,7 @@ public abstract class StatisticsViews {
             BoxLayout rowPolicy = BoxFactory.row(BoxAlignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -636,11 +636,11 @@ public abstract class StatisticsViews {
             long accent = BaseColors.accent;
             long textSecondary = BaseColors.textSecondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
+            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(10.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, cardModifier);
+            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -656,7 +656,7 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
             TextBlock.text(ArithmeticUtil.surround(list.size(), "Score-Verlauf (letzte ", " Runden)"), null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            UiModifier chartModifier = Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 180.0F);
+            Modifier chartModifier = Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 180.0F);
             boolean changed = composer.changedInstance(relativeScores) | composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             // The renderer is remembered and rebuilt only when either input instance differs from
@@ -677,15 +677,15 @@ public abstract class StatisticsViews {
         }
     }
 
-    public static final UiModifier withHandler(UiModifier modifier, BoundValue value) {
+    public static final Modifier withHandler(Modifier modifier, BoundValue value) {
         return modifier.then(new HandlerRef(value));
     }
 
-    public static final UiModifier withListener(UiModifier modifier, BoundValue value) {
+    public static final Modifier withListener(Modifier modifier, BoundValue value) {
         return modifier.then(new ListenerRef(value));
     }
 
-    public static final UiModifier withObserver(UiModifier modifier, BoundValue value) {
+    public static final Modifier withObserver(Modifier modifier, BoundValue value) {
         return modifier.then(new ObserverRef(value));
     }
 

@@ -66,7 +66,7 @@ public static final VectorIcon supervisedUserCircle() {
         return icon;
     }
 
-    public static final UiModifier applyOffsetModifier(UiModifier modifier, Density2 x, Density3 y) {
+    public static final Modifier applyOffsetModifier(Modifier modifier, Density2 x, Density3 y) {
         return modifier.then(new OffsetModifier(x, y));
     }
 }

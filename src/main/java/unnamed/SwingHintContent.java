@@ -48,7 +48,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                     Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     Object locals = composer.getCompositionLocalMap();
-                    UiModifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -98,7 +98,7 @@ public final class SwingHintContent implements ComposableFunction3 {
             Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             Object locals = composer.getCompositionLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

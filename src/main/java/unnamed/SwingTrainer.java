@@ -60,7 +60,7 @@ public abstract class SwingTrainer {
             int n3 = Long.hashCode(composer.compositeKeyHash);
             Object object = composer.getCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -101,7 +101,7 @@ public abstract class SwingTrainer {
             int hash = Long.hashCode(composer.compositeKeyHash);
             Object object = composer.getCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier object2 = ModifierMaterializer.materialize(composer, companion);
+            Modifier object2 = ModifierMaterializer.materialize(composer, companion);
             NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -117,7 +117,7 @@ public abstract class SwingTrainer {
             Object rowMeasurePolicy = ButtonRow.row(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             Object object3 = composer.getCompositionLocalMap();
-            UiModifier object4 = ModifierMaterializer.materialize(composer, companion);
+            Modifier object4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -139,7 +139,7 @@ public abstract class SwingTrainer {
             Object rowMeasurePolicy2 = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             Object object7 = composer.getCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -158,7 +158,7 @@ public abstract class SwingTrainer {
                 // Played cells animate to 1.0 and unplayed ones to 0.7. The label "cell" plus the
                 // index gives each cell its own animation.
                 AnimatedValue animatedValue = AnimatedStates.animateFloat(bl2 ? 1.0f : 0.7f, SpringSpecs.create(0.6f, 440.0f, null, 4), ComposableFunction.concatInt("cell", n6), composer, 48, 20);
-                UiModifier modifier4 = Modifiers.height(new WeightModifier(1.0f, true), 26.0f);
+                Modifier modifier4 = Modifiers.height(new WeightModifier(1.0f, true), 26.0f);
                 boolean changed = composer.changedInstance(animatedValue);
                 Object remembered = composer.rememberedValue();
                 // The clip function is rebuilt only when the animated value instance changes or
@@ -168,11 +168,11 @@ public abstract class SwingTrainer {
                     composer.updateRememberedValue(remembered);
                 }
                 // Played cells are colored by score, the others stay faint.
-                UiModifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
+                Modifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
                 Object boxMeasurePolicy = Box2.boxAligned(AlignmentStyles.CENTER_BOX, false);
                 int n8 = Long.hashCode(composer.compositeKeyHash);
                 Object object11 = composer.getCompositionLocalMap();
-                UiModifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
+                Modifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
                 NodeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {

@@ -20,12 +20,12 @@ public final class TabContent implements ComposeFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The column fills its size and scrolls vertically. The 16 padding is added after the
          // scroll.
-         Modifier2 modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(Shapes2.fullSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+         Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(Shapes2.fullSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
          // Children are spaced 14 apart and aligned to the start.
          MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new Assertions(1)), ColorScheme.startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         Modifier2 materialized = RangeUtils.materialize(composer, modifier);
+         Modifier materialized = RangeUtils.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          // A node is created on first insertion and reused on later passes. It must be closed by
          // the endNode call at line 707.

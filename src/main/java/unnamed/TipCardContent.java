@@ -25,7 +25,7 @@ public final class TipCardContent implements ComposeFunction {
 		TipsCategory palette = this.palette;
 		switch (variant) {
 			case 0: {
-				Modifier2 modifier = (Modifier2) p1;
+				Modifier modifier = (Modifier) p1;
 				Composer composer = (Composer) p2;
 				int flags = (Integer) p3;
 				modifier.getClass();
@@ -39,12 +39,12 @@ public final class TipCardContent implements ComposeFunction {
 				// reported unchanged and bit 16 is set. In that case the previous group is kept
 				// through skipToGroupEnd.
 				if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-					Modifier2 screen = PainterFactory.background(modifier, BaseColors.surface, RectangleShape.INSTANCE);
-					Modifier2 surface = ModifierUtils.padded(screen, ModifierUtils.safeInsets(composer), true);
+					Modifier screen = PainterFactory.background(modifier, BaseColors.surface, RectangleShape.INSTANCE);
+					Modifier surface = ModifierUtils.padded(screen, ModifierUtils.safeInsets(composer), true);
 					CardSurface cardSelect = Card.surface(top, ColorScheme.surface, composer, 0);
 					int hashString = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-					Modifier2 cauliflower = RangeUtils.materialize(composer, surface);
+					Modifier cauliflower = RangeUtils.materialize(composer, surface);
 					ComposeNodeCompanion.INSTANCE.getClass();
 					NodeFactory constr = ComposeNodeSlots.Constructor;
 					composer.startNode();
@@ -86,7 +86,7 @@ public final class TipCardContent implements ComposeFunction {
 					int factorySomething = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy slotValue = composer.currentMeasurePolicy();
 					Modifier modifier2 = Modifier.INSTANCE;
-					Modifier2 composite = RangeUtils.materialize(composer, modifier2);
+					Modifier composite = RangeUtils.materialize(composer, modifier2);
 					ComposeNodeCompanion.INSTANCE.getClass();
 					NodeFactory composerForContent = ComposeNodeSlots.Constructor;
 					composer.startNode();
@@ -108,11 +108,11 @@ public final class TipCardContent implements ComposeFunction {
 					ComposeNodeSetter.set(setModifier, composer, composite);
 
 					// Icon box in the category colour
-					Modifier2 iconBackground = PainterFactory.background(Shapes2.rotate(PaddingModifiers.paddingEdges(modifier2, 0.0F, 24.0F, 0.0F, 0.0F, 13), 90.0F), Color2.copy(0.15F, palette.color), CornerRadius.DEFAULT);
+					Modifier iconBackground = PainterFactory.background(Shapes2.rotate(PaddingModifiers.paddingEdges(modifier2, 0.0F, 24.0F, 0.0F, 0.0F, 13), 90.0F), Color2.copy(0.15F, palette.color), CornerRadius.DEFAULT);
 					BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
 					int boxHash = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy boxPolicy = composer.currentMeasurePolicy();
-					Modifier2 cutMultiwaySorting = RangeUtils.materialize(composer, iconBackground);
+					Modifier cutMultiwaySorting = RangeUtils.materialize(composer, iconBackground);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composerForContent);
@@ -135,11 +135,11 @@ public final class TipCardContent implements ComposeFunction {
 					IconPanelUtils.drawStyledText(title, titleColor, 0L, bold, PaddingModifiers.paddingWithMask(modifier2, 16.0F, 0.0F, 2), 0, new TextSizing(3), 0L, composer, 27696, 164);
 
 					// Body card
-					Modifier2 roundedSurface = ErrorFactory.roundedSurface(16.0F, Shapes2.alpha(PaddingModifiers.paddingWithMask(modifier2, 16.0F, 0.0F, 2), 1.0F), BaseColors.primaryContainer, 20.0F);
+					Modifier roundedSurface = ErrorFactory.roundedSurface(16.0F, Shapes2.alpha(PaddingModifiers.paddingWithMask(modifier2, 16.0F, 0.0F, 2), 1.0F), BaseColors.primaryContainer, 20.0F);
 					CardSurface bodyColumn = Card.surface(top, ColorScheme.surface, composer, 0);
 					int bodyHash = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy bodyPolicy = composer.currentMeasurePolicy();
-					Modifier2 bodyModifier = RangeUtils.materialize(composer, roundedSurface);
+					Modifier bodyModifier = RangeUtils.materialize(composer, roundedSurface);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composerForContent);
@@ -152,11 +152,11 @@ public final class TipCardContent implements ComposeFunction {
 					ComposeNodeSetter.set(setModifier, composer, bodyModifier);
 
 					// Header row with bulb icon and label
-					Modifier2 horizontalPaddingPaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+					Modifier horizontalPaddingPaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0F, 0.0F, 0.0F, 10.0F, 7);
 					BoxSpec headerRow = BoxFactory.roundedBox(new AlignmentParams(8.0F, true, new EdgeInsetsStyle(1)), ColorScheme.mediumShape, composer, 54);
 					int rowHash = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
-					Modifier2 rowModifier = RangeUtils.materialize(composer, horizontalPaddingPaddingEdges);
+					Modifier rowModifier = RangeUtils.materialize(composer, horizontalPaddingPaddingEdges);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composerForContent);

@@ -28,12 +28,12 @@ public final class TitledSectionContent implements ComposeFunction {
         int i = (intValue & 6) == 0 ? (composer.changed(shapeFactory) ? 4 : 2) | intValue : intValue;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = RawModifier.padding(modifier, 18.0f, 16.0f);
+            Modifier paddedModifier = RawModifier.padding(modifier, 18.0f, 16.0f);
             ColorRole colorRole = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 modifierH = RangeUtils.materialize(composer, paddedModifier);
+            Modifier modifierH = RangeUtils.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startReusableNode();
@@ -55,7 +55,7 @@ public final class TitledSectionContent implements ComposeFunction {
             CardSurface columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            Modifier2 modifierH2 = RangeUtils.materialize(composer, weightModifier);
+            Modifier modifierH2 = RangeUtils.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -62,11 +62,11 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ProducedState bitmapState = MutableStateFactory.create(null, index, (ProducerBlock) loader, composer,
                         indexFlags | 6);
                 FillModifier fillAll = Shapes2.fillAll;
-                Modifier2 boxModifier = Paddings.paddingAll(fillAll, 12.0F);
+                Modifier boxModifier = Paddings.paddingAll(fillAll, 12.0F);
                 LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.boxAlignment, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues locals = composer.policy();
-                Modifier2 materialized = RangeUtils.chain(composer, boxModifier);
+                Modifier materialized = RangeUtils.chain(composer, boxModifier);
                 NodeFactory factory = ThemeDefaults.textStyle;
                 // Every layout node follows this order: startNode, then create it while inserting
                 // or reuse it otherwise, then the policy, locals, key hash, init and modifier
@@ -121,13 +121,13 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // example, with 4 pages only page 3 is last.
                 boolean isLast = page == pages.size() - 1;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier2 pageModifier = ErrorFactory.sized(26.0F,
+                Modifier pageModifier = ErrorFactory.sized(26.0F,
                         Shapes2.weight(Paddings.padding(modifier, 24.0F, 0.0F, 2), 1.0F), BaseColors.white, 24.0F);
                 CardPolicy pagePolicy = Card.create(new SizeModifier(20.0F, true, new Assertions(1)), columnAlignment,
                         composer, 54);
                 int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues pageLocals = composer.policy();
-                Modifier2 pageMaterialized = RangeUtils.chain(composer, pageModifier);
+                Modifier pageMaterialized = RangeUtils.chain(composer, pageModifier);
                 NodeFactory factory = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -146,13 +146,13 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.init(composer, nodeInit);
                 NodeProperty modifierSetter = ThemeDefaults.primaryColor;
                 ComposeNodeSetter.set(modifierSetter, composer, pageMaterialized);
-                Modifier2 iconModifier = Backgrounds.background(
+                Modifier iconModifier = Backgrounds.background(
                         Shapes2.size(Paddings.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 90.0F),
                         Color2.alpha(0.14F, step.color), CornerShape.circle);
                 LayoutPolicy iconPolicy = DrawHelper.boxMeasure(boxAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues iconLocals = composer.policy();
-                Modifier2 iconMaterialized = RangeUtils.chain(composer, iconModifier);
+                Modifier iconMaterialized = RangeUtils.chain(composer, iconModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -174,7 +174,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         composer, 54);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues textLocals = composer.policy();
-                Modifier2 textMaterialized = RangeUtils.chain(composer, modifier);
+                Modifier textMaterialized = RangeUtils.chain(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -197,7 +197,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         composer, 6);
                 int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues dotsLocals = composer.policy();
-                Modifier2 dotsMaterialized = RangeUtils.chain(composer, modifier);
+                Modifier dotsMaterialized = RangeUtils.chain(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -228,7 +228,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         columnAlignment, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues buttonsLocals = composer.policy();
-                Modifier2 buttonsMaterialized = RangeUtils.chain(composer, modifier);
+                Modifier buttonsMaterialized = RangeUtils.chain(composer, modifier);
                 NodeFactory buttonsFactory = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -247,12 +247,12 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.init(composer, buttonsInit);
                 NodeProperty buttonsModifierSetter = ThemeDefaults.primaryColor;
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonsMaterialized);
-                Modifier2 buttonRowModifier = Shapes2.weight(modifier, 1.0F);
+                Modifier buttonRowModifier = Shapes2.weight(modifier, 1.0F);
                 RowPolicy buttonRowPolicy = RowLayout.policy(new SizeModifier(10.0F, true, new Assertions(1)),
                         rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues buttonRowLocals = composer.policy();
-                Modifier2 buttonRowMaterialized = RangeUtils.chain(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = RangeUtils.chain(composer, buttonRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(buttonsFactory);
@@ -271,7 +271,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // The back button appears only when page > 1, so pages 0 and 1 show none.
                 if (page > 1) {
                     composer.startReplaceableGroup(-1572364516);
-                    Modifier2 backBackground = Backgrounds.background(Clips.clip(modifier, CornerShape.rounded(14.0F)),
+                    Modifier backBackground = Backgrounds.background(Clips.clip(modifier, CornerShape.rounded(14.0F)),
                             BaseColors.buttonFill, rectangle);
                     // The back action is built only while this slot is empty and is reused
                     // afterwards, because no input is compared here.
@@ -282,12 +282,12 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     } else {
                         stepState = currentStep;
                     }
-                    Modifier2 backModifier = Paddings.paddingSymmetric(
+                    Modifier backModifier = Paddings.paddingSymmetric(
                             Clickables.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
                     LayoutPolicy backPolicy = DrawHelper.boxMeasure(Alignments.buttonAlignment, false);
                     int backKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues backLocals = composer.policy();
-                    Modifier2 backMaterialized = RangeUtils.chain(composer, backModifier);
+                    Modifier backMaterialized = RangeUtils.chain(composer, backModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(buttonsFactory);
@@ -313,7 +313,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     composer.startReplaceableGroup(-1571944559);
                     composer.endReplaceableGroup(false);
                 }
-                Modifier2 nextBackground = Backgrounds.background(
+                Modifier nextBackground = Backgrounds.background(
                         Clips.clip(new WeightModifier(1.0F, true), CornerShape.rounded(14.0F)), BaseColors.highlight,
                         rectangle);
                 // The next action is rebuilt when isLast or onFinish changes. The | makes both
@@ -324,12 +324,12 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     onNext = new StepLambda(2, onFinish, stepState, isLast);
                     composer.updateRememberedValue(onNext);
                 }
-                Modifier2 nextModifier = Paddings.padding(
+                Modifier nextModifier = Paddings.padding(
                         Clickables.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
                 LayoutPolicy nextPolicy = DrawHelper.boxMeasure(boxAlignment, false);
                 int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues nextLocals = composer.policy();
-                Modifier2 nextMaterialized = RangeUtils.chain(composer, nextModifier);
+                Modifier nextMaterialized = RangeUtils.chain(composer, nextModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(buttonsFactory);
@@ -353,7 +353,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     composer.startReplaceableGroup(-590705980);
                     long skipColor = BaseColors.bodyText;
                     long skipSize = CocStringUtil.sp(15);
-                    Modifier2 skipClip = Clips.clip(modifier, CornerShape.rounded(8.0F));
+                    Modifier skipClip = Clips.clip(modifier, CornerShape.rounded(8.0F));
                     // onSkip is rebuilt only when onFinish changes or the slot is still empty.
                     boolean finishChanged = composer.changed(onFinish);
                     Object onSkip = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ArrayList items = (ArrayList) first;
                 List selected = (List) second;
                 boolean expanded = (Boolean) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
+                Modifier modifier = (Modifier) arg2;
                 Composer composer = (Composer) arg3;
                 int changedFlags = (Integer) arg4;
                 int flags;
@@ -416,7 +416,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ArrayList items = (ArrayList) first;
                 ArrayList selected = (ArrayList) second;
                 boolean expanded = (Boolean) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
+                Modifier modifier = (Modifier) arg2;
                 Composer composer = (Composer) arg3;
                 int changedFlags = (Integer) arg4;
                 int flags;

@@ -28,18 +28,18 @@ public final class WeatherCardLambda implements ComposeFunction {
                     iIntValue |= composer.changedInstance(action) ? 4 : i3;
                 }
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    Modifier2 clipped = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+                    Modifier clipped = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
                     boolean zI = (iIntValue & 14) == 4;
                     Object objQ = composer.rememberedValue();
                     if (zI || objQ == emptyMarker) {
                         objQ = new ClickLambda(6, action);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier2 clickModifier = ClickModifiers.clickable(clipped, false, null, (Action) objQ, 15);
+                    Modifier clickModifier = ClickModifiers.clickable(clipped, false, null, (Action) objQ, 15);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocals();
-                    Modifier2 materializedModifier = RangeUtils.materialize(composer, clickModifier);
+                    Modifier materializedModifier = RangeUtils.materialize(composer, clickModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
                     composer.startReusableNode();
@@ -85,18 +85,18 @@ public final class WeatherCardLambda implements ComposeFunction {
                     } else {
                         i2 = 0;
                     }
-                    Modifier2 chipBackground = PainterFactory.background(ClipModifiers.clip(companion, CornerShapes.pill), BaseColors.chipBackground, RectShape.INSTANCE);
+                    Modifier chipBackground = PainterFactory.background(ClipModifiers.clip(companion, CornerShapes.pill), BaseColors.chipBackground, RectShape.INSTANCE);
                     boolean zI = (iIntValue2 & 14) == 4;
                     Object objQ = composer2.rememberedValue();
                     if (zI || objQ == emptyMarker) {
                         objQ = new InvokeLambda(25, action2);
                         composer2.updateRememberedValue(objQ);
                     }
-                    Modifier2 clickModifier = Paddings.symmetric(ClickModifiers.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
+                    Modifier clickModifier = Paddings.symmetric(ClickModifiers.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues localValues = composer2.currentLocals();
-                    Modifier2 materializedModifier = RangeUtils.materialize(composer2, clickModifier);
+                    Modifier materializedModifier = RangeUtils.materialize(composer2, clickModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
                     composer2.startReusableNode();

@@ -34,13 +34,13 @@ public abstract class WeatherComposables {
                 statusColor = TimeUtils.tintSecondary;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ComposeHelpers.border(16.0F,
+            Modifier cardModifier = ComposeHelpers.border(16.0F,
                     SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), BaseColors.border, 20.0F);
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply to whichever node is current.
@@ -63,11 +63,11 @@ public abstract class WeatherComposables {
             NodeUpdater.init(composer, init);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -82,13 +82,13 @@ public abstract class WeatherComposables {
             // verdict colour.
             long badgeBackground = ColorUtils.withAlpha(0.12F, statusColor);
             RoundedShape circle = Shapes.CIRCLE;
-            UiModifier badgeModifier = Paddings.paddingPair(BackgroundModifiers.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
+            Modifier badgeModifier = Paddings.paddingPair(BackgroundModifiers.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -111,11 +111,11 @@ public abstract class WeatherComposables {
             composer.endGroup(true);
             // Min intrinsic height keeps the row no taller than its tallest child, which here is
             // the 80-unit divider or the symbol column.
-            UiModifier contentModifier = IntrinsicModifiers.height(modifier, IntrinsicSizing.Min);
+            Modifier contentModifier = IntrinsicModifiers.height(modifier, IntrinsicSizing.Min);
             RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -132,7 +132,7 @@ public abstract class WeatherComposables {
             ColumnMeasurePolicy symbolColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int symbolColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap symbolColumnLocals = composer.currentLocalMap();
-            UiModifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
+            Modifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -152,15 +152,15 @@ public abstract class WeatherComposables {
             TextComposables.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             composer.endGroup(true);
-            UiModifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
+            Modifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
             Dividers.verticalDivider(0.0F, 390, BaseColors.divider, composer, dividerModifier);
             // Stats column: weight 1 to match the symbol column, with 12 units of start padding to
             // separate it from the divider.
-            UiModifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy statsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), start, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocalMap();
-            UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -213,7 +213,7 @@ public abstract class WeatherComposables {
             // collapses. The label "arrow" identifies the animation.
             AnimatedValue arrowRotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "arrow", composer, 3072, 22);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Days without hourly data cannot be toggled. They also get no arrow and no timeline.
             boolean hasHours = !hours.isEmpty();
             // True only when onToggle's bits read "changed" (16384). Otherwise the remembered
@@ -226,13 +226,13 @@ public abstract class WeatherComposables {
                 clickHandler = new ClickHandler(1, onToggle);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier clickableModifier = ClickableModifiers.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
+            Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
             HorizontalAlign start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -253,12 +253,12 @@ public abstract class WeatherComposables {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             // The bottom padding is 14 when there is no timeline beneath and 8 when hourly bars
             // follow.
-            UiModifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
+            Modifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -302,7 +302,7 @@ public abstract class WeatherComposables {
             ColumnMeasurePolicy temperaturePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.end, composer, 48);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap temperatureLocals = composer.currentLocalMap();
-            UiModifier temperatureMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -351,11 +351,11 @@ public abstract class WeatherComposables {
             // keeps the slot structure stable.
             if (!hours.isEmpty()) {
                 composer.startReplaceGroup(2055384090);
-                UiModifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 ColumnMeasurePolicy timelinePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), start, composer, 6);
                 int timelineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap timelineLocals = composer.currentLocalMap();
-                UiModifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
+                Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -369,13 +369,13 @@ public abstract class WeatherComposables {
                 // The clock is read once so every bar in the strip uses the same cutoff for
                 // fading.
                 long barNow = System.currentTimeMillis();
-                UiModifier barsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier barsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Each hour gets a weight-1 bar with 2 units between bars, so N hours split the
                 // width equally.
                 RowMeasurePolicy barsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), top, composer, 6);
                 int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barsLocals = composer.currentLocalMap();
-                UiModifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
+                Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -408,7 +408,7 @@ public abstract class WeatherComposables {
                 RowMeasurePolicy windowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap windowLocals = composer.currentLocalMap();
-                UiModifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeConstructor windowConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -463,11 +463,11 @@ public abstract class WeatherComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2056574986);
-                UiModifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 RowMeasurePolicy warningsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)), top, composer, 6);
                 int warningsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap warningsLocals = composer.currentLocalMap();
-                UiModifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
+                Modifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
                 NodeConstructor warningsConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -566,7 +566,7 @@ public abstract class WeatherComposables {
      * Horizontally scrolling strip with one 44-unit cell per hour: time, symbol, temperature,
      * precipitation and a highlight bar.
      */
-    public static final void HourlyForecastList(List hours, WeatherSettings settings, UiModifier modifier, Composer composer, int changed) {
+    public static final void HourlyForecastList(List hours, WeatherSettings settings, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1073464668);
         int dirty = (composer.changedInstance(hours) ? 4 : 2) | changed | (composer.changed(settings) ? 32 : 16);
         // Modifier bits are computed here only when the caller has not already supplied them in
@@ -578,11 +578,11 @@ public abstract class WeatherComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The scroll state is remembered, so the scroll position survives recomposition. 12
             // units of horizontal padding keep the first and last cell off the edges.
-            UiModifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -601,12 +601,12 @@ public abstract class WeatherComposables {
             while (iterator.hasNext()) {
                 HourlyPoint hour = (HourlyPoint) iterator.next();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                UiModifier cellModifier = SizeModifiers.width(empty, 44.0F);
+                Modifier cellModifier = SizeModifiers.width(empty, 44.0F);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy cellPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
-                UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                 NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -766,11 +766,11 @@ public abstract class WeatherComposables {
         }
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingPair(modifier, 16.0F, 10.0F);
+            Modifier columnModifier = Paddings.paddingPair(modifier, 16.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -793,7 +793,7 @@ public abstract class WeatherComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -888,7 +888,7 @@ public abstract class WeatherComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -933,11 +933,11 @@ public abstract class WeatherComposables {
             long divider = BaseColors.divider;
             RoundedShape groupShape = Shapes.rounded(8.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier groupModifier = BackgroundModifiers.background(modifier, divider, groupShape);
+            Modifier groupModifier = BackgroundModifiers.background(modifier, divider, groupShape);
             RowMeasurePolicy groupPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
-            UiModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
+            Modifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -956,7 +956,7 @@ public abstract class WeatherComposables {
             NodeUpdater.init(composer, init);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, groupMaterialized);
-            UiModifier collapseClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
+            Modifier collapseClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
             // True only when onCollapse's bits read "changed" (256). The collapse handler is
             // remembered before the expand handler, and that slot order must stay fixed.
             int collapseChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -969,12 +969,12 @@ public abstract class WeatherComposables {
             // The clip is applied before clickable, so the ripple stays inside the 8-unit rounded
             // corners. Padding comes after clickable, so the padded area is part of the touch
             // target.
-            UiModifier collapseModifier = Paddings.paddingPair(ClickableModifiers.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
+            Modifier collapseModifier = Paddings.paddingPair(ClickableModifiers.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
             BoxAlign center = Alignments.center;
             BoxMeasurePolicy collapsePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int collapseKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap collapseLocals = composer.currentLocalMap();
-            UiModifier collapseMaterialized = ModifierMaterializer.materialize(composer, collapseModifier);
+            Modifier collapseMaterialized = ModifierMaterializer.materialize(composer, collapseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -992,7 +992,7 @@ public abstract class WeatherComposables {
             composer.endGroup(true);
             // A 1 × 30 border-coloured bar separates the two halves.
             BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.border, RectangleShape.INSTANCE), composer, 6);
-            UiModifier expandClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
+            Modifier expandClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
             // True only when onExpand's bits read "changed" (2048).
             int expandChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object expandHandler = composer.rememberedValue();
@@ -1000,11 +1000,11 @@ public abstract class WeatherComposables {
                 expandHandler = new ClickHandler(2, onExpand);
                 composer.updateRememberedValue(expandHandler);
             }
-            UiModifier expandModifier = Paddings.paddingPair(ClickableModifiers.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
+            Modifier expandModifier = Paddings.paddingPair(ClickableModifiers.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
             BoxMeasurePolicy expandPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int expandKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandLocals = composer.currentLocalMap();
-            UiModifier expandMaterialized = ModifierMaterializer.materialize(composer, expandModifier);
+            Modifier expandMaterialized = ModifierMaterializer.materialize(composer, expandModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
