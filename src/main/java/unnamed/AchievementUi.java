@@ -86,7 +86,7 @@ public abstract class AchievementUi {
 
                 boolean pressScale = ($dirty & 0x380) == 256;
                 var result2 = composer.rememberedValue();
-                if (pressScale || result2 == EmptySlots.EMPTY) {
+                if (pressScale || result2 == Composer.EMPTY) {
                     ProgressCallback progressCallback = new ProgressCallback(sizeDp, progress);
                     composer.updateRememberedValue(progressCallback);
                     result2 = progressCallback;
@@ -121,7 +121,7 @@ public abstract class AchievementUi {
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             var result = composer.rememberedValue();
-            var EMPTY = EmptySlots.EMPTY;
+            var EMPTY = Composer.EMPTY;
             if (result == EMPTY) {
                 result = MutableStateFactory.mutableStateOf(ProgressMap.create());
                 composer.updateRememberedValue(result);
@@ -410,7 +410,7 @@ public abstract class AchievementUi {
             boolean click = (changedComposable & 0xE000) == 16384;
 
             var result = composer.rememberedValue();
-            var EMPTY = EmptySlots.EMPTY;
+            var EMPTY = Composer.EMPTY;
 
             if (click || result == EMPTY) {
                 result = new ClickCallback(0, onClick);

@@ -83,7 +83,7 @@ public final class AddPagesContent implements ComposeFunction {
             MutableState2 captureState = this.captureState;
             MutableState2 categoryState = this.categoryState;
             MutableState2 titleState = this.titleState;
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             // The two branches open groups with different keys, so switching between empty and
             // non-empty replaces the subtree instead of reusing the other branch's slots.
             if (!empty) {

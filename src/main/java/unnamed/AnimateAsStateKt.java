@@ -37,7 +37,7 @@ public abstract class AnimateAsStateKt {
             composer.startReplaceGroup(1144115775);
             boolean d = composer.changedFloat(0.01f);
             Object remembered = composer.rememberedValue();
-            if (d || remembered == EmptySlots.EMPTY) {
+            if (d || remembered == Composer.EMPTY) {
                 remembered = SpringSpecs.spring(0.0f, 0.0f, 0.01f, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -60,7 +60,7 @@ public abstract class AnimateAsStateKt {
             f = null;
         }
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = EmptySlots.EMPTY;
+        Object emptyMarker = Composer.EMPTY;
         if (remembered == emptyMarker) {
             remembered = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(remembered);

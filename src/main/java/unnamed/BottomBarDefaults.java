@@ -11,7 +11,7 @@ public abstract class BottomBarDefaults {
         DispatchHolder saver = ListState.SAVER;
         boolean changed = composer.e(i) | composer.e(0);
         Object it = composer.Q();
-        if (changed || it == EmptyComposerKey.EMPTY) {
+        if (changed || it == Composer.EMPTY) {
             it = new ListStateInit(i, 1);
             composer.k0(it);
         }

@@ -41,7 +41,7 @@ public final class BottomSheetDragHandle {
          Object rememberedValue = composer.rememberedValue();
          // The click action captures the description, so it is rebuilt whenever that string
          // changes.
-         if (changed || rememberedValue == EmptyComposerKey.empty) {
+         if (changed || rememberedValue == Composer.EMPTY) {
             rememberedValue = new WorkDbAction(1, s);
             composer.updateRememberedValue(rememberedValue);
          }

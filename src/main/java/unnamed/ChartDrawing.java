@@ -136,7 +136,7 @@ public abstract class ChartDrawing {
             Object block = composer.rememberedValue();
             // The measure block is rebuilt on first composition or when the measurer or content
             // changed; otherwise the remembered block is reused.
-            if (invalid || block == EmptyComposerKey.empty) {
+            if (invalid || block == Composer.EMPTY) {
                 block = new TextMeasureBlock(28, content, measurer);
                 composer.updateRememberedValue(block);
             }
@@ -454,7 +454,7 @@ public abstract class ChartDrawing {
         // The two remembered values are read in a fixed order, so the time holder and the updater
         // must keep this sequence to land in the same slots on every composition.
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = EmptyComposerKey.empty;
+        Object empty = Composer.EMPTY;
         if (remembered == empty) {
             double nowSeconds = System.currentTimeMillis() / 1000.0;
             remembered = new TimeHolder(nowSeconds);

@@ -54,7 +54,7 @@ public abstract class ClubBagScreens {
             // the wrong value. EMPTY appears only the first time, which is when the state is
             // created.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // The new-bag dialog is hidden at first. renameTarget and bagMenuState start as
                 // null, meaning no bag is selected.
@@ -158,7 +158,7 @@ public abstract class ClubBagScreens {
             DistanceFormatter fromKey = DistanceFormatterCompanion.fromKey(unitKey);
             final LogEvent logEvent = ((Lookup) collectAsState.getValue()).find(bagId);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             GolfClub selectedClub = null;
             Object found = null;
             if (rememberedValue == empty) {
@@ -231,7 +231,7 @@ public abstract class ClubBagScreens {
         int dirty = changed | (composer.changed(bagId) ? 4 : 2) | (composer.changedInstance(golfClub) ? 32 : 16) | (composer.changed(distanceFormatter.ordinal()) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // The measurement dialog is hidden at first and is kept per measurementRow
                 // instance across recompositions.
@@ -516,7 +516,7 @@ public abstract class ClubBagScreens {
             // the same instance between compositions.
             int decreaseChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (decreaseChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionWrapper(5, onDecrease);
                 composer.updateRememberedValue(rememberedValue);
@@ -568,7 +568,7 @@ public abstract class ClubBagScreens {
             // Otherwise the remembered instance is reused.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedValue == EmptySlots.EMPTY) {
+            if (clickChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ActionWrapper(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -621,7 +621,7 @@ public abstract class ClubBagScreens {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptySlots.EMPTY) {
+            if (rememberedValue == Composer.EMPTY) {
                 // initialValue is read only when the slot is first created. Later changes to
                 // initialValue don't replace text the user has typed while this dialog stays in
                 // the composition.
@@ -700,7 +700,7 @@ public abstract class ClubBagScreens {
                 existingClubs = EmptySetHolder.EMPTY;
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);

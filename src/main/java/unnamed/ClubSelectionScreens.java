@@ -43,7 +43,7 @@ public abstract class ClubSelectionScreens {
             // The state is seeded from start on first composition only; a later start does not
             // reset the point already chosen.
             Object selected = composer.Q();
-            if (selected == EmptySlots.EMPTY) {
+            if (selected == Composer.EMPTY) {
                 selected = MutableStateFactory.stateOf(start);
                 composer.k0(selected);
             }
@@ -94,7 +94,7 @@ public abstract class ClubSelectionScreens {
             // Remembered slots are matched by position, so these six reads must stay in this order
             // and must never be skipped conditionally.
             Object startHolder = composer.Q();
-            EmptyValue empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (startHolder == empty) {
                 startHolder = MutableStateFactory.stateOf(null);
                 composer.k0(startHolder);

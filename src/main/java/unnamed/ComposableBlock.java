@@ -97,7 +97,7 @@ public final class ComposableBlock implements BinaryFunction {
     public Object combine(Object p1, Object p2) {
         // Sentinel that rememberedValue returns when nothing has been stored yet; it is compared
         // by identity.
-        final var r = ComposerDefaults.empty;
+        final var r = Composer.EMPTY;
 
         switch (kind) {
             case 0 -> {

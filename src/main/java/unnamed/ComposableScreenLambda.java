@@ -21,7 +21,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int i = 0;
         Unit unit = Unit.INSTANCE;
-        SentinelValue emptyValue = EmptyComposerKey.EMPTY;
+        Object emptyValue = Composer.EMPTY;
         Dimens base = Dimens.INSTANCE;
         Shape rectangle = Shared.RECTANGLE;
         switch (this.variant) {

@@ -44,7 +44,7 @@ public final class ComposeBlockLambda extends va1 implements yr0 {
                EffectKey key = panel.effectKey;
                boolean changed = composer.i(panel);
                Object firstEffect = composer.Q();
-               EmptyMarker empty = EmptySlots.MARKER;
+               Object empty = Composer.EMPTY;
                if(changed || firstEffect == empty) {
                   firstEffect = new PanelEffect(panel, null, 0);
                   composer.k0(firstEffect);

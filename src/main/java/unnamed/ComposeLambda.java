@@ -113,7 +113,7 @@ public final class ComposeLambda implements ComposeFunction {
         ui.startGroup(1980580247);
         ScreenDensity density = (ScreenDensity) ui.consume(UiLocals.density);
         Object storedOffset = ui.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.EMPTY;
         // The offset holder is created once, starting at 0, and is kept for later calls.
         if (storedOffset == empty) {
             storedOffset = StateFactory.mutable(new OffsetBox(0L));

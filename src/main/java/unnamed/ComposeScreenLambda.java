@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                      // in this loop must happen in the same order on every pass.
                      boolean changed = composer.changedInt(mode.ordinal()) | composer.changedInstance(navigator);
                      Object action = composer.rememberedValue();
-                     if (changed || action == EmptySlots.EMPTY)
+                     if (changed || action == Composer.EMPTY)
                      {
                         action = new ScreenAction(11, selectedMode, mode, navigator);
                         composer.updateRememberedValue(action);
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // keys, so they survive recomposition and reset only when this body leaves the
                // composition.
                Object initialScale = composer.rememberedValue();
-               if (initialScale == EmptySlots.EMPTY)
+               if (initialScale == Composer.EMPTY)
                {
                   initialScale = new MutableFloatState(1.0F);
                   composer.updateRememberedValue(initialScale);
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
 
                MutableFloatState scaleState = (MutableFloatState) initialScale;
                Object initialOffset = composer.rememberedValue();
-               if (initialOffset == EmptySlots.EMPTY)
+               if (initialOffset == Composer.EMPTY)
                {
                   initialOffset = MutableStateFactory.mutableStateOf(new PointWrapper(0L));
                   composer.updateRememberedValue(initialOffset);
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // objects, so they are not keys.
                boolean zoomChanged = composer.changedFloat(minScale) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
                Object zoomHandler = composer.rememberedValue();
-               if (zoomChanged || zoomHandler == EmptySlots.EMPTY)
+               if (zoomChanged || zoomHandler == Composer.EMPTY)
                {
                   zoomHandler = new ZoomPointerHandler(minScale, scaleState, offsetState, fittedSize, maxViewportWidth);
                   composer.updateRememberedValue(zoomHandler);
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
 
                Modifier panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
                Object transformAction = composer.rememberedValue();
-               if (transformAction == EmptySlots.EMPTY)
+               if (transformAction == Composer.EMPTY)
                {
                   // The graphics-layer callback reads the scale and offset states. It is
                   // remembered once because those state objects keep their identity here.
@@ -298,7 +298,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
 
                GraphicsUtils.image(painter, PointerModifiers.graphicsLayer(panModifier, (BoundValue) transformAction), ContentScales.fit, composer, 24624);
                Object overlayLayer = composer.rememberedValue();
-               if (overlayLayer == EmptySlots.EMPTY)
+               if (overlayLayer == Composer.EMPTY)
                {
                   overlayLayer = new SemanticsCallback(12);
                   composer.updateRememberedValue(overlayLayer);
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                Modifier overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
                boolean viewportChanged = composer.changedFloat(maxViewportWidth);
                Object drawOverlay = composer.rememberedValue();
-               if (viewportChanged || drawOverlay == EmptySlots.EMPTY)
+               if (viewportChanged || drawOverlay == Composer.EMPTY)
                {
                   // The overlay draw callback depends only on the viewport width, so that is its
                   // only key.
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                boolean closeChanged = composer.changed(onClose);
                Object closeAction = composer.rememberedValue();
-               if (closeChanged || closeAction == EmptySlots.EMPTY)
+               if (closeChanged || closeAction == Composer.EMPTY)
                {
                   closeAction = new ActionCallback4(8, onClose);
                   composer.updateRememberedValue(closeAction);
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // viewport width changes.
                boolean confirmChanged = composer.changed(onCrop) | composer.changedInstance(bitmap) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
                Object confirmAction = composer.rememberedValue();
-               if (confirmChanged || confirmAction == EmptySlots.EMPTY)
+               if (confirmChanged || confirmAction == Composer.EMPTY)
                {
                   confirmAction = new ImageHandler(onCrop, bitmap, fittedSize, maxViewportWidth, scaleState, offsetState);
                   composer.updateRememberedValue(confirmAction);
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // the first build.
                boolean changed = composer.changedInstance(ctx) | composer.changed(holder);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ScreenAction(holder, menuState, ctx, 0);
                   composer.updateRememberedValue(action);
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // group.
                boolean firstChanged = composer.changedInstance(group);
                Object firstAction = composer.rememberedValue();
-               if (firstChanged || firstAction == EmptySlots.EMPTY)
+               if (firstChanged || firstAction == Composer.EMPTY)
                {
                   firstAction = new ScreenAction(group, menuState, dialogState, 6);
                   composer.updateRememberedValue(firstAction);
@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ButtonKt2.dropdownItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
                boolean secondChanged = composer.changedInstance(group);
                Object secondAction = composer.rememberedValue();
-               if (secondChanged || secondAction == EmptySlots.EMPTY)
+               if (secondChanged || secondAction == Composer.EMPTY)
                {
                   secondAction = new ActionCallback13(group, menuState, 0);
                   composer.updateRememberedValue(secondAction);
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // captured at the first build.
                boolean changed = composer.changed(article) | composer.changedInstance(entry);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ActionCallback14(article, menuState, entry);
                   composer.updateRememberedValue(action);
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // row on every composition.
                boolean changed = composer.changed(onSelected);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ActionCallback15(onSelected, 2);
                   composer.updateRememberedValue(action);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                      composer.startReplaceableGroup(-525122120);
                      long deleteColor = ColorConstants.destructive;
                      Object deleteAll = composer.rememberedValue();
-                     if (deleteAll == EmptySlots.EMPTY)
+                     if (deleteAll == Composer.EMPTY)
                      {
                         deleteAll = new ActionCallback16(29, confirmDeleteAll);
                         composer.updateRememberedValue(deleteAll);
@@ -724,7 +724,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   boolean isEditing = (Boolean) editing.getValue();
                   boolean changed = composer.changed(editing);
                   Object toggle = composer.rememberedValue();
-                  if (changed || toggle == EmptySlots.EMPTY)
+                  if (changed || toggle == Composer.EMPTY)
                   {
                      toggle = new ActionCallback17(0, editing);
                      composer.updateRememberedValue(toggle);
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             {
                boolean changed = composer.changedInstance(ctx);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ActionCallback18(27, ctx, menuState);
                   composer.updateRememberedValue(action);
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   ComposableLambda label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
                   boolean courseChanged = composer.changedInstance(course);
                   Object select = composer.rememberedValue();
-                  if (courseChanged || select == EmptySlots.EMPTY)
+                  if (courseChanged || select == Composer.EMPTY)
                   {
                      select = new CourseEditAction(course, menuState, 1);
                      composer.updateRememberedValue(select);
@@ -815,7 +815,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // the first build.
                boolean changed = composer.changed(menuState) | composer.changedInstance(editState);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ScreenAction(menuState, dialogState, editState, 17);
                   composer.updateRememberedValue(action);
@@ -888,7 +888,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // is rebuilt only when its own state object changes.
                boolean changed = composer.changed(resultState);
                Object rememberedValue = composer.rememberedValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                if (changed || rememberedValue == emptyMarker) {
                   rememberedValue = new StateToggleAction(11, resultState);
                   composer.updateRememberedValue(rememberedValue);
@@ -924,7 +924,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // first build.
                boolean changed = composer.changed(onSelect) | composer.changedInstance(editState);
                Object rememberedValue = composer.rememberedValue();
-               if (changed || rememberedValue == EmptySlots.EMPTY) {
+               if (changed || rememberedValue == Composer.EMPTY) {
                   rememberedValue = new ScreenAction(18, menuState, onSelect, editState);
                   composer.updateRememberedValue(rememberedValue);
                }
@@ -997,7 +997,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // Remembered without keys, so the action keeps the visibleState captured at first
                // composition.
                Object done = composer.rememberedValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                if (done == emptyMarker) {
                   done = new DoneAction(5, visibleState);
                   composer.updateRememberedValue(done);
@@ -1084,7 +1084,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                boolean canGoBack = questions.currentIndex() > 0;
                boolean changed = composer.changedInstance(examState);
                Object rememberedValue = composer.rememberedValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                if (changed || rememberedValue == emptyMarker) {
                   rememberedValue = new FunctionAdapter2(examState, 5);
                   composer.updateRememberedValue(rememberedValue);
@@ -1185,7 +1185,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                        ? "Runde abschlie\u00dfen" : "N\u00e4chste Frage";
                boolean changed = composer.changedInstance(viewModel);
                Object rememberedValue = composer.rememberedValue();
-               if (changed || rememberedValue == EmptySlots.EMPTY) {
+               if (changed || rememberedValue == Composer.EMPTY) {
                   rememberedValue = new ActionCallback5(viewModel, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
@@ -1212,7 +1212,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                boolean finished = (Boolean) viewModel.finished.getValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                // Once finished, the Schließen button calls onQuit; before that, the Beenden button
                // calls onClose.
                if (finished) {
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   // Rebuilt when the chip value, the selected category or the callback changes.
                   boolean changed = composer.changedInstance(value) | composer.changedInstance(category) | composer.changed(onChipSelected);
                   Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new ScreenAction(value, category, onChipSelected, 23);
                      composer.updateRememberedValue(rememberedValue);
                   }
@@ -1456,7 +1456,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                      composer.startReplaceableGroup(1940353006);
                      boolean changed = composer.changedInstance(navigator);
                      Object rememberedValue = composer.rememberedValue();
-                     if (changed || rememberedValue == EmptySlots.EMPTY) {
+                     if (changed || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new NavigationAction(navigator, 8);
                         composer.updateRememberedValue(rememberedValue);
                      }
@@ -1511,7 +1511,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             int intValue = ((Integer) arg3).intValue();
             column.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                // The info button appears only for a known course that has info items or a
                // non-empty description.
                if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
@@ -1595,7 +1595,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   String subtitle = course.positionedHoleCount() + "/" + course.holeCount + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
                   boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
                   Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new CourseOpenAction(navigator, course, 2);
                      composer.updateRememberedValue(rememberedValue);
                   }
@@ -1637,7 +1637,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   ComposableLambda text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
                   boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                   Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new OptionSelectAction(onSelect, value, menuState, 2);
                      composer.updateRememberedValue(rememberedValue);
                   }

@@ -58,7 +58,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 // empty.
                 boolean changedClose = composer.changed(onClose);
                 Object remembered = composer.rememberedValue();
-                if (changedClose || remembered == EmptySlots.EMPTY) {
+                if (changedClose || remembered == Composer.EMPTY) {
                     remembered = new ActionLambda(22, onClose);
                     composer.updateRememberedValue(remembered);
                 }
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = EmptySlots.EMPTY;
+                empty = Composer.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(759876635);
         Object rememberedState = composer.rememberedValue();
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         if (rememberedState == empty) {
             // The state is created from valueSource on first composition only. A different
             // valueSource passed later is not read again.
@@ -362,7 +362,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 // The settings action is rebuilt when the context instance changes.
                 boolean changedContext = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                if (changedContext || remembered == EmptySlots.EMPTY) {
+                if (changedContext || remembered == Composer.EMPTY) {
                     remembered = new OpenSettingsAction(context, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         if (rememberedScope == empty) {
             rememberedScope = EffectHelpers.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptySlots.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 // Created once and not keyed. It keeps the holder from the first composition.
                 remembered = new DismissAction(19, visible);
                 composer.updateRememberedValue(remembered);
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         // The value ORed into the change flags when a parameter compares as changed; 2 means
         // unchanged.
         int changedFlag = 4;
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.capturedB;
         Object first = this.capturedA;

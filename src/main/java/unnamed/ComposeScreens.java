@@ -45,7 +45,7 @@ public abstract class ComposeScreens {
             DispatchHolder saver = new DispatchHolder(9, save, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object createdController = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             // The controller factory is rebuilt whenever the Context instance changes, so it does
             // not keep an earlier Context.
             if (contextChanged || createdController == empty) {
@@ -228,7 +228,7 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ConstantLambda(7);
                 composer.updateRememberedValue(rememberedValue);
@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
             // keeps the old loader.
             boolean urlChanged = (dirty2 & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (urlChanged || rememberedValue == ComposerDefaults.EMPTY) {
+            if (urlChanged || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new BitmapLoadTask(url, null, 26);
                 composer.updateRememberedValue(rememberedValue);
             }

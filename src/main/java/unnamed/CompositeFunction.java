@@ -99,7 +99,7 @@ public final class CompositeFunction implements ComposableFunction2 {
                     // The selection callback is remembered, so it is created once and reused
                     // across recompositions.
                     Object onSelect = composer3.rememberedValue();
-                    if (onSelect == EmptyComposerKey.INSTANCE) {
+                    if (onSelect == Composer.EMPTY) {
                         onSelect = new CountLambda(countable, 2);
                         composer3.updateRememberedValue(onSelect);
                     }

@@ -32,7 +32,7 @@ public final class ConditionalIndicatorContent implements ContentLambda {
                 // The click handler is rebuilt only when the callback instance changes.
                 boolean changed = composer.changedInstance(f2);
                 Object o4 = composer.rememberedValue();
-                if (changed || o4 == ComposerSlots.EMPTY) {
+                if (changed || o4 == Composer.EMPTY) {
                     o4 = new ClickHandler(f2);
                     composer.updateRememberedValue(o4);
                 }

@@ -34,7 +34,7 @@ public final class ContentLambda implements ComposableFunction2 {
             boolean anyChanged = keyChanged | composer.changedInt(hash);
             Object handler = composer.rememberedValue();
             // The handler is rebuilt when state, key or hash changes, and on first composition.
-            if (anyChanged || handler == EmptyComposerKey.INSTANCE) {
+            if (anyChanged || handler == Composer.EMPTY) {
                 handler = new ScopeHandler(state, key, hash, 0);
                 composer.updateRememberedValue(handler);
             }

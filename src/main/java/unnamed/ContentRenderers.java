@@ -55,7 +55,7 @@ public abstract class ContentRenderers {
 
             // The brush is rebuilt only when the surface color value changes or no value is
             // remembered yet.
-            if (colorChanged || remembered == EmptySlots.a) {
+            if (colorChanged || remembered == Composer.EMPTY) {
                 remembered = new ColorBrush(surfaceColorValue, Color2.b(0.4f, surfaceColorValue));
                 composer.k0(remembered);
             }

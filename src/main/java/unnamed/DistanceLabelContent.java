@@ -50,7 +50,7 @@ public final class DistanceLabelContent implements ContentLambda {
             long measured5 = Color2.withAlpha(0.9f, measured4);
             // The shape lambda is remembered, so it is built once for this slot.
             Object o = composer.rememberedValue();
-            if (o == ComposerSlots.EMPTY) {
+            if (o == Composer.EMPTY) {
                 o = new Lambda2(12);
                 composer.updateRememberedValue(o);
             }

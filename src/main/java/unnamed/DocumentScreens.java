@@ -35,7 +35,7 @@ public abstract class DocumentScreens {
             // same order and count on every composition, or the values come back under the wrong
             // names.
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -192,7 +192,7 @@ public abstract class DocumentScreens {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean idChanged = (dirty & 0x70) == 32;
             Object groupValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             // The group is loaded again only when groupId changes. Changes in the store under the
             // same id are not picked up while this stays composed.
             if (idChanged || groupValue == empty) {
@@ -324,7 +324,7 @@ public abstract class DocumentScreens {
             // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
-            if (clickChanged || clickValue == ComposerDefaults.empty) {
+            if (clickChanged || clickValue == Composer.EMPTY) {
                 clickValue = new ClickLambda(14, onClick);
                 composer.updateRememberedValue(clickValue);
             }
@@ -463,7 +463,7 @@ public abstract class DocumentScreens {
             }
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object documentsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             if (documentsValue == empty) {
                 // documents starts as an empty list, so the empty-state branch renders until
                 // something sets a non-empty list. The loader observed below is handed this state.
@@ -774,7 +774,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navChanged || onBack == ComposerDefaults.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigateLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
@@ -801,7 +801,7 @@ public abstract class DocumentScreens {
             Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
-            if (clickChanged || clickValue == ComposerDefaults.empty) {
+            if (clickChanged || clickValue == Composer.EMPTY) {
                 clickValue = new ClickLambda(13, onClick);
                 composer.updateRememberedValue(clickValue);
             }
@@ -875,7 +875,7 @@ public abstract class DocumentScreens {
             // (dirty & 0xe) == 4 means path changed. A new path or context rebuilds the loader.
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            if (loaderChanged || loader == ComposerDefaults.empty) {
+            if (loaderChanged || loader == Composer.EMPTY) {
                 loader = new LoadBitmapLambda(path, context, null, 4);
                 composer.updateRememberedValue(loader);
             }
@@ -986,7 +986,7 @@ public abstract class DocumentScreens {
                             ShapeDefaults.rectangle), 1.5F, isSelected ? BaseColors.accent : Palette.transparent, RoundedShapes.of(12.0F));
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
-                    if (categoryChanged || onTileClick == ComposerDefaults.empty) {
+                    if (categoryChanged || onTileClick == Composer.EMPTY) {
                         onTileClick = new ClickLambda2(21, onSelect, category);
                         composer.updateRememberedValue(onTileClick);
                     }

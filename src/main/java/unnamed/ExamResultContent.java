@@ -269,7 +269,7 @@ public final class ExamResultContent implements ComposeFunction {
                     }
                 }
             }
-            SavedStateRegistryOwner empty = EmptySlotTable.EMPTY;
+            Object empty = Composer.EMPTY;
             // The practice row appears only when at least one answer was wrong. Both branches open
             // and close a group under distinct keys, so the slot structure stays matched either
             // way.

@@ -67,7 +67,7 @@ public abstract class ExamScreenKt {
             // reported changed, or when nothing has been stored yet.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            if (invalid != 0 || clickAction == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new EnabledClickAction(enabled, onClick, 1);
                 composer.updateRememberedValue(clickAction);
             }
@@ -156,7 +156,7 @@ public abstract class ExamScreenKt {
             // action rebuilt.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (invalid != 0 || clickAction == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ClickAction(18, onPractice);
                 composer.updateRememberedValue(clickAction);
             }
@@ -385,7 +385,7 @@ public abstract class ExamScreenKt {
             NavIconsKt.LabelText("Ergebnisse", TextColors.TITLE, 0L, FontWeight.Regular, new FillSpacer(1.0F, true), 0, null, 0L, composer, 3126, 228);
             // Built once and never rebuilt, because onClear is not part of the dirty bits here.
             Object clearAction = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (clearAction == emptySlot) {
                 clearAction = new ClickAction(19, onClear);
                 composer.updateRememberedValue(clearAction);
@@ -614,7 +614,7 @@ public abstract class ExamScreenKt {
             // lane.
             boolean laneChanged = composer.changedInstance(lane);
             Object startAction = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (laneChanged || startAction == emptySlot) {
                 startAction = new NavigationAction(lane, 27);
                 composer.updateRememberedValue(startAction);
@@ -717,7 +717,7 @@ public abstract class ExamScreenKt {
             // pass.
             boolean resultsChanged = composer.changed(((WorkSpecGroup) resultsState.getValue()).items);
             Object sorted = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (resultsChanged || sorted == emptySlot) {
                 sorted = Lists.sorted(((WorkSpecGroup) resultsState.getValue()).items, new StringComparator(11));
                 composer.updateRememberedValue(sorted);
@@ -1030,7 +1030,7 @@ public abstract class ExamScreenKt {
         int dirty = changedFlags | (composer.changed(fraction) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object appearedSlot = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             // Starts as false, so the first target is 0. The animation only heads to fraction
             // after the effect has flipped the state.
             if (appearedSlot == emptySlot) {
@@ -1212,7 +1212,7 @@ public abstract class ExamScreenKt {
             // result so that it never deletes the previous one.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object deleteAction = composer.rememberedValue();
-            if (invalid != 0 || deleteAction == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || deleteAction == Composer.EMPTY) {
                 deleteAction = new ExamResultAction(26, examResult);
                 composer.updateRememberedValue(deleteAction);
             }

@@ -56,7 +56,7 @@ public abstract class GolfGuideContent2 {
             // Remembered slots are read in call order. Adding, removing or reordering a
             // rememberedValue call here shifts every later slot.
             Object expandedValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -170,7 +170,7 @@ public abstract class GolfGuideContent2 {
             // keeps a navigator that is no longer passed in.
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavBackLambdas(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
@@ -195,7 +195,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new GuideBackLambdas(navigator, 5);
                 composer.updateRememberedValue(onBack);
             }
@@ -284,7 +284,7 @@ public abstract class GolfGuideContent2 {
             // The permission state is computed only on first composition. Afterwards only the
             // callbacks below update it. A nonzero permission check result counts as not granted.
             Object permissionValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (permissionValue == empty) {
                 // Below Android 13 no runtime permission is needed for notifications
                 permissionValue = States.mutableStateOf(Build.VERSION.SDK_INT >= 33
@@ -354,7 +354,7 @@ public abstract class GolfGuideContent2 {
         // (0x492) means all four are the same and nothing forces a redraw.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -486,7 +486,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavBackLambdas(navigator, 23);
                 composer.updateRememberedValue(onBack);
             }
@@ -511,7 +511,7 @@ public abstract class GolfGuideContent2 {
             PrefState hapticsEnabled = Prefs.booleanPref("hapticsEnabled", composer, 54, 0);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavBackLambdas(navigator, 22);
                 composer.updateRememberedValue(onBack);
             }
@@ -591,7 +591,7 @@ public abstract class GolfGuideContent2 {
             // setting.
             PrefState pathEnabled = Prefs.booleanPref("tracking.roundPath.enabled", composer, 6, 2);
             Object dialogValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
@@ -714,7 +714,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PrefState pathEnabled = Prefs.booleanPref("tracking.roundPath.enabled", composer, 6, 2);
             Object dialogValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);

@@ -111,7 +111,7 @@ public abstract class GolfHomeScreen {
                 // on changedInstance(round) rebuilds the handler whenever a different round lands
                 // at this position after a reorder.
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (openChanged || onClick == empty) {
                     onClick = new x31(onOpenRound, round, 0);
                     composer.updateRememberedValue(onClick);
@@ -166,7 +166,7 @@ public abstract class GolfHomeScreen {
             // wrapper is rebuilt instead of calling the old one.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new q21(19, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -295,7 +295,7 @@ public abstract class GolfHomeScreen {
             // 0x380 isolates onClick's slot, and 256 means it changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new q21(14, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -366,7 +366,7 @@ public abstract class GolfHomeScreen {
         // 0x2493 checks bit 0 plus slots 0 to 4. It equals 9362 only when all five slots read
         // unchanged or static.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // The default handler is stored on first composition and has no key, so it is never
             // rebuilt.
             if (defaultBeforeClick != 0) {
@@ -541,7 +541,7 @@ public abstract class GolfHomeScreen {
             // pausedGame and minigolfGames are created once per screen instance and survive
             // recomposition. pausedGame starts null and minigolfGames starts as an empty list.
             Object rememberedPaused = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedPaused == empty) {
                 rememberedPaused = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPaused);
@@ -1240,7 +1240,7 @@ public abstract class GolfHomeScreen {
             TextComposables.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
             int count = games.size();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // "Alle anzeigen" appears only when there are more games than the three shown.
             if (count > 3) {
                 composer.startReplaceGroup(-1686393299);
@@ -1507,7 +1507,7 @@ public abstract class GolfHomeScreen {
             // 0x70 isolates onResume's slot, and 32 means it changed.
             int resumeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onResumeClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (resumeChanged != 0 || onResumeClick == empty) {
                 onResumeClick = new q21(11, onResume);
                 composer.updateRememberedValue(onResumeClick);
@@ -1755,7 +1755,7 @@ public abstract class GolfHomeScreen {
             // 0x70 isolates onStart's slot, and 32 means it changed.
             int startChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onStartClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (startChanged != 0 || onStartClick == empty) {
                 onStartClick = new q21(15, onStart);
                 composer.updateRememberedValue(onStartClick);
@@ -1845,7 +1845,7 @@ public abstract class GolfHomeScreen {
             long tertiary = AppColors.textTertiary;
             Modifier hideModifier = ClipModifiers.clip(modifierCompanion, RoundedCornerShapeKt.a);
             Object onHide = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (onHide == empty) {
                 onHide = new o60(27);
                 composer.updateRememberedValue(onHide);
@@ -2258,7 +2258,7 @@ public abstract class GolfHomeScreen {
             // 0x1c00 isolates onClick's slot, and 2048 means it changed.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCardClick = composer.rememberedValue();
-            if (clickChanged != 0 || onCardClick == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || onCardClick == Composer.EMPTY) {
                 onCardClick = new q21(13, onClick);
                 composer.updateRememberedValue(onCardClick);
             }
@@ -2596,7 +2596,7 @@ public abstract class GolfHomeScreen {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedExpanded == empty) {
                 // The menu starts closed and stays open across recompositions until it is
                 // dismissed.

@@ -38,7 +38,7 @@ public abstract class GolfRoundComposables {
             // handler built for an earlier onClick is kept.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == EmptySlots.empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickLambda(18, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -94,7 +94,7 @@ public abstract class GolfRoundComposables {
             // 256, which means changedInstance saw a new onClick.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == EmptySlots.empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickLambda(17, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -183,7 +183,7 @@ public abstract class GolfRoundComposables {
         int dirty = changed | (composer.changedInt(current.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -236,7 +236,7 @@ public abstract class GolfRoundComposables {
             MutableState2 storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
             boolean coursesChanged = composer.changed(((Lookup) storeState.getValue()).courses);
             Object rememberedCourses = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.empty;
+            Object empty = Composer.EMPTY;
             if (coursesChanged || rememberedCourses == empty) {
                 // The list is re-sorted only when composer.changed reports a different courses
                 // list, not on every recomposition.

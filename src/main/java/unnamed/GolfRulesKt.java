@@ -289,7 +289,7 @@ public abstract class GolfRulesKt {
             // PositionLayout. Any other value in those slots reuses the stored one.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 remembered = new PositionLayout(x, y);
                 composer.updateRememberedValue(remembered);
             }
@@ -781,7 +781,7 @@ public abstract class GolfRulesKt {
             // a new DrawLambda. Otherwise the canvas receives the same remembered object again.
             int invalid = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 remembered = new DrawLambda(onDraw, 1);
                 composer.updateRememberedValue(remembered);
             }

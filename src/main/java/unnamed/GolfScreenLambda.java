@@ -1248,7 +1248,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // stored in the composer. Later passes get the same instance back, so the canvas is not
          // handed a new callback each time.
          Object chartDrawer = composer.rememberedValue();
-         if (chartDrawer == EmptyComposerKey.EMPTY) {
+         if (chartDrawer == Composer.EMPTY) {
             chartDrawer = new ChartDrawLambda(3);
             composer.updateRememberedValue(chartDrawer);
          }
@@ -1954,7 +1954,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // reused afterwards. Toggling active changes only enabled and the colour, not the
                // action instance.
                Object onReset = composer.rememberedValue();
-               if (onReset == EmptyComposerKey.EMPTY) {
+               if (onReset == Composer.EMPTY) {
                   onReset = new Action2(7);
                   composer.updateRememberedValue(onReset);
                }

@@ -45,7 +45,7 @@ public abstract class GolfUiKt {
             // The click handler is rebuilt only when onClick was reported changed (2048) or
             // nothing is stored yet. Otherwise the stored instance is reused, so the clickable
             // modifier sees the same object across recompositions.
-            if ((dirty & 7168) == 2048 || rememberedValue == EmptySlots.EMPTY) {
+            if ((dirty & 7168) == 2048 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ActionHandler(16, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -83,7 +83,7 @@ public abstract class GolfUiKt {
             Modifier modifier = Modifier.INSTANCE;
             Modifier sizeModifier = SizeModifiers.size(modifier, 40.0f);
             Object rememberedValue = composer.rememberedValue();
-            if ((dirty & 7168) == 2048 || rememberedValue == EmptySlots.EMPTY) {
+            if ((dirty & 7168) == 2048 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ActionHandler(17, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -16,7 +16,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        EmptyMarker emptyMarker = EmptySlots.marker;
+        Object emptyMarker = Composer.EMPTY;
         Modifier emptyModifier = Modifier.companion;
         int defaultFlag = 2;
         Unit unit = Unit.INSTANCE;

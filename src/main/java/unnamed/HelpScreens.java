@@ -367,7 +367,7 @@ public abstract class HelpScreens {
         // value of 4 means the composer saw a different entry.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             // The state is created on the first composition only, and later recompositions get the
             // same object back. The item starts collapsed and keeps its expanded flag until it
             // leaves the composition.
@@ -460,7 +460,7 @@ public abstract class HelpScreens {
             Object onBack = $composer.rememberedValue();
             // The back action is rebuilt when a different NavController instance arrives, so it
             // never navigates through an old one.
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 24);
                 $composer.updateRememberedValue(onBack);
             }
@@ -481,7 +481,7 @@ public abstract class HelpScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new RouteAction(nav, 4);
                 $composer.updateRememberedValue(onBack);
             }
@@ -553,7 +553,7 @@ public abstract class HelpScreens {
             PreferenceState roundInactivityEnabled = CollectionUtils.rememberBooleanPref("notif.roundInactivity.enabled", $composer, 54, 0);
             PreferenceState roundInactivityMinutes = CollectionUtils.rememberIntPref(45, $composer, "notif.roundInactivity.minutes");
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             // Permission state is computed once, on the first composition, and later changes
             // arrive through the result sink and the lifecycle action below. A result of 0 from
             // checkPermission is Android's granted value.
@@ -622,7 +622,7 @@ public abstract class HelpScreens {
         // compared here, so its 0x80 bit can only come from the caller.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -740,7 +740,7 @@ public abstract class HelpScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 22);
                 $composer.updateRememberedValue(onBack);
             }
@@ -761,7 +761,7 @@ public abstract class HelpScreens {
             PreferenceState hapticsEnabled = CollectionUtils.rememberBooleanPref("hapticsEnabled", $composer, 54, 0);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
@@ -824,7 +824,7 @@ public abstract class HelpScreens {
             ObservableState courseData = MutableStateFactory.collectAsState(CourseStore.state, $composer);
             PreferenceState roundPathEnabled = CollectionUtils.rememberBooleanPref("tracking.roundPath.enabled", $composer, 6, 2);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -943,7 +943,7 @@ public abstract class HelpScreens {
             // stored value.
             PreferenceState roundPathEnabled = CollectionUtils.rememberBooleanPref("tracking.roundPath.enabled", $composer, 6, 2);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);

@@ -35,7 +35,7 @@ public final class HighlightsPage implements ComposeFunction {
         HorizontalArrangement horizontalArrangement = LayoutDefaults.boxAlignment;
         // Stored slot values are compared with this placeholder by identity, to tell an unset slot
         // from a stored action.
-        SlotPlaceholder empty = EmptySlots.INSTANCE;
+        Object empty = Composer.EMPTY;
         nw1 navigator = this.navigator;
         List items = this.items;
         ur1 modifier = ur1.a;

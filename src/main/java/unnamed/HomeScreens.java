@@ -61,7 +61,7 @@ public abstract class HomeScreens {
             // group in call order. These pairs must keep their order and must not become
             // conditional unless they sit inside a replace group of their own.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // null means there is no unfinished game; the card is drawn only once this state
                 // holds one.
@@ -798,7 +798,7 @@ public abstract class HomeScreens {
             // the click wrapper rebuilt; otherwise the remembered one is kept.
             int actionChanged = (dirty & 896) == 256 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(0, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -909,7 +909,7 @@ public abstract class HomeScreens {
                 // or when this row now holds a different round instance.
                 boolean openChanged = (dirty & 896) == 256 | composer.changedInstance(round);
                 Object openAction = composer.rememberedValue();
-                EmptyMarker empty = EmptySlots.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (openChanged || openAction == empty) {
                     openAction = new RoundAction(onOpen, round, 0);
                     composer.updateRememberedValue(openAction);
@@ -1002,7 +1002,7 @@ public abstract class HomeScreens {
             TextCompat.text("Letzte Partien", new ModifierSpec(1.0f, true), textSecondary, headerSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             int size = games.size();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             // The "Alle anzeigen" link appears only when there are more games than the three
             // passed to take below.
             if (size > 3) {
@@ -1213,7 +1213,7 @@ public abstract class HomeScreens {
             // changed.
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(7, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -1351,7 +1351,7 @@ public abstract class HomeScreens {
             // rebuilt.
             int actionChanged = (dirty & 14) == 4 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -1468,7 +1468,7 @@ public abstract class HomeScreens {
             // wrapper is kept.
             int actionChanged = (dirty & 14) == 4 ? 1 : 0;
             Object tutorialAction = composer.rememberedValue();
-            if (actionChanged != 0 || tutorialAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || tutorialAction == Composer.EMPTY) {
                 tutorialAction = new ClickWrapper(28, onTutorial);
                 composer.updateRememberedValue(tutorialAction);
             }
@@ -1598,7 +1598,7 @@ public abstract class HomeScreens {
             // (dirty & 112) == 32 means onStart was flagged changed.
             int actionChanged = (dirty & 112) == 32 ? 1 : 0;
             Object startAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (actionChanged != 0 || startAction == empty) {
                 startAction = new ActionWrapper(2, onStart);
                 composer.updateRememberedValue(startAction);
@@ -1697,7 +1697,7 @@ public abstract class HomeScreens {
             long muted = BaseColors.TEXT_MUTED;
             Modifier hideModifier = ClipModifiers.clip(root, CornerShapes.CIRCLE);
             Object hideAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (hideAction == empty) {
                 hideAction = new NoOpAction(15);
                 composer.updateRememberedValue(hideAction);
@@ -2079,7 +2079,7 @@ public abstract class HomeScreens {
             // (dirty & 7168) == 2048 means onClick was flagged changed.
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(5, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -2206,7 +2206,7 @@ public abstract class HomeScreens {
             Modifier resumeBackground = BackgroundModifier.background(resumeClip, accent, rectangle);
             int resumeChanged = (dirty & 112) == 32 ? 1 : 0;
             Object resumeAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (resumeChanged != 0 || resumeAction == empty) {
                 resumeAction = new ClickWrapper(26, onResume);
                 composer.updateRememberedValue(resumeAction);
@@ -2398,7 +2398,7 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, BasicShapes.RECTANGLE);
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ClickWrapper(29, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -2595,7 +2595,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // The popup starts closed.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -162,7 +162,7 @@ public abstract class IconPanelUtils {
                 // value 4) or nothing has been stored yet.
                 boolean invalid = ($dirty1 & 14) == 4;
                 Object onClick = comp.rememberedValue();
-                if (invalid || onClick == EmptySlots.empty) {
+                if (invalid || onClick == Composer.EMPTY) {
                     onClick = new ActionLambda(18, action);
                     comp.updateRememberedValue(onClick);
                 }
@@ -1000,7 +1000,7 @@ public abstract class IconPanelUtils {
             // together with the anchored state.
             boolean zAreEqual = (SwipeState) ((StateFlow) lazyLayoutStateA.currentValue).getValue() == SwipeState.Settled;
             BoundValue threshold = dismissState.positionalThreshold;
-            EmptyMarker empty = EmptySlots.empty;
+            Object empty = Composer.EMPTY;
             AnchoredState anonymousInn;
             // Without a positional threshold no AnchoredState is remembered, and the modifier
             // receives null in its place.

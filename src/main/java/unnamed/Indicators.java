@@ -25,7 +25,7 @@ public abstract class Indicators {
             // changed, or when nothing is remembered yet.
             boolean invalid = ((diffState2 & 0xe) == 4) | ((diffState2 & 0x70) == 32);
             Object remembered = c.rememberedValue();
-            if (invalid || remembered == EmptyComposerKey.INSTANCE) {
+            if (invalid || remembered == Composer.EMPTY) {
                 remembered = new PaintTask(opacity, shape, variant, 2);
                 c.updateRememberedValue(remembered);
             }

@@ -46,7 +46,7 @@ public final class ItemListContent implements BinaryCombiner {
                         // items reuses cached actions until the entry or the holder differs.
                         final boolean changed3 = composer2.changed(selection) | composer2.changedInstance(entry);
                         Object onClick = composer2.rememberedValue();
-                        if (changed3 || onClick == EmptySlots.empty) {
+                        if (changed3 || onClick == Composer.EMPTY) {
                             onClick = new SelectEntryAction(entry, selection, 2);
                             composer2.updateRememberedValue(onClick);
                         }

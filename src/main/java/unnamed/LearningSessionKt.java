@@ -30,7 +30,7 @@ public abstract class LearningSessionKt {
             // (mask 896 equals 256) changed. A navigator change alone keeps it.
             boolean changed = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             // Remembered slots are read in sequence, so the order of these remember blocks must
             // stay the same across compositions.
             if (changed || rememberedValue == empty) {
@@ -138,7 +138,7 @@ public abstract class LearningSessionKt {
             // gives 0 and an index of 4 gives 6.
             final int max = Math.max(learningStats.dueCount - quizViewModel.indexHolder.getValue(), 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             // Overlay flag, local to this composable and starting false.
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -343,7 +343,7 @@ public abstract class LearningSessionKt {
             // Variant 0 is passed the current question index, and variant 1 the scroll value.
             boolean changed = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(rememberScrollState);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue);

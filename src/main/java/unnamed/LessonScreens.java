@@ -64,7 +64,7 @@ public abstract class LessonScreens {
             // The close handler is built on the first composition only and reused on every
             // recomposition.
             Object closeClick = composer.rememberedValue();
-            if (closeClick == EmptySlots.INSTANCE) {
+            if (closeClick == Composer.EMPTY) {
                 closeClick = new ActionHandler(25, onClose);
                 composer.updateRememberedValue(closeClick);
             }
@@ -153,7 +153,7 @@ public abstract class LessonScreens {
             // reports changed (0x1c00 == 2048 or 0xe000 == 16384) and on first composition.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object click = composer.rememberedValue();
-            if (clickChanged != 0 || click == EmptySlots.INSTANCE) {
+            if (clickChanged != 0 || click == Composer.EMPTY) {
                 click = new SettingsRowClick(disabled, onClick, 2);
                 composer.updateRememberedValue(click);
             }
@@ -359,7 +359,7 @@ public abstract class LessonScreens {
             // 0 or anything with bit 3 set (x ^ 6 > 4) falls back to composer.changed(graphState).
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(graphState) || (providerBits & 6) == 4 ? 1 : 0;
             Object provider = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             if (providerChanged != 0 || provider == empty) {
                 ValueBinding binding = new ValueBinding();
                 // minimum and maximum both start at Integer.MAX_VALUE.
@@ -548,7 +548,7 @@ public abstract class LessonScreens {
                 // (0x70) reports changed. Rows pass no item to it.
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object click = composer.rememberedValue();
-                if (clickChanged != 0 || click == EmptySlots.INSTANCE) {
+                if (clickChanged != 0 || click == Composer.EMPTY) {
                     click = new ActionHandler(26, onClick);
                     composer.updateRememberedValue(click);
                 }
@@ -703,7 +703,7 @@ public abstract class LessonScreens {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object back = composer.rememberedValue();
             // The back action is rebuilt when a different navigator instance arrives.
-            if (navigatorChanged || back == EmptySlots.INSTANCE) {
+            if (navigatorChanged || back == Composer.EMPTY) {
                 back = new RouteAction(navigator, 10);
                 composer.updateRememberedValue(back);
             }
@@ -741,7 +741,7 @@ public abstract class LessonScreens {
             String name = tipsCategory.name;
             boolean navigatorChanged = composer.changedInstance(n);
             Object back = composer.rememberedValue();
-            if (navigatorChanged || back == EmptySlots.INSTANCE) {
+            if (navigatorChanged || back == Composer.EMPTY) {
                 back = new RouteAction(n, 6);
                 composer.updateRememberedValue(back);
             }
@@ -770,7 +770,7 @@ public abstract class LessonScreens {
             // first composition.
             boolean statsChanged = composer.changed(rounds) | composer.changed(courses);
             Object recommendations = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             if (statsChanged || recommendations == empty) {
                 int loaded = Recommender.loaded;
                 Iterable allRounds = ((CourseStoreState) state.getValue()).rounds;

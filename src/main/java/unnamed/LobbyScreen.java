@@ -64,7 +64,7 @@ public final class LobbyScreen implements ComposableFunction2 {
         VerticalArrangement columnTop = Arrangements.top;
         HorizontalArrangement rowStart = Arrangements.start;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.EMPTY;
         boolean fallback = false;
         UnitResult unit = UnitResult.INSTANCE;
         Object arg4 = _arg4;

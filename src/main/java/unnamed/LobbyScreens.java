@@ -162,7 +162,7 @@ public abstract class LobbyScreens {
             // new callback.
             boolean changedOnToggle = (changed1 & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ComposerNull emptyKey = EmptyComposerKey.instance;
+            Object emptyKey = Composer.EMPTY;
             // Every remembered slot is read in the same order on each pass. Adding or removing a
             // rememberedValue call outside its own group shifts all later slots.
             if (changedOnToggle || rememberedValue == emptyKey) {
@@ -602,7 +602,7 @@ public abstract class LobbyScreens {
             String courseName = lobbyState.courseName;
             Modifier sizeChip = Modifiers.size(companion, 84.0f);
             Object qrCallback = composer.rememberedValue();
-            ComposerNull emptyKey = EmptyComposerKey.instance;
+            Object emptyKey = Composer.EMPTY;
             // The QR-open callback is created only when the slot is empty.
             if (qrCallback == emptyKey) {
                 qrCallback = new CompletionRunnable(26, onShowQr);
@@ -947,7 +947,7 @@ public abstract class LobbyScreens {
                 // changes, so a reused row never removes the previous person.
                 boolean changedMember = composer.changedInstance(member);
                 Object removeCallback = composer.rememberedValue();
-                if (changedMember || removeCallback == EmptyComposerKey.instance) {
+                if (changedMember || removeCallback == Composer.EMPTY) {
                     removeCallback = new RemoveAction(19, member);
                     composer.updateRememberedValue(removeCallback);
                 }
@@ -1089,7 +1089,7 @@ public abstract class LobbyScreens {
             // The coroutine scope is stored once in this composition slot. It is reused on every
             // recomposition and handed to the capture-result handler.
             Object rememberedScope = composer.rememberedValue();
-            ComposerNull emptyKey = EmptyComposerKey.instance;
+            Object emptyKey = Composer.EMPTY;
             if (rememberedScope == emptyKey) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);

@@ -160,7 +160,7 @@ public final class MainMenuContent implements ComposeFunction {
             Object rememberedValue = composer.rememberedValue();
             // Marks a slot that has never held a remembered value. Every remember check below
             // reuses it.
-            EmptyMarker emptyMarker = EmptySlots.empty;
+            Object emptyMarker = Composer.EMPTY;
             if (z || rememberedValue == emptyMarker) {
                 rememberedValue = new StateSetterAction(28, mutableState2);
                 composer.updateRememberedValue(rememberedValue);

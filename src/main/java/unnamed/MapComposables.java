@@ -106,7 +106,7 @@ public abstract class MapComposables {
             pairs[3] = new PairHolder(MarkerKind.TARGET, targetPainter);
             Map markerIcons = PlatzScreensKt.mapOf(pairs);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // Created once and kept across recompositions; the same instance is handed to
                 // every OverlayUpdater.
@@ -288,7 +288,7 @@ public abstract class MapComposables {
             long contentColor = ColorValue.onBackground;
             Modifier borderModifier = BorderModifiers.border(backgroundModifier, 1.0f, ColorValue.withAlpha(z ? 0.35f : 0.2f, contentColor), shape);
             Object obj = composer.rememberedValue();
-            if (obj == EmptySlots.INSTANCE) {
+            if (obj == Composer.EMPTY) {
                 obj = new ToggleAction(15, action);
                 composer.updateRememberedValue(obj);
             }
@@ -350,7 +350,7 @@ public abstract class MapComposables {
      */
     public static final CameraAnimator rememberMapState(Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == EmptySlots.INSTANCE) {
+        if (rememberedValue == Composer.EMPTY) {
             rememberedValue = new CameraAnimator();
             composer.updateRememberedValue(rememberedValue);
         }

@@ -13,7 +13,7 @@ public abstract class MinigolfComposables {
         int i1 = i | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (objQ == emptyMarker) {
                 objQ = MutableStateFactory.mutableStateOf(GameStorage.loadHistory());
                 composer.updateRememberedValue(objQ);

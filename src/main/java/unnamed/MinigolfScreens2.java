@@ -35,7 +35,7 @@ public abstract class MinigolfScreens2 {
             // yet, so an unchanged callback keeps the same action instance across recompositions.
             int callbackChanged = (changed1 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged != 0 || rememberedValue == EmptyComposerKey.empty) {
+            if (callbackChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new StepAction2(4, onAddClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -683,7 +683,7 @@ public abstract class MinigolfScreens2 {
             Object[] keys = new Object[0];
             boolean scoresKeysChanged = composer.changed(config) | composer.changed(playerCount) | composer.changed(holeCount);
             Object rememberedValue = composer.rememberedValue();
-            Object sentinel = EmptyComposerKey.empty;
+            Object sentinel = Composer.EMPTY;
             // The sentinel marks a slot that has never been filled, so the first composition
             // always builds the value. Later passes rebuild it only when config, the player count
             // or the hole count changed.

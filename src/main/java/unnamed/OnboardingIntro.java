@@ -15,7 +15,7 @@ public abstract class OnboardingIntro {
             PreferenceState appFocusState = ArrayLists.rememberBoolState("hasChosenAppFocus", composer, 6, 2);
             PreferenceState onboardingState = ArrayLists.rememberBoolState("hasSeenOnboarding", composer, 6, 2);
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
                 boolean showIntro = false;
                 if (!IntroFlags.skipIntro) {
@@ -88,7 +88,7 @@ public abstract class OnboardingIntro {
         int n2 = composer.changedInstance(action) ? 4 : 2;
         if (composer.shouldSkip((n2 = n | n2) & 1, (n2 & 3) != 2)) {
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
                 value = new ListState(0);
                 composer.updateRememberedValue(value);
@@ -117,7 +117,7 @@ public abstract class OnboardingIntro {
             long color = ColorConverter.convert(4279053844L);
             long color2 = ColorConverter.convert(4279719718L);
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
                 value = UiHelpers.createFloatState(0.04f);
                 composer.updateRememberedValue(value);

@@ -25,7 +25,7 @@ public abstract class OnboardingScreens2 {
         int flags = changed | (composer.changedInstance(resultSink) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object selectedSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             // EMPTY only shows up on first composition. The state is created once, and later
             // recompositions reuse the stored instance.
             if (selectedSlot == emptyMarker) {
@@ -226,7 +226,7 @@ public abstract class OnboardingScreens2 {
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeLocal.LOCAL);
             boolean entriesChanged = composer.changed(entries);
             Object visibleSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             // The visible list is rebuilt only when the entries list itself changes. A lifecycle
             // change alone does not re-filter it here.
             if (entriesChanged || visibleSlot == emptyMarker) {
@@ -327,7 +327,7 @@ public abstract class OnboardingScreens2 {
             // rebuilt only then.
             boolean actionChanged = (flags & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
-            if (actionChanged || clickSlot == EmptySlots.EMPTY) {
+            if (actionChanged || clickSlot == Composer.EMPTY) {
                 clickSlot = new InvokeAction(3, action);
                 composer.updateRememberedValue(clickSlot);
             }
@@ -494,7 +494,7 @@ public abstract class OnboardingScreens2 {
                 // The observer is rebuilt if inspection mode, the list or the entry changes.
                 boolean itemChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(observedItem);
                 Object observerSlot = composer.rememberedValue();
-                if (itemChanged || observerSlot == EmptySlots.EMPTY) {
+                if (itemChanged || observerSlot == Composer.EMPTY) {
                     observerSlot = new EntryObserver(0, observedItem, list, inspectionMode);
                     composer.updateRememberedValue(observerSlot);
                 }

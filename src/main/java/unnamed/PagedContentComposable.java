@@ -59,7 +59,7 @@ public final class PagedContentComposable implements Function2 {
             Modifier mazeModifier = min != 1 || max != Integer.MAX_VALUE ? baseModifier.then(new LineHeightModifier(style, min, max)) : baseModifier;
             boolean changed = composer.changed(textLayout);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerSentinels.EMPTY) {
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new CapturedAction(8, textLayout);
                 composer.updateRememberedValue(remembered);
             }

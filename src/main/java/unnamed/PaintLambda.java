@@ -31,7 +31,7 @@ public final class PaintLambda implements FiveArgFunction {
         int i = this.variant;
         // Q returning this marker means nothing has been stored yet, which forces a new painter to
         // be built on the first pass.
-        EmptyMarker emptyMarker = EmptySlots.EMPTY;
+        Object emptyMarker = Composer.EMPTY;
         Unit unit = Unit.a;
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ public final class PinScreenContent implements ComposableBlock2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        SlotMarker emptySlot = Slots.EMPTY;
+        Object emptySlot = Composer.EMPTY;
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
         boolean force = false;
         Unit unit = Unit.INSTANCE;

@@ -23,7 +23,7 @@ public abstract class PuttTrainingSection {
             }
             boolean navChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            if (navChanged || remembered == EmptySlots.EMPTY) {
+            if (navChanged || remembered == Composer.EMPTY) {
                 remembered = new NavigationAction(navController, 13);
                 composer.updateRememberedValue(remembered);
             }
@@ -35,7 +35,7 @@ public abstract class PuttTrainingSection {
                 Modifier border = Borders.border(PainterFactory.background(ModifierShapes.clip(companion, 1.0F), BaseColors.CARD_ALT, CornerRadius.of(14.0F)), 1.0F, ColorUtils.copy(0.22F, BaseColors.ACCENT), CornerRadius.of(14.0F));
                 boolean actionChanged = composer.changed(action);
                 Object clickHandler = composer.rememberedValue();
-                if (actionChanged || clickHandler == EmptySlots.EMPTY) {
+                if (actionChanged || clickHandler == Composer.EMPTY) {
                     clickHandler = new ActionHandler(7, action);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -106,7 +106,7 @@ public abstract class PuttTrainingSection {
                 Modifier border = Borders.border(PainterFactory.background(ModifierShapes.clip(companion, 1.0F), BaseColors.CARD, CornerRadius.of(16.0F)), 1.0F, ColorUtils.copy(0.22F, BaseColors.ACCENT), CornerRadius.of(16.0F));
                 boolean actionChanged = composer.changed(action);
                 Object clickHandler = composer.rememberedValue();
-                if (actionChanged || clickHandler == EmptySlots.EMPTY) {
+                if (actionChanged || clickHandler == Composer.EMPTY) {
                     clickHandler = new ActionHandler(8, action);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -223,7 +223,7 @@ public abstract class PuttTrainingSection {
             // Walk up from the group to the root, one entry per level
             while (group >= 0) {
                 int groupAddress = processSink.groupAddress(group);
-                builder.add(key, (processSink.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? processSink.groupObjectKey(group) : EmptySlots.EMPTY, processSink.groupSlotIndex(group), data);
+                builder.add(key, (processSink.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? processSink.groupObjectKey(group) : Composer.EMPTY, processSink.groupSlotIndex(group), data);
                 data = processSink.anchor(group);
                 if (parent >= 0) {
                     int next = processSink.parentIndex(processSink.groups, parent);
@@ -273,7 +273,7 @@ public abstract class PuttTrainingSection {
         int parent = treeSource.parent(group);
         HierarchyKey anchor = treeSource.anchor(group);
         while (group >= 0) {
-            Object objectKey = treeSource.canReadObjectKey(group) ? treeSource.objectKey(treeSource.groups, group) : EmptySlots.EMPTY;
+            Object objectKey = treeSource.canReadObjectKey(group) ? treeSource.objectKey(treeSource.groups, group) : Composer.EMPTY;
             builder.add(treeSource.groupKey(group), objectKey, treeSource.table.groupSlotIndex(group), data);
             if (parent >= 0) {
                 HierarchyKey parentAnchor = treeSource.anchor(parent);

@@ -47,7 +47,7 @@ public abstract class QuizComposablesKt {
          // and stored. Otherwise the clickable keeps the same remembered handler.
          boolean onClickChanged = (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
-         if (onClickChanged || remembered == EmptyComposerKey.KEY) {
+         if (onClickChanged || remembered == Composer.EMPTY) {
             remembered = new CallbackAdapter(1, onClick);
             composer.updateRememberedValue(remembered);
          }
@@ -611,7 +611,7 @@ public abstract class QuizComposablesKt {
          // only then or on first composition.
          boolean progressChanged = (dirty & 14) == 4;
          Object remembered = composer.rememberedValue();
-         if (progressChanged || remembered == EmptyComposerKey.KEY) {
+         if (progressChanged || remembered == Composer.EMPTY) {
             remembered = new ClampedFloatProvider(progress);
             composer.updateRememberedValue(remembered);
          }
@@ -623,7 +623,7 @@ public abstract class QuizComposablesKt {
          // This lambda has no key and is created once per slot, then reused for the life of the
          // group.
          Object rememberedLambda = composer.rememberedValue();
-         if (rememberedLambda == EmptyComposerKey.KEY) {
+         if (rememberedLambda == Composer.EMPTY) {
             rememberedLambda = new ProgressLambdas(6);
             composer.updateRememberedValue(rememberedLambda);
          }

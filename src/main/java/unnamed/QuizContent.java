@@ -122,7 +122,7 @@ public final class QuizContent implements ComposeFunction {
                         // changes or the slot is empty, so recompositions keep the same instance.
                         boolean finishChanged = composer2.changed(summaryContent);
                         Object finishAction = composer2.rememberedValue();
-                        EmptyMarker emptySlot = EmptySlots.INSTANCE;
+                        Object emptySlot = Composer.EMPTY;
                         if (finishChanged || finishAction == emptySlot) {
                             finishAction = new ActionThunk(10, summaryContent);
                             composer2.updateRememberedValue(finishAction);

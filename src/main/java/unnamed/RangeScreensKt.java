@@ -62,7 +62,7 @@ public abstract class RangeScreensKt {
             // rebuilt only when onClick itself changes or nothing has been remembered yet.
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (onClickChanged != 0 || clickAction == EmptyComposerKey.empty) {
+            if (onClickChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionLambda(19, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -164,7 +164,7 @@ public abstract class RangeScreensKt {
                 // The expanded flag is created once, starting closed, and is kept across
                 // recompositions.
                 Object expandedState = composer.rememberedValue();
-                ComposerNull empty = EmptyComposerKey.empty;
+                Object empty = Composer.EMPTY;
                 if (expandedState == empty) {
                     expandedState = StateFactory.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(expandedState);
@@ -321,7 +321,7 @@ public abstract class RangeScreensKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object initialized = composer.rememberedValue();
             UnitValue unit = UnitValue.instance;
-            ComposerNull empty = EmptyComposerKey.empty;
+            Object empty = Composer.EMPTY;
             // The store is initialized once, the first time the screen is composed
             if (initialized == empty) {
                 // Unit is remembered only as a marker that init has run. The marker lives in this
@@ -673,7 +673,7 @@ public abstract class RangeScreensKt {
             int meterBits = dirty & 0xe;
             int minusFiveChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object minusFive = composer.rememberedValue();
-            ComposerNull empty = EmptyComposerKey.empty;
+            Object empty = Composer.EMPTY;
             if (minusFiveChanged != 0 || minusFive == empty) {
                 minusFive = new ClubStepLambda(meters, 3, onMetersChange);
                 composer.updateRememberedValue(minusFive);
@@ -867,7 +867,7 @@ public abstract class RangeScreensKt {
             // 0x1c00 masks onEnd's slot (bits 10-12), and 2048 is its "changed" value.
             int endChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object endAction = composer.rememberedValue();
-            if (endChanged != 0 || endAction == EmptyComposerKey.empty) {
+            if (endChanged != 0 || endAction == Composer.EMPTY) {
                 endAction = new ActionLambda(17, onEnd);
                 composer.updateRememberedValue(endAction);
             }
@@ -1067,7 +1067,7 @@ public abstract class RangeScreensKt {
             // 0x1c00 masks onDeleteLast's slot (bits 10-12), and 2048 is its "changed" value.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object deleteAction = composer.rememberedValue();
-            if (deleteChanged != 0 || deleteAction == EmptyComposerKey.empty) {
+            if (deleteChanged != 0 || deleteAction == Composer.EMPTY) {
                 deleteAction = new ActionLambda(16, onDeleteLast);
                 composer.updateRememberedValue(deleteAction);
             }
@@ -1167,7 +1167,7 @@ public abstract class RangeScreensKt {
             // 0x70 masks onClick's slot (bits 4-6), and 32 is its "changed" value.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == EmptyComposerKey.empty) {
+            if (clickChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionLambda(18, onClick);
                 composer.updateRememberedValue(clickAction);
             }

@@ -37,7 +37,7 @@ public final class ResultContentLambda implements TriFunction {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.EMPTY;
         Object readiness = this.$readiness;
         Object summary = this.$summary;
         ClickAction onFinish = this.$onFinish;

@@ -33,7 +33,7 @@ public final class ResultsContent implements ComposeFunction {
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         int notChangedFlag = 2;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker emptyMarker = EmptySlots.INSTANCE;
+        Object emptyMarker = Composer.EMPTY;
         MutableState2 onSelect = this.onSelect;
         MutableState2 items = this.items;
         boolean alwaysFalse = false;

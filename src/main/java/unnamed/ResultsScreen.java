@@ -309,7 +309,7 @@ public abstract class ResultsScreen {
                 // changed, and the click wrapper is rebuilt so it never calls a stale onEdit.
                 boolean editChanged = (dirty & 0x1c00) == 2048;
                 Object onClick = composer.rememberedValue();
-                if (editChanged || onClick == EmptySlots.EMPTY) {
+                if (editChanged || onClick == Composer.EMPTY) {
                     onClick = new ClickHandler(12, onEdit);
                     composer.updateRememberedValue(onClick);
                 }
@@ -455,7 +455,7 @@ public abstract class ResultsScreen {
                 // works on the current selection state.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedBoolean(contains) | composer.changedInstance(selected) | composer.changedInt(filter.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptySlots.EMPTY) {
+                if (invalid || onClick == Composer.EMPTY) {
                     onClick = new CoroutineTask(onChange, contains, selected, filter);
                     composer.updateRememberedValue(onClick);
                 }
@@ -649,7 +649,7 @@ public abstract class ResultsScreen {
         int dirty = changed | (composer.changedInstance(selected) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stored = composer.rememberedValue();
-            EmptySlot empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             // The expanded flag is created once from initiallyExpanded and then remembered. A
             // later different initiallyExpanded is only stored for reruns; it does not reset the
             // current state, which only the header toggle flips.
@@ -1212,7 +1212,7 @@ public abstract class ResultsScreen {
             if (textSizeDefault != 0) {
                 textSize = TextStyles.body;
             }
-            EmptySlot empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (pressDefault != 0) {
                 // The default press handler is remembered once per call site, so it keeps its
                 // identity and does not invalidate the combined handler on every pass.
@@ -1441,7 +1441,7 @@ public abstract class ResultsScreen {
                 long removeBackground = Color2.withAlpha(0.1F, red);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 Object onPress = composer.rememberedValue();
-                if (onPress == EmptySlots.EMPTY) {
+                if (onPress == Composer.EMPTY) {
                     onPress = new DefaultProvider(6);
                     composer.updateRememberedValue(onPress);
                 }
@@ -1616,7 +1616,7 @@ public abstract class ResultsScreen {
                 // reused.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(names) | composer.changedInt(index);
                 Object onNameChange = composer.rememberedValue();
-                if (invalid || onNameChange == EmptySlots.EMPTY) {
+                if (invalid || onNameChange == Composer.EMPTY) {
                     onNameChange = new MultiActionFunction(onChange, names, index, 3);
                     composer.updateRememberedValue(onNameChange);
                 }
@@ -1703,7 +1703,7 @@ public abstract class ResultsScreen {
             // never keeps a previous onDone.
             boolean doneChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();
-            if (doneChanged || onClick == EmptySlots.EMPTY) {
+            if (doneChanged || onClick == Composer.EMPTY) {
                 onClick = new ClickHandler(11, onDone);
                 composer.updateRememberedValue(onClick);
             }

@@ -82,7 +82,7 @@ public abstract class RulesScreens {
             // composition (slot EMPTY) or when navigator changed; otherwise recompositions reuse
             // the same instance.
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == RememberSlot.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigatorCallback(navigator, 4);
                 composer.updateRememberedValue(onBack);
             }
@@ -402,7 +402,7 @@ public abstract class RulesScreens {
             Object onBack = composer.rememberedValue();
             // Uses the same remembered back callback pattern as ruleDetailScreen: it is rebuilt
             // only when the slot is empty or navigator changed.
-            if (navigatorChanged || onBack == RememberSlot.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigatorCallback(navigator, 3);
                 composer.updateRememberedValue(onBack);
             }

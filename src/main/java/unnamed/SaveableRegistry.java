@@ -48,7 +48,7 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
             // composer records both values. The effect is rebuilt whenever this or key changes.
             boolean invalid = composer.i(this) | composer.i(key);
             Object current = composer.Q();
-            if (invalid || current == EmptySlots.EMPTY) {
+            if (invalid || current == Composer.EMPTY) {
                 current = new DisposeLambda(25, this, key);
                 composer.k0(current);
             }

@@ -41,7 +41,7 @@ public abstract class ScoreComposablesKt {
             // has been remembered at this position yet.
             boolean z = (flags & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == EmptySlots.EMPTY) {
+            if (z || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new InvokeLambda(10, onAdd);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -562,7 +562,7 @@ public abstract class ScoreComposablesKt {
             Object[] objArr = new Object[0];
             boolean z = composer.changedInstance(game) | composer.changedInt(size) | composer.changedInt(i4);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == EmptySlots.EMPTY) {
+            if (z || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new GameStateLambda(game, size, i4, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -572,7 +572,7 @@ public abstract class ScoreComposablesKt {
             Object[] objArr3 = new Object[0];
             boolean z2 = composer.changedInstance(game) | composer.changedInt(i4);
             Object rememberedValue2 = composer.rememberedValue();
-            if (z2 || rememberedValue2 == EmptySlots.EMPTY) {
+            if (z2 || rememberedValue2 == Composer.EMPTY) {
                 rememberedValue2 = new HoleLambda(game, i4, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -580,7 +580,7 @@ public abstract class ScoreComposablesKt {
             Object[] objArr5 = new Object[0];
             boolean z3 = composer.changedInstance(game);
             Object rememberedValue3 = composer.rememberedValue();
-            if (z3 || rememberedValue3 == EmptySlots.EMPTY) {
+            if (z3 || rememberedValue3 == Composer.EMPTY) {
                 rememberedValue3 = new FunctionWrapper(18, game);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -589,14 +589,14 @@ public abstract class ScoreComposablesKt {
             Object rememberedValue4 = composer.rememberedValue();
             // Initialisers without a changed() check are created once and kept across
             // recompositions.
-            if (rememberedValue4 == EmptySlots.EMPTY) {
+            if (rememberedValue4 == Composer.EMPTY) {
                 rememberedValue4 = new InitialStateLambda(22);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState2 resultVisibleState = (MutableState2) StateHelper.rememberStateValue(objArr7, (ClickAction) rememberedValue4, composer, 48);
             Object[] objArr8 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == EmptySlots.EMPTY) {
+            if (rememberedValue5 == Composer.EMPTY) {
                 rememberedValue5 = new InitialStateLambda(23);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -605,7 +605,7 @@ public abstract class ScoreComposablesKt {
             // shared with the effect task and the route action, and a different game does not
             // reset it.
             Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == EmptySlots.EMPTY) {
+            if (rememberedValue6 == Composer.EMPTY) {
                 rememberedValue6 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -617,7 +617,7 @@ public abstract class ScoreComposablesKt {
             // The effect task captures all five inputs, so it is rebuilt when any of them changes.
             boolean z5 = composer.changedInstance(game) | composer.changedInt(i4) | composer.changed(mutableState2RememberState) | composer.changed(mState2) | composer.changed(mutableState2RememberState2);
             Object rememberedValue7 = composer.rememberedValue();
-            if (z5 || rememberedValue7 == EmptySlots.EMPTY) {
+            if (z5 || rememberedValue7 == Composer.EMPTY) {
                 rememberedValue7 = new RouteTask(game, i4, mState, mutableState2RememberState, mState2, mutableState2RememberState2, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -627,7 +627,7 @@ public abstract class ScoreComposablesKt {
             List list2 = (List) mutableState2RememberState2.getValue();
             boolean z6 = composer.changed(mutableState2RememberState2);
             Object rememberedValue8 = composer.rememberedValue();
-            if (z6 || rememberedValue8 == EmptySlots.EMPTY) {
+            if (z6 || rememberedValue8 == Composer.EMPTY) {
                 rememberedValue8 = new ScoreLoader(mutableState2RememberState2, null, 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
@@ -638,7 +638,7 @@ public abstract class ScoreComposablesKt {
             String strHoleLabel = ArithmeticUtil.holeLabel(((Number) mState2.getValue()).intValue() + 1, i4, "Loch ", " / ");
             boolean z7 = composer.changedInstance(navController);
             Object rememberedValue9 = composer.rememberedValue();
-            if (z7 || rememberedValue9 == EmptySlots.EMPTY) {
+            if (z7 || rememberedValue9 == Composer.EMPTY) {
                 rememberedValue9 = new NavigateLambda(navController, 20);
                 composer.updateRememberedValue(rememberedValue9);
             }
@@ -652,14 +652,14 @@ public abstract class ScoreComposablesKt {
                 List list5 = (List) mutableState2RememberState2.getValue();
                 boolean z8 = composer.changedInstance(game) | composer.changedInt(i4) | composer.changed(mutableState2RememberState) | composer.changed(mutableState2RememberState2) | composer.changed(resultVisibleState) | composer.changedInstance(navController);
                 Object rememberedValue10 = composer.rememberedValue();
-                if (z8 || rememberedValue10 == EmptySlots.EMPTY) {
+                if (z8 || rememberedValue10 == Composer.EMPTY) {
                     rememberedValue10 = new RouteLambda(game, i4, navController, mState, mutableState2RememberState, mutableState2RememberState2, resultVisibleState);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 ClickAction routeAction = (ClickAction) rememberedValue10;
                 boolean z9 = composer.changed(resultVisibleState);
                 Object rememberedValue11 = composer.rememberedValue();
-                if (z9 || rememberedValue11 == EmptySlots.EMPTY) {
+                if (z9 || rememberedValue11 == Composer.EMPTY) {
                     rememberedValue11 = new StateSetterAction(6, resultVisibleState);
                     composer.updateRememberedValue(rememberedValue11);
                 }
@@ -677,14 +677,14 @@ public abstract class ScoreComposablesKt {
                 List list6 = (List) mutableState2RememberState2.getValue();
                 boolean z10 = composer.changed(mutableState2RememberState2);
                 Object rememberedValue12 = composer.rememberedValue();
-                if (z10 || rememberedValue12 == EmptySlots.EMPTY) {
+                if (z10 || rememberedValue12 == Composer.EMPTY) {
                     rememberedValue12 = new ScoreSetter(20, mutableState2RememberState2);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 BoundValue boundValue = (BoundValue) rememberedValue12;
                 boolean z11 = composer.changed(mState3);
                 Object rememberedValue13 = composer.rememberedValue();
-                if (z11 || rememberedValue13 == EmptySlots.EMPTY) {
+                if (z11 || rememberedValue13 == Composer.EMPTY) {
                     rememberedValue13 = new StateSetterAction(13, mState3);
                     composer.updateRememberedValue(rememberedValue13);
                 }

@@ -547,7 +547,7 @@ public abstract class ScorecardComposablesKt {
             // is launched keyed on selectedIndex, so a new selection starts it again.
             boolean invalid = (changed2 & 0x380) == 256 | composer.changed(density) | composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            if (invalid || scrollEffect == EmptySlots.EMPTY) {
+            if (invalid || scrollEffect == Composer.EMPTY) {
                 ScrollLambda scrollLambda = new ScrollLambda(density, selectedIndex, scrollState, null, 1);
                 composer.updateRememberedValue(scrollLambda);
                 scrollEffect = scrollLambda;
@@ -1181,7 +1181,7 @@ public abstract class ScorecardComposablesKt {
             List list = sample.holes();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (pageInit == empty) {
                 pageInit = new IndexSupplier(24);
                 composer.updateRememberedValue(pageInit);

@@ -129,7 +129,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             composer.startReplaceGroup(383923042);
             BooleanState holeScores = this.holeScores;
             MinigolfConfig scorecard = this.scorecard;
-            final ComposerNull empty = EmptyComposerKey.EMPTY;
+            final Object empty = Composer.EMPTY;
             int playerCount = this.playerCount;
             for (int player = 0; player < playerCount; player++) {
                 final String playerName = (String) scorecard.playerNames.get(player);

@@ -148,7 +148,7 @@ public abstract class ScorecardScreens {
             Object clickHandler = composer.rememberedValue();
             // The adapter is rebuilt on first composition or when onClick changes. Otherwise the
             // remembered instance is reused, so clickable keeps seeing the same handler object.
-            if (onClickChanged != 0 || clickHandler == EmptySlots.Empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackAdapter(21, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -217,7 +217,7 @@ public abstract class ScorecardScreens {
             // Remembered values are read back by position, so these four slots must be read in
             // this same order on every composition.
             Object holeCountValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             // This is seeded once from the first data. A later data passed to a recomposition does
             // not reset it or the lists below.
             if (holeCountValue == empty) {
@@ -302,7 +302,7 @@ public abstract class ScorecardScreens {
             // adapter around the new callback.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
             Object adapter = composer.rememberedValue();
-            if (callbackChanged != 0 || adapter == EmptySlots.Empty) {
+            if (callbackChanged != 0 || adapter == Composer.EMPTY) {
                 adapter = new ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(adapter);
             }
@@ -330,7 +330,7 @@ public abstract class ScorecardScreens {
             List steps = ArrayLists.listOf(new String[]{"Scorecard wird erkannt", "Text wird ausgelesen",
                     "Par & HCP werden analysiert", "Platz wird vorbereitet"});
             Object stepValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             if (stepValue == empty) {
                 stepValue = new StepCounter(0);
                 composer.updateRememberedValue(stepValue);
@@ -628,7 +628,7 @@ public abstract class ScorecardScreens {
             // 0x380 covers slot 2, onClick; 256 means it was reported as changed.
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == EmptySlots.Empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackAdapter(19, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -690,7 +690,7 @@ public abstract class ScorecardScreens {
             // These are remembered in a fixed order. All four states are seeded from the first
             // data and are not reset when a later data arrives.
             Object dataValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             if (dataValue == empty) {
                 dataValue = MutableStateFactory.mutableStateOf(data);
                 composer.updateRememberedValue(dataValue);
@@ -787,7 +787,7 @@ public abstract class ScorecardScreens {
             // instance changes.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object coroutineScopeValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(coroutineScopeValue);

@@ -258,7 +258,7 @@ public abstract class ScorecardViews {
                     // The join formatter is stored once in the slot table with no key, so the same
                     // instance is reused on every pass.
                     Object formatter = composer.rememberedValue();
-                    if (formatter == EmptySlots.INSTANCE) {
+                    if (formatter == Composer.EMPTY) {
                         formatter = new ValueFormatter(20);
                         composer.updateRememberedValue(formatter);
                     }
@@ -805,7 +805,7 @@ public abstract class ScorecardViews {
             Course course = ((CourseStore) storeState.getValue()).findCourse(sample != null ? sample.courseId : null);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            EmptySlotMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             // The coroutine scope is stored once and kept for the lifetime of this call site.
             if (rememberedScope == empty) {
                 rememberedScope = ScopeHelpers.rememberScope(composer);
@@ -997,7 +997,7 @@ public abstract class ScorecardViews {
             // a course from an earlier pass.
             boolean courseChanged = composer.changedInstance(course);
             Object handler = composer.rememberedValue();
-            if (courseChanged || handler == EmptySlots.INSTANCE) {
+            if (courseChanged || handler == Composer.EMPTY) {
                 handler = new CourseHandler(course);
                 composer.updateRememberedValue(handler);
             }

@@ -28,7 +28,7 @@ public final class ScreenContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dimens modifier = Dimens.instance;
-        ComposerNull composerNull = EmptyComposerKey.instance;
+        Object composerNull = Composer.EMPTY;
         Unit unit = Unit.instance;
         BooleanState booleanState = this.playerState;
         BooleanState booleanState2 = this.gamesState;

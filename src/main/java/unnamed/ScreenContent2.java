@@ -31,7 +31,7 @@ public final class ScreenContent2 implements ComposableFunction {
         // This is the fallback for string arguments in cases 1, 3, 20 and 22. When the key or the
         // bundle is missing, those screens get an empty string rather than null.
         String errorFunction = "";
-        EmptyMarker background = EmptySlots.empty;
+        Object background = Composer.EMPTY;
         // These locals are shared by all cases. Each case reads them only after its own
         // assignments, starting from null.
         Category categoryFromName = null;
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 Feature feature = (Feature) (parsedFeature instanceof FailureResult ? Feature.AUDIOBOOKS : parsedFeature);
                 String str2 = feature.title;
                 // A new NavigationAction is built when i(argument) is true or when Q() returns the
-                // EmptySlots.empty marker. Otherwise the object from Q() is passed on unchanged.
+                // Composer.EMPTY marker. Otherwise the object from Q() is passed on unchanged.
                 // Cases 4 and 21 follow the same rule.
                 boolean changed = composer2.i(argument);
                 Object remembered = composer2.Q();

@@ -62,7 +62,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
     @Override
     public final Object invoke(Object target, Object rawComposer, Object rawFlags) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         VerticalArrangement top = Arrangements.top;
         switch (this.branch) {
             // Lazy layout body: remembers the item content factory and subcompose state, wires

@@ -18,7 +18,7 @@ public abstract class ScreenProviders {
         composer.startRestartGroup(832919318);
         int i2 = (composer.changedInstance(destination) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Object obj = EmptySlots.EMPTY;
+            Object obj = Composer.EMPTY;
             Object objQ = composer.rememberedValue();
             if (objQ == obj) {
                 objQ = new FactoryLambda(23);

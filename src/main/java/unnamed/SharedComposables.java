@@ -33,7 +33,7 @@ public abstract class SharedComposables {
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt only when the context or callback state changes, or when
             // nothing is remembered yet.
-            if (changed || rememberedValue == EmptyComposerKey.empty) {
+            if (changed || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ContextEffect(1, callbackState, context);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -603,7 +603,7 @@ public abstract class StatisticsViews {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only on first composition or when the navigator instance
             // changes, so its identity is stable across recompositions.
-            if (navigatorChanged || remembered == EmptySlots.EMPTY) {
+            if (navigatorChanged || remembered == Composer.EMPTY) {
                 remembered = new RouteAction(navigator, 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -661,7 +661,7 @@ public abstract class StatisticsViews {
             Object remembered = composer.rememberedValue();
             // The renderer is remembered and rebuilt only when either input instance differs from
             // the one stored last.
-            if (changed || remembered == EmptySlots.EMPTY) {
+            if (changed || remembered == Composer.EMPTY) {
                 ChartRenderer renderer = new ChartRenderer(relativeScores, accent, list, textSecondary);
                 composer.updateRememberedValue(renderer);
                 remembered = renderer;

@@ -78,7 +78,7 @@ public abstract class StudyScreens {
             // The masks above isolate the enabled slot (0xe000) and the onClick slot (0x70000).
             // They equal 16384 or 131072 only when that argument was found changed. A slot the
             // caller filled differently does not rebuild the wrapper.
-            if (invalid != 0 || clickHandler == ComposerSlots.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackWrapper(enabled, onClick, 1);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -175,7 +175,7 @@ public abstract class StudyScreens {
             // only then is the wrapper rebuilt.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (invalid != 0 || clickHandler == ComposerSlots.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionWrapper(26, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -424,7 +424,7 @@ public abstract class StudyScreens {
             // This handler is remembered with no change test, so it keeps the onClearAll from the
             // first composition.
             Object clearHandler = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (clearHandler == emptySlot) {
                 clearHandler = new ActionWrapper(27, onClearAll);
                 composer.updateRememberedValue(clearHandler);
@@ -663,7 +663,7 @@ public abstract class StudyScreens {
             // navigator rebuilds all of them, whatever dirty says.
             boolean startChanged = composer.changedInstance(navigator);
             Object startHandler = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (startChanged || startHandler == emptySlot) {
                 startHandler = new NavigatorAction(navigator, 27);
                 composer.updateRememberedValue(startHandler);
@@ -769,7 +769,7 @@ public abstract class StudyScreens {
             // attempts list itself. Otherwise the remembered sorted list is reused.
             boolean attemptsChanged = composer.changed(((ResultsState) resultsState.getValue()).attempts);
             Object sortedAttempts = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (attemptsChanged || sortedAttempts == emptySlot) {
                 sortedAttempts = CollectionOps.sortedWith(((ResultsState) resultsState.getValue()).attempts, new Mapper(6));
                 composer.updateRememberedValue(sortedAttempts);
@@ -1098,7 +1098,7 @@ public abstract class StudyScreens {
         // The mask 0x13 includes the modifier slot, whose bits come only from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object animateState = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (animateState == emptySlot) {
                 animateState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(animateState);
@@ -1285,7 +1285,7 @@ public abstract class StudyScreens {
             // callback is rebuilt for it.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object deleteHandler = composer.rememberedValue();
-            if (invalid != 0 || deleteHandler == ComposerSlots.EMPTY) {
+            if (invalid != 0 || deleteHandler == Composer.EMPTY) {
                 deleteHandler = new CancelCallback(24, attempt);
                 composer.updateRememberedValue(deleteHandler);
             }

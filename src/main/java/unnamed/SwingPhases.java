@@ -170,7 +170,7 @@ public abstract class SwingPhases {
             // Remembered slots are read in call order. The first composition finds EMPTY and
             // stores a new value, so the order of these remember blocks must not change.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // The step starts at 0, the first entry of phases.
                 rememberedValue = new Countable(0);

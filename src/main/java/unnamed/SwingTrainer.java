@@ -163,7 +163,7 @@ public abstract class SwingTrainer {
                 Object remembered = composer.rememberedValue();
                 // The clip function is rebuilt only when the animated value instance changes or
                 // nothing has been stored yet.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.EMPTY) {
                     remembered = new ColorStateFunction(animatedValue, 4);
                     composer.updateRememberedValue(remembered);
                 }

@@ -25,14 +25,14 @@ public abstract class TimeUtils {
 
     public static final WeatherSettings rememberValue(Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
+        if (value == Composer.EMPTY) {
             WeatherSettings.Companion.getClass();
             value = MutableStateFactory.mutableStateOf(WeatherSettingsStore.loadWeatherSettings());
             composer.updateRememberedValue(value);
         }
         MutableState settingsState = (MutableState) value;
         Object effectValue = composer.rememberedValue();
-        if (effectValue == ComposerDefaults.EMPTY) {
+        if (effectValue == Composer.EMPTY) {
             effectValue = new StateSetterAction(14, settingsState);
             composer.updateRememberedValue(effectValue);
         }

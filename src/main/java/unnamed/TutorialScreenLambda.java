@@ -27,7 +27,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         // rememberedValue returns this marker when nothing has been stored in the slot yet. Each
         // cache check below compares against it before building a new value.
-        EmptyMarker empty = EmptySlots.marker;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

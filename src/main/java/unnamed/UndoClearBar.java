@@ -42,7 +42,7 @@ public final class UndoClearBar implements ComposeFunction {
 		ComposeBaseInterface composer = (ComposeBaseInterface)second;
 		int changedFlags = (Integer)third;
 		if(composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-			EmptyMarker empty = EmptySlots.empty;
+			Object empty = Composer.EMPTY;
 			if(this.canUndo) {
 				composer.startGroup(-827968691);
 				ImageVector icon = IconFactoryKt.icon();

@@ -14,7 +14,7 @@ public final class WeatherCardLambda implements ComposeFunction {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         HorizontalArrangement arrangement = Arrangements.start;
-        EmptyMarker emptyMarker = EmptySlots.EMPTY;
+        Object emptyMarker = Composer.EMPTY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         int i3 = 2;
         GolfWeatherState golfWeatherState = this.state;

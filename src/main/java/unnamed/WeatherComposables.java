@@ -222,7 +222,7 @@ public abstract class WeatherComposables {
             // Remembered slots are read in call order. Adding, removing or reordering
             // rememberedValue calls shifts every later slot.
             Object clickHandler = composer.rememberedValue();
-            if (toggleChanged != 0 || clickHandler == EmptySlots.EMPTY) {
+            if (toggleChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickHandler(1, onToggle);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -548,7 +548,7 @@ public abstract class WeatherComposables {
             Object backAction = composer.rememberedValue();
             // The back action is rebuilt only when the navigator instance changes, so the scaffold
             // sees a stable callback otherwise.
-            if (navigatorChanged || backAction == EmptySlots.EMPTY) {
+            if (navigatorChanged || backAction == Composer.EMPTY) {
                 backAction = new RouteAction(navigator, 12);
                 composer.updateRememberedValue(backAction);
             }
@@ -686,7 +686,7 @@ public abstract class WeatherComposables {
             // with its pin count, survives recomposition.
             boolean itemChanged = composer.changed(state) | composer.changed(observed);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (itemChanged || remembered == empty) {
                 remembered = new PinnableItem(state, observed);
                 composer.updateRememberedValue(remembered);
@@ -850,7 +850,7 @@ public abstract class WeatherComposables {
             // the remembered handler is reused.
             int minChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (minChanged != 0 || remembered == empty) {
                 SliderStepHandler handler = new SliderStepHandler(min, step, onValueChange);
                 composer.updateRememberedValue(handler);
@@ -961,7 +961,7 @@ public abstract class WeatherComposables {
             // remembered before the expand handler, and that slot order must stay fixed.
             int collapseChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object collapseHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (collapseChanged != 0 || collapseHandler == empty) {
                 collapseHandler = new ClickHandler(0, onCollapse);
                 composer.updateRememberedValue(collapseHandler);
@@ -1043,7 +1043,7 @@ public abstract class WeatherComposables {
             StateHolder forecastState = StateHelpers.collectAsState(WeatherData.forecastState, composer);
             WeatherSettings settings = TimeUtils.currentSettings(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             // The selected-day holder is created once, starts as null, and keeps its selection
             // across recompositions.
             if (remembered == empty) {
