@@ -98,6 +98,21 @@ public class ContentHostView extends FrameLayout {
         UiNode.call(find(text, "type").onValueChange, value);
     }
 
+    /** Dismisses the dialog shown last, as the back key does; false when no dialog shows. */
+    public boolean dismissDialog() {
+        UiNode dialog = null;
+        for (UiNode node : root.all()) {
+            if (node.onDismiss != null) {
+                dialog = node;
+            }
+        }
+        if (dialog == null) {
+            return false;
+        }
+        UiNode.call(dialog.onDismiss);
+        return true;
+    }
+
     /** All nodes of the screen, depth first. */
     public List<UiNode> nodes() {
         return root.all();

@@ -11,7 +11,7 @@ public class UiNode {
     public final String kind;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public String text, contentDescription, icon, value;
-    public Object onClick, onLongClick, onValueChange, measurePolicy, locals;
+    public Object onClick, onLongClick, onValueChange, onDismiss, measurePolicy, locals;
     public Boolean checked;
     public boolean enabled = true;
     public Modifier modifier = EmptyModifier.INSTANCE;
@@ -124,6 +124,7 @@ public class UiNode {
             if (contentDescription != null) out.append(" desc=\"").append(contentDescription).append('"');
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (!enabled) out.append(" (disabled)");
+            if (onDismiss != null) out.append(" (dismiss)");
             if (clickHandler() != null) out.append(" (click)");
             if (longClickHandler() != null) out.append(" (long-click)");
             out.append('\n');

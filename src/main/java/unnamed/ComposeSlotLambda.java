@@ -79,11 +79,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             }
             case 2: {
                 EmptyModifier bid = EmptyModifier.INSTANCE;
-                Modifier sized = Modifiers.size(bid, 32.0F);
+                Modifier sized = SizeModifiers.size(bid, 32.0F);
                 long primaryColor = AppColors.primaryColor;
                 // The box is 32 by 32 dp, filled with the primary color at 15% alpha, and clipped
                 // to the default corners.
-                Modifier var14 = Background.background(sized, ColorAlpha.withAlpha(0.15F, primaryColor), CornerDefaults.defaultCorners);
+                Modifier var14 = Backgrounds.background(sized, ColorAlpha.withAlpha(0.15F, primaryColor), CornerDefaults.defaultCorners);
                 boolean var15 = ((Composer) current).changed(action);
                 Object what = ((Composer) current).rememberedValue();
                 if (var15 || what == Composer.EMPTY) {
@@ -102,7 +102,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
 
                 boxModifier = ComposeLayouts.layout(boxModifier, false, (Function1) layoutBlock);
-                MeasurePolicy measurePolicy = Box2.measurePolicy(Alignments.topStart, false);
+                BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                 // The key hash and the locals map are read before startNode, so they describe this
                 // position before the node's own group opens.
                 int materialized = Long.hashCode(((Composer) current).compositeKeyHash);
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // The modifier is set after the reset block and the other setters.
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, (Composer) current, modifier);
                 // The 16 dp icon uses the same primary color as the 32 dp background.
-                IconButton.draw(CounterIcons.icon(), null, Modifiers.size(bid, 16.0F), primaryColor, (Composer) current, 432, 0);
+                Icons.icon(CounterIcons.icon(), null, SizeModifiers.size(bid, 16.0F), primaryColor, (Composer) current, 432, 0);
                 ((Composer) current).endReplaceableGroup(true);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's background and border modifiers (androidx.compose.foundation.background, border).
+package unnamed;
+
+public final class Backgrounds {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Modifier.Element("background", color, shape));
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new Modifier.Element("border", width, color, shape));
+    }
+}

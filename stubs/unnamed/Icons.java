@@ -1,0 +1,12 @@
+// Stands in for Material 3's Icon (androidx.compose.material3.Icon): the node keeps the icon's name
+// and its content description.
+package unnamed;
+
+public final class Icons {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.emit(composer, "Icon", modifier);
+        node.icon = icon == null ? null : icon.name;
+        node.contentDescription = contentDescription;
+        composer.endNode();
+    }
+}

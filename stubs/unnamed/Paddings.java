@@ -1,0 +1,35 @@
+// Stands in for Compose foundation's padding modifiers (androidx.compose.foundation.layout.padding).
+package unnamed;
+
+public final class Paddings {
+    /** padding(start, top, end, bottom) in dp. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Modifier.Element("padding", start, top, end, bottom));
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** As the compiled default-argument forms pass it: a defaulted side comes as 0. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Compose foundation's size modifiers (androidx.compose.foundation.layout: size,
+// width, height, fillMaxWidth, fillMaxHeight, fillMaxSize).
+package unnamed;
+
+public final class SizeModifiers {
+    public static Modifier size(Modifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new Modifier.Element("size", width, height));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new Modifier.Element("width", width));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new Modifier.Element("height", height));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.Element("fillMaxWidth", fraction));
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.Element("fillMaxHeight", fraction));
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.Element("fillMaxSize", fraction));
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillSize(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+}
