@@ -93,6 +93,10 @@ public class Composer implements androidx.compose.runtime.Composer {
                 new Handler(Looper.getMainLooper()).post(Composer::invalidateAll);
                 return Unit.INSTANCE;
             });
+            Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                new Handler(Looper.getMainLooper()).post(Composer::invalidateAll);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -6,6 +6,10 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class UiNode {
     public final String kind;
@@ -75,6 +79,18 @@ public class UiNode {
         if (handler instanceof Runnable) {
             ((Runnable) handler).run();
             return null;
+        }
+        if (handler instanceof Function0 && args.length == 0) {
+            return ((Function0) handler).invoke();
+        }
+        if (handler instanceof Function1 && args.length == 1) {
+            return ((Function1) handler).invoke(args[0]);
+        }
+        if (handler instanceof Function2 && args.length == 2) {
+            return ((Function2) handler).invoke(args[0], args[1]);
+        }
+        if (handler instanceof Function3 && args.length == 3) {
+            return ((Function3) handler).invoke(args[0], args[1], args[2]);
         }
         for (Method method : handler.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
