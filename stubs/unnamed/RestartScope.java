@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class RestartScope implements ScopeUpdateScope {
-    public Object updateBlock, block, updateScope, onUpdate;
+    public Object updateBlock, block, updateScope, onUpdate, updater, restartBlock, d;
 
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         this.block = block;

@@ -60,7 +60,7 @@ public abstract class BahnScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) {
             // Recomposition reruns DotLabel with the same color, label and changed bits captured
             // here.
@@ -92,7 +92,7 @@ public abstract class BahnScreens {
             }
             ListItemFactory.listItem(title, (ClickAction) onBack, null, ComposableLambdaFactory.composableLambda(277614296, new CourseContent(9, hole), composer), composer, 3072, 4);
         } else composer.skipToGroupEnd();
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) scopeBehavior.block = new DetailUpdate(navigator, hole, _changed, 27);
     }
 
@@ -580,7 +580,7 @@ public abstract class BahnScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) {
             // Recomposition reruns the screen with the original _changed bits and the same sink.
             scopeBehavior.setBlock(new ListUpdate(_changed, 1, sink));
@@ -642,7 +642,7 @@ public abstract class BahnScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) {
             // Recomposition replays all arguments, including the original _changed and _default,
             // so the default for selected is reapplied.

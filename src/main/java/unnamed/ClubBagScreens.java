@@ -137,7 +137,7 @@ public abstract class ClubBagScreens {
         }
         // When non-null, the scope is given a block that calls this function again with the same
         // arguments, so it can be recomposed on its own.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BagListScreenLambda(navController, changed, 3);
         }
@@ -218,7 +218,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 1);
         }
@@ -258,7 +258,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LambdaContent(bagId, golfClub, distanceFormatter, onDismiss, changed, 2);
         }
@@ -453,7 +453,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposableBlock(golfClub, distanceFormatter, modifier2, changed);
         }
@@ -544,7 +544,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new MeasurementCountLambda2(text, canDecrease, canIncrease, onDecrease, onIncrease, color, changed, defaults);
         }
@@ -600,7 +600,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionRowLambda(label, onClick, changed, 1);
         }
@@ -634,7 +634,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new NameDialogLambda(title, placeholder, initialValue, confirmLabel, onDismiss, onConfirm, changed);
         }
@@ -673,7 +673,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TextLambda(changed, 0, text);
         }
@@ -738,7 +738,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 2);
         }

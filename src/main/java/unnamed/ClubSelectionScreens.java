@@ -56,7 +56,7 @@ public abstract class ClubSelectionScreens {
         } else {
             composer.W();
         }
-        ScopeUpdate endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changed mask, not dirty, so a
             // recomposition compares the parameters again.
@@ -209,7 +209,7 @@ public abstract class ClubSelectionScreens {
         } else {
             composer.W();
         }
-        ScopeUpdate endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(course, holeIndex, origin, onBack, changed, 4);
         }

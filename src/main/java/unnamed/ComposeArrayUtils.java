@@ -63,7 +63,7 @@ public abstract class ComposeArrayUtils {
             flingOut = flingBehavior;
             overscrollOut = overscroll;
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new k60(cells, modifier, state, paddingOut, verticalArrangement, horizontalArrangement, flingOut, scrollEnabled, overscrollOut, content, changed);
         }

@@ -52,7 +52,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ChipUpdate(label, selected, onClick, changed, defaults);
         }
@@ -117,7 +117,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new LabeledCardUpdate(iconName, iconColor, iconSize, title, titleColor, caption, changed);
         }
@@ -262,7 +262,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionRowUpdate(title, composeFn, trailing, callback, changed, defaults);
         }
@@ -302,7 +302,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new TitledTextUpdate(title, body, titleColor, modifier, changed, 1);
         }
@@ -370,7 +370,7 @@ public abstract class ComposeCards {
             composer.W();
             usedModifier = modifier;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionRowUpdate(title, iconName, usedModifier, action, changed, defaults);
         }
@@ -486,7 +486,7 @@ public abstract class ComposeCards {
             // when icon is defaulted.
             iconName = icon;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StatusButtonUpdate(label, selected, tint, enabled, iconName, action, changed, defaults);
         }
@@ -525,7 +525,7 @@ public abstract class ComposeCards {
             composer.W();
             usedModifier = modifier;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProgressRingUpdate(progress, color, usedModifier, changed);
         }
@@ -564,7 +564,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StepHeaderUpdate(category, changed, 24);
         }
@@ -678,7 +678,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new AnswerFeedbackUpdate(question, answer, changed, defaults);
         }
@@ -832,7 +832,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new OptionItemUpdate(idx, optionText, state, onClick, changed, defaults);
         }
@@ -869,7 +869,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StepHeaderUpdate(question, changed, 25);
         }
@@ -935,7 +935,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new HintTextUpdate(title, contentColor, backgroundColor, iconName, action, changed, defaults);
         }
@@ -952,7 +952,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScrollableListUpdate(items, selectedIndex, actions, onItemClick, changed, 14);
         }

@@ -32,7 +32,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new tb(anchor, shape, callback, changed, 0);
         }
@@ -103,7 +103,7 @@ public abstract class ComposeUtilsKt {
             composer.W();
             resolvedColor = color;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new xb(anchor, isStart, direction, isReversed, resolvedColor, size, modifier, changed);
         }
@@ -120,7 +120,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ac(changed, action, modifier, enabled);
         }

@@ -65,7 +65,7 @@ public abstract class ContentRenderers {
             composer.W();
         }
 
-        ScopeUpdate scope = composer.u();
+        RestartScope scope = composer.u();
         // Registers a call with the same arguments so that this scope can recompose later.
         if (scope != null) {
             scope.d = new ContentLambda2(surfaceColor, themeState, shapes, tokens, innerContent, flags, 0);
@@ -122,7 +122,7 @@ public abstract class ContentRenderers {
             currentTypography = typography;
         }
 
-        ScopeUpdate scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new BoxLambda(surfaceColor, currentShapes, currentTypography, content, flags, 4);
         }

@@ -63,7 +63,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this label alone with the same level.
             endRestartGroup.block = new ConfidenceLabelUpdate(confidenceLevel, $changed, 4);
@@ -258,7 +258,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HoleSummaryUpdate(holeCorridor, distanceFormatter, $changed, 8);
         }
@@ -325,7 +325,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 4);
         }
@@ -440,7 +440,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 5);
         }
@@ -490,7 +490,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HoleDetailUpdate(navigator, courseSlug, holeNumber, $changed);
         }
@@ -535,7 +535,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconRowUpdate(imageVector, caption, $changed, 0);
         }
@@ -577,7 +577,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagLabelUpdate($changed, 0, label, available);
         }
@@ -727,7 +727,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HoleCardUpdate(holeScore, applied, distanceFormatter, modifierSpec, $changed, 1);
         }

@@ -395,7 +395,7 @@ public abstract class DataUtils {
                 // skips the common exit at the end of the method.
                 if (promos.isEmpty()) {
                     composer.q(false);
-                    ni2 endRestartGroup = composer.u();
+                    RestartScope endRestartGroup = composer.u();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new EmptyAdSlotRestart(placement, courseSlug, seed, geo, navController, changed,
                                 defaults);
@@ -431,7 +431,7 @@ public abstract class DataUtils {
         }
         // The restart re-invokes this function with the original changed and defaults, so the
         // defaults are reapplied on every rerun.
-        ni2 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AdSlotRestart(placement, courseSlug, seed, finalModifier, geo, navController, changed,
                     defaults);
@@ -469,7 +469,7 @@ public abstract class DataUtils {
         } else {
             composer.W();
         }
-        ni2 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionEffectRestart(action, changed, 10);
         }
@@ -643,7 +643,7 @@ public abstract class DataUtils {
         } else {
             composer.W();
         }
-        ni2 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AdContentRestart(label, title, body, imageUrl, icon, onClick, infoAction, modifier2,
                     changed, defaults);

@@ -35,7 +35,7 @@ public abstract class DateFormats {
         }
         // The object stored on the scope captures the original arguments and the caller's changed
         // mask, not the computed one.
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qz0(text, color, changed, 4);
         }
@@ -79,7 +79,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new kl(title, message, confirmText, enabled, onConfirm, onDismiss, changed, 3);
         }
@@ -157,7 +157,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new y4(icon, title, subtitle, modifier, changed);
         }
@@ -193,7 +193,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new sf2(modifier, content, changed, 1);
         }
@@ -213,7 +213,7 @@ public abstract class DateFormats {
             composer.W();
             usedModifier = modifier;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new jw0(text, usedModifier, changed);
         }
@@ -235,7 +235,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new mb2(text, modifier, color, changed);
         }
@@ -302,7 +302,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wi2(text, color, enabled, selected, onClick, changed, defaults);
         }

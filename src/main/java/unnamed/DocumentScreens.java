@@ -112,7 +112,7 @@ public abstract class DocumentScreens {
             composer.skipToGroupEnd();
         }
         // The restart block calls the screen again with the same navigator and changed bits.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenUpdateLambda(navigator, changed, 6);
         }
@@ -231,7 +231,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new DocumentUpdateLambda(navigator, groupId, changed, 6);
                     return;
@@ -303,7 +303,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DocumentUpdateLambda(navigator, groupId, changed, 7);
         }
@@ -433,7 +433,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ClickableBlock(group, modifier, onClick, changed, 6);
         }
@@ -759,7 +759,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ListUpdateLambda(navigator, maxItems, changed, defaults);
         }
@@ -782,7 +782,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenUpdateLambda(navigator, changed, 5);
         }
@@ -858,7 +858,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DocumentHeaderLambda(icon, title, description, iconColor, onClick, changed);
         }
@@ -916,7 +916,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DispatchingLambda(path, modifier, changed, 0);
         }
@@ -1059,7 +1059,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CategoryUpdateLambda(selected, onSelect, changed, 16);
         }

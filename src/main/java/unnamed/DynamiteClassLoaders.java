@@ -115,7 +115,7 @@ public abstract class DynamiteClassLoaders {
 		}
 		// The restart lambda replays this call with the same arguments. zy2 passes on the resolved
 		// modifier, not the one given.
-		rq2 scope = uu.u();
+		RestartScope scope = uu.u();
 		if (scope != null) {
 			scope.d = new ActionsDefault(ne, zy2, i, i1, 0);
 		}
@@ -139,7 +139,7 @@ public abstract class DynamiteClassLoaders {
 			uu.W();
 			zy2 = zy;
 		}
-		rq2 scope = uu.u();
+		RestartScope scope = uu.u();
 		if (scope != null) {
 			scope.d = new RestartLambda(i, 0, zy2);
 		}

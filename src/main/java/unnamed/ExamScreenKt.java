@@ -129,7 +129,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and the caller's flags, not dirty, so this row can
             // rerun on its own with the same input.
@@ -223,7 +223,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(topic, results, modifier, onPractice, changedFlags, 13);
         }
@@ -262,7 +262,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdateLambda(items, lane, changedFlags);
         }
@@ -324,7 +324,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved cancelText together with defaultFlags. When the flag is set, a
             // rerun replaces the label again anyway.
@@ -569,7 +569,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultsSectionContent(visible, examResults, examResult, expanded, onToggleAll, onClear, changedFlags);
         }
@@ -696,7 +696,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StartCardContent(progress, examResult, lane, changedFlags, 27);
         }
@@ -845,7 +845,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressScreenContent(lane, changedFlags, 21);
         }
@@ -910,7 +910,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarContent(progress, color, changedFlags, 2);
         }
@@ -1016,7 +1016,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreSummaryContent(progress, changedFlags, 21);
         }
@@ -1083,7 +1083,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PercentRingContent(fraction, modifier, changedFlags);
         }
@@ -1237,7 +1237,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreSummaryContent(examResult, changedFlags, 22);
         }
@@ -1256,7 +1256,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RulesLinkContent(changedFlags, 7, onOpenRules);
         }
@@ -1299,7 +1299,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatItemContent(value, label, icon, color, modifier, changedFlags, 1);
         }
@@ -1338,7 +1338,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountItemContent(count, label, color, modifier, changedFlags);
         }

@@ -151,7 +151,7 @@ public abstract class ExamScreens {
         }
         // A scope is returned only when this function can be recomposed on its own. The block
         // re-invokes it with the same navigator and the original changed flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NavigatorRestartLambda(navigator, changed, 19);
         }
@@ -202,7 +202,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IntRestartLambda(totalSeconds, changed, 2);
         }
@@ -283,7 +283,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExamRestartLambda(state, onRetry, onReview, changed, 22);
         }
@@ -322,7 +322,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExamRestartLambda(state, navigator, onFinish, changed, 23);
         }
@@ -489,7 +489,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExamRestartLambda(state, resultSink, finishAction, changed, 21);
         }
@@ -625,7 +625,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateRestartLambda(state, changed, 0);
         }
@@ -701,7 +701,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateRestartLambda(state, changed, 1);
         }

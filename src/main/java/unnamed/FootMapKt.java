@@ -49,7 +49,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns LabelRow with the same arguments when this scope is invalidated.
             scope.block = new TextRestartLambda(j, str, i, 4);
@@ -75,7 +75,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 20);
         }
@@ -131,7 +131,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 21);
         }
@@ -157,7 +157,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 19);
         }
@@ -183,7 +183,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 18);
         }

@@ -35,7 +35,7 @@ public abstract class GolfGuideContent2 {
         }
         // A null scope means nothing in this group needs a restart of its own. Otherwise the
         // stored block re-invokes this function with the same flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntLambdas(changed, 5);
         }
@@ -151,7 +151,7 @@ public abstract class GolfGuideContent2 {
         }
         // The restart block gets the original item and caller flags, not the locally computed
         // dirty value.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartLambdas(item, changed, 7);
         }
@@ -179,7 +179,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 3);
         }
@@ -203,7 +203,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestartLambdas(navigator, changed, 27);
         }
@@ -256,7 +256,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextPairRestartLambdas(label, value, changed, 22);
         }
@@ -334,7 +334,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestartLambdas(navigator, changed, 29);
         }
@@ -471,7 +471,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DropdownRestartLambda(label, selected, options, onSelect, changed, 20);
         }
@@ -494,7 +494,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 1);
         }
@@ -521,7 +521,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 0);
         }
@@ -568,7 +568,7 @@ public abstract class GolfGuideContent2 {
         }
         // The restart block passes trailingContent and the original defaults, so a defaulted
         // trailing stays null on restart.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideSheetRestart(icon, color, title, subtitle, checked, onCheckedChange, trailingContent,
                     changed, defaults);
@@ -698,7 +698,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestartLambdas(navigator, changed, 28);
         }
@@ -786,7 +786,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 2);
         }

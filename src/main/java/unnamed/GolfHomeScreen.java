@@ -138,7 +138,7 @@ public abstract class GolfHomeScreen {
         }
         // endRestartGroup returns null when nothing read inside this group can trigger a
         // recomposition. In that case no restart block is needed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so a recomposition
             // of this scope alone compares every argument afresh.
@@ -273,7 +273,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new y11(round, course, modifier, onClick, changed, 1);
         }
@@ -329,7 +329,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new u31(label, icon, onClick, changed);
         }
@@ -418,7 +418,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved beforeClick but the original defaults. On restart
             // the default branch therefore runs again and swaps the remembered handler back in.
@@ -490,7 +490,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new oc(name, weather, data, changed, 12);
         }
@@ -968,7 +968,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new b4(navigator, changed, 14);
         }
@@ -1138,7 +1138,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z5(hours, weather, changed, 23);
         }
@@ -1179,7 +1179,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new s21(color, label, changed, 2);
         }
@@ -1422,7 +1422,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new w31(games, onShowAll, changed, 0);
         }
@@ -1568,7 +1568,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new n31(game, onResume, onDiscard, changed, 0);
         }
@@ -1658,7 +1658,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new p31(games, changed, 0);
         }
@@ -1776,7 +1776,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z5(course, onStart, changed, 22);
         }
@@ -1931,7 +1931,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z5(courses, onStart, changed, 21);
         }
@@ -2008,7 +2008,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new y31(title, value, caption, captionColor, valueColor, modifier, emphasized, changed, defaults);
         }
@@ -2078,7 +2078,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new o31(rounds, data, changed, 0);
         }
@@ -2124,7 +2124,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new wy(changed, 27);
         }
@@ -2217,7 +2217,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new oy(roundCount, changed, 1);
         }
@@ -2232,7 +2232,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(currentWeather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        RecomposeScopeImpl scope;
+        RestartScope scope;
         s31 restart;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // When weather is unavailable, nothing is drawn. The early exit still ends the restart
@@ -2570,7 +2570,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new gx0(icon, label, value, changed, 3);
         }
@@ -2651,7 +2651,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new qu(data, anchor, changed, 9);
         }
@@ -2792,7 +2792,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new qu(weather, data, changed, 10);
         }

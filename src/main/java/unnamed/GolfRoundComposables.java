@@ -69,7 +69,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's changed, not dirty, so a restarted call
             // recomputes change flags from scratch.
@@ -162,7 +162,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryLambda(bag, selected, onClick, changed, 6);
         }
@@ -212,7 +212,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(current, onSelect, onDismiss, changed, 19);
         }
@@ -745,7 +745,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(nav, courseId, initialMode, changed, 18);
         }

@@ -220,7 +220,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 8, visible);
         }
@@ -299,7 +299,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gx0(icon, title, subtitle, changed, 1);
         }
@@ -346,7 +346,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // This gets defaults unchanged, so a rerun applies the same defaulting again.
             scope.d = new lk(text, highlighted, changed, defaults, 2);
@@ -395,7 +395,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new aj0(tag, text, modifier, changed, 1);
         }
@@ -410,7 +410,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gh(changed, 5, title);
         }
@@ -449,7 +449,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new aj0(label, value, modifier, changed, 2);
         }
@@ -500,7 +500,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new sx0(size, cornerRadius, changed);
         }
@@ -542,7 +542,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new o80(label, value, hint, hintColor, modifier, changed);
         }
@@ -583,7 +583,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new v3(icon, changed, 1);
         }
@@ -643,7 +643,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // If the body was skipped, actualModifier is still the modifier as passed. defaults
             // goes along too, so the replacements are repeated on a rerun.
@@ -684,7 +684,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new oc(text, icon, modifier, changed, 8);
         }
@@ -758,7 +758,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ux0(changed, 0, title, subtitle);
         }
@@ -796,7 +796,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qf0(initials, modifier, changed, 1);
         }
@@ -834,7 +834,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new m62(label, value, hint, modifier, changed, 4);
         }
@@ -873,7 +873,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new kx0(label, checked, modifier, changed, 4);
         }
@@ -913,7 +913,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new fw(changed, 1, modifier);
         }
@@ -933,7 +933,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new p50(changed, 1, text, selected);
         }
@@ -964,7 +964,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new z5(title, content, changed, 19);
         }
@@ -1001,7 +1001,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new lk(modifier, active, changed, defaults, 1);
         }
@@ -1019,7 +1019,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 3, visible);
         }
@@ -1033,7 +1033,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 5, visible);
         }
@@ -1126,7 +1126,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new zy0(content, changed, 3);
         }
@@ -1140,7 +1140,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 1, visible);
         }
@@ -1154,7 +1154,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 0, visible);
         }
@@ -1168,7 +1168,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 9, visible);
         }
@@ -1259,7 +1259,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gw(actualTab, content, changed, defaults, 1);
         }
@@ -1273,7 +1273,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 2, visible);
         }
@@ -1349,7 +1349,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wy(changed, 14);
         }
@@ -1447,7 +1447,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gw0(selectedIndex, changed, modifier);
         }
@@ -1601,7 +1601,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 7, visible);
         }
@@ -1615,7 +1615,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 10, visible);
         }
@@ -1629,7 +1629,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 4, visible);
         }

@@ -53,7 +53,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the caller's original changed and defaults flags. A
             // recomposition then re-applies the same defaults rather than the values resolved
@@ -113,7 +113,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconWithLabelBlock(changed, defaults, color, onClick, imageVector, label);
         }
@@ -161,7 +161,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeTextBlock(text, color, backgroundColor, fontSize, changed, defaults);
         }
@@ -186,7 +186,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemedContainerBlock(clickAction, density, changed, 9);
         }
@@ -232,7 +232,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CenteredColumnBlock(modifier, density, changed, defaults);
         }
@@ -252,7 +252,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SmallCaptionBlock(changed, 1, title);
         }
@@ -284,7 +284,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UppercaseLabelBlock(text, modifier, changed, defaults);
         }
@@ -446,7 +446,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MatchCardBlock(userUid, courseLabel, content, background, scoreModifier, changed, defaults);
         }

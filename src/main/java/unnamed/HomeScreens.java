@@ -491,7 +491,7 @@ public abstract class HomeScreens {
         }
         // The restart block gets the caller's changed value, not dirty. A later isolated rerun
         // therefore recomputes nav's change bits itself.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeRestart(nav, changed, 13);
         }
@@ -568,7 +568,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda3(playerName, weather, data, changed, 10);
         }
@@ -724,7 +724,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda2(weather, data, changed, 11);
         }
@@ -775,7 +775,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeatherItemRestart(icon, label, value, changed, 1);
         }
@@ -832,7 +832,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda3(label, icon, onClick, changed, 11);
         }
@@ -939,7 +939,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda4((Object) rounds, (Object) data, (Object) onOpen, (Object) onCancel, changed, 5);
         }
@@ -1189,7 +1189,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecentGamesRestart(games, onShowAll, changed, 0);
         }
@@ -1321,7 +1321,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RoundCardRestart(round, course, modifier, onClick, changed, 1);
         }
@@ -1414,7 +1414,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda1(onClick, changed, 3);
         }
@@ -1496,7 +1496,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda1(onTutorial, changed, 2);
         }
@@ -1626,7 +1626,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda(place, onStart, changed, 20);
         }
@@ -1783,7 +1783,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // NearbyRestart takes changed first and places last.
             scope.block = new NearbyRestart(changed, 0, onStart, places);
@@ -1863,7 +1863,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HandicapRestart(finishedRounds, data, changed, 0);
         }
@@ -1960,7 +1960,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressRestart(roundCount, changed, 1);
         }
@@ -2056,7 +2056,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatsRestart(games, changed, 0);
         }
@@ -2114,7 +2114,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda4(label, icon, modifier, onClick, changed, 4);
         }
@@ -2271,7 +2271,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GameCardRestart(game, onResume, onDiscard, changed, 0);
         }
@@ -2353,7 +2353,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original defaults, so the default caption emphasis is applied
             // again on the next run.
@@ -2371,7 +2371,7 @@ public abstract class HomeScreens {
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
                 | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        ScopeUpdate scope;
+        RestartScope scope;
         WeatherRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Early exit. The restart group must be ended here as well, since the end call at the
@@ -2653,7 +2653,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda2(data, content, changed, 10);
         }

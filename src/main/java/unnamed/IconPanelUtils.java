@@ -121,7 +121,7 @@ public abstract class IconPanelUtils {
         }
         // endRestartGroup may return null. When it does not, the block is given every argument
         // plus the original flag words so a restart can rerun this call.
-        ScopeUpdate endRestartGroup = comp.endRestartGroup();
+        RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CloseTooltip(str, background, tileW, tileH, tileCorner, fillAlpha, $changed, $default);
         }
@@ -241,7 +241,7 @@ public abstract class IconPanelUtils {
         } else {
             comp.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comp.endRestartGroup();
+        RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionRowUpdate(action, canOpen, content, $changed, 3);
         }
@@ -320,7 +320,7 @@ public abstract class IconPanelUtils {
         } else {
             comp.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comp.endRestartGroup();
+        RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedSlotUpdate(width, content, $changed, $default);
         }
@@ -957,7 +957,7 @@ public abstract class IconPanelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RestartScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // m is the resolved modifier, so a rerun receives the empty modifier instead of null
             // whenever the default was applied.
@@ -1146,7 +1146,7 @@ public abstract class IconPanelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RestartScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new SwipeDismissScope(dismissState, callback, modifier, endEnabled, startEnabled, startThresholdFraction, boundValue, callback2, $changed);
         }
@@ -1250,7 +1250,7 @@ public abstract class IconPanelUtils {
             // input rather than null.
             q732 = textAlign;
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RestartScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new LabelledButtonContent(str, background, foreground, subtitle, box, maxLines, q732, targetColor, $changed, $default);
         }

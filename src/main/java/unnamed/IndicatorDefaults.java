@@ -48,7 +48,7 @@ public abstract class IndicatorDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             IndicatorScopeBlock block = new IndicatorScopeBlock(style, obstacleType, f, modifier, i);
             scope.updateBlock = block;

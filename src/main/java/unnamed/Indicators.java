@@ -33,7 +33,7 @@ public abstract class Indicators {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = c.endRestartGroup();
+        RestartScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures all five arguments for the restart scope.
             endRestartGroup.updateScope = new SettingsCallback(shape, variant, opacity, modifier, i);

@@ -118,7 +118,7 @@ public abstract class LearningSessionKt {
         }
         // The restart block receives the caller's original changedFlags, not the computed dirty
         // bits.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionScreenUpdate(navigator, category, practiceMistakes, changedFlags, 8);
         }
@@ -205,7 +205,7 @@ public abstract class LearningSessionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new QuestionListLambda(quizViewModel, action, changedFlags);
         }
@@ -323,7 +323,7 @@ public abstract class LearningSessionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(quizViewModel, changedFlags, 23);
         }
@@ -392,7 +392,7 @@ public abstract class LearningSessionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new QuestionHeaderUpdate(quizViewModel, quizQuestion, changedFlags, 2);
         }

@@ -112,7 +112,7 @@ public abstract class LessonScreens {
         }
         // A non-null scope gets a block that reruns this function with the same arguments, so it
         // can recompose on its own.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LessonHeaderUpdate(lesson, onClose, n, 11);
         }
@@ -223,7 +223,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsRowUpdate(title, subtitle, value, disabled, onClick, n, i, 2);
         }
@@ -459,7 +459,7 @@ public abstract class LessonScreens {
             shape = width;
             border = gridColor;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScoreGraphUpdate(modifier, graphState, scoreData, displayGraph, displayOptions, informationPanel, backgroundImage, tick, elevation, shape, border, caption, n, n3, n5);
         }
@@ -661,7 +661,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecommendedUpdate(asList, onClick, n, 1);
         }
@@ -680,7 +680,7 @@ public abstract class LessonScreens {
             // retry.
             TipsCategory tipsCategory = (TipsCategory) Lists.getOrNull(n, GolfTips.categories);
             if (tipsCategory == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 7);
                     return;
@@ -692,7 +692,7 @@ public abstract class LessonScreens {
             // groups balanced.
             Tip tip = (Tip) Lists.getOrNull(id, GolfTips.tipsFor(tipsCategory));
             if (tip == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 8);
                     return;
@@ -711,7 +711,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 6);
         }
@@ -722,7 +722,7 @@ public abstract class LessonScreens {
         n.getClass();
         composer.startRestartGroup(-230020817);
         int dirty = (composer.changedInstance(n) ? 4 : 2) | n3 | (composer.changed(route) ? 32 : 16);
-        ScopeUpdate scopeUpdate;
+        RestartScope scopeUpdate;
         LessonScreenUpdate update;
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             // route indexes GolfTips.categories. When it is out of range, the restart group is
@@ -1011,7 +1011,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new StatsUpdate(paddings, i3, 3);
         }

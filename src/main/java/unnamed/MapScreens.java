@@ -314,7 +314,7 @@ public abstract class MapScreens {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         // When composer.u() returns null, nothing is registered for this call.
         if (scope != null) {
             // Captures the same measureState and changed that this call received.
@@ -699,7 +699,7 @@ public abstract class MapScreens {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new MeasureRecompose(measureState, changed, 1);
         }
@@ -760,7 +760,7 @@ public abstract class MapScreens {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new NavRecompose(navController, changed, 16);
         }

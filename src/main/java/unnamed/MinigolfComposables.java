@@ -73,7 +73,7 @@ public abstract class MinigolfComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartLambda(navigator, i, 14);
         }
@@ -107,7 +107,7 @@ public abstract class MinigolfComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new TextPairRestartLambda(str, str2, modifier2, i, 0);
         }

@@ -96,7 +96,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope replays the call with the same argument and the caller's
             // original flags, not the flags computed here.
@@ -217,7 +217,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonsUpdate(holeIndex, holeCount, onPrevious, onNext, onFinish, changed);
         }
@@ -238,7 +238,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListUpdate(items, onItemSelected, onDismiss, changed, 15);
         }
@@ -635,7 +635,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScorecardUpdate(playerNames, holeCount, holeScores, hints, courseName, courseId, changed);
         }
@@ -666,7 +666,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CompetitionUpdate(playerNames, holeCount, holeScores, hints, onDismiss, onShare, courseName, courseId, changed);
         }
@@ -834,7 +834,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectUpdate(lane, config, changed, 2);
         }
@@ -994,7 +994,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CounterUpdate(label, total, playerIndex, strokes, onMinus, onPlus, changed);
         }

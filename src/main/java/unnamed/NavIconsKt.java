@@ -94,7 +94,7 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // changed and defaults are stored as the caller gave them, not dirty. The float
             // arguments hold the values resolved above when the body ran.
@@ -198,7 +198,7 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new kx0(onClick, showChevron, content, changed);
         }
@@ -273,7 +273,7 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new a11(maxWidth, content, changed, defaults);
         }
@@ -935,7 +935,7 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // changed and defaults are the caller's masks. When the body ran, iconModifier is
             // already wy1.a for a defaulted modifier, and otherwise it is the passed value.
@@ -1085,7 +1085,7 @@ public abstract class NavIconsKt {
             // On skip, textAlign keeps the passed value so the capture below stores it.
             currentTextAlign = textAlign;
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // currentTextAlign is null here when textAlign was defaulted and the body ran, and is
             // the passed value otherwise.

@@ -39,7 +39,7 @@ public abstract class OnboardingIntro {
                 }
                 AnimatedBackground((Action) value2, composer, 6);
                 composer.endReplaceableGroup(false);
-                ScopeUpdate introUpdater = composer.endRestartGroup();
+                RestartScope introUpdater = composer.endRestartGroup();
                 if (introUpdater != null) {
                     introUpdater.update = new NavigationUpdate(nav, n, 18);
                 }
@@ -75,7 +75,7 @@ public abstract class OnboardingIntro {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater == null) {
             return;
         }
@@ -103,7 +103,7 @@ public abstract class OnboardingIntro {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.update = new OnboardingUpdate(action, n, 6);
         }
@@ -191,7 +191,7 @@ public abstract class OnboardingIntro {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
             updater.update = new OnboardingUpdate(action, n, 7);
         }

@@ -381,7 +381,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EventPost(changed, 3, onDone);
         }
@@ -486,7 +486,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonRestart(text, icon, mod, enabled, onClick, changed, defaults, 1);
         }
@@ -642,7 +642,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestart(changed, 1, onContinue);
         }
@@ -762,7 +762,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda(page, active, changed);
         }
@@ -925,7 +925,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EventPost2(finishOnGrant, onDone, changed, 1);
         }
@@ -1010,7 +1010,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new GradientLambda(active, intro, modifier, content, changed);
         }
@@ -1189,7 +1189,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EventPost(changed, 2, onDone);
         }
@@ -1255,7 +1255,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new PageHeaderRestart(icon, title, text, changed, 0);
         }
@@ -1338,7 +1338,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new CompactHeaderRestart(icon, title, text, changed, 10);
         }

@@ -203,7 +203,7 @@ public abstract class OnboardingScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition of this scope alone, the screen is re-run with the same resultSink
             // and the original changed bits.
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartTask(observedItems2, changed, 7);
         }
@@ -470,7 +470,7 @@ public abstract class OnboardingScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs the card with the same arguments when only this scope is invalidated.
             scopeUpdate.updateBlock = new RestartCallback(gameType, isSelected, action, changed, 1);
@@ -503,7 +503,7 @@ public abstract class OnboardingScreens2 {
                 Effects.disposableOnKey(lifecycle, (ResultSink) observerSlot, composer);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartHook(list, collection, changed, 15);
         }

@@ -57,7 +57,7 @@ public abstract class PlatzScreensKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // The restart object gets the caller's original changed value, not the widened dirty
             // value.
@@ -178,7 +178,7 @@ public abstract class PlatzScreensKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new PlatzListRestart(navController, changed, 1);
         }
@@ -347,7 +347,7 @@ public abstract class PlatzScreensKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ClubCardRestart(course, saved, location, onAdd, changed, 0);
         }
@@ -463,7 +463,7 @@ public abstract class PlatzScreensKt {
             // When the body is skipped, the restart object keeps the onSearch that was passed in.
             onSearchUsed = onSearch;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new SearchFieldRestart(query, onQueryChange, onSearchUsed, changed, 0);
         }

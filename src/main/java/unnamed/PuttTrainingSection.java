@@ -177,7 +177,7 @@ public abstract class PuttTrainingSection {
             composer.skipToGroupEnd();
         }
         // Re-run this card with the same arguments when the scope is invalidated
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartBlock(navController, compact, changedFlags, defaultFlags, 0);
         }

@@ -60,7 +60,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LabeledContentCardRestart(text, selected, onClick, changed, defaults);
       }
@@ -142,7 +142,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HeaderSectionRestart(icon, iconColor, iconSize, title, titleColor, subtitle, changed);
       }
@@ -308,7 +308,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestart(title, leading, trailingContent, content, changed, defaults);
       }
@@ -366,7 +366,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextBlockRestart(title, caption, color, modifier, changed, 1);
       }
@@ -467,7 +467,7 @@ public abstract class QuizComposablesKt {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestart(title, iconName, usedModifier, onClick, changed, defaults);
       }
@@ -596,7 +596,7 @@ public abstract class QuizComposablesKt {
          iconName = icon;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HighlightedCardRestart(title, selected, tint, enabled, iconName, onClick, changed, defaults);
       }
@@ -635,7 +635,7 @@ public abstract class QuizComposablesKt {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AnimatedBackdropRestart(progress, changed, color, usedModifier);
       }
@@ -673,7 +673,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IndexedRestart(topic, changed, 24);
       }
@@ -800,7 +800,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FeedbackBannerRestart(question, result, changed, defaults);
       }
@@ -982,7 +982,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new OptionItemRestart(index, text, state, clickHandler, changed, defaults);
       }
@@ -1032,7 +1032,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IndexedRestart(question, changed, 25);
       }
@@ -1117,7 +1117,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SubtitleRowRestart(title, tint, background, iconName, onClick, changed, defaults);
       }
@@ -1156,7 +1156,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ListRestart(questions, currentIndex, onSelect, onDismiss, changed, 16);
       }

@@ -95,7 +95,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // When a scope is returned, the updater keeps the original arguments so this group can be
         // recomposed on its own.
         if (scope != null) {
@@ -241,7 +241,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ClubPickerUpdater(clubs, selectedClub, stats, bags, selectedBag, onBagSelected, onClubSelected, changed);
         }
@@ -301,7 +301,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new LabeledValueUpdater(label, value, modifier, valueColor, changed, defaults);
         }
@@ -509,7 +509,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new DrivingRangeUpdater(navigator, changed, 7);
         }
@@ -830,7 +830,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ShotInputUpdater(meters, distanceUnit, onMetersChange, clubStats, todayStats, canSave, onSave, changed);
         }
@@ -898,7 +898,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new EndUnitUpdater(icon, modifier, onEnd, changed, 9);
         }
@@ -937,7 +937,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new StatItemUpdater(value, label, modifier, changed, 0);
         }
@@ -1003,7 +1003,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new SessionSummaryUpdater(shots, distanceUnit, changed, 0);
         }
@@ -1149,7 +1149,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ClubDetailsUpdater(session, distanceUnit, historyStats, onDeleteLast, onFinish, changed, 4);
         }
@@ -1197,7 +1197,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ScoreDeltaUpdater(delta, changed, onClick);
         }

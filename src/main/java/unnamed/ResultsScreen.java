@@ -229,7 +229,7 @@ public abstract class ResultsScreen {
         // A null scope means nothing asked to recompose this call on its own. Otherwise the block
         // stores the arguments and the caller's original changed bits, not dirty, so a rerun
         // compares everything again.
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TrophiesBlock(first, second, third, changed);
         }
@@ -394,7 +394,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RoundResultsBlock(first, second, third, onEdit, changed, 8);
         }
@@ -631,7 +631,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategorySelectorBlock(selected, onChange, changed);
         }
@@ -785,7 +785,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SideScoresBlock(selected, onChange, initiallyExpanded, changed, 5);
         }
@@ -849,7 +849,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NumberLabelBlock(number, size, textSize, changed, defaults);
         }
@@ -879,7 +879,7 @@ public abstract class ResultsScreen {
                 // An empty tip list ends the restart group here and returns before any node is
                 // emitted. The shared endRestartGroup at the bottom is never reached on this path,
                 // so the group is closed exactly once.
-                TailCallOptimizer scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TipCardBlock(tips, index, changed, 0);
                     return;
@@ -938,7 +938,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TipCardBlock(tips, index, changed, 1);
         }
@@ -952,7 +952,7 @@ public abstract class ResultsScreen {
         tips.getClass();
         composer.startRestartGroup(1235804655);
         int dirty = (composer.changedInstance(tips) ? 4 : 2) | changed;
-        TailCallOptimizer scope;
+        RestartScope scope;
         TipListBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (tips.isEmpty()) {
@@ -1125,7 +1125,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SessionScreenLambda(text, icon, textSize, actualWeight, tint, textColor, actualModifier, changed, defaults);
         }
@@ -1281,7 +1281,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualOnPress = onPress;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonBlock(text, icon, background, contentColor, actualModifier, cornerRadius, verticalPadding, textSize, actualOnPress, onClick, changed, defaults);
         }
@@ -1380,7 +1380,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualDecoration = decoration;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextBlock(text, fontSize, color, actualWeight, actualModifier, maxLines, actualDecoration, changed, defaults);
         }
@@ -1458,7 +1458,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AddRemoveBlock(count, onAdd, onRemove, changed, 17);
         }
@@ -1562,7 +1562,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AddRemoveBlock(index, name, onNameChange, changed, 16);
         }
@@ -1628,7 +1628,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerListBlock(changed, 2, onChange, names);
         }
@@ -1716,7 +1716,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualAction = action;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(title, actualAction, onDone, changed, 14);
         }

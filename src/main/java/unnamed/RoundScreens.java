@@ -127,7 +127,7 @@ public abstract class RoundScreens {
             // Skipped runs keep the previous children and remembered values unchanged.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original changed value, not the computed flags, so the
             // next run recomputes every slot itself.
@@ -216,7 +216,7 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new HoleLabelsUpdate(items, large, changed, defaults, 1);
         }
@@ -417,7 +417,7 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this card with the same sample and the caller's original
         // flags.
         if (endRestartGroup != null) {
@@ -808,7 +808,7 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TrackCardUpdate(sample, course, boundValue, changed, 25);
         }
@@ -848,7 +848,7 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new InfoRowUpdate(icon, text, changed, 3);
         }

@@ -32,7 +32,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // re-runs this screen with the same arguments on recomposition
             scope.block = new RulesOverviewRestart(navigator, onBack, changed, 0);
@@ -50,7 +50,7 @@ public abstract class RulesScreens {
         // Slots: navigator 2/4, groupIndex 16/32, ruleIndex 128/256. All three unchanged gives 2 +
         // 16 + 128 = 146, which is what the 0x93 mask tests for.
         int flags = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(groupIndex) ? 32 : 16) | (composer.changed(ruleIndex) ? 256 : 128);
-        RecomposeScope scope;
+        RestartScope scope;
         RuleDetailRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             RuleGroup group = (RuleGroup) ListUtils.getOrNull(groupIndex, RuleCatalog.groups);
@@ -171,7 +171,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(kind, changed, 11);
         }
@@ -306,7 +306,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RuleRowRestart(rule, color, changed, 1);
         }
@@ -370,7 +370,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(group, changed, 10);
         }
@@ -384,7 +384,7 @@ public abstract class RulesScreens {
         navigator.getClass();
         composer.startRestartGroup(1319681889);
         int flags = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(groupIndex) ? 32 : 16);
-        RecomposeScope scope;
+        RestartScope scope;
         RuleGroupRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             RuleGroup group = (RuleGroup) ListUtils.getOrNull(groupIndex, RuleCatalog.groups);

@@ -56,7 +56,7 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
         } else {
             composer.W();
         }
-        ScopeUpdate endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HolderLambda(this, key, content, changed, 11);
         }

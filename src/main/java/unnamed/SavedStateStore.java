@@ -86,7 +86,7 @@ public final class SavedStateStore implements ValueStore {
       }
       // A non-null scope means recomposition is possible, so it is handed a lambda that replays
       // this call with the same arguments.
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new ScopeUpdate(this, key, content, changed, 17);
       }

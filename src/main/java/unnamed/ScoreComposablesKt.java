@@ -100,7 +100,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         // The restart block keeps the same arguments and the original flags, so this function can
         // be called again on its own.
         if (scopeUpdate != null) {
@@ -211,7 +211,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new NavigationButtonsBlock(i, i2, onPrevious, onNext, onFinish, i3);
         }
@@ -235,7 +235,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableBlock(trophies, getCount, onDismiss, i, 12);
         }
@@ -510,7 +510,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScoreCardBlock(groupImageUrl, i, listOf, list, i2);
         }
@@ -541,7 +541,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ConfirmSheetBlock(groupImageUrl, i, listOf, list, onDismiss, onConfirm, i2);
         }
@@ -697,7 +697,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new GameScreenBlock(navController, game, i, 28);
         }
@@ -867,7 +867,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScoreRowBlock(hole, par, score, i, onScore, onChangeScore, i2);
         }

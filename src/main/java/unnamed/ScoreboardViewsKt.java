@@ -44,7 +44,7 @@ public abstract class ScoreboardViewsKt {
         }
         // A null result means no restart scope is needed; otherwise the block recomposes this chip
         // with the same arguments.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChipScopeBlock(navigator, gameMode, i, 17);
         }
@@ -96,7 +96,7 @@ public abstract class ScoreboardViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GameModeBlock(navigator, i, 7);
         }
@@ -208,7 +208,7 @@ public abstract class ScoreboardViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableBlock(gameMode, modifier, action, i, 7);
         }
@@ -346,7 +346,7 @@ public abstract class ScoreboardViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScoreTableBlock(i, 1);
         }

@@ -50,7 +50,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope gets the caller's original changed and defaults masks, not the
             // computed ones.
@@ -108,7 +108,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new LabelUpdateLambda(text, color, bold, size, changed, changed1);
         }
@@ -146,7 +146,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new BadgeUpdateLambda(content, changed, 5);
         }
@@ -310,7 +310,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // highlight is handed over after defaulting, so with bit 6 set it is already null
             // here.
@@ -331,7 +331,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 5);
         }
@@ -488,7 +488,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 4);
         }
@@ -523,7 +523,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DifferenceUpdateLambda(box, changed, 2);
         }
@@ -1082,7 +1082,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScorecardUpdateLambda(sample, course, selectedIndex, modifier, changed, 17);
         }
@@ -1166,7 +1166,7 @@ public abstract class ScorecardComposablesKt {
                 composer.startReplaceableGroup(-1001316416);
                 EmptyState.message(6, composer, "Runde nicht gefunden");
                 composer.endReplaceableGroup(false);
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 11);
                     return;
@@ -1548,7 +1548,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 10);
         }

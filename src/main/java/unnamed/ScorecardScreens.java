@@ -81,7 +81,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The scope re-invokes this function with the original changed and defaults masks, so
             // a restart recomputes the same dirty state.
@@ -127,7 +127,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the resolved bold and color together with the same defaults mask,
             // so the defaults are applied again on restart.
@@ -184,7 +184,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionButtonScope(icon, label, selected, onClick, changed);
         }
@@ -203,7 +203,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SmallCaptionScope(text, width, changed);
         }
@@ -266,7 +266,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DualModeInvoker(data, onDismiss, onConfirm, changed, 1);
         }
@@ -314,7 +314,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LambdaContent(placeholder, value, modifier, onValueChange, changed, 12);
         }
@@ -516,7 +516,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScanningScope(changed, 7);
         }
@@ -560,7 +560,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MessageScope(label, value, placeholder, modifier, onValueChange, changed);
         }
@@ -595,7 +595,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProgressScope(content, changed, 4);
         }
@@ -674,7 +674,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IconTextScope(text, currentIcon, onClick, changed, defaults);
         }
@@ -771,7 +771,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DualModeInvoker(data, onBack, onSave, changed, 0);
         }
@@ -946,7 +946,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScanScreenScope(navigator, changed, 24);
         }

@@ -87,7 +87,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block must capture every parameter plus changed and defaults. Otherwise
             // a re-run of only this function would lose arguments.
@@ -227,7 +227,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DistancesUpdate(sample, totalDistance, changed);
         }
@@ -371,7 +371,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 3);
         }
@@ -678,7 +678,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaContent(sample, course, holes, onHoleClick, changed, 10);
         }
@@ -737,7 +737,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda(changed, 10, notes);
         }
@@ -765,7 +765,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionUpdate(sample, holes, label, playerIndex, onHoleClick, changed);
         }
@@ -784,7 +784,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OutcomeUpdate(outcome, changed, 28);
         }
@@ -829,7 +829,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundScreenUpdate(navController, roundId, changed, 9);
         }
@@ -893,7 +893,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScoreDeltaUpdate(gross, net, changed, useNet);
         }
@@ -1017,7 +1017,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 2);
         }
@@ -1054,7 +1054,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledValueUpdate(changed, 1, value, label);
         }
@@ -1109,7 +1109,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 1);
         }
@@ -1293,7 +1293,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 0);
         }
@@ -1381,7 +1381,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionUpdate2(title, subtitle, highlighted, expandable, content, changed, defaults);
         }
@@ -1431,7 +1431,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionUpdate2(label, scores, total, expandable, collapsible, changed, defaults);
         }

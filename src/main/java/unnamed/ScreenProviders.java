@@ -8,7 +8,7 @@ public abstract class ScreenProviders {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableBlock(backStackEntry, destination, callback, i, 15);
         }
@@ -39,7 +39,7 @@ public abstract class ScreenProviders {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ContentRestartLambda(destination, callback, i, 29);
         }

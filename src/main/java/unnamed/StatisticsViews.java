@@ -151,7 +151,7 @@ public abstract class StatisticsViews {
         }
         // A scope is returned only when something inside read observable state. The block captures
         // the same arguments and the original changedFlags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeHandler(list, lookup, changedFlags, 1);
         }
@@ -303,7 +303,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(list, displayDistance, changedFlags, 7);
         }
@@ -491,7 +491,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeHandler(list, lookup, changedFlags, 2);
         }
@@ -535,7 +535,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(statItem, modifierSpec, changedFlags, 8);
         }
@@ -581,7 +581,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeText(changedFlags, 4, label, value);
         }
@@ -612,7 +612,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatisticsScreenUpdate(navigator, changedFlags, 2);
         }
@@ -671,7 +671,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(list, lookup, changedFlags, 6);
         }

@@ -146,7 +146,7 @@ public abstract class StudyScreens {
             // Nothing relevant changed, so the nodes and slots of this group stay as they are.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // A non-null scope receives a block with this call's arguments together with the raw
         // changed and defaults.
         if (scope != null) {
@@ -246,7 +246,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaContent(category, questions, modifier, onClick, changed, 9);
         }
@@ -289,7 +289,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TopicListBlock(stats, navigator, changed, 1);
         }
@@ -356,7 +356,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfirmDialogBlock(title, message, confirmLabel, destructive, cancelText, onConfirm, onDismiss,
                     changed, defaults);
@@ -612,7 +612,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultsSectionBlock(allAttempts, examAttempts, best, showAll, onToggleShowAll, onClearAll,
                     changed);
@@ -748,7 +748,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(stats, best, navigator, changed, 24);
         }
@@ -902,7 +902,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StudyBlock(navigator, changed, 20);
         }
@@ -968,7 +968,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBlock(stats, color, changed, 2);
         }
@@ -1082,7 +1082,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartBlock(stats, changed, 21);
         }
@@ -1149,7 +1149,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PercentRingBlock(percent, modifier, changed);
         }
@@ -1311,7 +1311,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartBlock(attempt, changed, 22);
         }
@@ -1334,7 +1334,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RulesLinkBlock(onClick, changed, 8);
         }
@@ -1382,7 +1382,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatTileBlock(value, label, icon, iconTint, modifier, changed, 1);
         }
@@ -1426,7 +1426,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountTileBlock(count, label, color, modifier, changed);
         }

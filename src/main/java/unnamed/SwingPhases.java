@@ -147,7 +147,7 @@ public abstract class SwingPhases {
         }
         // A null scope means nothing needs re-running. Otherwise the scope gets a block built from
         // the same phase, j and caller flags.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PhaseRecompose(phase, j, i, 4);
         }
@@ -362,7 +362,7 @@ public abstract class SwingPhases {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's original flags i, not the locally extended i2.
             endRestartGroup.block = new RecomposeBlock(j, i, 6);
