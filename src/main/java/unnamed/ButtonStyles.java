@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ButtonStyles {
-   public static final Callback defaultStyle;
+   public static final ComposableContent defaultStyle;
 
    static {
       AppContext2 context = AppContext2.primary;
-      defaultStyle = new Callback(context, false, 1121996006);
+      defaultStyle = new ComposableContent(context, false, 1121996006);
       AppContext2 secondary = AppContext2.secondary;
-      new Callback(secondary, false, 1716959002);
+      new ComposableContent(secondary, false, 1716959002);
    }
 }

@@ -7,14 +7,14 @@ import java.util.List;
 
 public abstract class ClubSelectionScreens {
     public static r21 sharedState;
-    public static final Callback clubPanelLambda;
-    public static final Callback clubSheetLambda;
+    public static final ComposableContent clubPanelLambda;
+    public static final ComposableContent clubSheetLambda;
 
     static {
         ClubSelectionLambda panelContent = new ClubSelectionLambda(2, (byte) 0);
-        clubPanelLambda = new Callback(panelContent, false, -1436920741);
+        clubPanelLambda = new ComposableContent(panelContent, false, -1436920741);
         ClubSelectionLambda sheetContent = new ClubSelectionLambda(3, (byte) 0);
-        clubSheetLambda = new Callback(sheetContent, false, -634286050);
+        clubSheetLambda = new ComposableContent(sheetContent, false, -634286050);
     }
 
     public static final void showPanel(GeoPoint start, GeoPoint end, BoundValue onSelect, Action onBack, Composer composer, int changed) {

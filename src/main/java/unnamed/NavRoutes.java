@@ -35,120 +35,120 @@ public final class NavRoutes implements BoundValue {
             // ScreenContent2 18 and NavScreenLambda 18 are different screens. Within each class,
             // every index must stay unique.
             ScreenContent2 home = new ScreenContent2(nav, 0);
-            RouteGraphs.addRoute(graph, "main", null, new Callback(home, true, -1403423443), 254);
+            RouteGraphs.addRoute(graph, "main", null, new ComposableContent(home, true, -1403423443), 254);
             ScreenContent2 later = new ScreenContent2(nav, 1);
-            RouteGraphs.addRoute(graph, "later/{feature}", null, new Callback(later, true, -1558286300), 254);
+            RouteGraphs.addRoute(graph, "later/{feature}", null, new ComposableContent(later, true, -1558286300), 254);
             ScreenContent2 weather = new ScreenContent2(nav, 18);
-            RouteGraphs.addRoute(graph, "home/weather", null, new Callback(weather, true, -1607031220), 254);
+            RouteGraphs.addRoute(graph, "home/weather", null, new ComposableContent(weather, true, -1607031220), 254);
             ScreenContent2 weatherSettings = new ScreenContent2(nav, 19);
-            RouteGraphs.addRoute(graph, "home/weather/settings", null, new Callback(weatherSettings, true, -1963933629), 254);
+            RouteGraphs.addRoute(graph, "home/weather/settings", null, new ComposableContent(weatherSettings, true, -1963933629), 254);
             ScreenContent2 adPreview = new ScreenContent2(nav, 20);
-            RouteGraphs.addRoute(graph, "ads/{adId}", null, new Callback(adPreview, true, -470021180), 254);
+            RouteGraphs.addRoute(graph, "ads/{adId}", null, new ComposableContent(adPreview, true, -470021180), 254);
             // Only routes that declare an argument list pass 252 instead of 254. Keep that pairing
             // when adding arguments to a route.
             List newRoundArgs = ArrayLists.argumentList(new RouteArgument[]{RouteArguments.routeArgument("courseId", new ArgumentBuilderLambda(29)), RouteArguments.routeArgument("mode", new QueryArgumentLambda(0))});
             ScreenContent2 newRound = new ScreenContent2(nav, 2);
             // The query parameters declared in newRoundArgs must have the same names as the
             // placeholders in this pattern.
-            RouteGraphs.addRoute(graph, "golf/new?courseId={courseId}&mode={mode}", newRoundArgs, new Callback(newRound, true, -602967453), 252);
+            RouteGraphs.addRoute(graph, "golf/new?courseId={courseId}&mode={mode}", newRoundArgs, new ComposableContent(newRound, true, -602967453), 252);
             ScreenContent2 playRound = new ScreenContent2(nav, 3);
-            RouteGraphs.addRoute(graph, "golf/play/{roundId}", null, new Callback(playRound, true, -959869862), 254);
+            RouteGraphs.addRoute(graph, "golf/play/{roundId}", null, new ComposableContent(playRound, true, -959869862), 254);
             NavScreenLambda golfHistory = new NavScreenLambda(nav, 10);
-            RouteGraphs.addRoute(graph, "golf/history", null, new Callback(golfHistory, true, 1517585843), 254);
+            RouteGraphs.addRoute(graph, "golf/history", null, new ComposableContent(golfHistory, true, 1517585843), 254);
             NavScreenLambda roundDetail = new NavScreenLambda(nav, 11);
-            RouteGraphs.addRoute(graph, "golf/round/{roundId}", null, new Callback(roundDetail, true, -1075662436), 254);
+            RouteGraphs.addRoute(graph, "golf/round/{roundId}", null, new ComposableContent(roundDetail, true, -1075662436), 254);
             NavScreenLambda statistics = new NavScreenLambda(nav, 12);
-            RouteGraphs.addRoute(graph, "golf/statistics", null, new Callback(statistics, true, 6145851), 254);
+            RouteGraphs.addRoute(graph, "golf/statistics", null, new ComposableContent(statistics, true, 6145851), 254);
             NavScreenLambda courseList = new NavScreenLambda(nav, 13);
-            RouteGraphs.addRoute(graph, "golf/courses", null, new Callback(courseList, true, 1087954138), 254);
+            RouteGraphs.addRoute(graph, "golf/courses", null, new ComposableContent(courseList, true, 1087954138), 254);
             NavScreenLambda courseDetail = new NavScreenLambda(nav, 14);
-            RouteGraphs.addRoute(graph, "golf/course/{courseId}", null, new Callback(courseDetail, true, -2125204871), 254);
+            RouteGraphs.addRoute(graph, "golf/course/{courseId}", null, new ComposableContent(courseDetail, true, -2125204871), 254);
             NavScreenLambda addCourse = new NavScreenLambda(nav, 15);
-            RouteGraphs.addRoute(graph, "records/courses/add", null, new Callback(addCourse, true, -1043396584), 254);
+            RouteGraphs.addRoute(graph, "records/courses/add", null, new ComposableContent(addCourse, true, -1043396584), 254);
             NavScreenLambda scanCourse = new NavScreenLambda(nav, 16);
-            RouteGraphs.addRoute(graph, "records/courses/scan", null, new Callback(scanCourse, true, 38411703), 254);
+            RouteGraphs.addRoute(graph, "records/courses/scan", null, new ComposableContent(scanCourse, true, 38411703), 254);
             NavScreenLambda courseGeometry = new NavScreenLambda(nav, 17);
-            RouteGraphs.addRoute(graph, "records/geometry/{courseId}", null, new Callback(courseGeometry, true, 1120219990), 254);
+            RouteGraphs.addRoute(graph, "records/geometry/{courseId}", null, new ComposableContent(courseGeometry, true, 1120219990), 254);
             NavScreenLambda holeEditor = new NavScreenLambda(nav, 18);
-            RouteGraphs.addRoute(graph, "records/geometry/{courseId}/hole/{hole}", null, new Callback(holeEditor, true, -2092939019), 254);
+            RouteGraphs.addRoute(graph, "records/geometry/{courseId}/hole/{hole}", null, new ComposableContent(holeEditor, true, -2092939019), 254);
             NavScreenLambda fairwayEditor = new NavScreenLambda(nav, 19);
-            RouteGraphs.addRoute(graph, "records/fairway/{courseId}", null, new Callback(fairwayEditor, true, -1011130732), 254);
+            RouteGraphs.addRoute(graph, "records/fairway/{courseId}", null, new ComposableContent(fairwayEditor, true, -1011130732), 254);
             ScreenContent2 minigolfHub = new ScreenContent2(nav, 21);
-            RouteGraphs.addRoute(graph, "minigolf", null, new Callback(minigolfHub, true, 1930207870), 254);
+            RouteGraphs.addRoute(graph, "minigolf", null, new ComposableContent(minigolfHub, true, 1930207870), 254);
             // The names "slug" and "n" must match the {slug} and {n} placeholders in their
             // patterns.
             List courseArgs = ArrayLists.singletonArgumentList(RouteArguments.routeArgument("slug", new PathArgumentLambda(6)));
             ScreenContent2 minigolfCourse = new ScreenContent2(nav, 22);
-            RouteGraphs.addRoute(graph, "minigolf/course/{slug}", courseArgs, new Callback(minigolfCourse, true, 47481333), 252);
+            RouteGraphs.addRoute(graph, "minigolf/course/{slug}", courseArgs, new ComposableContent(minigolfCourse, true, 47481333), 252);
             ScreenContent2 playSetup = new ScreenContent2(nav, 23);
-            RouteGraphs.addRoute(graph, "minigolf/play", null, new Callback(playSetup, true, -1236429834), 254);
+            RouteGraphs.addRoute(graph, "minigolf/play", null, new ComposableContent(playSetup, true, -1236429834), 254);
             ScreenContent2 minigolfHistory = new ScreenContent2(nav, 24);
-            RouteGraphs.addRoute(graph, "minigolf/history", null, new Callback(minigolfHistory, true, 1774626295), 254);
+            RouteGraphs.addRoute(graph, "minigolf/history", null, new ComposableContent(minigolfHistory, true, 1774626295), 254);
             ScreenContent2 minigolfTools = new ScreenContent2(nav, 25);
-            RouteGraphs.addRoute(graph, "minigolf/tools", null, new Callback(minigolfTools, true, 490715128), 254);
+            RouteGraphs.addRoute(graph, "minigolf/tools", null, new ComposableContent(minigolfTools, true, 490715128), 254);
             List laneArgs = ArrayLists.singletonArgumentList(RouteArguments.routeArgument("n", new PathArgumentLambda(7)));
             ScreenContent2 lane = new ScreenContent2(nav, 26);
-            RouteGraphs.addRoute(graph, "minigolf/lane/{n}", laneArgs, new Callback(lane, true, -793196039), 252);
+            RouteGraphs.addRoute(graph, "minigolf/lane/{n}", laneArgs, new ComposableContent(lane, true, -793196039), 252);
             ScreenContent2 ruleCategories = new ScreenContent2(nav, 4);
-            RouteGraphs.addRoute(graph, "guide/rules", null, new Callback(ruleCategories, true, -1626953863), 254);
+            RouteGraphs.addRoute(graph, "guide/rules", null, new ComposableContent(ruleCategories, true, -1626953863), 254);
             // These three screens reuse ScreenContent2 indices 15 to 17, which sit between indices
             // 14 and 18 used above. A new ScreenContent2 screen needs an index that is not yet
             // taken.
             ScreenContent2 rulesCat = new ScreenContent2(nav, 15);
-            RouteGraphs.addRoute(graph, "guide/rules/cat/{c}", null, new Callback(rulesCat, true, 232404514), 254);
+            RouteGraphs.addRoute(graph, "guide/rules/cat/{c}", null, new ComposableContent(rulesCat, true, 232404514), 254);
             ScreenContent2 ruleDetail = new ScreenContent2(nav, 16);
-            RouteGraphs.addRoute(graph, "guide/rules/rule/{c}/{r}", null, new Callback(ruleDetail, true, 927051521), 254);
+            RouteGraphs.addRoute(graph, "guide/rules/rule/{c}/{r}", null, new ComposableContent(ruleDetail, true, 927051521), 254);
             ScreenContent2 guide = new ScreenContent2(nav, 17);
-            RouteGraphs.addRoute(graph, "guide/guide", null, new Callback(guide, true, 1621698528), 254);
+            RouteGraphs.addRoute(graph, "guide/guide", null, new ComposableContent(guide, true, 1621698528), 254);
             ScreenContent2 chapter = new ScreenContent2(nav, 5);
-            RouteGraphs.addRoute(graph, "guide/guide/chapter/{c}", null, new Callback(chapter, true, -1978621761), 254);
+            RouteGraphs.addRoute(graph, "guide/guide/chapter/{c}", null, new ComposableContent(chapter, true, -1978621761), 254);
             ScreenContent2 lesson = new ScreenContent2(nav, 6);
-            RouteGraphs.addRoute(graph, "guide/guide/lesson/{c}/{l}", null, new Callback(lesson, true, -1283974754), 254);
+            RouteGraphs.addRoute(graph, "guide/guide/lesson/{c}/{l}", null, new ComposableContent(lesson, true, -1283974754), 254);
             ScreenContent2 platzreife = new ScreenContent2(nav, 7);
-            RouteGraphs.addRoute(graph, "guide/platzreife", null, new Callback(platzreife, true, -589327747), 254);
+            RouteGraphs.addRoute(graph, "guide/platzreife", null, new ComposableContent(platzreife, true, -589327747), 254);
             // Both session arguments are query parameters, so this route is reached both with and
             // without cat and mistakes.
             List sessionArgs = ArrayLists.argumentList(new RouteArgument[]{RouteArguments.routeArgument("cat", new QueryArgumentLambda(3)), RouteArguments.routeArgument("mistakes", new QueryArgumentLambda(4))});
             ScreenContent2 pzSession = new ScreenContent2(nav, 8);
-            RouteGraphs.addRoute(graph, "guide/platzreife/session?cat={cat}&mistakes={mistakes}", sessionArgs, new Callback(pzSession, true, 105319260), 252);
+            RouteGraphs.addRoute(graph, "guide/platzreife/session?cat={cat}&mistakes={mistakes}", sessionArgs, new ComposableContent(pzSession, true, 105319260), 252);
             ScreenContent2 pzExam = new ScreenContent2(nav, 9);
-            RouteGraphs.addRoute(graph, "guide/platzreife/exam", null, new Callback(pzExam, true, 799966267), 254);
+            RouteGraphs.addRoute(graph, "guide/platzreife/exam", null, new ComposableContent(pzExam, true, 799966267), 254);
             ScreenContent2 gamemodes = new ScreenContent2(nav, 10);
-            RouteGraphs.addRoute(graph, "guide/gamemodes", null, new Callback(gamemodes, true, 1494613274), 254);
+            RouteGraphs.addRoute(graph, "guide/gamemodes", null, new ComposableContent(gamemodes, true, 1494613274), 254);
             ScreenContent2 gameModeDetail = new ScreenContent2(nav, 11);
-            RouteGraphs.addRoute(graph, "guide/gamemodes/{mode}", null, new Callback(gameModeDetail, true, -206181458), 254);
+            RouteGraphs.addRoute(graph, "guide/gamemodes/{mode}", null, new ComposableContent(gameModeDetail, true, -206181458), 254);
             ScreenContent2 tipCategory = new ScreenContent2(nav, 12);
-            RouteGraphs.addRoute(graph, "guide/tips/cat/{c}", null, new Callback(tipCategory, true, 488465549), 254);
+            RouteGraphs.addRoute(graph, "guide/tips/cat/{c}", null, new ComposableContent(tipCategory, true, 488465549), 254);
             ScreenContent2 tipDetail = new ScreenContent2(nav, 13);
-            RouteGraphs.addRoute(graph, "guide/tips/tip/{c}/{t}", null, new Callback(tipDetail, true, 1183112556), 254);
+            RouteGraphs.addRoute(graph, "guide/tips/tip/{c}/{t}", null, new ComposableContent(tipDetail, true, 1183112556), 254);
             ScreenContent2 tutorial = new ScreenContent2(nav, 14);
-            RouteGraphs.addRoute(graph, "guide/tutorial", null, new Callback(tutorial, true, 1877759563), 254);
+            RouteGraphs.addRoute(graph, "guide/tutorial", null, new ComposableContent(tutorial, true, 1877759563), 254);
             ScreenContent2 bagList = new ScreenContent2(nav, 27);
-            RouteGraphs.addRoute(graph, "profile/clubbag", null, new Callback(bagList, true, -561940020), 254);
+            RouteGraphs.addRoute(graph, "profile/clubbag", null, new ComposableContent(bagList, true, -561940020), 254);
             NavScreenLambda bagDetail = new NavScreenLambda(nav, 4);
-            RouteGraphs.addRoute(graph, "profile/clubbag/{bagId}", null, new Callback(bagDetail, true, 1139778997), 254);
+            RouteGraphs.addRoute(graph, "profile/clubbag/{bagId}", null, new ComposableContent(bagDetail, true, 1139778997), 254);
             NavScreenLambda bagAdd = new NavScreenLambda(nav, 5);
-            RouteGraphs.addRoute(graph, "profile/clubbag/{bagId}/add", null, new Callback(bagAdd, true, -2073380012), 254);
+            RouteGraphs.addRoute(graph, "profile/clubbag/{bagId}/add", null, new ComposableContent(bagAdd, true, -2073380012), 254);
             NavScreenLambda settings = new NavScreenLambda(nav, 6);
-            RouteGraphs.addRoute(graph, "profile/settings", null, new Callback(settings, true, -991571725), 254);
+            RouteGraphs.addRoute(graph, "profile/settings", null, new ComposableContent(settings, true, -991571725), 254);
             NavScreenLambda documents = new NavScreenLambda(nav, 7);
-            RouteGraphs.addRoute(graph, "profile/documents", null, new Callback(documents, true, 90236562), 254);
+            RouteGraphs.addRoute(graph, "profile/documents", null, new ComposableContent(documents, true, 90236562), 254);
             NavScreenLambda docAdd = new NavScreenLambda(nav, 8);
-            RouteGraphs.addRoute(graph, "profile/documents/add", null, new Callback(docAdd, true, 1172044849), 254);
+            RouteGraphs.addRoute(graph, "profile/documents/add", null, new ComposableContent(docAdd, true, 1172044849), 254);
             NavScreenLambda docView = new NavScreenLambda(nav, 9);
-            RouteGraphs.addRoute(graph, "profile/documents/view/{docId}", null, new Callback(docView, true, -2041114160), 254);
+            RouteGraphs.addRoute(graph, "profile/documents/view/{docId}", null, new ComposableContent(docView, true, -2041114160), 254);
             ScreenContent2 help = new ScreenContent2(nav, 28);
-            RouteGraphs.addRoute(graph, "profile/help", null, new Callback(help, true, -959305873), 254);
+            RouteGraphs.addRoute(graph, "profile/help", null, new ComposableContent(help, true, -959305873), 254);
             ScreenContent2 tracking = new ScreenContent2(nav, 29);
-            RouteGraphs.addRoute(graph, "profile/tracking", null, new Callback(tracking, true, 122502414), 254);
+            RouteGraphs.addRoute(graph, "profile/tracking", null, new ComposableContent(tracking, true, 122502414), 254);
             NavScreenLambda notifications = new NavScreenLambda(nav, 0);
-            RouteGraphs.addRoute(graph, "profile/notifications", null, new Callback(notifications, true, 1204310701), 254);
+            RouteGraphs.addRoute(graph, "profile/notifications", null, new ComposableContent(notifications, true, 1204310701), 254);
             NavScreenLambda privacy = new NavScreenLambda(nav, 1);
-            RouteGraphs.addRoute(graph, "profile/privacy", null, new Callback(privacy, true, -816315839), 254);
+            RouteGraphs.addRoute(graph, "profile/privacy", null, new ComposableContent(privacy, true, -816315839), 254);
             NavScreenLambda imprint = new NavScreenLambda(nav, 2);
-            RouteGraphs.addRoute(graph, "profile/imprint", null, new Callback(imprint, true, 265492448), 254);
+            RouteGraphs.addRoute(graph, "profile/imprint", null, new ComposableContent(imprint, true, 265492448), 254);
             NavScreenLambda whatsnew = new NavScreenLambda(nav, 3);
-            RouteGraphs.addRoute(graph, "profile/whatsnew", null, new Callback(whatsnew, true, 1347300735), 254);
+            RouteGraphs.addRoute(graph, "profile/whatsnew", null, new ComposableContent(whatsnew, true, 1347300735), 254);
             return u;
          }
          case 1: {
@@ -157,11 +157,11 @@ public final class NavRoutes implements BoundValue {
             // one row per chapter, then the footer.
             ScreenState.addContent(content, TipListContent.header);
             SettingsScreenLambda tip = new SettingsScreenLambda(nav, 5);
-            ScreenState.addContent(content, new Callback(tip, true, -1280424196));
+            ScreenState.addContent(content, new ComposableContent(tip, true, -1280424196));
             List chapters = GolfTipCatalog.chapters;
             // Rows are keyed through ListKeyLambda over the same list that supplies the count, so
             // the count and the keys always cover the same chapters.
-            content.items(chapters.size(), null, new ListKeyLambda(3, chapters), new Callback(new ListItemContent(chapters, nav, 0), true, 2039820996));
+            content.items(chapters.size(), null, new ListKeyLambda(3, chapters), new ComposableContent(new ListItemContent(chapters, nav, 0), true, 2039820996));
             ScreenState.addContent(content, TipListContent.footer);
             return u;
          }
@@ -169,7 +169,7 @@ public final class NavRoutes implements BoundValue {
             ScreenState content = (ScreenState) event;
             ScreenState.addContent(content, RuleListContent.header);
             List sections = GolfRules.sections;
-            content.items(sections.size(), null, new ListKeyLambda(4, sections), new Callback(new ListItemContent(sections, nav, 1), true, 2039820996));
+            content.items(sections.size(), null, new ListKeyLambda(4, sections), new ComposableContent(new ListItemContent(sections, nav, 1), true, 2039820996));
             ScreenState.addContent(content, RuleListContent.footer);
             return u;
          }

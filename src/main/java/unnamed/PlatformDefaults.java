@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class PlatformDefaults {
-    public static final Callback DEFAULT_CONFIG = new Callback(ComposeLambdas.DEFAULT, false, -1131826196);
+    public static final ComposableContent DEFAULT_CONFIG = new ComposableContent(ComposeLambdas.DEFAULT, false, -1131826196);
 }

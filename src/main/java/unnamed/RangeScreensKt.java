@@ -10,37 +10,37 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class RangeScreensKt {
-    public static final Toggle PlaceholderContent;
-    public static final Toggle EmptyStateContent;
-    public static final Toggle ValueRowContent;
-    public static final Toggle SummaryCardContent;
-    public static final Toggle ActionButtonContent;
-    public static final Toggle DividerContent;
-    public static final Toggle ZeroKeyContent;
-    public static final Toggle OneKeyContent;
-    public static final Toggle TwoKeyContent;
+    public static final ComposableContent PlaceholderContent;
+    public static final ComposableContent EmptyStateContent;
+    public static final ComposableContent ValueRowContent;
+    public static final ComposableContent SummaryCardContent;
+    public static final ComposableContent ActionButtonContent;
+    public static final ComposableContent DividerContent;
+    public static final ComposableContent ZeroKeyContent;
+    public static final ComposableContent OneKeyContent;
+    public static final ComposableContent TwoKeyContent;
 
     static {
         // These toggles are built once when the class loads and are shared by every composition
         // that uses them.
         ContentLambda contentLambda1 = new ContentLambda(25);
-        PlaceholderContent = new Toggle(contentLambda1, false, 1933377275);
+        PlaceholderContent = new ComposableContent(contentLambda1, false, 1933377275);
         ContentLambda contentLambda2 = new ContentLambda(26);
-        EmptyStateContent = new Toggle(contentLambda2, false, 1733758002);
+        EmptyStateContent = new ComposableContent(contentLambda2, false, 1733758002);
         ListContentLambda listContentLambda1 = new ListContentLambda(19);
-        ValueRowContent = new Toggle(listContentLambda1, false, 321317740);
+        ValueRowContent = new ComposableContent(listContentLambda1, false, 321317740);
         ContentLambda contentLambda3 = new ContentLambda(27);
-        SummaryCardContent = new Toggle(contentLambda3, false, -418185207);
+        SummaryCardContent = new ComposableContent(contentLambda3, false, -418185207);
         ContentLambda contentLambda4 = new ContentLambda(28);
-        ActionButtonContent = new Toggle(contentLambda4, false, -659882520);
+        ActionButtonContent = new ComposableContent(contentLambda4, false, -659882520);
         ContentLambda contentLambda5 = new ContentLambda(29);
-        DividerContent = new Toggle(contentLambda5, false, 1489852556);
+        DividerContent = new ComposableContent(contentLambda5, false, 1489852556);
         ScreenContentLambda screenContentLambda1 = new ScreenContentLambda(0);
-        ZeroKeyContent = new Toggle(screenContentLambda1, false, 1341873594);
+        ZeroKeyContent = new ComposableContent(screenContentLambda1, false, 1341873594);
         ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(1);
-        OneKeyContent = new Toggle(screenContentLambda2, false, -1139280773);
+        OneKeyContent = new ComposableContent(screenContentLambda2, false, -1139280773);
         ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(2);
-        TwoKeyContent = new Toggle(screenContentLambda3, false, -1978619131);
+        TwoKeyContent = new ComposableContent(screenContentLambda3, false, -1978619131);
     }
 
     public static final void StatBadge(int count, int changed, Callback onClick, Composer composer, Modifier modifier, String label, boolean selected) {

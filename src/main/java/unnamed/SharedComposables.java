@@ -4,19 +4,19 @@ import android.content.Context;
 import android.view.DragEvent;
 
 public abstract class SharedComposables {
-    public static final Toggle scannerStyleA = new Toggle(new LambdaWrapper(15), false, -84873002);
-    public static final Toggle scannerStyleB = new Toggle(new ComposableLambdaBody(10), false, 1860086534);
-    public static final Toggle scannerStyleC = new Toggle(new ComposableLambdaBody(11), false, 1512963209);
-    public static final Toggle scannerStyleD = new Toggle(new ComposableLambdaBody(12), false, -382724803);
-    public static final Toggle scannerStyleE = new Toggle(new ComposableLambdaBody(13), false, 1039208960);
-    public static final Toggle scannerStyleF = new Toggle(new ComposableLambdaBody(14), false, -496979206);
-    public static final Toggle scannerStyleG = new Toggle(new ComposableLambdaBody(15), false, -930686121);
-    public static final Toggle scannerStyleH = new Toggle(new LambdaWrapper(16), false, -1885724754);
-    public static final Toggle scannerStyleI = new Toggle(new LambdaWrapper(17), false, 1690431859);
-    public static final Toggle scannerStyleJ = new Toggle(new LambdaWrapper(18), false, 1443736765);
-    public static final Toggle scannerStyleK = new Toggle(new LambdaWrapper(19), false, 903307259);
-    public static final Toggle scannerStyleL = new Toggle(new LambdaWrapper(20), false, -1778897839);
-    public static final Toggle scannerStyleM = new Toggle(new ComposableLambdaBody(9), false, -556701879);
+    public static final ComposableContent scannerStyleA = new ComposableContent(new LambdaWrapper(15), false, -84873002);
+    public static final ComposableContent scannerStyleB = new ComposableContent(new ComposableLambdaBody(10), false, 1860086534);
+    public static final ComposableContent scannerStyleC = new ComposableContent(new ComposableLambdaBody(11), false, 1512963209);
+    public static final ComposableContent scannerStyleD = new ComposableContent(new ComposableLambdaBody(12), false, -382724803);
+    public static final ComposableContent scannerStyleE = new ComposableContent(new ComposableLambdaBody(13), false, 1039208960);
+    public static final ComposableContent scannerStyleF = new ComposableContent(new ComposableLambdaBody(14), false, -496979206);
+    public static final ComposableContent scannerStyleG = new ComposableContent(new ComposableLambdaBody(15), false, -930686121);
+    public static final ComposableContent scannerStyleH = new ComposableContent(new LambdaWrapper(16), false, -1885724754);
+    public static final ComposableContent scannerStyleI = new ComposableContent(new LambdaWrapper(17), false, 1690431859);
+    public static final ComposableContent scannerStyleJ = new ComposableContent(new LambdaWrapper(18), false, 1443736765);
+    public static final ComposableContent scannerStyleK = new ComposableContent(new LambdaWrapper(19), false, 903307259);
+    public static final ComposableContent scannerStyleL = new ComposableContent(new LambdaWrapper(20), false, -1778897839);
+    public static final ComposableContent scannerStyleM = new ComposableContent(new ComposableLambdaBody(9), false, -556701879);
 
     /**
      * Shows the scanner sheet; the callback is read through state, so a new callback is seen
