@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * then the category picker and a title field. A progress indicator follows while loadingState is
  * true.
  */
-public final class AddPagesContent implements ComposeFunction {
+public final class AddPagesContent implements ComposableFunction3 {
     public final StateList pages;
     public final Context context;
     public final VoidCallback cameraCallback;

@@ -12,7 +12,7 @@ import java.util.Set;
  * different types per variant, and the casts in invoke must match what the matching constructor
  * stored.
  */
-public final class BagScreenContent implements ComposeFunction {
+public final class BagScreenContent implements ComposableFunction3 {
 	// Selects which of the three screen bodies invoke renders.
 	public final int variant;
 	/**

@@ -3,18 +3,18 @@ package unnamed;
 public final class CompletionState {
     public final Object result;
     public final kq cancelHandler;
-    public final ComposeFunction onCancellation;
+    public final ComposableFunction3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletionState(Object result, kq cancelHandler, ComposeFunction onCancellation, Throwable cancelCause, int mask) {
+    public CompletionState(Object result, kq cancelHandler, ComposableFunction3 onCancellation, Throwable cancelCause, int mask) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 0x10) != 0 ? null : cancelCause);
     }
 
     public static CompletionState copy$default(CompletionState completionState, kq cancelHandler, Throwable cancelCause, int mask) {
         Object result = completionState.result;
         kq handler = (mask & 2) != 0 ? completionState.cancelHandler : cancelHandler;
-        ComposeFunction onCancellation = completionState.onCancellation;
+        ComposableFunction3 onCancellation = completionState.onCancellation;
         Object idempotentResume = completionState.idempotentResume;
         Throwable cause = (mask & 0x10) != 0 ? completionState.cancelCause : cancelCause;
         return new CompletionState(result, handler, onCancellation, idempotentResume, cause);
@@ -26,7 +26,7 @@ public final class CompletionState {
         int i = (result == null ? 0 : result.hashCode()) * 31;
         kq cancelHandler = this.cancelHandler;
         int i1 = (i + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        ComposeFunction onCancellation = this.onCancellation;
+        ComposableFunction3 onCancellation = this.onCancellation;
         int i2 = (i1 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int i3 = (i2 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -66,7 +66,7 @@ public final class CompletionState {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletionState(Object result, kq cancelHandler, ComposeFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletionState(Object result, kq cancelHandler, ComposableFunction3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

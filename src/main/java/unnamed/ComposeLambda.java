@@ -11,7 +11,7 @@ import java.util.Map;
  * value each job works on. Its runtime type must match the cast in the matching branch of invoke,
  * or the call fails with a ClassCastException.
  */
-public final class ComposeLambda implements ComposeFunction {
+public final class ComposeLambda implements ComposableFunction3 {
     public final int kind;
     public final Object captured;
 

@@ -17,7 +17,7 @@ import java.util.Set;
  * deps2 hold that body's captured values. Each case casts them to its own types, so a caseId must
  * be paired with dependencies of exactly those types in exactly those slots.
  */
-public final class ComposeScreenLambda implements ComposeFunction {
+public final class ComposeScreenLambda implements ComposableFunction3 {
    public final int caseId;
    public final Object deps0;
    public final Object deps1;

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Compose lambdas of several screens, selected by {@link #caseIndex}.
  */
-public final class ComposeScreenLambda2 implements ComposeFunction {
+public final class ComposeScreenLambda2 implements ComposableFunction3 {
     /**
      * Fixed at construction. The meaning and type of both captured values depend on caseIndex.
      */

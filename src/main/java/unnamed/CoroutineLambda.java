@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineLambda extends FixedSizeNode implements ComposeFunction {
+public final class CoroutineLambda extends FixedSizeNode implements ComposableFunction3 {
     public final int switchingId;
 
     public final Object capturedState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CourseSetupContent implements ComposeFunction {
+public final class CourseSetupContent implements ComposableFunction3 {
     public final CorridorData course;
     public final ValueState infoState;
     public final ValueState detailState;

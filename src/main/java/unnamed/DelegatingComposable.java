@@ -10,14 +10,14 @@ public final class DelegatingComposable implements BinaryCombiner {
     public final ComposableLambda background;
     public final ComposableLambda border;
     public final Callback contentColor;
-    public final ComposeFunction content;
+    public final ComposableFunction3 content;
     public final float elevation;
     public final TintSpec tint;
     public final SpacingSpec spacing;
     public final int width;
     public final int height;
 
-    public DelegatingComposable(final Modifier modifier, final Callback shape, final ComposableLambda background, final ComposableLambda border, final Callback contentColor, final ComposeFunction content, final float elevation, final TintSpec tint, final SpacingSpec spacing, final int width, final int height) {
+    public DelegatingComposable(final Modifier modifier, final Callback shape, final ComposableLambda background, final ComposableLambda border, final Callback contentColor, final ComposableFunction3 content, final float elevation, final TintSpec tint, final SpacingSpec spacing, final int width, final int height) {
         this.modifier = modifier;
         this.shape = shape;
         this.background = background;

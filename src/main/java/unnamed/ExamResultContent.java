@@ -9,7 +9,7 @@ import java.util.List;
  * and answer summary, then action buttons. Every node opened below is closed by a matching
  * composer.end(true), so keep the pairs intact when moving blocks.
  */
-public final class ExamResultContent implements ComposeFunction {
+public final class ExamResultContent implements ComposableFunction3 {
     public final long $accentColor;
     public final NavController $navController;
     public final ClickAction $onFinish;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas of several golf screens, selected by index.
-public final class GolfScreenBlock implements ComposeFunction {
+public final class GolfScreenBlock implements ComposableFunction3 {
 
     /**
      * Fixed when the instance is built, so one instance always renders the same block. Values 0 to

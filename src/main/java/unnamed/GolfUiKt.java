@@ -295,7 +295,7 @@ public abstract class GolfUiKt {
      * or userUid as text when absent) and a trailing row (content). A null courseLabel or content
      * leaves its row empty.
      */
-    public static final void MatchCard(String userUid, ComposeFunction courseLabel, ComposeFunction content, long background, Composable scoreModifier, Composer composer, int changed, int defaults) {
+    public static final void MatchCard(String userUid, ComposableFunction3 courseLabel, ComposableFunction3 content, long background, Composable scoreModifier, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1217180976);
         if ((changed & 6) == 0) {

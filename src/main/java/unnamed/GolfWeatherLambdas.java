@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class GolfWeatherLambdas implements ComposeFunction {
+public final class GolfWeatherLambdas implements ComposableFunction3 {
     public final int kind;
     public final Object captured;
     public final boolean showNearby;

@@ -8,7 +8,7 @@ import java.util.List;
  * renders the course tracking introduction. The constructor used sets the variant, and that
  * decides what items, selectionState and detailState must hold.
  */
-public final class HighlightsPage implements ComposeFunction {
+public final class HighlightsPage implements ComposableFunction3 {
     public final int variant;
     public final List items;
     public final MutableState2 selectionState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class HintCardContent implements ComposeFunction {
+public final class HintCardContent implements ComposableFunction3 {
     public final int caseId;
     public final Object payload;
     public final long key;

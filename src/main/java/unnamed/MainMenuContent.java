@@ -7,7 +7,7 @@ import java.util.List;
  * Body of the main menu: three setting rows, each in its own centered box with icon, label and
  * control, then a column of navigation rows. A divider follows every row except the last.
  */
-public final class MainMenuContent implements ComposeFunction {
+public final class MainMenuContent implements ComposableFunction3 {
 
     /**
      * Read directly as navController further down. Each navigation row's remembered action is

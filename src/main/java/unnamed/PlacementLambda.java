@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlacementLambda extends Lambda implements ComposeFunction {
+public final class PlacementLambda extends Lambda implements ComposableFunction3 {
 	public final AlignmentSpec alignment;
 
 	public PlacementLambda(AlignmentSpec alignment) {

@@ -6,7 +6,7 @@ import java.util.List;
  * One class with two renderings chosen by constructor. Kind 0 shows a step of a wrong-answer
  * review; kind 1 shows per-player score deltas for one hole.
  */
-public final class QuizContent implements ComposeFunction {
+public final class QuizContent implements ComposableFunction3 {
 
     public final int kind;
     public final List items;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * confirm button. The meaning of items and onSelect depends on kind; in kind 2, items holds a
  * Boolean open flag.
  */
-public final class ResultsContent implements ComposeFunction {
+public final class ResultsContent implements ComposableFunction3 {
     public final int kind;
     public final MutableState2 items;
     public final MutableState2 onSelect;

@@ -14,7 +14,7 @@ import java.util.List;
  * whichever values that branch captured, and each case casts them back to its own types, so a
  * field's meaning depends on branch.
  */
-public final class ScreenContentLambda3 implements ComposeFunction {
+public final class ScreenContentLambda3 implements ComposableFunction3 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
     /**
      * Branch 1 constructor; that body reads only first, third and fourth.
      */
-    public ScreenContentLambda3(Composable label, ItemStyle style, ComposeFunction content, Action onClick) {
+    public ScreenContentLambda3(Composable label, ItemStyle style, ComposableFunction3 content, Action onClick) {
         branch = 1;
         this.first = label;
         this.second = style;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             }
             case 1: {
                 Composable label = (Composable) this.first;
-                ComposeFunction content = (ComposeFunction) this.third;
+                ComposableFunction3 content = (ComposableFunction3) this.third;
                 Action onClick = (Action) this.fourth;
                 ItemScope scope = (ItemScope) target;
                 Composer composer = (Composer) rawComposer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SerializerDefaults {
-    public static final ComposeFunction defaultSerializer;
+    public static final ComposableFunction3 defaultSerializer;
 
     static {
         DefaultSerializer instance = DefaultSerializer.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * have their own branch, and any other value runs the default branch. Every branch returns
  * Unit.INSTANCE.
  */
-public final class SettingsScreenLambda implements ComposeFunction {
+public final class SettingsScreenLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final Navigator captured;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StepInvoker implements BinaryCombiner {
    public final BinaryCombiner scope;
-   public final ComposeFunction dispatcher;
+   public final ComposableFunction3 dispatcher;
 
    public final BinaryCombiner onStart;
 
@@ -20,7 +20,7 @@ public final class StepInvoker implements BinaryCombiner {
    public final int maxAttempts;
    public final int delayMillis;
 
-   public StepInvoker(final BinaryCombiner scope,final ComposeFunction dispatcher,final BinaryCombiner onStart,final BinaryCombiner onStop,final BinaryCombiner onError
+   public StepInvoker(final BinaryCombiner scope,final ComposableFunction3 dispatcher,final BinaryCombiner onStart,final BinaryCombiner onStop,final BinaryCombiner onError
    , final BinaryCombiner onRetry,final BinaryCombiner onCancel, boolean retryOnFailure,final BackoffPolicy backoffPolicy,final Clock clock
    ,BoundValue listener,Callback timeoutPolicy, final BinaryCombiner onFinish, final StepHandler handler,int maxAttempts,int delayMillis){
       this.scope = scope;

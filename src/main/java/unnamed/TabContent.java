@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabContent implements ComposeFunction {
+public final class TabContent implements ComposableFunction3 {
    public final MutableState2 selectedTab;
    public final GeoPoint tabItems;
    public final NavController navController;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body with two layouts, chosen by variant. Variant 0 builds the screen frame and
  * passes a variant-1 copy of itself, with the same palette and tip, as the frame's content.
  */
-public final class TipCardContent implements ComposeFunction {
+public final class TipCardContent implements ComposableFunction3 {
 	public final int variant;
 	public final TipsCategory palette;
 	public final TipData tip;

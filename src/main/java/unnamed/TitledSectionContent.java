@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledSectionContent implements ComposeFunction {
+public final class TitledSectionContent implements ComposableFunction3 {
     public final BinaryCombiner trailing;
     public final boolean checked;
     public final IconImage icon;
@@ -19,7 +19,7 @@ public final class TitledSectionContent implements ComposeFunction {
         this.subtitle = subtitle;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeFactory shapeFactory = (ShapeFactory) obj;
         Composer composer = (Composer) obj2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UndoClearBar implements ComposeFunction {
+public final class UndoClearBar implements ComposableFunction3 {
 
 	public final boolean canUndo;
 

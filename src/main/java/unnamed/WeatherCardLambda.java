@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeatherCardLambda implements ComposeFunction {
+public final class WeatherCardLambda implements ComposableFunction3 {
     public final int index;
     public final GolfWeatherState state;
 
