@@ -17,12 +17,12 @@ public final class AddPagesContent implements ComposableFunction3 {
     public final VoidCallback cameraCallback;
     public final VoidCallback cameraPermissionCallback;
     public final VoidCallback galleryCallback;
-    public final MutableState2 captureState;
-    public final MutableState2 categoryState;
-    public final MutableState2 titleState;
-    public final MutableState2 loadingState;
+    public final MutableState captureState;
+    public final MutableState categoryState;
+    public final MutableState titleState;
+    public final MutableState loadingState;
 
-    public AddPagesContent(StateList pages, Context context, VoidCallback cameraCallback, VoidCallback cameraPermissionCallback, VoidCallback galleryCallback, MutableState2 captureState, MutableState2 categoryState, MutableState2 titleState, MutableState2 loadingState) {
+    public AddPagesContent(StateList pages, Context context, VoidCallback cameraCallback, VoidCallback cameraPermissionCallback, VoidCallback galleryCallback, MutableState captureState, MutableState categoryState, MutableState titleState, MutableState loadingState) {
         this.pages = pages;
         this.context = context;
         this.cameraCallback = cameraCallback;
@@ -80,9 +80,9 @@ public final class AddPagesContent implements ComposableFunction3 {
             Context context = this.context;
             VoidCallback cameraCallback = this.cameraCallback;
             VoidCallback cameraPermissionCallback = this.cameraPermissionCallback;
-            MutableState2 captureState = this.captureState;
-            MutableState2 categoryState = this.categoryState;
-            MutableState2 titleState = this.titleState;
+            MutableState captureState = this.captureState;
+            MutableState categoryState = this.categoryState;
+            MutableState titleState = this.titleState;
             Object emptyMarker = Composer.EMPTY;
             // The two branches open groups with different keys, so switching between empty and
             // non-empty replaces the subtree instead of reusing the other branch's slots.

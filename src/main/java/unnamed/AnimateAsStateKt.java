@@ -62,17 +62,17 @@ public abstract class AnimateAsStateKt {
         Object remembered = composer.rememberedValue();
         Object emptyMarker = Composer.EMPTY;
         if (remembered == emptyMarker) {
-            remembered = StateFactory.mutableStateOf(null);
+            remembered = MutableStateFactory.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered;
+        MutableState mutableState2 = (MutableState) remembered;
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == emptyMarker) {
             remembered2 = new BackCallback(obj, converter, f);
             composer.updateRememberedValue(remembered2);
         }
         BackCallback backCallback = (BackCallback) remembered2;
-        MutableState2 listenerState = StateFactory.rememberUpdated(null, composer);
+        MutableState listenerState = MutableStateFactory.rememberUpdated(null, composer);
         // A spring with a different threshold is copied with f as its threshold, keeping its
         // damping ratio and stiffness.
         if (f != null && (animationSpec instanceof SpringConfig)) {
@@ -83,7 +83,7 @@ public abstract class AnimateAsStateKt {
                 animationSpec = new SpringConfig(f2, f3, f);
             }
         }
-        MutableState2 specState = StateFactory.rememberUpdated(animationSpec, composer);
+        MutableState specState = MutableStateFactory.rememberUpdated(animationSpec, composer);
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == emptyMarker) {
             remembered3 = Channels.create(-1, 6, null);

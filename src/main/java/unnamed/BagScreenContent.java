@@ -16,7 +16,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	// Selects which of the three screen bodies invoke renders.
 	public final int variant;
 	/**
-	 * Variant 0 stores a MutableState2 here, variant 1 a CourseGroup and variant 2 a Context.
+	 * Variant 0 stores a MutableState here, variant 1 a CourseGroup and variant 2 a Context.
 	 */
 	public final Object subject;
 	/**
@@ -37,13 +37,13 @@ public final class BagScreenContent implements ComposableFunction3 {
 	 * Variant 0 reads this as the expanded flag of the manual-entry toggle. The other variants
 	 * pass it on to their actions and lambdas.
 	 */
-	public final MutableState2 primaryState;
-	public final MutableState2 secondaryState;
+	public final MutableState primaryState;
+	public final MutableState secondaryState;
 
 	/**
 	 * Builds variant 1; the argument order does not match the field order.
 	 */
-	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState2 mutableState, MutableState2 mutableState2) {
+	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState mutableState, MutableState mutableState2) {
 		variant = 1;
 		this.subject = courseGroup;
 		this.target = navController;
@@ -66,7 +66,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 		switch (variant) {
 			case 0: {
 				String str = (String) key;
-				MutableState2 subjectState = (MutableState2) subject;
+				MutableState subjectState = (MutableState) subject;
 				StateList list = (StateList) target;
 				Set set = (Set) extra;
 				Modifier modifier = (Modifier) obj;
@@ -157,7 +157,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					// This action is created only on the first pass and then reused. No key is
 					// compared, so it keeps the expandedState it was built with.
 					Object remembered = composer.rememberedValue();
-					MutableState2 expandedState = this.primaryState;
+					MutableState expandedState = this.primaryState;
 					if (remembered == emptyMarker) {
 						remembered = new StateAction(10, expandedState);
 						composer.updateRememberedValue(remembered);
@@ -753,7 +753,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	/**
 	 * Builds variant 0; mutableState3 goes into subject and the name set into extra.
 	 */
-	public BagScreenContent(MutableState2 mutableState, String str, MutableState2 mutableState2, MutableState2 mutableState3, StateList list, Set<String> set) {
+	public BagScreenContent(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, StateList list, Set<String> set) {
 		variant = 0;
 		this.primaryState = mutableState;
 		this.key = str;
@@ -767,7 +767,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	 * Builds variant 2; both launchers and the gallery launcher fill key, target and extra in that
 	 * order.
 	 */
-	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState2 mutableState, MutableState2 mutableState2) {
+	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState mutableState, MutableState mutableState2) {
 		variant = 2;
 		this.subject = context;
 		this.key = launcher;

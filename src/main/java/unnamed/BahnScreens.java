@@ -118,13 +118,13 @@ public abstract class BahnScreens {
             }
             // selected holds the title of the single open rule, so at most one rule card is
             // expanded at a time.
-            ValueState selected = (MutableState2) StateFactory.remember(new Object[0], (ClickAction) rememberedSelection, composer, 48);
+            State selected = (MutableState) MutableStateFactory.remember(new Object[0], (ClickAction) rememberedSelection, composer, 48);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = new FunctionWrapper(20);
                 composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState2 query = (MutableState2) StateFactory.remember(new Object[0], (ClickAction) rememberedQuery, composer, 48);
+            MutableState query = (MutableState) MutableStateFactory.remember(new Object[0], (ClickAction) rememberedQuery, composer, 48);
 
             // rules section
             Modifier rulesModifier = Text.padding(7);
@@ -223,7 +223,7 @@ public abstract class BahnScreens {
                 Text.text(rule.title, TextSizes.body, 0L, FontWeights.bold, new ModifierSpec(1.0F, true), 0, null, composer, 3120, 100);
                 // The chevron animates between -90 degrees (closed, pointing sideways) and 0
                 // degrees (open).
-                ValueState rotation = Animations.animateFloat(isOpen ? 0.0F : -90.0F, null, "chevron", composer, 3072, 22);
+                State rotation = Animations.animateFloat(isOpen ? 0.0F : -90.0F, null, "chevron", composer, 3072, 22);
                 VectorIcon chevron = ChevronIcons.chevron();
                 long chevronColor = ColorPalette.onSurface;
                 IconFactory.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);

@@ -3,9 +3,9 @@ package unnamed;
 public final class ClearErrorAction implements Action {
    public final int variant;
    public final ChartEntry entry;
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public ClearErrorAction(ChartEntry entry, MutableState2 state, int variant) {
+   public ClearErrorAction(ChartEntry entry, MutableState state, int variant) {
       this.variant = variant;
       this.entry = entry;
       this.state = state;
@@ -15,7 +15,7 @@ public final class ClearErrorAction implements Action {
    public final Object run() {
       int variant = this.variant;
       UnitResult done = UnitResult.INSTANCE;
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       ChartEntry entry = this.entry;
       switch(variant){
          case 0:

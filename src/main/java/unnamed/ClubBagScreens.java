@@ -61,19 +61,19 @@ public abstract class ClubBagScreens {
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 showNewBagDialog = (MutableState2) rememberedValue;
+            final MutableState showNewBagDialog = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 renameTarget = (MutableState2) rememberedValue2;
+            final MutableState renameTarget = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final MutableState2 bagMenuState = (MutableState2) rememberedValue3;
+            final MutableState bagMenuState = (MutableState) rememberedValue3;
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue4 = composer.rememberedValue();
             // The back action captures navController and is rebuilt when a different controller
@@ -165,13 +165,13 @@ public abstract class ClubBagScreens {
                 rememberedValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 selectedClubId = (MutableState2) rememberedValue;
+            MutableState selectedClubId = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 clubMenuState = (MutableState2) rememberedValue2;
+            final MutableState clubMenuState = (MutableState) rememberedValue2;
             String title;
             // Falls back to the text "Bag" when the bag isn't in the store or has no title.
             if (logEvent == null || (title = logEvent.title) == null) {
@@ -238,7 +238,7 @@ public abstract class ClubBagScreens {
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 showDialog = (MutableState2) rememberedValue;
+            MutableState showDialog = (MutableState) rememberedValue;
             long surface = BaseColors.surface;
             Toggle.show(onDismiss, null, Toggle.elevation(6, 2, composer, true), 0.0f, false, null, surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(-723341083, new BagListLambda(1, showDialog, golfClub, onDismiss, distanceFormatter, bagId), composer), composer, 1572870, 3072, 8122);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -628,7 +628,7 @@ public abstract class ClubBagScreens {
                 rememberedValue = MutableStateFactory.mutableStateOf(initialValue);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 nameState = (MutableState2) rememberedValue;
+            MutableState nameState = (MutableState) rememberedValue;
             long primary = BaseColors.primary;
             Dialogs2.render(onDismiss, ComposableLambdaFactory.create(-1977904169, new ComposableBlock(onConfirm, nameState, confirmLabel, 3), composer), null, ComposableLambdaFactory.create(-2133884711, new ActionLambda(0, onDismiss), composer), null, ComposableLambdaFactory.create(2005102043, new ContentLambda(1, title), composer), ComposableLambdaFactory.create(1927111772, new TextFieldLambda(5, nameState, placeholder), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
         } else {
@@ -705,13 +705,13 @@ public abstract class ClubBagScreens {
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 firstFlag = (MutableState2) rememberedValue;
+            final MutableState firstFlag = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 nameState = (MutableState2) rememberedValue2;
+            final MutableState nameState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The distance for a new club starts at 150. It is kept in a plain IntHolder
@@ -725,7 +725,7 @@ public abstract class ClubBagScreens {
                 rememberedValue4 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 secondFlag = (MutableState2) rememberedValue4;
+            MutableState secondFlag = (MutableState) rememberedValue4;
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue5 = composer.rememberedValue();
             if (navChanged || rememberedValue5 == empty) {

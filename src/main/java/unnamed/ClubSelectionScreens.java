@@ -47,7 +47,7 @@ public abstract class ClubSelectionScreens {
                 selected = MutableStateFactory.stateOf(start);
                 composer.k0(selected);
             }
-            MutableState2 selectedPoint = (MutableState2) selected;
+            MutableState selectedPoint = (MutableState) selected;
             CameraAnimator cameraState = MapComposables.rememberMapState(composer);
             // (dirty >> 9) & 14 moves onBack's bits (1024/2048 become 2/4) into the first-argument
             // slot, because onBack is ThemedContainer's first argument. The 48 sets both bits of
@@ -99,37 +99,37 @@ public abstract class ClubSelectionScreens {
                 startHolder = MutableStateFactory.stateOf(null);
                 composer.k0(startHolder);
             }
-            MutableState2 startPoint = (MutableState2) startHolder;
+            MutableState startPoint = (MutableState) startHolder;
             Object endHolder = composer.Q();
             if (endHolder == empty) {
                 endHolder = MutableStateFactory.stateOf(null);
                 composer.k0(endHolder);
             }
-            MutableState2 endPoint = (MutableState2) endHolder;
+            MutableState endPoint = (MutableState) endHolder;
             Object modeHolder = composer.Q();
             if (modeHolder == empty) {
                 modeHolder = MutableStateFactory.stateOf(SelectionMode.FROM);
                 composer.k0(modeHolder);
             }
-            MutableState2 mode = (MutableState2) modeHolder;
+            MutableState mode = (MutableState) modeHolder;
             Object slotHolder = composer.Q();
             if (slotHolder == empty) {
                 slotHolder = MutableStateFactory.stateOf("");
                 composer.k0(slotHolder);
             }
-            MutableState2 slot = (MutableState2) slotHolder;
+            MutableState slot = (MutableState) slotHolder;
             Object editingHolder = composer.Q();
             if (editingHolder == empty) {
                 editingHolder = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.k0(editingHolder);
             }
-            MutableState2 editing = (MutableState2) editingHolder;
+            MutableState editing = (MutableState) editingHolder;
             Object finishedHolder = composer.Q();
             if (finishedHolder == empty) {
                 finishedHolder = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.k0(finishedHolder);
             }
-            MutableState2 finishedState = (MutableState2) finishedHolder;
+            MutableState finishedState = (MutableState) finishedHolder;
             CameraAnimator cameraState = MapComposables.rememberMapState(composer);
             // Default club names, kept only while the course's groups define no clubs.
             List clubs = ArrayLists.of(new String[]{"Driver", "3 Wood", "5 Wood", "4 Eisen", "5 Eisen", "6 Eisen", "7 Eisen",
@@ -219,7 +219,7 @@ public abstract class ClubSelectionScreens {
      * In FROM mode a tap sets the start point and switches to TO. In TO mode a tap replaces only
      * the end point and the mode stays TO. Any other mode fails an assertion.
      */
-    public static final void advanceSelection(MutableState2 mode, MutableState2 fromPoint, MutableState2 toPoint, GeoPoint point) {
+    public static final void advanceSelection(MutableState mode, MutableState fromPoint, MutableState toPoint, GeoPoint point) {
         Analytics.track(5, 35L);
         int ordinal = ((SelectionMode) mode.getValue()).ordinal();
         if (ordinal != 0) {

@@ -32,7 +32,7 @@ public final class ComposableBlock implements BinaryFunction {
      * Kind 26 reads the three values back as course name, course rating and slope rating, in this
      * order.
      */
-    public ComposableBlock(MutableValue firstArg, MutableValue secondArg, MutableValue thirdArg) {
+    public ComposableBlock(MutableState firstArg, MutableState secondArg, MutableState thirdArg) {
         kind = 26;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -51,10 +51,10 @@ public final class ComposableBlock implements BinaryFunction {
     }
 
     /**
-     * Kind 2 crosses slots: the String goes to secondArg and the MutableValue to firstArg, which
+     * Kind 2 crosses slots: the String goes to secondArg and the MutableState to firstArg, which
      * is where case 2 reads them.
      */
-    public ComposableBlock(String firstArg, MainViewModel thirdArg, MutableValue secondArg) {
+    public ComposableBlock(String firstArg, MainViewModel thirdArg, MutableState secondArg) {
         kind = 2;
         this.secondArg = firstArg;
         this.thirdArg = thirdArg;
@@ -102,7 +102,7 @@ public final class ComposableBlock implements BinaryFunction {
         switch (kind) {
             case 0 -> {
                 final var modifier = (Modifier) secondArg;
-                final var state = (MutableValue) firstArg;
+                final var state = (MutableState) firstArg;
                 final var content = (ComposableBody) thirdArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
@@ -163,7 +163,7 @@ public final class ComposableBlock implements BinaryFunction {
             case 2 -> {
                 final var selectedCourseId = (String) secondArg;
                 final var viewModel = (MainViewModel) thirdArg;
-                final var onShowPlayerSearch = (MutableValue) firstArg;
+                final var onShowPlayerSearch = (MutableState) firstArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
@@ -188,7 +188,7 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 3 -> {
-                final var viewModel = (MutableValue) firstArg;
+                final var viewModel = (MutableState) firstArg;
                 final var navActions = (UnaryFunction) secondArg;
                 final var errorMessage = (String) thirdArg;
                 final var i = (Composer) p1;
@@ -424,9 +424,9 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 17 -> {
-                final var modifier = (MutableValue) firstArg;
+                final var modifier = (MutableState) firstArg;
                 final var topAppBar = (ItemRef) secondArg;
-                final var onActionClick = (MutableValue) thirdArg;
+                final var onActionClick = (MutableState) thirdArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
@@ -484,8 +484,8 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 20 -> {
                 final var inputMode = (NameList) secondArg;
-                final var numberOfPlayers = (MutableValue) firstArg;
-                final ValueHolder viewModel = (MutableValue) thirdArg;
+                final var numberOfPlayers = (MutableState) firstArg;
+                final ValueHolder viewModel = (MutableState) thirdArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
@@ -843,9 +843,9 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 26 -> {
-                final var selectedCourseName = (MutableValue) firstArg;
-                final var courseRating = (MutableValue) secondArg;
-                final var slopeRating = (MutableValue) thirdArg;
+                final var selectedCourseName = (MutableState) firstArg;
+                final var courseRating = (MutableState) secondArg;
+                final var slopeRating = (MutableState) thirdArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
@@ -922,8 +922,8 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 27 -> {
                 final var selectedCourseName = (String) secondArg;
-                final var onPlayersChanged = (MutableValue) firstArg;
-                final var listSkeletonInfo = (MutableValue) thirdArg;
+                final var onPlayersChanged = (MutableState) firstArg;
+                final var listSkeletonInfo = (MutableState) thirdArg;
                 final var c = (Composer) p1;
                 final var p2i = (int) p2;
 

@@ -116,10 +116,10 @@ public final class ComposeLambda implements ComposableFunction3 {
         Object empty = Composer.EMPTY;
         // The offset holder is created once, starting at 0, and is kept for later calls.
         if (storedOffset == empty) {
-            storedOffset = StateFactory.mutable(new OffsetBox(0L));
+            storedOffset = MutableStateFactory.mutable(new OffsetBox(0L));
             ui.updateRememberedValue(storedOffset);
         }
-        MutableValue offset = (MutableValue) storedOffset;
+        MutableState offset = (MutableState) storedOffset;
         boolean controllerChanged = ui.changedInstance(controller);
         Object storedStart = ui.rememberedValue();
         // The start action is rebuilt when the controller instance changes or nothing is stored

@@ -24,10 +24,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
    public final Object deps2;
 
    /**
-    * The state object always goes into deps1, where the cases that read a MutableState2 from deps1
+    * The state object always goes into deps1, where the cases that read a MutableState from deps1
     * expect it. The two plain objects go into deps0 and deps2.
     */
-   public ComposeScreenLambda(int caseId, MutableState2 state, Object deps0, Object deps2) {
+   public ComposeScreenLambda(int caseId, MutableState state, Object deps0, Object deps2) {
       this.caseId = caseId;
       this.deps1 = state;
       this.deps0 = deps0;
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             PlayerType playerType = (PlayerType) deps0;
             Navigator navigator = (Navigator) deps2;
-            MutableState2 selectedMode = (MutableState2) deps1;
+            MutableState selectedMode = (MutableState) deps1;
             RowScope rowScope = (RowScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(initialOffset);
                }
 
-               MutableState2 offsetState = (MutableState2) initialOffset;
+               MutableState offsetState = (MutableState) initialOffset;
                BitmapPainter painter = new BitmapPainter(bitmap);
                Brush fillSize = Shapes2.fillSize;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             Context ctx = (Context) deps0;
             ColorScheme2Holder holder = (ColorScheme2Holder) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -435,8 +435,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 3:
          {
             CourseGroup group = (CourseGroup) deps0;
-            MutableState2 menuState = (MutableState2) deps1;
-            MutableState2 dialogState = (MutableState2) deps2;
+            MutableState menuState = (MutableState) deps1;
+            MutableState dialogState = (MutableState) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             String article = (String) deps0;
             CourseEntry entry = (CourseEntry) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -684,8 +684,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 7:
          {
             ArrayList items = (ArrayList) deps0;
-            MutableState2 editing = (MutableState2) deps1;
-            MutableState2 confirmDeleteAll = (MutableState2) deps2;
+            MutableState editing = (MutableState) deps1;
+            MutableState confirmDeleteAll = (MutableState) deps2;
             ColumnScope column = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -748,7 +748,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             Context ctx = (Context) deps0;
             List courses = (List) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -802,9 +802,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 9:
          {
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             EditState editState = (EditState) deps0;
-            MutableState2 dialogState = (MutableState2) deps2;
+            MutableState dialogState = (MutableState) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -873,9 +873,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 11:
          {
-            MutableState2 resultState = (MutableState2) deps1;
-            MutableState2 buttonState = (MutableState2) deps0;
-            MutableState2 iconState = (MutableState2) deps2;
+            MutableState resultState = (MutableState) deps1;
+            MutableState buttonState = (MutableState) deps0;
+            MutableState iconState = (MutableState) deps2;
             ColumnScope scope = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             BoundValue onSelect = (BoundValue) deps0;
             EditState editState = (EditState) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 13:
          {
-            MutableState2 visibleState = (MutableState2) deps1;
+            MutableState visibleState = (MutableState) deps1;
             ExamState examState = (ExamState) deps0;
             ClickAction onQuestionSelected = (ClickAction) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
@@ -1504,8 +1504,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 19:
          {
             CorridorData course = (CorridorData) deps0;
-            MutableState2 showCourseInfo = (MutableState2) deps1;
-            MutableState2 showCompleteConfirmation = (MutableState2) deps2;
+            MutableState showCourseInfo = (MutableState) deps1;
+            MutableState showCompleteConfirmation = (MutableState) deps2;
             ColumnScope column = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1623,7 +1623,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             Iterable options = (List) deps0;
             BoundValue onSelect = (BoundValue) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1654,7 +1654,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             ArrayList rounds = (ArrayList) deps0;
             StatsSettings settings = (StatsSettings) deps2;
-            ReadableState filter = (MutableState2) deps1;
+            ReadableState filter = (MutableState) deps1;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();

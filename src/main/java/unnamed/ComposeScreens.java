@@ -63,13 +63,13 @@ public abstract class ComposeScreens {
                 rememberedValue = ChapterScreens.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue dialogVisible = (MutableValue) rememberedValue;
+            MutableState dialogVisible = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ChapterScreens.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue pendingMessage = (MutableValue) rememberedValue2;
+            MutableState pendingMessage = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SyncLoop(2, null, 4);
@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
             // controller rebuilds the effect object so it holds the current values.
             boolean uriChanged = (dirty & 0x70) == 32 | composer.changedInstance(uri) | composer.changedInstance(navController);
             Object rememberedValue5 = composer.rememberedValue();
-            ValueState dialogState;
+            State dialogState;
             if (!uriChanged && rememberedValue5 != empty) {
                 dialogState = dialogVisible;
             } else {
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(1511082171);
                 Object rememberedValue9 = composer.rememberedValue();
-                MutableValue messageState;
+                MutableState messageState;
                 if (rememberedValue9 == empty) {
                     // The dismiss callback is created once around pendingMessage and reused
                     // afterwards.
@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new ConstantLambda(7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue selectedTab = (MutableValue) NavHelpers.rememberState(inputs, (Callback) rememberedValue, composer, 48);
+            MutableState selectedTab = (MutableState) NavHelpers.rememberState(inputs, (Callback) rememberedValue, composer, 48);
             SavedState savedState = StateUtils.savedState("hasSeenOnboarding", composer, 6, 2);
             Boolean seenOnboarding = (Boolean) savedState.state.getValue();
             boolean stateChanged = composer.changed(savedState) | composer.changed(selectedTab);

@@ -3,24 +3,24 @@ package unnamed;
 import java.util.List;
 
 public final class ContentLambda4 implements BinaryCombiner {
-    public final MutableState2 colors;
+    public final MutableState colors;
     public final GeoPoint typography;
     public final Course shapes;
     public final int maxLines;
     public final String label;
     public final List supportingText;
-    public final MutableState2 prefix;
-    public final MutableState2 suffix;
-    public final MutableState2 trailing;
+    public final MutableState prefix;
+    public final MutableState suffix;
+    public final MutableState trailing;
     public final FloatHolder interaction;
-    public final MutableState2 leading;
+    public final MutableState leading;
 
     @Override
     public final Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState2 colors = this.colors;
+            MutableState colors = this.colors;
             boolean invalid = composer.changed(colors);
             GeoPoint typography = this.typography;
             invalid = invalid | composer.changed(typography);
@@ -45,7 +45,7 @@ public final class ContentLambda4 implements BinaryCombiner {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda4(int maxLines, Course shapes, GeoPoint typography, MutableState2 prefix, MutableState2 suffix, MutableState2 trailing, MutableState2 leading, FloatHolder interaction, SnapshotMutableState colors, String label, List supportingText) {
+    public ContentLambda4(int maxLines, Course shapes, GeoPoint typography, MutableState prefix, MutableState suffix, MutableState trailing, MutableState leading, FloatHolder interaction, SnapshotMutableState colors, String label, List supportingText) {
         super();
         this.colors = colors;
         this.typography = typography;

@@ -8,13 +8,13 @@ import java.util.List;
 public final class CounterStepLambda implements Callback {
     public final int kind;
     public final int row;
-    public final BooleanState grid;
-    public final BooleanState column;
+    public final MutableState grid;
+    public final MutableState column;
 
     /**
      * The argument order is row, then kind. It differs from the field order.
      */
-    public CounterStepLambda(int row, int kind, BooleanState grid, BooleanState column) {
+    public CounterStepLambda(int row, int kind, MutableState grid, MutableState column) {
         this.kind = kind;
         this.row = row;
         this.grid = grid;
@@ -26,8 +26,8 @@ public final class CounterStepLambda implements Callback {
         int intValue;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        BooleanState column = this.column;
-        BooleanState grid = this.grid;
+        MutableState column = this.column;
+        MutableState grid = this.grid;
         int row = this.row;
         switch (i) {
             case 0:

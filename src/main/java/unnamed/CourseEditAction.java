@@ -3,9 +3,9 @@ package unnamed;
 public final class CourseEditAction implements Action {
     public final int mode;
     public final Course course;
-    public final MutableState2 savingState;
+    public final MutableState savingState;
 
-    public CourseEditAction(Course course, MutableState2 savingState, int mode) {
+    public CourseEditAction(Course course, MutableState savingState, int mode) {
         this.mode = mode;
         this.course = course;
         this.savingState = savingState;
@@ -15,7 +15,7 @@ public final class CourseEditAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState2 savingState = this.savingState;
+        MutableState savingState = this.savingState;
         Course course = this.course;
         switch (mode) {
             case 0:

@@ -12,15 +12,15 @@ import java.util.ListIterator;
 public final class CourseRoundAction implements Action {
     public final int mode;
     public final StateList tags;
-    public final MutableState2 settingsState;
-    public final MutableState2 holeCount;
+    public final MutableState settingsState;
+    public final MutableState holeCount;
     public final Course course;
     public final Object extra;
     public final NavController roundCallback;
-    public final MutableState2 nameState;
-    public final MutableState2 locationState;
+    public final MutableState nameState;
+    public final MutableState locationState;
 
-    public CourseRoundAction(Course course, MutableState2 settingsState, MutableState2 holeCount, MutableState2 nameState, MutableState2 locationState, MutableState2 extra, NavController roundCallback, StateList tags) {
+    public CourseRoundAction(Course course, MutableState settingsState, MutableState holeCount, MutableState nameState, MutableState locationState, MutableState extra, NavController roundCallback, StateList tags) {
         this.mode = 0;
         this.course = course;
         this.roundCallback = roundCallback;
@@ -42,7 +42,7 @@ public final class CourseRoundAction implements Action {
         StateList tags = this.tags;
         switch (mode) {
             case 0: {
-                MutableState2 extraState = (MutableState2) extra;
+                MutableState extraState = (MutableState) extra;
                 Analytics.trackCreate();
                 String value = (String) settingsState.getValue();
                 value.getClass();
@@ -50,7 +50,7 @@ public final class CourseRoundAction implements Action {
                 normalized.getClass();
                 Double parsed = DoubleParser.parseOrNull(normalized);
                 double rating = parsed != null ? parsed.doubleValue() : 72.0;
-                MutableState2 holeCountState = this.holeCount;
+                MutableState holeCountState = this.holeCount;
                 int intValue = ((Number) holeCountState.getValue()).intValue();
                 ArrayList list = new ArrayList<>(intValue);
                 for (int i = 0; i < intValue; i++) {
@@ -67,8 +67,8 @@ public final class CourseRoundAction implements Action {
                     list.add(Integer.valueOf(par));
                 }
                 Course course = this.course;
-                MutableState2 nameState = this.nameState;
-                MutableState2 locationState = this.locationState;
+                MutableState nameState = this.nameState;
+                MutableState locationState = this.locationState;
                 if (course == null) {
                     CourseStore store = CourseStore.INSTANCE;
                     Object companion = Course.Companion;
@@ -90,7 +90,7 @@ public final class CourseRoundAction implements Action {
             default: {
                 Context context = (Context) extra;
                 int size = ((GameMode) settingsState.getValue()).size;
-                MutableState2 holeCountState = this.holeCount;
+                MutableState holeCountState = this.holeCount;
                 // With a blank entry the first call only raises the flag and returns.
                 validate: {
                     if (size > 0 && (tags == null || !tags.isEmpty())) {
@@ -186,7 +186,7 @@ public final class CourseRoundAction implements Action {
         }
     }
 
-    public CourseRoundAction(StateList tags, MutableState2 settingsState, MutableState2 holeCount, Course course, Context extra, NavController roundCallback, MutableState2 nameState, MutableState2 locationState) {
+    public CourseRoundAction(StateList tags, MutableState settingsState, MutableState holeCount, Course course, Context extra, NavController roundCallback, MutableState nameState, MutableState locationState) {
         this.mode = 1;
         this.tags = tags;
         this.settingsState = settingsState;

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class CourseSetupContent implements ComposableFunction3 {
     public final CorridorData course;
-    public final ValueState infoState;
-    public final ValueState detailState;
-    public final ValueState teeState;
+    public final State infoState;
+    public final State detailState;
+    public final State teeState;
     public final boolean editable;
     public final TeeValue teeValue;
-    public final ValueState handicapState;
-    public final ValueState ratingState;
+    public final State handicapState;
+    public final State ratingState;
     public final NavigationManager navigationManager;
-    public final ValueState holeActionState;
+    public final State holeActionState;
 
-    public CourseSetupContent(CorridorData course, ValueState infoState, ValueState detailState, ValueState teeState, boolean editable, TeeValue teeValue, ValueState handicapState, ValueState ratingState, NavigationManager navigationManager, ValueState holeActionState) {
+    public CourseSetupContent(CorridorData course, State infoState, State detailState, State teeState, boolean editable, TeeValue teeValue, State handicapState, State ratingState, NavigationManager navigationManager, State holeActionState) {
         this.course = course;
         this.infoState = infoState;
         this.detailState = detailState;

@@ -67,7 +67,7 @@ public final class DataProvider implements Action {
      * Backs kind 24: a new mutable state that starts out holding null.
      */
     private final Object nullState() {
-        return StateFactory.mutableStateOf(null);
+        return MutableStateFactory.mutableStateOf(null);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class DataProvider implements Action {
      * reaches it by intent.
      */
     private final Object falseState() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
+        return MutableStateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     private final Object courseHintKindSerializer() {
@@ -92,7 +92,7 @@ public final class DataProvider implements Action {
     }
 
     private final Object routeDataState() {
-        return StateFactory.mutableStateOf(new RouteData(7, 0L, null));
+        return MutableStateFactory.mutableStateOf(new RouteData(7, 0L, null));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class DataProvider implements Action {
             case 2:
                 return new ElementListSerializer(StringItemSerializer.INSTANCE);
             case 3:
-                return StateFactory.mutableStateOf("");
+                return MutableStateFactory.mutableStateOf("");
             case 4:
                 {
                     // Reading this static field makes sure PrimaryDefaults is initialized before
@@ -141,7 +141,7 @@ public final class DataProvider implements Action {
                     return FallbackSet.alternate;
                 }
             case 7:
-                return StateFactory.mutableStateOf(0);
+                return MutableStateFactory.mutableStateOf(0);
             case 8:
                 {
                     long color = ColorUtils.colorOf(1308617531);
@@ -559,7 +559,7 @@ public final class DataProvider implements Action {
             default:
                 // Every kind without its own branch gets a new state starting at false, the same
                 // as kind 25.
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE);
         }
     }
 }

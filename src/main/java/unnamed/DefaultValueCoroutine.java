@@ -8,16 +8,16 @@ public final class DefaultValueCoroutine extends SuspendLambda implements Compos
 
     public final List candidates;
     public final List options;
-    public final BooleanState selectedValue;
-    public final BooleanState textValue;
-    public final BooleanState selectedOption;
+    public final MutableState selectedValue;
+    public final MutableState textValue;
+    public final MutableState selectedOption;
     public final RangeSessionData scope;
     public final LinkedHashMap cache;
     public final GolfBag repository;
     public final HoleZone listener;
-    public final BooleanState fallbackValue;
+    public final MutableState fallbackValue;
 
-    public DefaultValueCoroutine(List candidates, List options, BooleanState selectedValue, BooleanState textValue, BooleanState selectedOption, RangeSessionData scope, LinkedHashMap cache, GolfBag repository, HoleZone listener, BooleanState fallbackValue, ContinuationSpec continuation) {
+    public DefaultValueCoroutine(List candidates, List options, MutableState selectedValue, MutableState textValue, MutableState selectedOption, RangeSessionData scope, LinkedHashMap cache, GolfBag repository, HoleZone listener, MutableState fallbackValue, ContinuationSpec continuation) {
         super(2, continuation);
         this.candidates = candidates;
         this.options = options;

@@ -53,11 +53,11 @@ public final class DelegatedAction implements Function1 {
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    BooleanState uriState = (BooleanState) this.second;
+                    MutableState uriState = (MutableState) this.second;
                     ImportRepository repository = (ImportRepository) this.third;
                     Context context = (Context) this.fourth;
-                    BooleanState state = (BooleanState) this.fifth;
-                    BooleanState state2 = (BooleanState) this.sixth;
+                    MutableState state = (MutableState) this.fifth;
+                    MutableState state2 = (MutableState) this.sixth;
                     boolean booleanValue = (Boolean) obj;
                     Uri uri = (Uri) uriState.getValue();
                     // The uri is cleared before launching, so a repeated call starts no second
@@ -74,8 +74,8 @@ public final class DelegatedAction implements Function1 {
                     List list = (List) this.second;
                     Function1 function = (Function1) this.third;
                     State state = (State) this.fourth;
-                    BooleanState state1 = (BooleanState) this.fifth;
-                    BooleanState state2 = (BooleanState) this.sixth;
+                    MutableState state1 = (MutableState) this.fifth;
+                    MutableState state2 = (MutableState) this.sixth;
                     // On true: warning haptic, select the matching player, then reset the flag to
                     // false and the text to "". On false, only the tick haptic plays.
                     if ((Boolean) obj) {

@@ -49,28 +49,28 @@ public abstract class DocumentScreens {
             ImportLock importLock = (ImportLock) lockValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = StateFactory.stateOf(DocumentCategory.membershipCard);
+                categoryValue = MutableStateFactory.stateOf(DocumentCategory.membershipCard);
                 composer.updateRememberedValue(categoryValue);
             }
-            MutableValue category = (MutableValue) categoryValue;
+            MutableState category = (MutableState) categoryValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
-                nameValue = StateFactory.stateOf("");
+                nameValue = MutableStateFactory.stateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue name = (MutableValue) nameValue;
+            MutableState name = (MutableState) nameValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = StateFactory.stateOf(Boolean.FALSE);
+                busyValue = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableValue busy = (MutableValue) busyValue;
+            MutableState busy = (MutableState) busyValue;
             Object uriValue = composer.rememberedValue();
             if (uriValue == empty) {
-                uriValue = StateFactory.stateOf(null);
+                uriValue = MutableStateFactory.stateOf(null);
                 composer.updateRememberedValue(uriValue);
             }
-            MutableValue pendingUri = (MutableValue) uriValue;
+            MutableState pendingUri = (MutableState) uriValue;
             ActivityContract pickContract = new ActivityContract(0);
             // The pick and camera callbacks are rebuilt when the scope or context instance
             // changes, so they never launch work on an old one.
@@ -122,7 +122,7 @@ public abstract class DocumentScreens {
      * Fills in the selected category's title only while the name is empty, so a typed name is
      * kept. The name state must hold a non-null String.
      */
-    public static final void applyDefaultName(MutableValue name, MutableValue category) {
+    public static final void applyDefaultName(MutableState name, MutableState category) {
         if (((String) name.getValue()).length() == 0) {
             name.setValue(((DocumentCategory) category.getValue()).title);
         }
@@ -133,7 +133,7 @@ public abstract class DocumentScreens {
      * Below that, or when the insert fails or yields null, it launches fallbackLauncher with a
      * null input.
      */
-    public static final void insertScanImage(Context context, MutableValue pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
+    public static final void insertScanImage(Context context, MutableState pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentValues values = new ContentValues();
             // The millisecond timestamp keeps the names of successive scans distinct.
@@ -213,10 +213,10 @@ public abstract class DocumentScreens {
             DocumentGroup group = (DocumentGroup) groupValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = StateFactory.stateOf(Boolean.FALSE);
+                dialogValue = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue showDialog = (MutableValue) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             // The missing-group path runs its back-navigation effect keyed on the single
             // UnitValue, so it starts once per entry into this branch.
             if (group == null) {
@@ -467,10 +467,10 @@ public abstract class DocumentScreens {
             if (documentsValue == empty) {
                 // documents starts as an empty list, so the empty-state branch renders until
                 // something sets a non-empty list. The loader observed below is handed this state.
-                documentsValue = StateFactory.stateOf(EmptyItems.instance);
+                documentsValue = MutableStateFactory.stateOf(EmptyItems.instance);
                 composer.updateRememberedValue(documentsValue);
             }
-            MutableValue documents = (MutableValue) documentsValue;
+            MutableState documents = (MutableState) documentsValue;
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             if (contextChanged || loader == empty) {
@@ -881,7 +881,7 @@ public abstract class DocumentScreens {
             }
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
-            StateValue bitmapState = StateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
+            StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
             Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

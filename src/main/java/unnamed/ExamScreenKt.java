@@ -765,19 +765,19 @@ public abstract class ExamScreenKt {
                 firstState = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(firstState);
             }
-            BooleanState menuState = (BooleanState) firstState;
+            MutableState menuState = (MutableState) firstState;
             Object secondState = composer.rememberedValue();
             if (secondState == emptySlot) {
                 secondState = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(secondState);
             }
-            BooleanState resetConfirmState = (BooleanState) secondState;
+            MutableState resetConfirmState = (MutableState) secondState;
             Object thirdState = composer.rememberedValue();
             if (thirdState == emptySlot) {
                 thirdState = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(thirdState);
             }
-            BooleanState clearConfirmState = (BooleanState) thirdState;
+            MutableState clearConfirmState = (MutableState) thirdState;
             Object[] saveKeys = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == emptySlot) {
@@ -786,7 +786,7 @@ public abstract class ExamScreenKt {
             }
             // Unlike the three states above, this one goes through StateSaver.rememberSaveable
             // with no keys, and its initial value comes from the stored SavedStateInit.
-            BooleanState showAllState = (BooleanState) StateSaver.rememberSaveable(saveKeys, (Callback) stateInit, composer, 48);
+            MutableState showAllState = (MutableState) StateSaver.rememberSaveable(saveKeys, (Callback) stateInit, composer, 48);
             boolean laneChanged = composer.changedInstance(lane);
             Object backAction = composer.rememberedValue();
             if (laneChanged || backAction == emptySlot) {
@@ -1037,7 +1037,7 @@ public abstract class ExamScreenKt {
                 appearedSlot = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(appearedSlot);
             }
-            BooleanState appeared = (BooleanState) appearedSlot;
+            MutableState appeared = (MutableState) appearedSlot;
             Object effect = composer.rememberedValue();
             // Built once. The constant UnitValue key means the effect is not restarted when
             // fraction changes.

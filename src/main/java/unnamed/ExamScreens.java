@@ -28,22 +28,22 @@ public abstract class ExamScreens {
             // Composition.EMPTY marks a slot written for the first time. Each flag starts false
             // and then keeps its state across recompositions.
             if (exitDialogValue == empty) {
-                exitDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                exitDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
-            ValueState showExitDialog = (ValueState) exitDialogValue;
+            State showExitDialog = (State) exitDialogValue;
             Object submitDialogValue = composer.rememberedValue();
             if (submitDialogValue == empty) {
-                submitDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                submitDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submitDialogValue);
             }
-            ValueState showSubmitDialog = (ValueState) submitDialogValue;
+            State showSubmitDialog = (State) submitDialogValue;
             Object overviewValue = composer.rememberedValue();
             if (overviewValue == empty) {
-                overviewValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                overviewValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(overviewValue);
             }
-            ValueState showOverview = (ValueState) overviewValue;
+            State showOverview = (State) overviewValue;
             boolean navigatorChanged = composer.changed(navigator);
             Object onExit = composer.rememberedValue();
             // The back action is rebuilt when the navigator changes, so it never navigates with a

@@ -27,7 +27,7 @@ public final class FlagUpdateAction2 implements Callback {
         switch (i) {
             case 0:
                 Callback callback = (Callback) obj;
-                BooleanState booleanState = (BooleanState) obj2;
+                MutableState booleanState = (MutableState) obj2;
                 // A set flag runs the callback. Otherwise the state switches to the tour screen.
                 if (z) {
                     callback.invoke();
@@ -46,7 +46,7 @@ public final class FlagUpdateAction2 implements Callback {
                 break;
             case 2:
                 OptionItem optionItem = (OptionItem) obj;
-                BooleanState booleanState2 = (BooleanState) obj2;
+                MutableState booleanState2 = (MutableState) obj2;
                 Haptics.playLight();
                 // A set flag clears the selection to null. Otherwise the option's key becomes the
                 // selection.

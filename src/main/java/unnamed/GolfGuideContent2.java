@@ -61,7 +61,7 @@ public abstract class GolfGuideContent2 {
                 expandedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             // The click action is remembered once together with the state it was built with.
@@ -102,7 +102,7 @@ public abstract class GolfGuideContent2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row holds the item icon, the title and the arrow, all centred vertically.
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            ValueState expandedState = expanded;
+            State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -291,7 +291,7 @@ public abstract class GolfGuideContent2 {
                         && Permissions.check(context, "android.permission.POST_NOTIFICATIONS") != 0 ? false : granted);
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue permissionGranted = (MutableValue) permissionValue;
+            MutableState permissionGranted = (MutableState) permissionValue;
             ResultContract contract = new ResultContract(3);
             Object onResultValue = composer.rememberedValue();
             if (onResultValue == empty) {
@@ -359,7 +359,7 @@ public abstract class GolfGuideContent2 {
                 expandedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The 72 start padding is asymmetric to the 18 end padding, so the label begins
             // further in than the value ends.
@@ -586,7 +586,7 @@ public abstract class GolfGuideContent2 {
             Context context = (Context) composer.consume(Locals.context);
             // The screen recomposes whenever the repository state emits. All counts below are
             // recomputed from the latest snapshot.
-            ValueState data = States.collectAsState(RoundRepository.state, composer);
+            State data = States.collectAsState(RoundRepository.state, composer);
             // The same preference key is read by the intro screen, so both screens show one shared
             // setting.
             PrefState pathEnabled = Prefs.booleanPref("tracking.roundPath.enabled", composer, 6, 2);
@@ -596,7 +596,7 @@ public abstract class GolfGuideContent2 {
                 dialogValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue showDialog = (MutableValue) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
                 // Location permission is read only on first composition. The resume callback below
@@ -604,7 +604,7 @@ public abstract class GolfGuideContent2 {
                 permissionValue = States.mutableStateOf(LocationPermissions.granted(context));
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue locationGranted = (MutableValue) permissionValue;
+            MutableState locationGranted = (MutableState) permissionValue;
             boolean contextChanged = composer.changedInstance(context);
             Object onResumeValue = composer.rememberedValue();
             if (contextChanged || onResumeValue == empty) {
@@ -719,7 +719,7 @@ public abstract class GolfGuideContent2 {
                 dialogValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue showDialog = (MutableValue) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             // Feature entries are built as icon, title, text. The section entries in the static
             // block use title, icon, list instead.
             Icon routeIcon = ClickHelpers.routeIcon();

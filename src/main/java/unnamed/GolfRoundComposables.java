@@ -188,7 +188,7 @@ public abstract class GolfRoundComposables {
                 remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 infoMode = (MutableState2) remembered;
+            MutableState infoMode = (MutableState) remembered;
             GolfUiKt.sheet(onDismiss, ComposableLambdaFactory.lambda(-1662224760, new LambdaContent(onDismiss, current, onSelect, infoMode, 0), composer), composer, 54);
             GameMode shownMode = (GameMode) infoMode.getValue();
             // No info mode selected: an empty replace group keeps the slot layout the same as in
@@ -233,7 +233,7 @@ public abstract class GolfRoundComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(ProviderHelpers.localContext);
             CourseStore store = CourseStore.instance;
-            MutableState2 storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
+            MutableState storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
             boolean coursesChanged = composer.changed(((Lookup) storeState.getValue()).courses);
             Object rememberedCourses = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -253,7 +253,7 @@ public abstract class GolfRoundComposables {
             }
             List sortedBags = (List) rememberedBags;
             CourseRepository repository = CourseRepository.instance;
-            MutableState2 repositoryState = MutableStateFactory.collectAsState(CourseRepository.coursesFlow, composer);
+            MutableState repositoryState = MutableStateFactory.collectAsState(CourseRepository.coursesFlow, composer);
             Object[] courseIdKeys = new Object[0];
             // 0x70 masks the courseId slot. The initializer is rebuilt only when it equals 32. The
             // key arrays passed to rememberSaveable are empty, so courseId reaches the saved state
@@ -264,21 +264,21 @@ public abstract class GolfRoundComposables {
                 courseIdInit = new NameLambda(1, courseId);
                 composer.updateRememberedValue(courseIdInit);
             }
-            MutableState2 selectedCourseId = (MutableState2) ComposableFactory.rememberSaveable(courseIdKeys, (Action) courseIdInit, composer, 0);
+            MutableState selectedCourseId = (MutableState) ComposableFactory.rememberSaveable(courseIdKeys, (Action) courseIdInit, composer, 0);
             Object[] bagKeys = new Object[0];
             Object bagInit = composer.rememberedValue();
             if (bagInit == empty) {
                 bagInit = new DefaultProvider(11);
                 composer.updateRememberedValue(bagInit);
             }
-            MutableState2 selectedBag = (MutableState2) ComposableFactory.rememberSaveable(bagKeys, (Action) bagInit, composer, 48);
+            MutableState selectedBag = (MutableState) ComposableFactory.rememberSaveable(bagKeys, (Action) bagInit, composer, 48);
             Object[] dateKeys = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
                 dateInit = new DefaultProvider(12);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState2 roundDate = (MutableState2) ComposableFactory.rememberSaveable(dateKeys, (Action) dateInit, composer, 48);
+            MutableState roundDate = (MutableState) ComposableFactory.rememberSaveable(dateKeys, (Action) dateInit, composer, 48);
             Object[] modeKeys = new Object[0];
             // modeBits is shared by the game-mode and player-name initializers. Both are rebuilt
             // only when the initialMode slot equals 256.
@@ -289,7 +289,7 @@ public abstract class GolfRoundComposables {
                 modeInit = new PlaceholderSupplier(initialMode, 0);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState2 gameMode = (MutableState2) ComposableFactory.rememberSaveable(modeKeys, (Action) modeInit, composer, 0);
+            MutableState gameMode = (MutableState) ComposableFactory.rememberSaveable(modeKeys, (Action) modeInit, composer, 0);
             Object[] nameKeys = new Object[0];
             Object saveNamesValue = composer.rememberedValue();
             if (saveNamesValue == empty) {
@@ -317,38 +317,38 @@ public abstract class GolfRoundComposables {
                 namesWarningValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(namesWarningValue);
             }
-            MutableState2 namesWarning = (MutableState2) namesWarningValue;
+            MutableState namesWarning = (MutableState) namesWarningValue;
             Object courseDialogValue = composer.rememberedValue();
             if (courseDialogValue == empty) {
                 courseDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(courseDialogValue);
             }
-            MutableState2 showCourseDialog = (MutableState2) courseDialogValue;
+            MutableState showCourseDialog = (MutableState) courseDialogValue;
             Object modeSheetValue = composer.rememberedValue();
             if (modeSheetValue == empty) {
                 modeSheetValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(modeSheetValue);
             }
-            MutableState2 showModeSheet = (MutableState2) modeSheetValue;
+            MutableState showModeSheet = (MutableState) modeSheetValue;
             Object datePickerValue = composer.rememberedValue();
             if (datePickerValue == empty) {
                 datePickerValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(datePickerValue);
             }
-            MutableState2 showDatePicker = (MutableState2) datePickerValue;
+            MutableState showDatePicker = (MutableState) datePickerValue;
             Object[] syncKeys = new Object[0];
             Object syncInit = composer.rememberedValue();
             if (syncInit == empty) {
                 syncInit = new DefaultProvider(13);
                 composer.updateRememberedValue(syncInit);
             }
-            MutableState2 syncState = (MutableState2) ComposableFactory.rememberSaveable(syncKeys, (Action) syncInit, composer, 48);
+            MutableState syncState = (MutableState) ComposableFactory.rememberSaveable(syncKeys, (Action) syncInit, composer, 48);
             Object courseIdsValue = composer.rememberedValue();
             if (courseIdsValue == empty) {
                 courseIdsValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(courseIdsValue);
             }
-            MutableState2 courseIdsBeforeAdd = (MutableState2) courseIdsValue;
+            MutableState courseIdsBeforeAdd = (MutableState) courseIdsValue;
             // findCourse can return null. That null disables the start button and dims its
             // background.
             CorridorData selectedCourse = ((Lookup) storeState.getValue()).findCourse((String) selectedCourseId.getValue());
@@ -755,7 +755,7 @@ public abstract class GolfRoundComposables {
      * Unboxes a Boolean state. The states passed here start as Boolean.FALSE and never hold null
      * in this file.
      */
-    public static final boolean isSet(MutableState2 state) {
+    public static final boolean isSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -764,7 +764,7 @@ public abstract class GolfRoundComposables {
      * The snapshot is written before navigate, so the list can later be compared with the courses
      * present at the time the user left.
      */
-    public static final void openCourses(NavController nav, MutableState2 storeState, MutableState2 courseIds) {
+    public static final void openCourses(NavController nav, MutableState storeState, MutableState courseIds) {
         Analytics.track();
         Iterable courses = ((Lookup) storeState.getValue()).courses;
         // The capacity is only a size hint. It does not limit how many IDs are added.

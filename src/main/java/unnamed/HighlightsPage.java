@@ -11,15 +11,15 @@ import java.util.List;
 public final class HighlightsPage implements ComposableFunction3 {
     public final int variant;
     public final List items;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final nw1 navigator;
-    public final MutableState2 detailState;
+    public final MutableState detailState;
 
     /**
      * Variant 0 constructor: items must hold CourseGroup elements, and selectionState must hold a
      * group id as a String.
      */
-    public HighlightsPage(List items, nw1 navigator, MutableState2 selectionState, MutableState2 detailState) {
+    public HighlightsPage(List items, nw1 navigator, MutableState selectionState, MutableState detailState) {
         variant = 0;
         this.items = items;
         this.navigator = navigator;
@@ -97,7 +97,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // check.
                             boolean groupChanged = composer.i(group);
                             Object selectAction = composer.Q();
-                            MutableState2 selectionState = this.selectionState;
+                            MutableState selectionState = this.selectionState;
                             if (groupChanged || selectAction == empty) {
                                 selectAction = new ClubSelectAction(group, selectionState, 1);
                                 composer.k0(selectAction);
@@ -416,8 +416,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, footerLocals);
                         ComposeHelpers.setKeyHashAndReconcile(footerKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
-                        MutableState2 detailState = this.detailState;
-                        MutableState2 selectionState;
+                        MutableState detailState = this.detailState;
+                        MutableState selectionState;
                         // The enable button shows only while both flags are false. Once either
                         // flag is true, the confirmation row shows instead. selectionState is
                         // assigned inside the condition, so it is set only when detailState is
@@ -508,7 +508,7 @@ public final class HighlightsPage implements ComposableFunction3 {
      * Variant 1 constructor. Its parameter order differs from the variant 0 constructor, and
      * selectionState must be a FlagState whose value is a Boolean.
      */
-    public HighlightsPage(List items, FlagState selectionState, nw1 navigator, MutableState2 detailState) {
+    public HighlightsPage(List items, FlagState selectionState, nw1 navigator, MutableState detailState) {
         variant = 1;
         this.items = items;
         this.selectionState = selectionState;

@@ -15,8 +15,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 	public final int holeNumber;
 	public final FairwayData holeData;
 	public final Action content;
-	public final MutableState2 isFallback;
-	public final MutableState2 analysis;
+	public final MutableState isFallback;
+	public final MutableState analysis;
 	public final GeoPoint flagPosition;
 	public final GeoPoint pinPosition;
 	public final List ownTrack;
@@ -24,7 +24,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 	public final GeoPoint mapCenter;
 	public final GeoPoint golferPosition;
 
-	public HoleDetailContent(int holeNumber, GeoPoint mapCenter, GeoPoint golferPosition, GeoPoint flagPosition, GeoPoint pinPosition, List ownTrack, FairwayData holeData, Action content, MutableState2 isFallback, MutableState2 analysis, int par, Integer handicap, Integer distance, DistanceFormatter distanceFormatter) {
+	public HoleDetailContent(int holeNumber, GeoPoint mapCenter, GeoPoint golferPosition, GeoPoint flagPosition, GeoPoint pinPosition, List ownTrack, FairwayData holeData, Action content, MutableState isFallback, MutableState analysis, int par, Integer handicap, Integer distance, DistanceFormatter distanceFormatter) {
 		this.holeNumber = holeNumber;
 		this.mapCenter = mapCenter;
 		this.golferPosition = golferPosition;

@@ -47,15 +47,15 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The context is read here so the effects below can use it as a key.
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            StateValue courseState = StateFactory.collectAsState(CourseRepository.courseState, composer);
+            StateValue courseState = MutableStateFactory.collectAsState(CourseRepository.courseState, composer);
             // Preference defaults: an unset playerName shows "Golfer", and an unset appFocus
             // selects the golf layout.
             PreferenceState playerName = ListHelpers.rememberPreference("playerName", "Golfer", composer);
             PreferenceState appFocus = ListHelpers.rememberPreference("appFocus", "golf", composer);
-            MutableStateValue weatherState = StateFactory.collectAsState(WeatherRepository.weatherState, composer);
+            MutableStateValue weatherState = MutableStateFactory.collectAsState(WeatherRepository.weatherState, composer);
             WeatherSettings settings = WeatherRatings.rememberSettings(composer);
-            StateValue currentPlace = StateFactory.collectAsState(NearbyRepository.currentPlace, composer);
-            StateValue newPlaces = StateFactory.collectAsState(NearbyRepository.newPlaces, composer);
+            StateValue currentPlace = MutableStateFactory.collectAsState(NearbyRepository.currentPlace, composer);
+            StateValue newPlaces = MutableStateFactory.collectAsState(NearbyRepository.newPlaces, composer);
             GeoPoint location = LocationUtils.rememberLocation(6, 2, composer, false);
             // Each rememberedValue/updateRememberedValue pair takes the next slot of the current
             // group in call order. These pairs must keep their order and must not become
@@ -65,7 +65,7 @@ public abstract class HomeScreens {
             if (remembered == empty) {
                 // null means there is no unfinished game; the card is drawn only once this state
                 // holds one.
-                remembered = StateFactory.mutableStateOf(null);
+                remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue unfinishedGame = (MutableStateValue) remembered;
@@ -73,7 +73,7 @@ public abstract class HomeScreens {
             if (remembered2 == empty) {
                 // history starts as EmptyList2.INSTANCE rather than null, so the isEmpty and size
                 // calls below never meet null.
-                remembered2 = StateFactory.mutableStateOf(EmptyList2.INSTANCE);
+                remembered2 = MutableStateFactory.mutableStateOf(EmptyList2.INSTANCE);
                 composer.updateRememberedValue(remembered2);
             }
             MutableStateValue history = (MutableStateValue) remembered2;
@@ -108,7 +108,7 @@ public abstract class HomeScreens {
             EffectFunctions.launchedEffect((SuspendBlock) remembered5, composer, hasLocation);
             // Collected on every pass so that a changed course catalog, together with the
             // location, is part of the third effect's keys.
-            List catalog = (List) StateFactory.collectAsState(CourseCatalog.courses, composer).getValue();
+            List catalog = (List) MutableStateFactory.collectAsState(CourseCatalog.courses, composer).getValue();
             boolean locationChanged = composer.changed(location);
             Object remembered6 = composer.rememberedValue();
             if (locationChanged || remembered6 == empty) {
@@ -130,7 +130,7 @@ public abstract class HomeScreens {
             }
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = StateFactory.mutableStateOf(null);
+                remembered7 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered7);
             }
             // The round awaiting cancel confirmation. null hides the dialog drawn at the end of
@@ -2598,7 +2598,7 @@ public abstract class HomeScreens {
             Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // The popup starts closed.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue expanded = (MutableStateValue) remembered;

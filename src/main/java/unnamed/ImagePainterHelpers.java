@@ -170,7 +170,7 @@ public abstract class ImagePainterHelpers {
         }
     }
 
-    public static BooleanState createPainterDefaults() {
+    public static MutableState createPainterDefaults() {
         AlignmentStyles policy = AlignmentStyles.DEFAULT;
         return new SnapshotState(Unit.INSTANCE, policy);
     }

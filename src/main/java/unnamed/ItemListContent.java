@@ -7,11 +7,11 @@ import java.util.List;
  * them.
  */
 public final class ItemListContent implements BinaryCombiner {
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final List items;
     public final int mode;
 
-    public ItemListContent(final List items, final MutableState2 selection, final int i) {
+    public ItemListContent(final List items, final MutableState selection, final int i) {
         this.mode = i;
         this.items = items;
         this.selection = selection;
@@ -21,7 +21,7 @@ public final class ItemListContent implements BinaryCombiner {
     public final Object combine(final Object composerObj, final Object changedObj) {
         final int mode = this.mode;
         final Unit unit = Unit.INSTANCE;
-        final MutableState2 selection = this.selection;
+        final MutableState selection = this.selection;
         final List items = this.items;
         switch (mode) {
             default: {

@@ -20,7 +20,7 @@ public final class KeyListSupplier implements ClickAction {
                 for(Object item: this.items) {
                     ids.add(((CorridorData) item).id);
                 }
-                return StateFactory.stateListOf(ids);
+                return MutableStateFactory.stateListOf(ids);
             }
             default: {
                 return (Integer) this.items.get(2);

@@ -26,7 +26,7 @@ public final class LambdaAction extends ComposableFunction implements Callback {
             case 1: {
                 Context context = (Context) this.captureA;
                 ScanLauncher launcher = (ScanLauncher) this.captureB;
-                BooleanState photoUri = (BooleanState) this.captureC;
+                MutableState photoUri = (MutableState) this.captureC;
                 Haptics.playLight();
                 try {
                     // The new URI is stored before launching, so it is already set when the
@@ -95,7 +95,7 @@ public final class LambdaAction extends ComposableFunction implements Callback {
         this.captureC = rectProvider;
     }
 
-    public LambdaAction(Context context1, ScanLauncher scanLauncher2, BooleanState photoUri3) {
+    public LambdaAction(Context context1, ScanLauncher scanLauncher2, MutableState photoUri3) {
         super(0, ReferenceOwner.class, "openScanner", "LobbyCard$openScanner(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.captureA = context1;

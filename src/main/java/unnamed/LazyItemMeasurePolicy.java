@@ -30,9 +30,9 @@ public final class LazyItemMeasurePolicy extends LazyMeasureNode implements Meas
          AnchorSet anchors = (AnchorSet)state.first;
          Object key = state.second;
          AnchorSet current = anchorState.getAnchors();
-         MutableValue dragTarget = (MutableValue)anchorState.dragTargetState;
+         MutableState dragTarget = (MutableState)anchorState.dragTargetState;
          if (!Equality.areEqual(current, anchors)) {
-            ((MutableValue)anchorState.anchorsState).setValue(anchors);
+            ((MutableState)anchorState.anchorsState).setValue(anchors);
             SimpleLock lock = ((LockHolder)anchorState.mutex).lock;
             // tryLock never blocks a measure pass. It either takes the lock now or skips the move.
             boolean acquired = lock.tryLock();
@@ -47,7 +47,7 @@ public final class LazyItemMeasurePolicy extends LazyMeasureNode implements Meas
                      dragTarget.setValue(null);
                   }
                   anchorState.updateCurrentValue(key);
-                  ((MutableValue)anchorState.settledValueState).setValue(key);
+                  ((MutableState)anchorState.settledValueState).setValue(key);
                } finally {
                   lock.unlock(null);
                }

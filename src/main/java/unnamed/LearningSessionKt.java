@@ -57,7 +57,7 @@ public abstract class LearningSessionKt {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // Practice mode wins over the category label. With neither, the generic title is used.
             String str = practiceMistakes ? "Fehler üben" : category != null ? category.label : "Lernrunde";
             boolean changed2 = composerImpl.changedInstance(navigator);
@@ -144,7 +144,7 @@ public abstract class LearningSessionKt {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            final MutableState mutableState2 = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Local position for the error overlay, separate from the view model's indexHolder and
             // starting at 0.

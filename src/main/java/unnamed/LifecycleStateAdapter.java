@@ -30,7 +30,7 @@ public final class LifecycleStateAdapter implements LifecycleObserver {
                 break;
             default:
                 Context context = (Context) this.target;
-                BooleanState booleanState = (BooleanState) this.owner;
+                MutableState booleanState = (MutableState) this.owner;
                 // Switching on a null event throws NullPointerException.
                 switch (lifecycleEvent) {
                     case ON_START:

@@ -144,7 +144,7 @@ public abstract class LobbyUiKt {
         // The mask 0x93 adds the third slot (bits 7 to 9), and 146 = 2 | 16 | 128. onDismiss is
         // never compared, so skipping depends on the caller's bits for it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueState lobbyState = StateHelpers.collectAsState(LobbyManager.lobbyState, composer);
+            State lobbyState = StateHelpers.collectAsState(LobbyManager.lobbyState, composer);
             // Remembered values are read back in call order, not by key. The rememberedValue calls
             // in this branch must therefore keep their order and run on every pass through it.
             Object remembered = composer.rememberedValue();
@@ -154,13 +154,13 @@ public abstract class LobbyUiKt {
                 remembered = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState expanded = (ValueState) remembered;
+            State expanded = (State) remembered;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ValueState selection = (ValueState) rememberedSelection;
+            State selection = (State) rememberedSelection;
             Object rememberedTask = composer.rememberedValue();
             if (rememberedTask == empty) {
                 rememberedTask = new SuspendTasks(2, null, 6);
@@ -217,7 +217,7 @@ public abstract class LobbyUiKt {
             }
             // Effects read the round through this state, so they see the latest round without
             // being restarted just because a new round instance arrived.
-            ValueState currentRound = StateHelpers.rememberUpdatedState(round, composer);
+            State currentRound = StateHelpers.rememberUpdatedState(round, composer);
             PositionProvider provider = ((AppServices) composer.consume(AppLocals.SERVICES)).positionProvider();
             Boolean sharingKey = sharing;
             String roundId = round.id;

@@ -10,19 +10,19 @@ public final class LockDetailContent implements BiCallback {
     public final boolean headerEnabled;
     public final List shots;
     public final Sample sample;
-    public final MutableState2 endPoint;
-    public final MutableState2 startPoint;
-    public final MutableState2 pointKind;
-    public final MutableState2 selectedOption;
+    public final MutableState endPoint;
+    public final MutableState startPoint;
+    public final MutableState pointKind;
+    public final MutableState selectedOption;
     public final GeoPoint location;
     public final CameraAnimator camera;
-    public final MutableState2 locationState;
+    public final MutableState locationState;
     public final List pathToCompare;
-    public final MutableState2 satelliteEnabled;
+    public final MutableState satelliteEnabled;
     public final DistanceFormatter formatter;
     public final List options;
 
-    public LockDetailContent(int holeNumber, Action onDismiss, boolean headerEnabled, List shots, Sample sample, MutableState2 endPoint, MutableState2 startPoint, MutableState2 pointKind, MutableState2 selectedOption, GeoPoint location, CameraAnimator camera, MutableState2 locationState, ItemList pathToCompare, MutableState2 satelliteEnabled, DistanceFormatter formatter, List options) {
+    public LockDetailContent(int holeNumber, Action onDismiss, boolean headerEnabled, List shots, Sample sample, MutableState endPoint, MutableState startPoint, MutableState pointKind, MutableState selectedOption, GeoPoint location, CameraAnimator camera, MutableState locationState, ItemList pathToCompare, MutableState satelliteEnabled, DistanceFormatter formatter, List options) {
         this.holeNumber = holeNumber;
         this.onDismiss = onDismiss;
         this.headerEnabled = headerEnabled;
@@ -75,10 +75,10 @@ public final class LockDetailContent implements BiCallback {
             NodeUpdater.set(setModifier, composer, rootModifier);
             int holeNumber = this.holeNumber;
             List shots;
-            MutableState2 selectedOption;
-            MutableState2 pointKind;
-            MutableState2 startPoint;
-            MutableState2 endPoint;
+            MutableState selectedOption;
+            MutableState pointKind;
+            MutableState startPoint;
+            MutableState endPoint;
             Sample sample;
             GolfUiKt.MatchCard("Loch " + holeNumber + " \u2013 Schl\u00e4ge", ComposableLambdas.lambda(1019800809, new SwitchLambda(6, this.onDismiss), composer),
                     ComposableLambdas.lambda(-1980747640,
@@ -182,7 +182,7 @@ public final class LockDetailContent implements BiCallback {
             NodeUpdater.set(setLocals, composer, mapLocals);
             ComposeHelpers.setKeyHash(mapHash, composer, setKeyHash, composer, keyHashAction);
             NodeUpdater.set(setModifier, composer, mapMaterialized);
-            MutableState2 satelliteEnabled = this.satelliteEnabled;
+            MutableState satelliteEnabled = this.satelliteEnabled;
             boolean satellite = (Boolean) satelliteEnabled.getValue();
             ArrayList list = new ArrayList<>();
             List points = list;
@@ -197,9 +197,9 @@ public final class LockDetailContent implements BiCallback {
             // Without saved shots the map falls back to the current location, if any.
             List mapPoints = list.isEmpty() ? currentLocation != null ? ArrayLists.single(currentLocation) : EmptyList.INSTANCE : points;
             Object tapHandler = composer.rememberedValue();
-            MutableState2 rememberedStart;
-            MutableState2 rememberedEnd;
-            MutableState2 rememberedKind;
+            MutableState rememberedStart;
+            MutableState rememberedEnd;
+            MutableState rememberedKind;
             if (tapHandler == empty) {
                 tapHandler = new MapTapHandler(rememberedKind = pointKind, rememberedStart = startPoint, rememberedEnd = endPoint);
                 composer.updateRememberedValue(tapHandler);
@@ -291,7 +291,7 @@ public final class LockDetailContent implements BiCallback {
                 Modifier saveBackground = PainterFactory.background(modifier, accent, CornerRadius.rounded(10.0f));
                 boolean saveChanged = composer.changedInstance(sample) | composer.changedInt(holeNumber);
                 Object saveAction = composer.rememberedValue();
-                MutableState2 rememberedOption;
+                MutableState rememberedOption;
                 if (!saveChanged && saveAction != empty) {
                     rememberedOption = selectedOption;
                 } else {
@@ -334,7 +334,7 @@ public final class LockDetailContent implements BiCallback {
                     Modifier chipBackground = PainterFactory.background(modifier, selected ? BaseColors.accent : Color2.withAlpha(0.15f, Color2.gray), CornerRadius.circle());
                     boolean optionChanged = composer.changed(option);
                     Object selectAction = composer.rememberedValue();
-                    MutableState2 rememberedSelection;
+                    MutableState rememberedSelection;
                     if (!optionChanged && selectAction != empty) {
                         rememberedSelection = selectedOption;
                     } else {

@@ -23,22 +23,22 @@ public final class MainMenuContent implements ComposableFunction3 {
     /**
      * Never read in this class. It is only handed to the restart-tutorial action at the end.
      */
-    public final MutableState2 tutorialState;
+    public final MutableState tutorialState;
 
     /**
      * Its current value is passed unchanged as the course-type dropdown's selection.
      */
-    public final MutableState2 courseTypeState;
+    public final MutableState courseTypeState;
 
     /**
      * Goes through the distance formatter before the second dropdown shows it.
      */
-    public final MutableState2 unitState;
+    public final MutableState unitState;
 
     /**
      * Must hold a non-null Boolean, because invoke unboxes it directly.
      */
-    public final MutableState2 introShownState;
+    public final MutableState introShownState;
 
     /**
      * Each state is stored as given. The same instances are what the remembered callbacks compare
@@ -150,7 +150,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             ListRows.text("Schwerpunkt", modifierSpec, override, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Dropdown options in display order. The selection comes from courseTypeState.
             List courseTypeOptions = ArrayLists.listOf(new PairHolder[]{new PairHolder("golf", "Golf"), new PairHolder("minigolf", "Minigolf")});
-            MutableState2 mutableState2 = this.courseTypeState;
+            MutableState mutableState2 = this.courseTypeState;
             String str = (String) mutableState2.getValue();
             Modifier height = SizeModifiers.height(shapes2, 170.0f);
             // The setter is rebuilt only when the state object itself changes or the slot is still
@@ -194,7 +194,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             PairHolder[] pairs = new PairHolder[]{new PairHolder("metric", "Meter"), new PairHolder("imperial", "Yards")};
             List list = ArrayLists.listOf(pairs);
             DistanceFormatterCompanion companion0 = DistanceFormatter.Companion;
-            MutableState2 mutableState20 = this.unitState;
+            MutableState mutableState20 = this.unitState;
             companion0.getClass();
             // The dropdown receives the formatter's text for the stored unit. The course-type
             // dropdown, by contrast, gets the raw state value.
@@ -229,7 +229,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             long d5 = ErrorFactory.spacerThenTextSize(shapes2, 14.0f, composer, 15);
             ModifierSpec modifierSpec4 = new ModifierSpec(1.0f, true);
             ListRows.text("Intro beim Start", modifierSpec4, override, d5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
-            MutableState2 mutableState23 = this.introShownState;
+            MutableState mutableState23 = this.introShownState;
             // Unboxing throws NullPointerException if introShownState holds null.
             boolean z2 = (Boolean) mutableState23.getValue();
             boolean z6 = composer.changed(mutableState23);
@@ -364,7 +364,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             }
             // The restart action wraps tutorialState and is rebuilt only when that state object
             // changes.
-            MutableState2 mutableState26 = this.tutorialState;
+            MutableState mutableState26 = this.tutorialState;
             boolean z17 = composer.changed(mutableState26);
             Object rememberedValue13 = composer.rememberedValue();
             if (z17 || rememberedValue13 == emptyMarker) {

@@ -49,7 +49,7 @@ public final class MapOverlayUpdater implements ResultSink {
                 final HashMap bitmapCache = (HashMap) this.overlayHolder;
                 final GeoPoint currentPoint = (GeoPoint) this.callback;
                 final List<GeoPoint> path = (List) this.scope;
-                final MutableState2 panelState = (MutableState2) this.panelState;
+                final MutableState panelState = (MutableState) this.panelState;
                 MapView mapView = (MapView) it;
                 // Compared by name, so an unchanged source is not set again on every call.
                 TileSource tileSource = this.flag
@@ -524,8 +524,8 @@ public final class MapOverlayUpdater implements ResultSink {
                 String query = (String) this.mapCache;
                 String name = (String) this.overlayHolder;
                 ResultSink sorting = (ResultSink) this.callback;
-                MutableState2 openable = (MutableState2) this.scope;
-                MutableState2 focused = (MutableState2) this.panelState;
+                MutableState openable = (MutableState) this.scope;
+                MutableState focused = (MutableState) this.panelState;
                 ScreenState screenState = (ScreenState) it;
                 // With flag set, the list is filtered by query. Names are lowercased with
                 // Locale.ROOT, and query is passed as given.
@@ -701,7 +701,7 @@ public final class MapOverlayUpdater implements ResultSink {
      * branch. The arguments must then have the types that branch casts them to.
      */
     public MapOverlayUpdater(boolean flag, List trackingState, Object route, Object routeInfo, Object mapCache,
-                             Serializable overlayHolder, Object callback, Object scope, MutableState2 panelState,
+                             Serializable overlayHolder, Object callback, Object scope, MutableState panelState,
                              int caseIndex) {
         this.caseIndex = caseIndex;
         this.flag = flag;

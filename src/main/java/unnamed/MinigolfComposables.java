@@ -18,19 +18,19 @@ public abstract class MinigolfComposables {
                 objQ = MutableStateFactory.mutableStateOf(GameStorage.loadHistory());
                 composer.updateRememberedValue(objQ);
             }
-            final MutableState2 mutableState2 = (MutableState2) objQ;
+            final MutableState mutableState2 = (MutableState) objQ;
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker) {
                 objQ2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objQ2);
             }
-            final MutableState2 mutableState22 = (MutableState2) objQ2;
+            final MutableState mutableState22 = (MutableState) objQ2;
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == emptyMarker) {
                 objQ3 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ3);
             }
-            final MutableState2 mutableState23 = (MutableState2) objQ3;
+            final MutableState mutableState23 = (MutableState) objQ3;
             boolean zI = composer.changedInstance(navigator);
             Object objQ4 = composer.rememberedValue();
             if (zI || objQ4 == emptyMarker) {

@@ -74,11 +74,11 @@ public abstract class MinigolfScreens {
             Object expandedFactory = $composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (expandedFactory == empty) {
-                expandedFactory = new StateFactory(13);
+                expandedFactory = new MutableStateFactory(13);
                 $composer.updateRememberedValue(expandedFactory);
             }
             // The input array is empty, so no input change resets the saved expanded value.
-            MutableValue expanded = (MutableValue) StateSaver.rememberSaveable(inputs, (Callback0) expandedFactory, $composer, 48);
+            MutableState expanded = (MutableState) StateSaver.rememberSaveable(inputs, (Callback0) expandedFactory, $composer, 48);
             String title = ComposeSupport.concat("Bahn ", track.number);
             boolean laneChanged = $composer.changedInstance(lane);
             Object onClick = $composer.rememberedValue();
@@ -137,19 +137,19 @@ public abstract class MinigolfScreens {
             Object openRuleFactory = $composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (openRuleFactory == empty) {
-                openRuleFactory = new StateFactory(11);
+                openRuleFactory = new MutableStateFactory(11);
                 $composer.updateRememberedValue(openRuleFactory);
             }
             // Neither openRule nor query has inputs, so both keep their saved values until they
             // are set again.
-            ReadableValue openRule = (MutableValue) StateSaver.rememberSaveable(openRuleInputs, (Callback0) openRuleFactory, $composer, 48);
+            ReadableValue openRule = (MutableState) StateSaver.rememberSaveable(openRuleInputs, (Callback0) openRuleFactory, $composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryFactory = $composer.rememberedValue();
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(12);
+                queryFactory = new MutableStateFactory(12);
                 $composer.updateRememberedValue(queryFactory);
             }
-            MutableValue query = (MutableValue) StateSaver.rememberSaveable(queryInputs, (Callback0) queryFactory, $composer, 48);
+            MutableState query = (MutableState) StateSaver.rememberSaveable(queryInputs, (Callback0) queryFactory, $composer, 48);
 
             // rules section
             Modifier rulesModifier = GolfUi.spacer(7);

@@ -694,7 +694,7 @@ public abstract class MinigolfScreens2 {
             Callback scoresCalc = (Callback) rememberedValue;
             // startTextStyle goes to the scores state; endTextStyle goes to the per-player state
             // below.
-            BooleanState scores = StateFactory.deriveState(keys, MinigolfScreens2.startTextStyle, scoresCalc, composer, 0);
+            MutableState scores = MutableStateFactory.deriveState(keys, MinigolfScreens2.startTextStyle, scoresCalc, composer, 0);
             Object[] keys1 = new Object[0];
             boolean holeKeysChanged = composer.changed(config) | composer.changed(holeCount);
             Object rememberedValue1 = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue1 = new ValueLambda(config, holeCount, 1);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            BooleanState currentHole = (BooleanState) StateFactory.rememberState(keys1, (Callback) rememberedValue1, composer, 0);
+            MutableState currentHole = (MutableState) MutableStateFactory.rememberState(keys1, (Callback) rememberedValue1, composer, 0);
             Object[] keys2 = new Object[0];
             boolean configChanged = composer.changed(config);
             Object rememberedValue2 = composer.rememberedValue();
@@ -711,35 +711,35 @@ public abstract class MinigolfScreens2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback playerScoresCalc = (Callback) rememberedValue2;
-            BooleanState playerScores = StateFactory.deriveState(keys2, MinigolfScreens2.endTextStyle, playerScoresCalc, composer, 0);
+            MutableState playerScores = MutableStateFactory.deriveState(keys2, MinigolfScreens2.endTextStyle, playerScoresCalc, composer, 0);
             Object[] keys3 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == sentinel) {
                 rememberedValue3 = new ResetAction(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BooleanState showScoreSheet = (BooleanState) StateFactory.rememberState(keys3, (Callback) rememberedValue3, composer, 48);
+            MutableState showScoreSheet = (MutableState) MutableStateFactory.rememberState(keys3, (Callback) rememberedValue3, composer, 48);
             Object[] keys4 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == sentinel) {
                 rememberedValue4 = new ResetAction(16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BooleanState showPlayerSheet = (BooleanState) StateFactory.rememberState(keys4, (Callback) rememberedValue4, composer, 48);
+            MutableState showPlayerSheet = (MutableState) MutableStateFactory.rememberState(keys4, (Callback) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == sentinel) {
                 // Remembered once and never rebuilt, because no key is compared for it.
                 rememberedValue5 = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            BooleanState showDetails = (BooleanState) rememberedValue5;
+            MutableState showDetails = (MutableState) rememberedValue5;
             List scoresValue = (List) scores.getValue();
             Integer currentHoleBoxed = ((Number) currentHole.getValue()).intValue();
             List playerScoresValue = (List) playerScores.getValue();
             boolean effectKeysChanged = composer.changed(config) | composer.changed(holeCount) | composer.changedNullable(scores) | composer.changedNullable(currentHole) | composer.changedNullable(playerScores);
             Object rememberedValue6 = composer.rememberedValue();
             int holeForUpdate;
-            BooleanState detailsState;
+            MutableState detailsState;
             Object scoreEffect;
             // The combined effect keeps its remembered instance unless config, holeCount or one of
             // the three states changed.
@@ -768,9 +768,9 @@ public abstract class MinigolfScreens2 {
                 rememberedValue8 = new NavigationAction(lane, 20);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            BooleanState showDetailsState;
-            BooleanState sheetState;
-            BooleanState playersSheetState;
+            MutableState showDetailsState;
+            MutableState sheetState;
+            MutableState playersSheetState;
             int holeForSheet;
             GolfComponentsKt.TipSurface(holeTitle, (Callback) rememberedValue8, ComposableLambdas.composableLambda(1182478339, new ContentLambda(12, sheetState = showScoreSheet, showPlayerSheet, playerScores), composer),
                     ComposableLambdas.composableLambda(-1190672891, new ScorecardContent(holeForSheet = holeForUpdate, currentHole, showDetailsState = scores, sheetState, playerCount, config, playersSheetState = showPlayerSheet, lane, playerScores), composer), composer, 3456, 0);
@@ -785,8 +785,8 @@ public abstract class MinigolfScreens2 {
                 Object rememberedValue9 = composer.rememberedValue();
                 if (shareKeysChanged || rememberedValue9 == sentinel) {
                     int holeSheetInt;
-                    BooleanState playerScoresState;
-                    BooleanState sheetState2;
+                    MutableState playerScoresState;
+                    MutableState sheetState2;
                     ShareHolder shareHolder = new ShareHolder(config, holeSheetInt = holeForSheet, lane, detailsState, showDetailsState, playerScoresState = playerScores, sheetState2 = sheetState);
                     holeForSheet = holeSheetInt;
                     playerScores = playerScoresState;
@@ -841,7 +841,7 @@ public abstract class MinigolfScreens2 {
     }
 
     // Replaces the given player's score for the current hole.
-    public static final void updateScore(int player, int score, BooleanState scores, BooleanState currentHole) {
+    public static final void updateScore(int player, int score, MutableState scores, MutableState currentHole) {
         // New lists are built instead of editing in place, so setValue always receives a fresh
         // outer list. Rows other than player's are reused as they are. Example: [[2,3],[4,1]],
         // player 1, current hole 0, score 5 gives [[2,3],[5,1]]. An out-of-range player or hole

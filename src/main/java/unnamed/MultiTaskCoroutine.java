@@ -116,7 +116,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
     public final Continuation create(Continuation continuation, Object object) {
         switch (this.label) {
             case 0: {
-                return new MultiTaskCoroutine((Lookup) this.self, (MutableState2) this.value, continuation, 0);
+                return new MultiTaskCoroutine((Lookup) this.self, (MutableState) this.value, continuation, 0);
             }
             case 1: {
                 MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((ArrayList) this.value, continuation, 1);
@@ -124,7 +124,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return multiTaskCoroutine;
             }
             case 2: {
-                return new MultiTaskCoroutine((GeoPoint) this.self, (MutableState2) this.value, continuation, 2);
+                return new MultiTaskCoroutine((GeoPoint) this.self, (MutableState) this.value, continuation, 2);
             }
             case 3: {
                 MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((SlotHolder) this.value, continuation, 3);
@@ -169,7 +169,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return new MultiTaskCoroutine((Context) this.self, (PermissionRequester) this.value, continuation, 14);
             }
             case 15: {
-                return new MultiTaskCoroutine((PermissionRequester) this.self, (MutableState2) this.value, continuation, 15);
+                return new MultiTaskCoroutine((PermissionRequester) this.self, (MutableState) this.value, continuation, 15);
             }
         }
         return new MultiTaskCoroutine((SettlementHolder) this.self, (BoundValue) this.value, continuation, 16);
@@ -182,7 +182,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 case 0: {
                     // Recomputes achievement progress from all stored rounds
                     Results.throwOnFailure(result);
-                    MutableState2 progressState = (MutableState2) this.value;
+                    MutableState progressState = (MutableState) this.value;
                     JsonCodec codec = AchievementRules.codec;
                     Lookup lookup = (Lookup) this.self;
                     Map progress = AchievementRules.getProgress();
@@ -331,7 +331,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     // Sets the state true whenever a point exists; a null point leaves it
                     // unchanged.
                     if ((GeoPoint) this.self != null) {
-                        ((MutableState2) this.value).setValue(Boolean.TRUE);
+                        ((MutableState) this.value).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -654,7 +654,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 }
                 case 15: {
                     Results.throwOnFailure(result);
-                    MutableState2 permissionGranted = (MutableState2) this.value;
+                    MutableState permissionGranted = (MutableState) this.value;
                     List options = NotificationSettings.options;
                     if (!(Boolean) permissionGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                         SharedPreferences prefs = AppPreferences.sp;

@@ -32,13 +32,13 @@ public abstract class OnboardingScreens2 {
                 selectedSlot = MutableStateFactory.mutableState(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            MutableState2 selected = (MutableState2) selectedSlot;
+            MutableState selected = (MutableState) selectedSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == emptyMarker) {
                 visibleSlot = MutableStateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(visibleSlot);
             }
-            MutableState2 visible = (MutableState2) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             // Opacity springs from 0 to 1 once visible turns true, so the whole screen fades in.
             AnimatedFloat appear = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecs.spring(350, 6, null), "appear", composer, 3120, 20);
             Object appearSlot = composer.rememberedValue();

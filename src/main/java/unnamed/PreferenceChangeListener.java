@@ -3,9 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-   public final BooleanState flow;
+   public final MutableState flow;
 
-   public PreferenceChangeListener(BooleanState flow) {
+   public PreferenceChangeListener(MutableState flow) {
       this.flow = flow;
    }
 

@@ -166,10 +166,10 @@ public abstract class RangeScreensKt {
                 Object expandedState = composer.rememberedValue();
                 Object empty = Composer.EMPTY;
                 if (expandedState == empty) {
-                    expandedState = StateFactory.mutableState(Boolean.FALSE);
+                    expandedState = MutableStateFactory.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(expandedState);
                 }
-                MutableValue expanded = (MutableValue) expandedState;
+                MutableState expanded = (MutableState) expandedState;
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
@@ -329,8 +329,8 @@ public abstract class RangeScreensKt {
                 RangeStore.instance.init(context);
                 composer.updateRememberedValue(unit);
             }
-            ObservedState sessionsState = StateFactory.collectAsState(RangeStore.sessions, composer);
-            ObservedState bagsState = StateFactory.collectAsState(BagStore.bags, composer);
+            ObservedState sessionsState = MutableStateFactory.collectAsState(RangeStore.sessions, composer);
+            ObservedState bagsState = MutableStateFactory.collectAsState(BagStore.bags, composer);
             // The distance unit preference defaults to "metric" and is turned into a DistanceUnit
             // by fromKey.
             PreferenceState distanceUnitPref = PreferenceStates.remember("distanceUnit", "metric", composer, 54, 0);
@@ -347,7 +347,7 @@ public abstract class RangeScreensKt {
                 sessionIdInit = new LocalDefaultsProvider(8);
                 composer.updateRememberedValue(sessionIdInit);
             }
-            MutableValue sessionIdState = (MutableValue) StateRemember.rememberSaveable(sessionIdInputs, (Callback) sessionIdInit, composer, 48);
+            MutableState sessionIdState = (MutableState) StateRemember.rememberSaveable(sessionIdInputs, (Callback) sessionIdInit, composer, 48);
             // The active session is the first session, in SortKey(19) order, whose id equals the
             // saved id. No match, including an empty list, leaves it null.
             Iterator sessionIterator = sessions.iterator();
@@ -366,20 +366,20 @@ public abstract class RangeScreensKt {
                 clubInit = new LocalDefaultsProvider(9);
                 composer.updateRememberedValue(clubInit);
             }
-            MutableValue selectedClubState = (MutableValue) StateRemember.rememberSaveable(clubInputs, (Callback) clubInit, composer, 48);
+            MutableState selectedClubState = (MutableState) StateRemember.rememberSaveable(clubInputs, (Callback) clubInit, composer, 48);
             Object[] distanceInputs = new Object[0];
             Object distanceInit = composer.rememberedValue();
             if (distanceInit == empty) {
                 distanceInit = new LocalDefaultsProvider(10);
                 composer.updateRememberedValue(distanceInit);
             }
-            MutableValue distanceInputState = (MutableValue) StateRemember.rememberSaveable(distanceInputs, (Callback) distanceInit, composer, 48);
+            MutableState distanceInputState = (MutableState) StateRemember.rememberSaveable(distanceInputs, (Callback) distanceInit, composer, 48);
             Object finishedInit = composer.rememberedValue();
             if (finishedInit == empty) {
-                finishedInit = StateFactory.mutableState(null);
+                finishedInit = MutableStateFactory.mutableState(null);
                 composer.updateRememberedValue(finishedInit);
             }
-            MutableValue finishedSessionState = (MutableValue) finishedInit;
+            MutableState finishedSessionState = (MutableState) finishedInit;
             List bags = Lists.sortedWith(((BagsState) bagsState.getValue()).bags, new SortKey(18));
             // The bag is matched by its saved name. If none matches, the first bag in SortKey(18)
             // order is used. With no bags at all, selectedBag stays null.
@@ -538,7 +538,7 @@ public abstract class RangeScreensKt {
      * and last-club states are both set before any lookup, so they change even when no carry is
      * found.
      */
-    public static final void updateSelection(RangeSessionData session, LinkedHashMap historyStats, GolfBag bag, DistanceUnit distanceUnit, MutableValue selectedClubState, MutableValue lastClubState, MutableValue distanceInputState, String clubName) {
+    public static final void updateSelection(RangeSessionData session, LinkedHashMap historyStats, GolfBag bag, DistanceUnit distanceUnit, MutableState selectedClubState, MutableState lastClubState, MutableState distanceInputState, String clubName) {
         selectedClubState.setValue(clubName);
         lastClubState.setValue(clubName);
         Double carry = null;

@@ -14,10 +14,10 @@ import java.util.Locale;
  */
 public final class ResultsContent implements ComposableFunction3 {
     public final int kind;
-    public final MutableState2 items;
-    public final MutableState2 onSelect;
+    public final MutableState items;
+    public final MutableState onSelect;
 
-    public ResultsContent(MutableState2 items, MutableState2 onSelect, int kind) {
+    public ResultsContent(MutableState items, MutableState onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -34,8 +34,8 @@ public final class ResultsContent implements ComposableFunction3 {
         int notChangedFlag = 2;
         UnitResult unit = UnitResult.INSTANCE;
         Object emptyMarker = Composer.EMPTY;
-        MutableState2 onSelect = this.onSelect;
-        MutableState2 items = this.items;
+        MutableState onSelect = this.onSelect;
+        MutableState items = this.items;
         boolean alwaysFalse = false;
         switch (kind) {
             case 0: {
@@ -225,7 +225,7 @@ public final class ResultsContent implements ComposableFunction3 {
                                 expandedValue = MutableStateFactory.create(Boolean.FALSE);
                                 composer2.updateRememberedValue(expandedValue);
                             }
-                            MutableState2 expanded = (MutableState2) expandedValue;
+                            MutableState expanded = (MutableState) expandedValue;
                             Iterable scores = entry.scores;
                             // Totals are recomputed per card in the order of entry.scores. The
                             // winner index below is then used directly as an index into

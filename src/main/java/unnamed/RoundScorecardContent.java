@@ -14,15 +14,15 @@ public final class RoundScorecardContent implements ComposableFunction2 {
     public final Coordinate selectedHole;
     public final List scoreLists;
     public final Callback onSelect;
-    public final ValueState isLoading;
+    public final State isLoading;
     public final ListState scorer;
-    public final ValueState holeStates;
+    public final State holeStates;
     public final int currentHole;
     public final ListState totals;
     public final List holeNumbers;
     public final HoleZone formatter;
 
-    public RoundScorecardContent(Callbacks callbacks, Coordinate coordinate, List list, Callback function0, ValueState state, ListState listState, ValueState state2, int i, ListState listState2, List list2, HoleZone holeZone) {
+    public RoundScorecardContent(Callbacks callbacks, Coordinate coordinate, List list, Callback function0, State state, ListState listState, State state2, int i, ListState listState2, List list2, HoleZone holeZone) {
         this.round = callbacks;
         this.selectedHole = coordinate;
         this.scoreLists = list;

@@ -30,7 +30,7 @@ public final class RoundScreen implements BinaryCombiner {
      * Builds the overview body. Note that players goes into fourth, not in argument order, and
      * currentHole goes into number.
      */
-    public RoundScreen(Course course, GeoPoint geoPoint, List holeGeometries, Action action, MutableState2 showRoundOverview, MutableState2 pinLatLngByHole, int currentHole, Sample runtimeScore, List players, DistanceFormatter distanceFormatter) {
+    public RoundScreen(Course course, GeoPoint geoPoint, List holeGeometries, Action action, MutableState showRoundOverview, MutableState pinLatLngByHole, int currentHole, Sample runtimeScore, List players, DistanceFormatter distanceFormatter) {
         this.kind = 0;
         this.first = course;
         this.second = geoPoint;
@@ -54,8 +54,8 @@ public final class RoundScreen implements BinaryCombiner {
                 GeoPoint roundUserLatLng = (GeoPoint) this.second;
                 List holeGeometries = (List) this.third;
                 Action onStopRound = (Action) this.fifth;
-                MutableState2 showRoundOverview = (MutableState2) this.sixth;
-                MutableState2 pinLatLngByHole = (MutableState2) this.seventh;
+                MutableState showRoundOverview = (MutableState) this.sixth;
+                MutableState pinLatLngByHole = (MutableState) this.seventh;
                 int currentHole = this.number;
                 Sample runtimeScore = (Sample) this.eighth;
                 List players = (List) this.fourth;

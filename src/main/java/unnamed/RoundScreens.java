@@ -235,7 +235,7 @@ public abstract class RoundScreens {
                 rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue showStrokeMapDialog = (MutableValue) rememberedState;
+            MutableState showStrokeMapDialog = (MutableState) rememberedState;
             boolean sampleChanged = composer.changed(sample);
             Object rememberedMarkers = composer.rememberedValue();
             ComposableContent legend = null;
@@ -440,7 +440,7 @@ public abstract class RoundScreens {
                 rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue showTrackMapDialog = (MutableValue) rememberedState;
+            MutableState showTrackMapDialog = (MutableState) rememberedState;
             // The unit preference is read on every run, so a changed unit reformats the distance
             // without recomputing routes.
             DistanceFormatter distanceFormatter = readDistanceUnit(composer);

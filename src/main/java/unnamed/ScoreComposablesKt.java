@@ -568,7 +568,7 @@ public abstract class ScoreComposablesKt {
             }
             // The initialiser is rebuilt whenever game, size or i4 change, so the state is created
             // from the current game.
-            MutableState2 mutableState2RememberState = StateHelper.rememberState(objArr, primaryTextStyle, (ClickAction) rememberedValue, composer, 0);
+            MutableState mutableState2RememberState = StateHelper.rememberState(objArr, primaryTextStyle, (ClickAction) rememberedValue, composer, 0);
             Object[] objArr3 = new Object[0];
             boolean z2 = composer.changedInstance(game) | composer.changedInt(i4);
             Object rememberedValue2 = composer.rememberedValue();
@@ -576,7 +576,7 @@ public abstract class ScoreComposablesKt {
                 rememberedValue2 = new HoleLambda(game, i4, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mState2 = (MutableState2) StateHelper.rememberStateValue(objArr3, (ClickAction) rememberedValue2, composer, 0);
+            MutableState mState2 = (MutableState) StateHelper.rememberStateValue(objArr3, (ClickAction) rememberedValue2, composer, 0);
             Object[] objArr5 = new Object[0];
             boolean z3 = composer.changedInstance(game);
             Object rememberedValue3 = composer.rememberedValue();
@@ -584,7 +584,7 @@ public abstract class ScoreComposablesKt {
                 rememberedValue3 = new FunctionWrapper(18, game);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 mutableState2RememberState2 = StateHelper.rememberState(objArr5, secondaryTextStyle, (ClickAction) rememberedValue3, composer, 0);
+            MutableState mutableState2RememberState2 = StateHelper.rememberState(objArr5, secondaryTextStyle, (ClickAction) rememberedValue3, composer, 0);
             Object[] objArr7 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             // Initialisers without a changed() check are created once and kept across
@@ -593,14 +593,14 @@ public abstract class ScoreComposablesKt {
                 rememberedValue4 = new InitialStateLambda(22);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 resultVisibleState = (MutableState2) StateHelper.rememberStateValue(objArr7, (ClickAction) rememberedValue4, composer, 48);
+            MutableState resultVisibleState = (MutableState) StateHelper.rememberStateValue(objArr7, (ClickAction) rememberedValue4, composer, 48);
             Object[] objArr8 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == Composer.EMPTY) {
                 rememberedValue5 = new InitialStateLambda(23);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState2 mState3 = (MutableState2) StateHelper.rememberStateValue(objArr8, (ClickAction) rememberedValue5, composer, 48);
+            MutableState mState3 = (MutableState) StateHelper.rememberStateValue(objArr8, (ClickAction) rememberedValue5, composer, 48);
             // A plain remembered flag that starts false and is created once per position. It is
             // shared with the effect task and the route action, and a different game does not
             // reset it.
@@ -609,7 +609,7 @@ public abstract class ScoreComposablesKt {
                 rememberedValue6 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState2 mState = (MutableState2) rememberedValue6;
+            MutableState mState = (MutableState) rememberedValue6;
             List listTransform = CollectionUtils.transform(ModifierChain.range(0, size), new ScoreMapper(0, mutableState2RememberState));
             List listList = (List) mutableState2RememberState.getValue();
             Integer iIntValue = ((Number) mState2.getValue()).intValue();
@@ -704,7 +704,7 @@ public abstract class ScoreComposablesKt {
     }
 
     // Replaces, in row i, the value at the column held by mutableState22 with i2.
-    public static final void updateScore(int i, int i2, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public static final void updateScore(int i, int i2, MutableState mutableState2, MutableState mutableState22) {
         // A fresh outer list is built instead of editing in place. Rows other than i are reused as
         // they are, and row i is copied with one cell replaced. If i or the column matches
         // nothing, the content stays the same but a new list is still assigned.
@@ -747,7 +747,7 @@ public abstract class ScoreComposablesKt {
     /**
      * List.get throws IndexOutOfBoundsException when i is outside the rows.
      */
-    public static final int sumRow(int i, MutableState2 mutableState2) {
+    public static final int sumRow(int i, MutableState mutableState2) {
         return CollectionUtils.sumOf((Iterable) ((List) mutableState2.getValue()).get(i));
     }
 

@@ -1202,38 +1202,38 @@ public abstract class ScorecardComposablesKt {
                 actionValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionValue);
             }
-            MutableValue actionDialog = (MutableValue) actionValue;
+            MutableState actionDialog = (MutableState) actionValue;
             Object leaveValue = composer.rememberedValue();
             if (leaveValue == empty) {
                 leaveValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveValue);
             }
-            MutableValue leaveDialog = (MutableValue) leaveValue;
+            MutableState leaveDialog = (MutableState) leaveValue;
             Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
                 durationValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(durationValue);
             }
-            MutableValue durationDialog = (MutableValue) durationValue;
+            MutableState durationDialog = (MutableState) durationValue;
             Object[] playerSheetKeys = new Object[0];
             Object playerSheetInit = composer.rememberedValue();
             if (playerSheetInit == empty) {
                 playerSheetInit = new IndexSupplier(25);
                 composer.updateRememberedValue(playerSheetInit);
             }
-            MutableValue playerSheet = (MutableValue) SaveableStateHolder.rememberSaveable(playerSheetKeys, (Action) playerSheetInit, composer, 48);
+            MutableState playerSheet = (MutableState) SaveableStateHolder.rememberSaveable(playerSheetKeys, (Action) playerSheetInit, composer, 48);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 backValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(backValue);
             }
-            MutableValue backDialog = (MutableValue) backValue;
+            MutableState backDialog = (MutableState) backValue;
             Object courseValue = composer.rememberedValue();
             if (courseValue == empty) {
                 courseValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(courseValue);
             }
-            MutableValue courseSheet = (MutableValue) courseValue;
+            MutableState courseSheet = (MutableState) courseValue;
             boolean roundChanged = composer.changedInstance(sample) | composer.changedInstance(context);
             // roundIdChanged == 32 means roundId's slot (0x70) says "different".
             int roundIdChanged = changed2 & 0x70;
@@ -1554,7 +1554,7 @@ public abstract class ScorecardComposablesKt {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -14,16 +14,16 @@ public final class ScorecardContent implements ComposableFunction3 {
     public final Lane navigator;
 
     public final int holeCount;
-    public final BooleanState currentHole;
-    public final BooleanState holeScores;
-    public final BooleanState showDetails;
+    public final MutableState currentHole;
+    public final MutableState holeScores;
+    public final MutableState showDetails;
     public final int playerCount;
     public final MinigolfConfig scorecard;
-    public final BooleanState onToggle;
+    public final MutableState onToggle;
 
-    public final BooleanState playerScores;
+    public final MutableState playerScores;
 
-    public ScorecardContent(int holeCount, BooleanState currentHole, BooleanState holeScores, BooleanState showDetails, int playerCount, MinigolfConfig scorecard, BooleanState onToggle, Lane navigator, BooleanState playerScores) {
+    public ScorecardContent(int holeCount, MutableState currentHole, MutableState holeScores, MutableState showDetails, int playerCount, MinigolfConfig scorecard, MutableState onToggle, Lane navigator, MutableState playerScores) {
         this.holeCount = holeCount;
         this.currentHole = currentHole;
         this.holeScores = holeScores;
@@ -80,7 +80,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             Provider.set(setModifier, composer, columnModifier);
 
             // Progress bar over all holes
-            BooleanState currentHole = this.currentHole;
+            MutableState currentHole = this.currentHole;
             // currentHole is zero-based, hence the +1. holeCount is clamped to at least 1 so the
             // division cannot be by zero. Example: index 2 of 9 holes gives 3/9, about 0.33 of the
             // width.
@@ -127,7 +127,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             Provider.set(setModifier, composer, listModifier);
             // The replace group wrapping the player loop is closed by end(false) after the loop.
             composer.startReplaceGroup(383923042);
-            BooleanState holeScores = this.holeScores;
+            MutableState holeScores = this.holeScores;
             MinigolfConfig scorecard = this.scorecard;
             final Object empty = Composer.EMPTY;
             int playerCount = this.playerCount;
@@ -183,7 +183,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             // An empty playerScores list shows the competition section, otherwise the results
             // table. Each branch has its own group key, so their remembered values stay separate.
             final boolean noPlayerScores = ((List) playerScores.getValue()).isEmpty();
-            final BooleanState onToggle = this.onToggle;
+            final MutableState onToggle = this.onToggle;
             if (noPlayerScores) {
                 composer.startReplaceGroup(383943838);
                 boolean toggleChanged = composer.changed(onToggle);
@@ -236,7 +236,7 @@ public final class ScorecardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(next);
             }
             Callback onNext = (Callback) next;
-            BooleanState showDetails = this.showDetails;
+            MutableState showDetails = this.showDetails;
             boolean detailsChanged = composer.changed(showDetails);
             Object details = composer.rememberedValue();
             if (detailsChanged || details == empty) {

@@ -341,7 +341,7 @@ public abstract class ScorecardScreens {
                 dotsValue = MutableStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(dotsValue);
             }
-            MutableValue dots = (MutableValue) dotsValue;
+            MutableState dots = (MutableState) dotsValue;
             Object stepTickerValue = composer.rememberedValue();
             if (stepTickerValue == empty) {
                 // Both tickers are remembered and launched with Unit as key, so they start once
@@ -695,7 +695,7 @@ public abstract class ScorecardScreens {
                 dataValue = MutableStateFactory.mutableStateOf(data);
                 composer.updateRememberedValue(dataValue);
             }
-            MutableValue dataState = (MutableValue) dataValue;
+            MutableState dataState = (MutableState) dataValue;
             Object formValue = composer.rememberedValue();
             String handicapText = "";
             if (formValue == empty) {
@@ -715,7 +715,7 @@ public abstract class ScorecardScreens {
                 formValue = MutableStateFactory.mutableStateOf(formText);
                 composer.updateRememberedValue(formValue);
             }
-            MutableValue formState = (MutableValue) formValue;
+            MutableState formState = (MutableState) formValue;
             Object handicapValue = composer.rememberedValue();
             if (handicapValue == empty) {
                 Integer handicap = data.handicap;
@@ -729,13 +729,13 @@ public abstract class ScorecardScreens {
                 handicapValue = MutableStateFactory.mutableStateOf(handicapText);
                 composer.updateRememberedValue(handicapValue);
             }
-            MutableValue handicapState = (MutableValue) handicapValue;
+            MutableState handicapState = (MutableState) handicapValue;
             Object editorValue = composer.rememberedValue();
             if (editorValue == empty) {
                 editorValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editorValue);
             }
-            MutableValue showEditor = (MutableValue) editorValue;
+            MutableState showEditor = (MutableState) editorValue;
             // The scaffold content receives the state holders rather than their current values.
             ScreenScaffolds.screenScaffold("Scan-Ergebnis pr\u00fcfen", null,
                     ComposableLambdaFactory.composableLambda(-1616004109, new TopBarContent(4, onBack), composer),
@@ -799,13 +799,13 @@ public abstract class ScorecardScreens {
                 scanStateValue = MutableStateFactory.mutableStateOf(idle);
                 composer.updateRememberedValue(scanStateValue);
             }
-            MutableValue scanState = (MutableValue) scanStateValue;
+            MutableState scanState = (MutableState) scanStateValue;
             Object photoUriValue = composer.rememberedValue();
             if (photoUriValue == empty) {
                 photoUriValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(photoUriValue);
             }
-            MutableValue photoUri = (MutableValue) photoUriValue;
+            MutableState photoUri = (MutableState) photoUriValue;
             // All three launchers are registered before the state switch, so they stay in place
             // whichever state is shown.
             ResultContract captureContract = new ResultContract(4);

@@ -12,14 +12,14 @@ import java.util.Locale;
  */
 public final class ScreenContent implements ComposableFunction3 {
     public final int variant;
-    public final BooleanState gamesState;
-    public final BooleanState playerState;
+    public final MutableState gamesState;
+    public final MutableState playerState;
 
     /**
      * Parameter order differs from field order: gamesState, playerState, then variant. No range
      * check is made, and any value outside 0 to 4 ends in the default branch.
      */
-    public ScreenContent(BooleanState booleanState, BooleanState booleanState2, int i) {
+    public ScreenContent(MutableState booleanState, MutableState booleanState2, int i) {
         this.variant = i;
         this.gamesState = booleanState;
         this.playerState = booleanState2;
@@ -30,16 +30,16 @@ public final class ScreenContent implements ComposableFunction3 {
         Dimens modifier = Dimens.instance;
         Object composerNull = Composer.EMPTY;
         Unit unit = Unit.instance;
-        BooleanState booleanState = this.playerState;
-        BooleanState booleanState2 = this.gamesState;
+        MutableState booleanState = this.playerState;
+        MutableState booleanState2 = this.gamesState;
         // The two states hold different types per variant. Variant 0 reads a Boolean and a String,
         // 1 a List, 2 a List of RoundGroup, 3 a String and a WorkSpecGroup, and 4 a Boolean. A
         // state paired with the wrong variant fails with ClassCastException at the cast after
         // getValue.
         switch (this.variant) {
             case 0:
-                BooleanState booleanState3 = booleanState;
-                BooleanState booleanState4 = booleanState2;
+                MutableState booleanState3 = booleanState;
+                MutableState booleanState4 = booleanState2;
                 ComposableFunction2 innerTextField = (ComposableFunction2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
@@ -93,8 +93,8 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                BooleanState booleanState5 = booleanState2;
-                BooleanState booleanState6 = booleanState;
+                MutableState booleanState5 = booleanState2;
+                MutableState booleanState6 = booleanState;
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
@@ -122,7 +122,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 return unit;
             case 2:
-                BooleanState booleanState7 = booleanState2;
+                MutableState booleanState7 = booleanState2;
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
@@ -272,7 +272,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 objQ2 = ChapterScreens.createMutableState(Boolean.FALSE);
                                 composer4.k0(objQ2);
                             }
-                            BooleanState booleanState8 = (BooleanState) objQ2;
+                            MutableState booleanState8 = (MutableState) objQ2;
                             Iterable iterable2 = roundGroup3.e;
                             // One Integer per entry of e, in the same order. The index chosen
                             // below is used both into this list and into c.

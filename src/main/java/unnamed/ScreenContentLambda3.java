@@ -37,8 +37,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
      * selectedDayId in third, the reverse of the parameter order. The default case reads them back
      * from those same fields, so both places must change together.
      */
-    public ScreenContentLambda3(WeatherSettings settings, Navigator navigator, MutableValue weatherState,
-            MutableValue selectedDayId) {
+    public ScreenContentLambda3(WeatherSettings settings, Navigator navigator, MutableState weatherState,
+            MutableState selectedDayId) {
         branch = 5;
         this.first = settings;
         this.second = navigator;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 PrefetchState prefetchState = (PrefetchState) this.first;
                 Modifier modifier = (Modifier) this.second;
                 LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.third;
-                MutableValue itemProvider = (MutableValue) this.fourth;
+                MutableState itemProvider = (MutableState) this.fourth;
                 SaveableHolder stateHolder = (SaveableHolder) target;
                 Composer composer = (Composer) rawComposer;
                 // rememberedValue hands out slots in call order, so every remember block in this
@@ -335,7 +335,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 DailyTip tip = (DailyTip) this.first;
                 List list = (List) this.second;
                 Navigator navigator = (Navigator) this.third;
-                MutableValue tipState = (MutableValue) this.fourth;
+                MutableState tipState = (MutableState) this.fourth;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 // This body has no receiver to compare, so bits 1 and 2 are never filled in here.
@@ -534,8 +534,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             default: {
                 WeatherSettings settings = (WeatherSettings) this.first;
                 Navigator navigator = (Navigator) this.second;
-                ReadableValue weatherState = (MutableValue) this.fourth;
-                ReadableValue selectedDayId = (MutableValue) this.third;
+                ReadableValue weatherState = (MutableState) this.fourth;
+                ReadableValue selectedDayId = (MutableState) this.third;
                 Modifier modifier = (Modifier) target;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;

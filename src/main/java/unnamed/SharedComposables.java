@@ -28,7 +28,7 @@ public abstract class SharedComposables {
         composer.startRestartGroup(799555644);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            BooleanState callbackState = ChapterScreens.rememberMutableState(callback, composer);
+            MutableState callbackState = ChapterScreens.rememberMutableState(callback, composer);
             boolean changed = composer.changedInstance(context) | composer.changed(callbackState);
             Object rememberedValue = composer.rememberedValue();
             // The effect is rebuilt only when the context or callback state changes, or when

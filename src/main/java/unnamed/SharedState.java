@@ -8,10 +8,10 @@ import java.util.LinkedHashSet;
  */
 public abstract class SharedState {
 
-	public static final CoroutineOwner selectedItem = StateFactory.create(null);
+	public static final CoroutineOwner selectedItem = MutableStateFactory.create(null);
 
 	public static final ReadOnlyState selectedItemHolder = new ReadOnlyState(selectedItem);
-	public static final CoroutineOwner selectedList = StateFactory.create(EmptyList.e);
+	public static final CoroutineOwner selectedList = MutableStateFactory.create(EmptyList.e);
 	public static final ReadOnlyState selectedListHolder = new ReadOnlyState(selectedList);
 	/**
 	 * Iterates in insertion order and keeps each element at most once.

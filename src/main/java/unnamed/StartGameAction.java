@@ -5,12 +5,12 @@ import java.util.List;
 public final class StartGameAction extends js0 implements Action {
 
     public final nw1 navController;
-    public final MutableState2 players;
-    public final MutableState2 courseHoles;
-    public final MutableState2 errorState;
-    public final MutableState2 difficulty;
+    public final MutableState players;
+    public final MutableState courseHoles;
+    public final MutableState errorState;
+    public final MutableState difficulty;
 
-    public StartGameAction(nw1 navController, MutableState2 players, MutableState2 courseHoles, MutableState2 errorState, MutableState2 difficulty) {
+    public StartGameAction(nw1 navController, MutableState players, MutableState courseHoles, MutableState errorState, MutableState difficulty) {
         super(0,
                 MinigolfScreen.class, "startGame", "MinigolfScreen$startGame(Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);

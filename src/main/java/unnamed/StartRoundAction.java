@@ -5,10 +5,10 @@ import java.util.List;
 public final class StartRoundAction extends ComposableFunction implements Callback {
     public final CourseEntry course;
     public final Lane navController;
-    public final BooleanState holesState;
-    public final BooleanState scoresState;
+    public final MutableState holesState;
+    public final MutableState scoresState;
 
-    public StartRoundAction(CourseEntry course, Lane navController, BooleanState holesState, BooleanState scoresState) {
+    public StartRoundAction(CourseEntry course, Lane navController, MutableState holesState, MutableState scoresState) {
         super(0, MinigolfCourseStartScreen.class, "startRound", "MinigolfCourseStartScreen$startRound(Lapp/landenia/data/catalog/MinigolfCourseEntry;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.course = course;
         this.navController = navController;

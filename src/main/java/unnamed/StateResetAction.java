@@ -9,12 +9,12 @@ import android.content.SharedPreferences;
  */
 public final class StateResetAction implements Callback {
     public final int kind;
-    public final BooleanState state;
+    public final MutableState state;
 
     /**
      * The one-argument constructor always selects kind 19, the progress reset.
      */
-    public StateResetAction(BooleanState booleanState) {
+    public StateResetAction(MutableState booleanState) {
         this.kind = 19;
         ProgressStore progressStore = ProgressStore.INSTANCE;
         this.state = booleanState;
@@ -24,7 +24,7 @@ public final class StateResetAction implements Callback {
     public final Object invoke() {
         SelectedEntry entry;
         int i = this.kind;
-        BooleanState booleanState = this.state;
+        MutableState booleanState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -178,7 +178,7 @@ public final class StateResetAction implements Callback {
      * Constructor for every other kind. Kinds 0 to 28 have a defined action, and higher values
      * clear the state to null.
      */
-    public StateResetAction(int i, BooleanState booleanState) {
+    public StateResetAction(int i, MutableState booleanState) {
         this.kind = i;
         this.state = booleanState;
     }

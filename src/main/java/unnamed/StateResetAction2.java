@@ -10,8 +10,8 @@ import java.util.List;
 public final class StateResetAction2 implements Callback {
     public final int opcode;
 
-    public final BooleanState state;
-    public StateResetAction2(int opcode, BooleanState state) {
+    public final MutableState state;
+    public StateResetAction2(int opcode, MutableState state) {
         this.opcode = opcode;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class StateResetAction2 implements Callback {
         // Opcodes 2 and 3 both return to Step.PLAYERS.
         Step localStep = Step.PLAYERS;
         Unit unit = Unit.INSTANCE;
-        BooleanState state = this.state;
+        MutableState state = this.state;
         switch (opcode) {
             case 0:
                 state.setValue(Step.TUTORIAL_QUESTION);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateSetter implements ResultSink {
     public final int kind;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public StateSetter(int kind, MutableState2 target) {
+    public StateSetter(int kind, MutableState target) {
         this.kind = kind;
         this.target = target;
     }

@@ -63,7 +63,7 @@ public final class StateSyncContinuation extends FixedSizeNode implements Binary
                CalendarModel calendarModel = (CalendarModel)this.dataSource;
                DatePattern datePattern = (DatePattern)this.settings;
                Locale locale = (Locale)this.locale;
-               MutableState2 state = (MutableState2)this.scope;
+               MutableState state = (MutableState)this.scope;
                long epochMillis = millis.longValue();
                java.lang.String pattern = datePattern.pattern;
                ZoneId zone = CalendarModel.zone;
@@ -154,11 +154,11 @@ public final class StateSyncContinuation extends FixedSizeNode implements Binary
             return unit;
          }
          case 3: {
-            MutableState2 groupState = (MutableState2)this.scope;
+            MutableState groupState = (MutableState)this.scope;
             List courses = (List)this.receiver;
-            MutableState2 courseState = (MutableState2)this.locale;
+            MutableState courseState = (MutableState)this.locale;
             ResultChecks.throwOnFailure(result);
-            MutableState2 initialized = (MutableState2)this.settings;
+            MutableState initialized = (MutableState)this.settings;
             // Defaults are applied only on the first run. The flag is set first, so later runs
             // leave user choices untouched.
             if (!(Boolean)initialized.getValue()) {
@@ -200,11 +200,11 @@ public final class StateSyncContinuation extends FixedSizeNode implements Binary
             created.receiver = value;
             return created;
          case 1:
-            return new StateSyncContinuation((Long)this.receiver, (CalendarModel)this.dataSource, (DatePattern)this.settings, (Locale)this.locale, (MutableState2)this.scope, continuation, 1);
+            return new StateSyncContinuation((Long)this.receiver, (CalendarModel)this.dataSource, (DatePattern)this.settings, (Locale)this.locale, (MutableState)this.scope, continuation, 1);
          case 2:
             return new StateSyncContinuation((Transition)this.receiver, (NavController)this.dataSource, (ObjectFloatMap)this.settings, (MutableState)this.locale, (ComposeNavigator)this.scope, continuation, 2);
          case 3:
-            return new StateSyncContinuation((List)this.receiver, (List)this.dataSource, (MutableState2)this.settings, (MutableState2)this.locale, (MutableState2)this.scope, continuation, 3);
+            return new StateSyncContinuation((List)this.receiver, (List)this.dataSource, (MutableState)this.settings, (MutableState)this.locale, (MutableState)this.scope, continuation, 3);
          default:
             return new StateSyncContinuation((GeoPoint)this.receiver, (Sample)this.dataSource, (Context)this.settings, (java.lang.String)this.locale, (IntState)this.scope, continuation, 4);
       }

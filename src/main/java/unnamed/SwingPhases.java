@@ -183,7 +183,7 @@ public abstract class SwingPhases {
                 rememberedValue2 = AbstractContentState.createMutableState(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            State expanded = (BooleanState) rememberedValue2;
+            State expanded = (MutableState) rememberedValue2;
             int stepIndex = step.get();
             List phaseList = phases;
             // step.get() outside 0..2 makes List.get throw IndexOutOfBoundsException.

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class TabContent implements ComposableFunction3 {
-   public final MutableState2 selectedTab;
+   public final MutableState selectedTab;
    public final GeoPoint tabItems;
    public final NavController navController;
-   public final MutableState2 onTabSelected;
-   public final MutableState2 onMenuClick;
-   public final MutableState2 onSearch;
-   public final MutableState2 onBack;
+   public final MutableState onTabSelected;
+   public final MutableState onMenuClick;
+   public final MutableState onSearch;
+   public final MutableState onBack;
    public final MutableState scrollState;
-   public final MutableState2 onFabClick;
-   public final MutableState2 onSnackbar;
+   public final MutableState onFabClick;
+   public final MutableState onSnackbar;
 
    @Override
    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
@@ -76,7 +76,7 @@ public final class TabContent implements ComposableFunction3 {
       return Unit.instance;
    }
 
-   public TabContent(MutableState2 selectedTab, GeoPoint tabItems, NavController navController, MutableState2 onTabSelected, MutableState2 onMenuClick, MutableState2 onSearch, MutableState2 onBack, MutableState scrollState, MutableState2 onFabClick, MutableState2 onSnackbar) {
+   public TabContent(MutableState selectedTab, GeoPoint tabItems, NavController navController, MutableState onTabSelected, MutableState onMenuClick, MutableState onSearch, MutableState onBack, MutableState scrollState, MutableState onFabClick, MutableState onSnackbar) {
       this.selectedTab = selectedTab;
       this.tabItems = tabItems;
       this.navController = navController;

@@ -50,7 +50,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
       this.firstArg = first;
    }
 
-   public TaskContinuation(BooleanState state, ItemProvider provider, ExcludedItems excluded, ContinuationSpec completion) {
+   public TaskContinuation(MutableState state, ItemProvider provider, ExcludedItems excluded, ContinuationSpec completion) {
       super(2, completion);
       this.stage = 1;
       this.firstArg = state;
@@ -114,10 +114,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
       // started more than once.
       switch(this.stage) {
          case 0:
-            continuation = new TaskContinuation((WorkSpecGroup)this.secondArg, (Context)this.thirdArg, (BooleanState)this.firstArg, completion, 0);
+            continuation = new TaskContinuation((WorkSpecGroup)this.secondArg, (Context)this.thirdArg, (MutableState)this.firstArg, completion, 0);
             break;
          case 1:
-            continuation = new TaskContinuation((BooleanState)this.firstArg, (ItemProvider)this.secondArg, (ExcludedItems)this.thirdArg, completion);
+            continuation = new TaskContinuation((MutableState)this.firstArg, (ItemProvider)this.secondArg, (ExcludedItems)this.thirdArg, completion);
             break;
          case 2:
             continuation = new TaskContinuation((Context)this.thirdArg, (SettingsState)this.secondArg, (State)this.firstArg, completion);
@@ -241,12 +241,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                   }
                }
                AchievementSync.INSTANCE.load((Context)this.thirdArg);
-               ((BooleanState)this.firstArg).setValue(AchievementTracker.unlockedAchievements(((AchievementSyncState)AchievementSync.holder.state.getValue()).unlockedIds));
+               ((MutableState)this.firstArg).setValue(AchievementTracker.unlockedAchievements(((AchievementSyncState)AchievementSync.holder.state.getValue()).unlockedIds));
                return unit;
             }
             case 1: {
                ResultSupport.throwOnFailure(result);
-               Set items = (Set)((BooleanState)this.firstArg).getValue();
+               Set items = (Set)((MutableState)this.firstArg).getValue();
                ItemProviderBase provider = (ItemProvider)this.secondArg;
                ExcludedItems excluded = (ExcludedItems)this.thirdArg;
                for (ProviderItem item : (Iterable<ProviderItem>)items) {

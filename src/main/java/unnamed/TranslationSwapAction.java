@@ -8,12 +8,12 @@ public final class TranslationSwapAction implements Action {
    public final int variant;
    public final ChartEntry entry;
    public final int index;
-   public final MutableState2 firstState;
-   public final MutableState2 secondState;
-   public final MutableState2 thirdState;
+   public final MutableState firstState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
    public final Object extra;
 
-   public TranslationSwapAction(List extra, ChartEntry entry, int index, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+   public TranslationSwapAction(List extra, ChartEntry entry, int index, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.variant = 2;
       this.extra = extra;
       this.entry = entry;
@@ -27,15 +27,15 @@ public final class TranslationSwapAction implements Action {
    public final Object run() {
       int variant = this.variant;
       UnitResult done = UnitResult.INSTANCE;
-      MutableState2 thirdState = this.thirdState;
-      MutableState2 secondState = this.secondState;
-      MutableState2 firstState = this.firstState;
+      MutableState thirdState = this.thirdState;
+      MutableState secondState = this.secondState;
+      MutableState firstState = this.firstState;
       int index = this.index;
       ChartEntry entry = this.entry;
       Object extra = this.extra;
       switch(variant){
          case 0: {
-            MutableState2 targetState = (MutableState2)extra;
+            MutableState targetState = (MutableState)extra;
             CoordinatePair from = (CoordinatePair)firstState.getValue();
             if(from != null) {
                CoordinatePair to = (CoordinatePair)secondState.getValue();
@@ -106,7 +106,7 @@ public final class TranslationSwapAction implements Action {
             return done;
          }
          case 1: {
-            MutableState2 textState = (MutableState2)extra;
+            MutableState textState = (MutableState)extra;
             Analytics.onClear();
             GolfUiKt.trackAction(entry.id, index, new CodeAction(14));
             firstState.setValue(null);
@@ -133,7 +133,7 @@ public final class TranslationSwapAction implements Action {
       }
    }
 
-   public TranslationSwapAction(ChartEntry entry, int index, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 extra, int variant) {
+   public TranslationSwapAction(ChartEntry entry, int index, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState extra, int variant) {
       this.variant = variant;
       this.entry = entry;
       this.index = index;

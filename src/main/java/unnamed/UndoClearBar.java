@@ -12,15 +12,15 @@ public final class UndoClearBar implements ComposableFunction3 {
 
 	public final int count;
 
-	public final MutableState2 onUndo;
+	public final MutableState onUndo;
 
-	public final MutableState2 onClearAll;
+	public final MutableState onClearAll;
 
-	public final MutableState2 onDelete;
+	public final MutableState onDelete;
 
-	public final MutableState2 onRestore;
+	public final MutableState onRestore;
 
-	public UndoClearBar(boolean canUndo, List items, Sample owner, int count, MutableState2 onUndo, MutableState2 onClearAll, MutableState2 onDelete, MutableState2 onRestore) {
+	public UndoClearBar(boolean canUndo, List items, Sample owner, int count, MutableState onUndo, MutableState onClearAll, MutableState onDelete, MutableState onRestore) {
 		this.canUndo = canUndo;
 		this.items = items;
 		this.owner = owner;

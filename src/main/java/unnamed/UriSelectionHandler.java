@@ -11,16 +11,16 @@ public final class UriSelectionHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final CoroutineScope scope;
-    public final BooleanState resultState;
+    public final MutableState resultState;
 
-    public UriSelectionHandler(CoroutineScope coroutineScope, Context context, BooleanState composeState) {
+    public UriSelectionHandler(CoroutineScope coroutineScope, Context context, MutableState composeState) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.context = context;
         this.resultState = composeState;
     }
 
-    public UriSelectionHandler(Context context, CoroutineScope coroutineScope, BooleanState composeState) {
+    public UriSelectionHandler(Context context, CoroutineScope coroutineScope, MutableState composeState) {
         this.mode = 1;
         this.context = context;
         this.scope = coroutineScope;

@@ -695,7 +695,7 @@ public abstract class WeatherComposables {
             // The slot index is refreshed on every composition because the same holder can move to
             // another position.
             holder.index = slotId;
-            MutableValue parentState = holder.parentContainerState;
+            MutableState parentState = holder.parentContainerState;
             ProvidableLocal pinnableLocal = PinnableLocals.LOCAL_PINNABLE_CONTAINER;
             PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
             SnapshotRef snapshot = SnapshotHelpers.currentSnapshot();
