@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetter {
+    public static final NodeFactory nodeFactory = ComposeNodeSlots.constructor;
+    public static final NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy, setModifier = ComposeNodeSlots.setModifier;
+
     public static void set(Function2 setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -82,6 +85,82 @@ public final class ComposeNodeSetter {
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void applyAction(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void applyOnReuse(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void applySetter(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void call(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void d(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void endBlock(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void initialize(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setAnchor(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setComposeLocals(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setCompositeKey(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setDefault(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setDensity(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setInitializer(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setLocals(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setNodeSetter(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setUpdate(Composer composer, Function2 block) {
+        apply(composer, block);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void setHashAndApply(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
         setKeyHash(hash, composer, setter, same, block);
     }
 }

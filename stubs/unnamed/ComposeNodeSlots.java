@@ -4,8 +4,10 @@
 package unnamed;
 
 public final class ComposeNodeSlots {
-    public static final ComposeNodeSlots INSTANCE = new ComposeNodeSlots(), Companion = INSTANCE, companion = INSTANCE, instance = INSTANCE, COMPANION = INSTANCE;
+    public static final ComposeNodeSlots INSTANCE = new ComposeNodeSlots(), Companion = INSTANCE, companion = INSTANCE, instance = INSTANCE, COMPANION = INSTANCE, c = INSTANCE, applier = INSTANCE;
     public static final NodeFactory CONSTRUCTOR = new NodeFactory("Layout");
+    public static final NodeFactory create = CONSTRUCTOR;
+    public static final NodeFactory createNode = CONSTRUCTOR;
     public static final NodeFactory Constructor = CONSTRUCTOR;
     public static final NodeFactory FACTORY = CONSTRUCTOR;
     public static final NodeFactory NODE_FACTORY = CONSTRUCTOR;
@@ -125,4 +127,6 @@ public final class ComposeNodeSlots {
     public static final NodeSetter SET_CONTENT = AFTER_KEY_HASH;
     public static final NodeSetter SetContent = AFTER_KEY_HASH;
     public static final NodeSetter h = AFTER_KEY_HASH;
+    public static final NodeSetter apply = AFTER_KEY_HASH;
+    public static final NodeSetter reconcile = AFTER_KEY_HASH;
 }

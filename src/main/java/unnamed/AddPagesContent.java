@@ -63,16 +63,16 @@ public final class AddPagesContent implements ComposableFunction3 {
             } else {
                 composeBaseInterface.useNode();
             }
-            SetterSlot setPolicy = ComposeNodeSlots.SET_POLICY;
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
             ComposeNodeSetter.set(setPolicy, composeBaseInterface, columnPolicy);
-            SetterSlot setLocalValues = ComposeNodeSlots.SET_LOCAL_VALUES;
+            NodeSetter setLocalValues = ComposeNodeSlots.SET_LOCAL_VALUES;
             ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues);
             Integer valueOf = hashCode;
-            SetterSlot setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composeBaseInterface, valueOf);
-            ResetSlot reset = ComposeNodeSlots.RESET;
+            NodeSetter reset = ComposeNodeSlots.RESET;
             ComposeNodeSetter.reset(composeBaseInterface, reset);
-            SetterSlot setModifier = ComposeNodeSlots.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize);
             StateList pages = this.pages;
             boolean empty = pages.isEmpty();

@@ -93,7 +93,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-					ComposeNodeCompanion.INSTANCE.getClass();
+					ComposeNodeSlots.INSTANCE.getClass();
 
 					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
 
@@ -106,16 +106,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 					} else {
 						composer.useNode();
 					}
-					NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+					NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
 					ComposeNodeSetter.set(setModifier, composer, roundedCard);
-					NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 					Integer hashValue = keyHash;
-					NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+					NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
 					ComposeNodeSetter.set(setDensity, composer, hashValue);
-					KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
 					ComposeNodeSetter.update(composer, setKeys);
-					NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
 					CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
@@ -235,7 +235,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
 						MeasurePolicy measurePolicy6 = composer.currentMeasurePolicy();
 						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
-						ComposeNodeCompanion.INSTANCE.getClass();
+						ComposeNodeSlots.INSTANCE.getClass();
 
 						NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
 
@@ -245,16 +245,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 						} else {
 							composer.useNode();
 						}
-						NodeProperty setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+						NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
 						ComposeNodeSetter.set(setModifier2, composer, roundedCard4);
-						NodeProperty setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+						NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
 						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy6);
 						Integer hashValue6 = keyHash6;
-						NodeProperty setDensity2 = ComposeNodeSlots.SET_DENSITY;
+						NodeSetter setDensity2 = ComposeNodeSlots.SET_DENSITY;
 						ComposeNodeSetter.set(setDensity2, composer, hashValue6);
-						KeysSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+						NodeSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
 						ComposeNodeSetter.update(composer, setKeys2);
-						NodeProperty setContent2 = ComposeNodeSlots.SET_CONTENT;
+						NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
 						ClubBagScreens.sectionTitle(0, composer, categoryName);
 
@@ -300,7 +300,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
 							MeasurePolicy measurePolicy8 = composer.currentMeasurePolicy();
 							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
-							ComposeNodeCompanion.INSTANCE.getClass();
+							ComposeNodeSlots.INSTANCE.getClass();
 
 							NodeFactory nodeFactory3 = ComposeNodeSlots.NODE_FACTORY;
 
@@ -310,16 +310,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 							} else {
 								composer.useNode();
 							}
-							NodeProperty setModifier3 = ComposeNodeSlots.SET_MODIFIER;
+							NodeSetter setModifier3 = ComposeNodeSlots.SET_MODIFIER;
 							ComposeNodeSetter.set(setModifier3, composer, rowPolicy2);
-							NodeProperty setMeasurePolicy3 = ComposeNodeSlots.SET_MEASURE_POLICY;
+							NodeSetter setMeasurePolicy3 = ComposeNodeSlots.SET_MEASURE_POLICY;
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy8);
 							Integer hashValue8 = keyHash8;
-							NodeProperty setDensity3 = ComposeNodeSlots.SET_DENSITY;
+							NodeSetter setDensity3 = ComposeNodeSlots.SET_DENSITY;
 							ComposeNodeSetter.set(setDensity3, composer, hashValue8);
-							KeysSetter setKeys3 = ComposeNodeSlots.SET_KEYS;
+							NodeSetter setKeys3 = ComposeNodeSlots.SET_KEYS;
 							ComposeNodeSetter.update(composer, setKeys3);
-							NodeProperty setContent3 = ComposeNodeSlots.SET_CONTENT;
+							NodeSetter setContent3 = ComposeNodeSlots.SET_CONTENT;
 							ComposeNodeSetter.set(setContent3, composer, materialized8);
 
 							// The putter flag switches the row styling together: a fixed colour
@@ -454,7 +454,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
 						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-						ComposeNodeCompanion.INSTANCE.getClass();
+						ComposeNodeSlots.INSTANCE.getClass();
 
 						NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
 
@@ -464,16 +464,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 						} else {
 							composer.useNode();
 						}
-						NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+						NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
 						ComposeNodeSetter.set(setModifier, composer, roundedCard);
-						NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+						NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
 						ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 						Integer hashValue = keyHash;
-						NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+						NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
 						ComposeNodeSetter.set(setDensity, composer, hashValue);
-						KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+						NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
 						ComposeNodeSetter.update(composer, setKeys);
-						NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+						NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 						ComposeNodeSetter.set(setContent, composer, materialized);
 
 						// An empty bag shows a placeholder panel instead of the summary and list.
@@ -537,7 +537,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 								MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
 								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
-								ComposeNodeCompanion.INSTANCE.getClass();
+								ComposeNodeSlots.INSTANCE.getClass();
 
 								NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
 
@@ -547,16 +547,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 								} else {
 									composer.useNode();
 								}
-								NodeProperty setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+								NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
 								ComposeNodeSetter.set(setModifier2, composer, rowPolicy);
-								NodeProperty setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+								NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
 								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy2);
 								Integer hashValue2 = keyHash2;
-								NodeProperty setDensity2 = ComposeNodeSlots.SET_DENSITY;
+								NodeSetter setDensity2 = ComposeNodeSlots.SET_DENSITY;
 								ComposeNodeSetter.set(setDensity2, composer, hashValue2);
-								KeysSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+								NodeSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
 								ComposeNodeSetter.update(composer, setKeys2);
-								NodeProperty setContent2 = ComposeNodeSlots.SET_CONTENT;
+								NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 								ComposeNodeSetter.set(setContent2, composer, materialized2);
 
 								IconVector icon = StatsIcon.get();
@@ -629,7 +629,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-					ComposeNodeCompanion.INSTANCE.getClass();
+					ComposeNodeSlots.INSTANCE.getClass();
 
 					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
 
@@ -639,16 +639,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 					} else {
 						composer.useNode();
 					}
-					NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+					NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
 					ComposeNodeSetter.set(setModifier, composer, roundedCard);
-					NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 					Integer hashValue = keyHash;
-					NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+					NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
 					ComposeNodeSetter.set(setDensity, composer, hashValue);
-					KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
 					ComposeNodeSetter.update(composer, setKeys);
-					NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));

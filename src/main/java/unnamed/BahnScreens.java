@@ -41,7 +41,7 @@ public abstract class BahnScreens {
             LocalValues locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierChain.materialize(composer, emptyModifier);
-            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -132,22 +132,22 @@ public abstract class BahnScreens {
             int rulesHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rulesLocals = composer.currentLocals();
             Modifier rulesMaterialized = ModifierChain.materialize(composer, rulesModifier);
-            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rulesPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, rulesLocals);
-            NodeSlot setCompositeHash = ComposeNodeSlots.setCompositeHash;
+            NodeSetter setCompositeHash = ComposeNodeSlots.setCompositeHash;
             ComposeNodeSetter.set(setCompositeHash, composer, rulesHash);
-            NodeInit setInit = ComposeNodeSlots.setInit;
+            NodeSetter setInit = ComposeNodeSlots.setInit;
             ComposeNodeSetter.setInitializer(composer, setInit);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, rulesMaterialized);
             Text.iconText("Regeln", RulesTitle.icon(), 0L, null, 0L, 0L, null, composer, 6, 124);
             Text.text("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
@@ -619,7 +619,7 @@ public abstract class BahnScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, cardModifier);
-            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -105,7 +105,7 @@ public abstract class ChapterScreens {
             }
             m65.e(setPolicy, $composer, columnPolicy);
             m65.e(setLocals, $composer, columnLocals);
-            NodeUpdates.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             m65.e(setModifier, $composer, columnMaterialized);
             // Example: section number 3 gives the label "Kapitel 3".
             String label = StringConcat.concat("Kapitel ", section.number);
@@ -266,7 +266,7 @@ public abstract class ChapterScreens {
             }
             m65.e(setPolicy, $composer, boxPolicy);
             m65.e(setLocals, $composer, badgeLocals);
-            NodeUpdates.setCompositeKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             m65.e(setModifier, $composer, badgeMaterialized);
             String numberText = String.valueOf(number);
             long captionSize = TextSizes.caption;
@@ -287,7 +287,7 @@ public abstract class ChapterScreens {
             }
             m65.e(setPolicy, $composer, columnPolicy);
             m65.e(setLocals, $composer, columnLocals);
-            NodeUpdates.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             m65.e(setModifier, $composer, columnMaterialized);
             String name = tip.name;
             List statistics = tip.statistics;
@@ -309,7 +309,7 @@ public abstract class ChapterScreens {
                 }
                 m65.e(setPolicy, $composer, labelPolicy);
                 m65.e(setLocals, $composer, labelLocals);
-                NodeUpdates.setCompositeKeyHash(labelKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeNodeSetter.setCompositeKeyHash(labelKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 m65.e(setModifier, $composer, labelMaterialized);
                 long accent = ColorPalette.accent;
                 StatisticCardKt.AnimatedBadgeIcon("chart.bar.fill", accent, 11.0F, null, $composer, 438, 8);

@@ -47,7 +47,7 @@ public abstract class ChartDrawing {
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowResolved = Layout.resolve(composer, rowModifier);
-            ComposeFactory rowFactory = ComposeNodeFunctions.Constructor;
+            NodeFactory rowFactory = ComposeNodeSlots.Constructor;
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, and the setters below update it.
@@ -56,13 +56,13 @@ public abstract class ChartDrawing {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositionLocals, composer, rowLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositionLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositeKeyHash, composer, rowKey);
-            NodeUpdater.init(composer, ComposeNodeFunctions.InitNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, composer, rowKey);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.InitNode);
             // Applies the row modifier, opens the item group and returns the label iterator
-            Iterator iterator = NodeHelpers.startItemGroup(composer, rowResolved, ComposeNodeFunctions.SetModifier, 1599333753, labels);
+            Iterator iterator = NodeHelpers.startItemGroup(composer, rowResolved, ComposeNodeSlots.SetModifier, 1599333753, labels);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -82,19 +82,19 @@ public abstract class ChartDrawing {
                 int cellKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                 LocalsMap cellLocals = composer.currentCompositionLocalMap();
                 Modifier cellResolved = Layout.resolve(composer, cellModifier);
-                ComposeFactory cellFactory = ComposeNodeFunctions.Constructor;
+                NodeFactory cellFactory = ComposeNodeSlots.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFunctions.SetMeasurePolicy, composer, cellPolicy);
-                NodeUpdater.set(ComposeNodeFunctions.SetCompositionLocals, composer, cellLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, cellPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetCompositionLocals, composer, cellLocals);
                 Integer cellKey = cellKeyHash;
-                NodeUpdater.set(ComposeNodeFunctions.SetCompositeKeyHash, composer, cellKey);
-                NodeUpdater.init(composer, ComposeNodeFunctions.InitNode);
-                NodeUpdater.set(ComposeNodeFunctions.SetModifier, composer, cellResolved);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, composer, cellKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.InitNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, cellResolved);
                 LabelStyle style = new LabelStyle(index == selectedIndex ? ColorPalette.accent : ColorPalette.muted, 0L, FontWeights.regular, null, null, 0L, 3, 0L, 16744442);
                 long fontSize = TextSizes.sizeOf(8);
                 long secondary = TextColors.secondary;
@@ -178,19 +178,19 @@ public abstract class ChartDrawing {
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnResolved = Layout.resolve(composer, cardModifier);
-            ComposeFactory columnFactory = ComposeNodeFunctions.Constructor;
+            NodeFactory columnFactory = ComposeNodeSlots.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositionLocals, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositionLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositeKeyHash, composer, columnKey);
-            NodeUpdater.init(composer, ComposeNodeFunctions.InitNode);
-            NodeUpdater.set(ComposeNodeFunctions.SetModifier, composer, columnResolved);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, composer, columnKey);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.InitNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, columnResolved);
             // level sets the box height; the box is clipped to 12 px rounded corners before the
             // gradient is drawn.
             BoxLayout.box(ClipModifiers.background(Background.brushBackground(ClipModifiers.clip(Modifiers.heightOf(Modifiers.sized(base, 1.0f), level), CornerDefaults.createRoundedCorners(12.0f)), backgroundBrush, null, 6)), null,

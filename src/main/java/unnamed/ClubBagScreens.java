@@ -275,7 +275,7 @@ public abstract class ClubBagScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, padded);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             // When the composer is inserting, a new layout node is created. Otherwise the node
             // from the previous composition is kept and the setters below update it. Every
@@ -293,7 +293,7 @@ public abstract class ClubBagScreens {
             Integer hashValue = compositeKeyHash;
             NodeSetter setLayoutDirection = ComposeNodeSlots.SetLayoutDirection;
             ComposeNodeSetter.set(setLayoutDirection, composer, hashValue);
-            NodeAction setCompositionReset = ComposeNodeSlots.SetCompositionReset;
+            NodeSetter setCompositionReset = ComposeNodeSlots.SetCompositionReset;
             ComposeNodeSetter.setAnchor(composer, setCompositionReset);
             NodeSetter setModifier = ComposeNodeSlots.SetModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -492,7 +492,7 @@ public abstract class ClubBagScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, fillWidth);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -578,7 +578,7 @@ public abstract class ClubBagScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, paddingHV);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();
             if (composer.inserting) {

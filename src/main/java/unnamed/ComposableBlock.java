@@ -133,12 +133,12 @@ public final class ComposableBlock implements BinaryFunction {
                     } else {
                         c.useNode();
                     }
-                    NodeUpdates.set(UiNodeCompanion.measureSetter, c, policy);
-                    NodeUpdates.set(UiNodeCompanion.localsSetter, c, locals);
+                    ComposeNodeSetter.set(UiNodeCompanion.measureSetter, c, policy);
+                    ComposeNodeSetter.set(UiNodeCompanion.localsSetter, c, locals);
                     Integer num = keyHash;
-                    NodeUpdates.set(UiNodeCompanion.keyHashSetter, c, num);
-                    NodeUpdates.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
-                    NodeUpdates.set(UiNodeCompanion.modifierSetter, c, materialized);
+                    ComposeNodeSetter.set(UiNodeCompanion.keyHashSetter, c, num);
+                    ComposeNodeSetter.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
+                    ComposeNodeSetter.set(UiNodeCompanion.modifierSetter, c, materialized);
                     ComposeSupport.invokeBody(0, content, c, true);
                 } else {
                     c.skipRest();
@@ -546,21 +546,21 @@ public final class ComposableBlock implements BinaryFunction {
                             c.useNode();
                         }
                         final var measureSetter = UiNodeCompanion.measureSetter;
-                        NodeUpdates.set(measureSetter,
+                        ComposeNodeSetter.set(measureSetter,
                                 c, rowPolicy);
                         final var localsSetter = UiNodeCompanion.localsSetter;
-                        NodeUpdates.set(localsSetter,
+                        ComposeNodeSetter.set(localsSetter,
                                 c, compositionLocalMap);
 
                         Integer integer = compositeKeyHash;
                         final var gd2 = UiNodeCompanion.keyHashSetter;
-                        NodeUpdates.set(gd2, c, integer);
+                        ComposeNodeSetter.set(gd2, c, integer);
                         final var keyHashApplier = UiNodeCompanion.keyHashApplier;
-                        NodeUpdates.applyKeyHash(c, keyHashApplier);
+                        ComposeNodeSetter.applyKeyHash(c, keyHashApplier);
 
                         final var modifier =
                                 UiNodeCompanion.modifierSetter;
-                        NodeUpdates.set(modifier, c,
+                        ComposeNodeSetter.set(modifier, c,
                                 thisShouldAlsoBeFancy);
                         final var isEventSeries =
                                 PlayerIcon.get();
@@ -590,12 +590,12 @@ public final class ComposableBlock implements BinaryFunction {
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(measureSetter,
+                        ComposeNodeSetter.set(measureSetter,
                                 c, axPointingDown);
-                        NodeUpdates.set(localsSetter,
+                        ComposeNodeSetter.set(localsSetter,
                                 c, playerAChips);
                         ComposeSupport.updateKeyHash(compatiblePlayers, c, gd2, c, keyHashApplier);
-                        NodeUpdates.set(modifier, c, height);
+                        ComposeNodeSetter.set(modifier, c, height);
                         // An empty name shows a placeholder label. Both branches open a replace
                         // group with their own key and share the endGroup below, so the group
                         // count is the same either way.
@@ -864,17 +864,17 @@ public final class ComposableBlock implements BinaryFunction {
                     } else {
                         c.useNode();
                     }
-                    NodeUpdates.set(UiNodeCompanion.measureSetter,
+                    ComposeNodeSetter.set(UiNodeCompanion.measureSetter,
                             c, rowPolicy);
-                    NodeUpdates.set(UiNodeCompanion.localsSetter, c, locals);
+                    ComposeNodeSetter.set(UiNodeCompanion.localsSetter, c, locals);
 
                     Integer num = p;
-                    NodeUpdates.set(UiNodeCompanion.keyHashSetter, c, num);
-                    NodeUpdates.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
+                    ComposeNodeSetter.set(UiNodeCompanion.keyHashSetter, c, num);
+                    ComposeNodeSetter.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
 
                     final var modifier =
                             UiNodeCompanion.modifierSetter;
-                    NodeUpdates.set(modifier, c, rowModifier);
+                    ComposeNodeSetter.set(modifier, c, rowModifier);
 
                     final var selectedCoursePars =
                             (String) selectedCourseName.getValue();

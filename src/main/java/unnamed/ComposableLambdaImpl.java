@@ -45,8 +45,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Modifier modifier1 = Layout.materialize(composer1, fillElement);
                     // getClass() throws NullPointerException right here if the applier is null,
                     // before any node work starts.
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory1 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory1 = ComposeNodeSlots.factory;
                     // startNode must come before createNode or useNode, and it is balanced by
                     // endGroup(true) after the children. Dropping either call leaves the group
                     // structure unbalanced.
@@ -61,12 +61,12 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // These setters need the node created or reused just above. Measure policy,
                     // composition locals, key hash, init block and modifier are applied in that
                     // order.
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer1, boxMeasurePolicy1);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer1, compositionLocalMap1);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer1, boxMeasurePolicy1);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer1, compositionLocalMap1);
                     Integer num1 = hashCode1;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer1, num1);
-                    Provider.init(composer1, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer1, modifier1);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer1, num1);
+                    ComposeNodeSetter.init(composer1, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer1, modifier1);
                     // The progress indicator is the only child, so it is laid out inside the
                     // full-size box.
                     Builtins.progressIndicator(null, ColorPalette.primary, 0.0f, 0L, 0, 0.0f, composer1, 0, 61);
@@ -98,20 +98,20 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     int hashCode2 = Long.hashCode(composer2.currentKey);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = Layout.materialize(composer2, modifier2);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory2 = ComposeNodeSlots.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer2, boxMeasurePolicy2);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer2, compositionLocalMap2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer2, boxMeasurePolicy2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer2, compositionLocalMap2);
                     Integer num2 = hashCode2;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer2, num2);
-                    Provider.init(composer2, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer2, modifier3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer2, num2);
+                    ComposeNodeSetter.init(composer2, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer2, modifier3);
                     // The icon has a fixed size of 36 inside the 16:9 box.
                     MalformedDataKt.IconButton(ImageIcons.getImage(), null, Modifiers.size(spacing, 36.0f), ColorPalette.primary, composer2, 3504, 0);
                     composer2.endGroup(true);
@@ -196,20 +196,20 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     int hashCode = Long.hashCode(composer6.currentKey);
                     CompositionLocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
                     Modifier modifier5 = Layout.materialize(composer6, modifier4);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory4 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory4 = ComposeNodeSlots.factory;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer6, columnMeasurePolicy5);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer6, compositionLocalMap3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer6, columnMeasurePolicy5);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer6, compositionLocalMap3);
                     Integer num11 = hashCode;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer6, num11);
-                    Provider.init(composer6, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer6, modifier5);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer6, num11);
+                    ComposeNodeSetter.init(composer6, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer6, modifier5);
                     // An 18-size indicator with a 2-wide stroke sits above the status text.
                     Builtins.progressIndicator(Modifiers.size(spacing, 18.0f), ColorPalette.accent, 2.0f, 0L, 0, 0.0f, composer6, 390, 56);
                     SpacerComposer.spacer(composer6, Modifiers.height(spacing, 10.0f));
@@ -351,20 +351,20 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     int hashCode2 = Long.hashCode(composer20.currentKey);
                     CompositionLocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
                     Modifier modifier8 = Layout.materialize(composer20, modifier7);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory6 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory6 = ComposeNodeSlots.factory;
                     composer20.startNode();
                     if (composer20.inserting) {
                         composer20.createNode(composeFactory6);
                     } else {
                         composer20.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer20, columnMeasurePolicy7);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer20, compositionLocalMap4);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer20, columnMeasurePolicy7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer20, compositionLocalMap4);
                     Integer num12 = hashCode2;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer20, num12);
-                    Provider.init(composer20, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer20, modifier8);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer20, num12);
+                    ComposeNodeSetter.init(composer20, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer20, modifier8);
                     MalformedDataKt.IconButton(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
                     SpacerComposer.spacer(composer20, Modifiers.height(spacing, 10.0f));
                     TextLabels.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
@@ -446,20 +446,20 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     int hashCode3 = Long.hashCode(composer28.currentKey);
                     CompositionLocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
                     Modifier modifier15 = Layout.materialize(composer28, spacing);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory8 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory8 = ComposeNodeSlots.factory;
                     composer28.startNode();
                     if (composer28.inserting) {
                         composer28.createNode(composeFactory8);
                     } else {
                         composer28.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer28, columnMeasurePolicy9);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer28, compositionLocalMap6);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer28, columnMeasurePolicy9);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer28, compositionLocalMap6);
                     Integer num13 = hashCode3;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer28, num13);
-                    Provider.init(composer28, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer28, modifier15);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer28, num13);
+                    ComposeNodeSetter.init(composer28, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer28, modifier15);
                     // Exactly one of the three labels is passed true. Adding or reordering labels
                     // means choosing which one stays marked.
                     GolfScreensKt.toggleLabel("Z\u00e4hlspiel", true, composer28, 54);
@@ -481,20 +481,20 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     int hashCode4 = Long.hashCode(composer29.currentKey);
                     CompositionLocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
                     Modifier modifier17 = Layout.materialize(composer29, modifier16);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory10 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory10 = ComposeNodeSlots.factory;
                     composer29.startNode();
                     if (composer29.inserting) {
                         composer29.createNode(composeFactory10);
                     } else {
                         composer29.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer29, columnMeasurePolicy10);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer29, compositionLocalMap7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer29, columnMeasurePolicy10);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer29, compositionLocalMap7);
                     Integer num14 = hashCode4;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer29, num14);
-                    Provider.init(composer29, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer29, modifier17);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer29, num14);
+                    ComposeNodeSetter.init(composer29, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer29, modifier17);
                     MalformedDataKt.IconButton(BagIcons.getBag(), null, Modifiers.size(spacing, 15.0f), ColorPalette.primary, composer29, 432, 0);
                     SpacerComposer.spacer(composer29, Modifiers.height(spacing, 8.0f));
                     long white = ColorAlpha.white;
@@ -517,20 +517,20 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     int hashCode5 = Long.hashCode(composer30.currentKey);
                     CompositionLocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
                     Modifier modifier18 = Layout.materialize(composer30, spacing);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory12 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory12 = ComposeNodeSlots.factory;
                     composer30.startNode();
                     if (composer30.inserting) {
                         composer30.createNode(composeFactory12);
                     } else {
                         composer30.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer30, columnMeasurePolicy11);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer30, compositionLocalMap8);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer30, columnMeasurePolicy11);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer30, compositionLocalMap8);
                     Integer num15 = hashCode5;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer30, num15);
-                    Provider.init(composer30, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer30, modifier18);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer30, num15);
+                    ComposeNodeSetter.init(composer30, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer30, modifier18);
                     // The replaceable group wraps the swatch loop. It must be closed with
                     // endGroup(false) before endGroup(true) closes the node.
                     composer30.startReplaceableGroup(785558040);

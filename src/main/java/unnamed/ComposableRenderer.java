@@ -36,8 +36,8 @@ public final class ComposableRenderer implements ComposableContent {
                 int k = Long.hashCode(comp.key);
                 CompositionLocalMap locals = comp.localMap();
                 Modifier combined = NodeModifiers.materialize(comp, modifier);
-                Appliers.instance.getClass();
-                ComposeFactory composeFactory = ComposeNodeFunctions.nodeFactory;
+                ComposeNodeSlots.instance.getClass();
+                NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
                 // Emit the layout node, reusing an existing one when not inserting
                 comp.startReusableNode();
                 // A new node is built while inserting; otherwise the node already at this position
@@ -48,12 +48,12 @@ public final class ComposableRenderer implements ComposableContent {
                 } else {
                     comp.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, comp, measurePolicy);
-                Provider.set(ComposeNodeFunctions.setLocals, comp, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, comp, measurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, comp, locals);
                 Integer valueOf = k;
-                Provider.set(ComposeNodeFunctions.setKeyHash, comp, valueOf);
-                Provider.init(comp, ComposeNodeFunctions.hashApplier);
-                Provider.set(ComposeNodeFunctions.setModifier, comp, combined);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, comp, valueOf);
+                ComposeNodeSetter.init(comp, ComposeNodeSlots.hashApplier);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, comp, combined);
                 IconButton.show(item.icon, null, Modifiers.size(Dimens.empty, 52.0f), ColorPalette.accent, comp, 432, 0);
                 SpielButton.text(item.label, ButtonColors.primary, 0L, FontWeights.emphasis, null, 0, null, comp, 3120, 116);
                 long captionColor = ColorPalette.secondary;

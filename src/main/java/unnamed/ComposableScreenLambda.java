@@ -80,8 +80,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 int keyHash = Long.hashCode(composer.key);
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = Layout.materializeModifier(composer, clickableModifier);
-                Appliers.INSTANCE.getClass();
-                ComposeFactory factory = ComposeNodeFunctions.FACTORY;
+                ComposeNodeSlots.INSTANCE.getClass();
+                NodeFactory factory = ComposeNodeSlots.FACTORY;
                 composer.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused before its properties are set below.
@@ -90,11 +90,11 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.POLICY, composer, boxPolicy);
-                Provider.set(ComposeNodeFunctions.LOCALS, composer, localMap);
-                Provider.set(ComposeNodeFunctions.KEY_HASH, composer, Integer.valueOf(keyHash));
-                Provider.setDensity(composer, ComposeNodeFunctions.DENSITY);
-                Provider.set(ComposeNodeFunctions.MODIFIER, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.POLICY, composer, boxPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.LOCALS, composer, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.KEY_HASH, composer, Integer.valueOf(keyHash));
+                ComposeNodeSetter.setDensity(composer, ComposeNodeSlots.DENSITY);
+                ComposeNodeSetter.set(ComposeNodeSlots.MODIFIER, composer, materialized);
                 // Back icon 20 units high with its fixed content description.
                 IconButton.show(BackIcon.get(), "Zur\u00fcck", Modifiers.height(base, 20.0f), ColorPalette.CONTENT, composer, 432, 0);
                 composer.endNode(true);
@@ -145,24 +145,24 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.key);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = Layout.materializeModifier(composer, padded);
-                    Appliers.INSTANCE.getClass();
-                    ComposeFactory factory = ComposeNodeFunctions.FACTORY;
+                    ComposeNodeSlots.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeSlots.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater policyUpdater = ComposeNodeFunctions.POLICY;
-                    Provider.set(policyUpdater, composer, outerPolicy);
-                    NodeUpdater localsUpdater = ComposeNodeFunctions.LOCALS;
-                    Provider.set(localsUpdater, composer, localMap);
-                    NodeUpdater keyHashUpdater = ComposeNodeFunctions.KEY_HASH;
-                    Provider.set(keyHashUpdater, composer, Integer.valueOf(keyHash));
-                    NodeSetter densitySetter = ComposeNodeFunctions.DENSITY;
-                    Provider.setDensity(composer, densitySetter);
-                    NodeUpdater modifierUpdater = ComposeNodeFunctions.MODIFIER;
-                    Provider.set(modifierUpdater, composer, materialized);
+                    NodeSetter policyUpdater = ComposeNodeSlots.POLICY;
+                    ComposeNodeSetter.set(policyUpdater, composer, outerPolicy);
+                    NodeSetter localsUpdater = ComposeNodeSlots.LOCALS;
+                    ComposeNodeSetter.set(localsUpdater, composer, localMap);
+                    NodeSetter keyHashUpdater = ComposeNodeSlots.KEY_HASH;
+                    ComposeNodeSetter.set(keyHashUpdater, composer, Integer.valueOf(keyHash));
+                    NodeSetter densitySetter = ComposeNodeSlots.DENSITY;
+                    ComposeNodeSetter.setDensity(composer, densitySetter);
+                    NodeSetter modifierUpdater = ComposeNodeSlots.MODIFIER;
+                    ComposeNodeSetter.set(modifierUpdater, composer, materialized);
                     // i is always 0 here, so ExplanationBlock gets no change bits.
                     QuizComposablesKt.ExplanationBlock(question, composer, i);
                     MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new Brush2(10.0f, true, new Checks2(1)), alignment, composer, 6);
@@ -175,10 +175,10 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(policyUpdater, composer, innerPolicy);
-                    Provider.set(localsUpdater, composer, innerLocalMap);
+                    ComposeNodeSetter.set(policyUpdater, composer, innerPolicy);
+                    ComposeNodeSetter.set(localsUpdater, composer, innerLocalMap);
                     Recompose.updateKeyHash(innerKeyHash, composer, keyHashUpdater, composer, densitySetter);
-                    Provider.set(modifierUpdater, composer, innerMaterialized);
+                    ComposeNodeSetter.set(modifierUpdater, composer, innerMaterialized);
                     // The options are emitted inside this group with a fixed key.
                     composer.startReplaceableGroup(1827520);
                     int optionIndex = 0;

@@ -179,7 +179,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             int hash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap locals = ui.currentLocalMap();
                             Modifier materialized = ModifierNodes.materialize(ui, boxModifier);
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            NodeFactory constructor = ComposeNodeSlots.constructor;
                             // Every node here follows the same steps. Start it, create it while
                             // inserting or reuse the existing one otherwise, then set measure
                             // policy, local map and key hash, run the key hash check, and set the
@@ -191,17 +191,17 @@ public final class ComposeLambda implements ComposableFunction3 {
                             } else {
                                 ui.useNode();
                             }
-                            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                            NodeUpdater.set(setPolicy, ui, boxPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocalMap;
-                            NodeUpdater.set(setLocals, ui, locals);
+                            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                            ComposeNodeSetter.set(setPolicy, ui, boxPolicy);
+                            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                            ComposeNodeSetter.set(setLocals, ui, locals);
                             Integer hashValue = hash;
-                            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                            NodeUpdater.set(setKeyHash, ui, hashValue);
-                            NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                            NodeUpdater.run(ui, keyHashCheck);
-                            NodeSetter setModifier = NodeSetters.setModifier;
-                            NodeUpdater.set(setModifier, ui, materialized);
+                            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                            ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                            NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                            ComposeNodeSetter.run(ui, keyHashCheck);
+                            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                            ComposeNodeSetter.set(setModifier, ui, materialized);
                             HorizontalAlign center = LayoutAlignments.centerHorizontally;
                             ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, center, ui, 48);
                             int columnHash = Long.hashCode(ui.compositeKeyHash);
@@ -213,10 +213,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                             } else {
                                 ui.useNode();
                             }
-                            NodeUpdater.set(setPolicy, ui, columnPolicy);
-                            NodeUpdater.set(setLocals, ui, columnLocals);
+                            ComposeNodeSetter.set(setPolicy, ui, columnPolicy);
+                            ComposeNodeSetter.set(setLocals, ui, columnLocals);
                             ComposeHelpers.setKeyHash(columnHash, ui, setKeyHash, ui, keyHashCheck);
-                            NodeUpdater.set(setModifier, ui, columnModifier);
+                            ComposeNodeSetter.set(setModifier, ui, columnModifier);
                             VectorIcon icon = DeleteIcons.get();
                             long iconColor;
                             long textColor = iconColor = Palette.contrast;
@@ -264,19 +264,19 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, listModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, columnPolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, ui, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, locals);
                     Integer hashValue = hash;
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, hashValue);
-                    NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                    NodeUpdater.set(NodeSetters.setModifier, ui, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, hashValue);
+                    ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                     // The loop sits in its own group so the number of rows can differ between
                     // calls. An empty line list leaves an empty group inside the column.
                     ui.startGroup(-706780939);
@@ -285,19 +285,19 @@ public final class ComposeLambda implements ComposableFunction3 {
                         int rowHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap rowLocals = ui.currentLocalMap();
                         Modifier rowModifier = ModifierNodes.materialize(ui, base);
-                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(rowConstructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, rowPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, ui, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, rowHashValue);
-                        NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                        NodeUpdater.set(NodeSetters.setModifier, ui, rowModifier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, rowHashValue);
+                        ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, rowModifier);
                         VectorIcon bullet = BulletIcons.get();
                         long bulletColor = Palette.primary;
                         IconViews.icon(bullet, null, Sizes.size(Paddings.paddingEach(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 13.0F), bulletColor, ui, 3504, 0);
@@ -430,24 +430,24 @@ public final class ComposeLambda implements ComposableFunction3 {
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, outerModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, ui, outerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocals, ui, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setPolicy, ui, outerPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocals, ui, locals);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, ui, hashValue);
-                        NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.run(ui, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, ui, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                        NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                        ComposeNodeSetter.run(ui, keyHashCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, ui, materialized);
                         VerticalAlign top = LayoutAlignments.top;
                         RowPolicy headerPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, top, ui, 48);
                         int headerHash = Long.hashCode(ui.compositeKeyHash);
@@ -459,8 +459,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, headerPolicy);
-                        NodeUpdater.set(setLocals, ui, headerLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, headerPolicy);
+                        ComposeNodeSetter.set(setLocals, ui, headerLocals);
                         ComposeHelpers.setKeyHash(headerHash, ui, setKeyHash, ui, keyHashCheck);
                         // The header modifier carries weight 1, so the title column takes the room
                         // left after the mode column.
@@ -475,10 +475,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, titlePolicy);
-                        NodeUpdater.set(setLocals, ui, titleLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, titlePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, titleLocals);
                         ComposeHelpers.setKeyHash(titleHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, titleModifier);
+                        ComposeNodeSetter.set(setModifier, ui, titleModifier);
                         String title = format.title;
                         String subtitle = format.subtitle;
                         TeamMode mode = format.mode;
@@ -507,10 +507,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, modePolicy);
-                        NodeUpdater.set(setLocals, ui, modeLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, modePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, modeLocals);
                         ComposeHelpers.setKeyHash(modeHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, modeModifier);
+                        ComposeNodeSetter.set(setModifier, ui, modeModifier);
                         String symbol = ModeViews.symbol(mode);
                         long muted = Palette.muted;
                         StyledTexts.symbol(symbol, muted, 18.0F, null, ui, 432, 8);
@@ -603,24 +603,24 @@ public final class ComposeLambda implements ComposableFunction3 {
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, ui, outerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocals, ui, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setPolicy, ui, outerPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocals, ui, locals);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, ui, hashValue);
-                        NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.run(ui, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, ui, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                        NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                        ComposeNodeSetter.run(ui, keyHashCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, ui, materialized);
                         Modifier cardModifier = LaneStyles.card(7);
                         ColumnPolicy cardPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), start, ui, 6);
                         int cardHash = Long.hashCode(ui.compositeKeyHash);
@@ -632,10 +632,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, cardPolicy);
-                        NodeUpdater.set(setLocals, ui, cardLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, cardPolicy);
+                        ComposeNodeSetter.set(setLocals, ui, cardLocals);
                         ComposeHelpers.setKeyHash(cardHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, cardMaterialized);
+                        ComposeNodeSetter.set(setModifier, ui, cardMaterialized);
                         VerticalAlign centerVertically = LayoutAlignments.centerVertically;
                         RowPolicy titlePolicy = RowLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), centerVertically, ui, 54);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
@@ -647,10 +647,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, titlePolicy);
-                        NodeUpdater.set(setLocals, ui, titleLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, titlePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, titleLocals);
                         ComposeHelpers.setKeyHash(titleHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, titleModifier);
+                        ComposeNodeSetter.set(setModifier, ui, titleModifier);
                         Modifier badgeSize = Sizes.size(root, 32.0F);
                         long primary = Palette.primary;
                         Modifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
@@ -664,10 +664,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, badgePolicy);
-                        NodeUpdater.set(setLocals, ui, badgeLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, badgePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, badgeLocals);
                         ComposeHelpers.setKeyHash(badgeHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, badgeMaterialized);
+                        ComposeNodeSetter.set(setModifier, ui, badgeMaterialized);
                         // The lane number is drawn as text inside a 32 circle filled with the
                         // primary color.
                         String number = String.valueOf(lane.number);
@@ -690,10 +690,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, legendPolicy);
-                        NodeUpdater.set(setLocals, ui, legendLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, legendPolicy);
+                        ComposeNodeSetter.set(setLocals, ui, legendLocals);
                         ComposeHelpers.setKeyHash(legendHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, legendModifier);
+                        ComposeNodeSetter.set(setModifier, ui, legendModifier);
                         LaneLegend.legendItem(54, ColorMath.withAlpha(0.8F, ColorMath.dark), ui, "Abschlag");
                         LaneLegend.legendItem(54, primary, ui, "Hindernis");
                         // In the jump category the last legend entry reads "Netz" in the primary
@@ -819,19 +819,19 @@ public final class ComposeLambda implements ComposableFunction3 {
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, columnPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, ui, locals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, columnPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, locals);
                         Integer hashValue = hash;
-                        NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, hashValue);
-                        NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                        NodeUpdater.set(NodeSetters.setModifier, ui, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, hashValue);
+                        ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                         // Header and body of the sheet are drawn inside one scrolling column with
                         // spacing 14 and padding 16.
                         SheetSections.header(sheet, ui, 6);
@@ -881,19 +881,19 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, root);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, columnPolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, ui, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, locals);
                     Integer hashValue = hash;
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, hashValue);
-                    NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                    NodeUpdater.set(NodeSetters.setModifier, ui, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, hashValue);
+                    ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                     DividerViews.divider(0.0F, 0, 1, ui);
                     section.render(ui, 0);
                     ui.endGroup(true);
@@ -921,24 +921,24 @@ public final class ComposeLambda implements ComposableFunction3 {
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, columnModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, ui, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocals, ui, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setPolicy, ui, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocals, ui, locals);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, ui, hashValue);
-                        NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.run(ui, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, ui, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                        NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                        ComposeNodeSetter.run(ui, keyHashCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, ui, materialized);
                         Modifier circleSize = Sizes.size(Paddings.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 88.0F);
                         long primary = Palette.primary;
                         // An 88 circle filled with the primary color at 15 % alpha holds the tip's
@@ -954,10 +954,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, circlePolicy);
-                        NodeUpdater.set(setLocals, ui, circleLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, circlePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, circleLocals);
                         ComposeHelpers.setKeyHash(circleHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, circleMaterialized);
+                        ComposeNodeSetter.set(setModifier, ui, circleMaterialized);
                         StyledTexts.symbol(tip.emoji, primary, 40.0F, null, ui, 432, 8);
                         ui.endGroup(true);
                         long captionSize = TextSizes.caption;

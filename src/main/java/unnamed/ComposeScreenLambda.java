@@ -83,7 +83,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int hashCode = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                Modifier modifier2 = ModifierChain.resolve(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                // Emits a layout node. On first composition (inserting) a new node is created;
                // otherwise the existing one is reused. The setters that follow keep a fixed order,
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   int rowHash = Long.hashCode(composer.compositionKey);
                   MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
                   Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
-                  ComposeNodeCompanion.Companion.getClass();
+                  ComposeNodeSlots.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
                   if (composer.inserting)
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int hashCode = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy0 = composer.currentMeasurePolicy();
                Modifier cardModifier = ModifierChain.resolve(composer, card);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting)
@@ -333,16 +333,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
                ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
-               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy0);
                Integer key = hashCode;
-               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
-               SlotInitializer init = ComposeNodeSlots.init;
+               NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
-               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
                Modifier fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
                BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int hashCode = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                Modifier resolved = ModifierChain.resolve(composer, backgroundModifier);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting)
@@ -568,16 +568,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
                ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
-               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                Integer key = hashCode;
-               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
-               SlotInitializer init = ComposeNodeSlots.init;
+               NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
-               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
                Modifier barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
@@ -846,7 +846,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, padding);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -953,7 +953,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                Modifier barResolved = ModifierChain.resolve(composer, barModifier);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -962,16 +962,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
                ComposeNodeSetter.set(setCardSurface, composer, barPolicy);
-               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                Integer currentKey = key;
-               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, currentKey);
-               SlotInitializer init = ComposeNodeSlots.init;
+               NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
-               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, barResolved);
                long headlineSize = TypeScale.headlineSize;
                ColorBrush2 weight = ColorBrush2.bold;
@@ -1065,7 +1065,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                Modifier boxModifier = ModifierChain.resolve(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -1162,7 +1162,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                int key = Long.hashCode(composer.compositionKey);
                MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
-               ComposeNodeCompanion.Companion.getClass();
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -1401,7 +1401,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   int key = Long.hashCode(composer.compositionKey);
                   MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
-                  ComposeNodeCompanion.Companion.getClass();
+                  ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
                   if (composer.inserting) {
@@ -1682,7 +1682,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   int key = Long.hashCode(composer.compositionKey);
                   MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
-                  ComposeNodeCompanion.Companion.getClass();
+                  ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
                   if (composer.inserting) {

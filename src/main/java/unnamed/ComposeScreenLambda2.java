@@ -91,7 +91,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compoundKey);
             CompositionValues localMap = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,16 +99,16 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasure, composer, columnMeasure);
-            NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.init(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             LearningSessionKt.showScoreSummary(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 int keyHash = Long.hashCode(composer.compoundKey);
                 CompositionValues localMap = composer.currentMeasurePolicy();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -318,16 +318,16 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                 ComposeNodeSetter.set(setMeasure, composer, columnMeasure);
-                NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                 ComposeNodeSetter.set(setLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.init(composer, applyKeyHash);
-                NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, materialized);
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
                 RowMeasure rowMeasure = Rows.measure(Arrangements.start, centerVertically, composer, 48);
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
                             CompositionValues rowLocalMap = composer.currentMeasurePolicy();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory rowFactory = ComposeNodeSlots.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -676,16 +676,16 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasure, composer, columnMeasure);
-                        NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                         ComposeNodeSetter.init(composer, applyKeyHash);
-                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceableGroup(-1679665737);
                         // A null ad shows only the notice. The two endGroup calls close the notice
@@ -991,7 +991,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -999,16 +999,16 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasure, composer, screenMeasure);
-                        NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                         ComposeNodeSetter.init(composer, applyKeyHash);
-                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // Weight 1 gives the scroll column all remaining height, which leaves the
                         // footer at its natural height below it.
@@ -1136,7 +1136,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionValues localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1144,16 +1144,16 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasure, composer, sheetMeasure);
-                        NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                         ComposeNodeSetter.init(composer, applyKeyHash);
-                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
                                 16.0F, 0.0F, 2);

@@ -124,7 +124,7 @@ public abstract class ComposeScreens {
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = Layout.materialize(composer, arguments);
             UiNodes.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFunctions.factory;
+            NodeFactory nodeFactory = ComposeNodeSlots.factory;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startNode();
@@ -135,12 +135,12 @@ public abstract class ComposeScreens {
             }
             // Policy, locals, key hash and modifier are written to the node before any child is
             // emitted.
-            Provider.set(ComposeNodeFunctions.setPolicy, composer, layoutPolicy);
-            Provider.set(ComposeNodeFunctions.setLocals, composer, currentCompositionLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setPolicy, composer, layoutPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, currentCompositionLocalMap);
             Integer hash = compoundKeyHash;
-            Provider.set(ComposeNodeFunctions.setHash, composer, hash);
-            Provider.update(composer, ComposeNodeFunctions.applyHash);
-            Provider.set(ComposeNodeFunctions.setModifier, composer, modifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.setHash, composer, hash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.applyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier);
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue6 = composer.rememberedValue();
             if (navChanged || rememberedValue6 == empty) {

@@ -85,7 +85,7 @@ public abstract class CourseScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             // Every startReusableNode here must be matched by endGroup(true): header and
             // statistics rows close their own nodes, and the card column closes last, just before
             // the else branch.
@@ -95,18 +95,18 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             // The key hash is recorded on the node so state saved under it can be restored later.
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.apply(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
 
             // Header row: hole number, quality badge and round count
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -120,10 +120,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerModifier);
+            ComposeNodeSetter.set(setModifier, composer, headerModifier);
             Texts.text(StringUtils.withNumber("Loch ", holeCorridor.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // The ordinal picks the badge: 0 is "belastbar", 1 "dünn", 2 "sehr dünn". Each badge
@@ -170,10 +170,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
-            NodeUpdater.set(setLocals, composer, statsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, statsLocals);
             ComposeHelpers.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, statsModifier);
+            ComposeNodeSetter.set(setModifier, composer, statsModifier);
             ImageVector widthIcon = WidthIcon.get();
             List samples = holeCorridor.samples;
             // Average width is the mean of right minus left over all samples, for example widths
@@ -510,19 +510,19 @@ public abstract class CourseScreens {
             LocalValues locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long tint = ColorPalette.warning;
             // $dirty & 0xe passes the icon's own change bits through as the first parameter of the
             // icon call.
@@ -555,19 +555,19 @@ public abstract class CourseScreens {
             LocalValues locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             ImageVector imageVector = available ? CheckIcons.check() : CloseIcons.close();
             long l = available ? ColorPalette.warning : ColorPalette.textSecondary;
             IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
@@ -597,24 +597,24 @@ public abstract class CourseScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSpec);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.apply(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
 
             // Header row: hole number, confidence and applied marker
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -629,10 +629,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerModifier);
+            ComposeNodeSetter.set(setModifier, composer, headerModifier);
             Texts.text(StringUtils.withNumber("Loch ", holeScore.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // Confidence comes from the weaker of the two hit rates: at least 0.7 is high, at
@@ -665,10 +665,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, flagsPolicy);
-            NodeUpdater.set(setLocals, composer, flagsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, flagsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, flagsLocals);
             ComposeHelpers.updateKeyHash(flagsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, flagsModifier);
+            ComposeNodeSetter.set(setModifier, composer, flagsModifier);
             showFlagLabel("Abschlag", holeScore.tee != null, composer, 6);
             showFlagLabel("Gr\u00fcn", holeScore.green != null, composer, 6);
             // The length text is shown only when a length was measured.
@@ -701,10 +701,10 @@ public abstract class CourseScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, scorecardPolicy);
-                NodeUpdater.set(setLocals, composer, scorecardLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, scorecardPolicy);
+                ComposeNodeSetter.set(setLocals, composer, scorecardLocals);
                 ComposeHelpers.updateKeyHash(scorecardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, scorecardModifier);
+                ComposeNodeSetter.set(setModifier, composer, scorecardModifier);
                 ImageVector matchIcon = holeScore.isGood() ? GoodMatchIcon.get() : WarningIcon.get();
                 long iconTint = holeScore.isGood() ? ColorPalette.success : NeutralColors.neutral;
                 IconView.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);

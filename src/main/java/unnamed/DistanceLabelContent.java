@@ -21,7 +21,7 @@ public final class DistanceLabelContent implements ContentLambda {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier e = RangeUtils.materialize(composer, m);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ThemeDefaults.textStyle;
             composer.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -72,7 +72,7 @@ public final class DistanceLabelContent implements ContentLambda {
             }
             ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, measureBox2);
             ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, locals2);
-            NodeUpdates.setHashAndApply(hashCode2, composer, ThemeDefaults.backgroundColor, composer, ThemeDefaults.defaultShape);
+            ComposeNodeSetter.setHashAndApply(hashCode2, composer, ThemeDefaults.backgroundColor, composer, ThemeDefaults.defaultShape);
             ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, e2);
 
             float measured7 = this.sizeFactor;

@@ -256,18 +256,18 @@ public abstract class DocumentScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
-            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             String title = group.name;
             boolean navChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
@@ -334,23 +334,23 @@ public abstract class DocumentScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, clickable);
-            NodeFactory constructor = NodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-            NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.init(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocals = composer.currentLocals();
@@ -362,10 +362,10 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
             ComposeShortcuts.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             List pages = group.pages;
             // Only the first page path is previewed.
             PagePreview((String) CollectionUtils.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
@@ -396,10 +396,10 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-            NodeUpdater.set(setLocals, composer, infoLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            ComposeNodeSetter.set(setLocals, composer, infoLocals);
             ComposeShortcuts.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -411,10 +411,10 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             ComposeShortcuts.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             VectorIcon categoryIcon = group.category().icon;
             long accent = BaseColors.accent;
             IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
@@ -489,23 +489,23 @@ public abstract class DocumentScreens {
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(cardKeyHash));
-            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-            NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, cardLocals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(cardKeyHash));
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.init(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             HorizontalArrangement rowStart = LayoutDefaults.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -517,8 +517,8 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeShortcuts.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             WeightModifier titleWeight = ComposeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             // The title becomes clickable only when there are more documents than maxItems.
@@ -540,10 +540,10 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocals, composer, titleLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, titlePolicy);
+            ComposeNodeSetter.set(setLocals, composer, titleLocals);
             ComposeShortcuts.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
             long textPrimary = BaseColors.textPrimary;
             long titleSize = ComposeUtils.sp(15);
             TextWeight bold = TextWeight.bold;
@@ -576,10 +576,10 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, addPolicy);
-            NodeUpdater.set(setLocals, composer, addLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, addPolicy);
+            ComposeNodeSetter.set(setLocals, composer, addLocals);
             ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, addMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             IconComposables.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
             TextComposables.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
@@ -605,10 +605,10 @@ public abstract class DocumentScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
-                NodeUpdater.set(setLocals, composer, emptyLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
+                ComposeNodeSetter.set(setLocals, composer, emptyLocals);
                 ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, emptyMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
                 Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
                 BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -620,10 +620,10 @@ public abstract class DocumentScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
-                NodeUpdater.set(setLocals, composer, iconLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
+                ComposeNodeSetter.set(setLocals, composer, iconLocals);
                 ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, iconMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                 VectorIcon documentIcon = DocumentIcon.get();
                 long textMuted = BaseColors.textMuted;
                 IconComposables.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
@@ -651,10 +651,10 @@ public abstract class DocumentScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, scanPolicy);
-                NodeUpdater.set(setLocals, composer, scanLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, scanPolicy);
+                ComposeNodeSetter.set(setLocals, composer, scanLocals);
                 ComposeShortcuts.applyKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, scanMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
                 VectorIcon scanIcon = DocumentIcon.get();
                 long scanColor = ColorConverter.colorOf(4279182356L);
                 IconComposables.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
@@ -678,18 +678,18 @@ public abstract class DocumentScreens {
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierChain.materialize(composer, base);
-                    NodeFactory rowConstructor = NodeSlots.constructor;
+                    NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(NodeSlots.setLocals, composer, rowLocals);
-                    NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                    NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, NodeSlots.setModifier, -1842430066, row);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, -1842430066, row);
                     while (iterator.hasNext()) {
                         DocumentGroup group = (DocumentGroup) iterator.next();
                         WeightModifier cellWeight = new WeightModifier(1.0F, true);
@@ -730,18 +730,18 @@ public abstract class DocumentScreens {
                     int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues moreLocals = composer.currentLocals();
                     Modifier moreMaterialized = ModifierChain.materialize(composer, moreModifier);
-                    NodeFactory moreConstructor = NodeSlots.constructor;
+                    NodeFactory moreConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(moreConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, morePolicy);
-                    NodeUpdater.set(NodeSlots.setLocals, composer, moreLocals);
-                    NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
-                    NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-                    NodeUpdater.set(NodeSlots.setModifier, composer, moreMaterialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, morePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, moreLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
                     String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
                     long moreColor = BaseColors.accent;
                     TextComposables.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -811,23 +811,23 @@ public abstract class DocumentScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-            NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.init(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // The icon's change bits are passed on to the badge so it can skip unchanged work.
             IconBadges.badge(icon, iconColor, 46.0F, 10.0F, false, composer, (dirty & 0xe) | 0xdb0, 16);
             SpacerComposables.spacer(composer, SizeModifiers.width(base, 14.0F));
@@ -842,10 +842,10 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             TextComposables.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             TextComposables.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
@@ -887,18 +887,18 @@ public abstract class DocumentScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
-            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // A null bitmap, whether still loading or not produced, shows the placeholder icon.
             if (bitmap != null) {
@@ -936,18 +936,18 @@ public abstract class DocumentScreens {
             LocalValues locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
             Modifier materialized = ModifierChain.materialize(composer, base);
-            NodeFactory constructor = NodeSlots.constructor;
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
-            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textSecondary = BaseColors.textSecondary;
             long labelSize = ComposeUtils.sp(12);
             TextWeight bold = TextWeight.bold;
@@ -966,18 +966,18 @@ public abstract class DocumentScreens {
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ModifierChain.materialize(composer, base);
-                NodeFactory rowConstructor = NodeSlots.constructor;
+                NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(NodeSlots.setLocals, composer, rowLocals);
-                NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, NodeSlots.setModifier, 848589115, row);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, 848589115, row);
                 while (iterator.hasNext()) {
                     DocumentCategory category = (DocumentCategory) iterator.next();
                     // Categories are compared by identity.
@@ -996,23 +996,23 @@ public abstract class DocumentScreens {
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues tileLocals = composer.currentLocals();
                     Modifier tileMaterialized = ModifierChain.materialize(composer, tileClickable);
-                    NodeFactory tileConstructor = NodeSlots.constructor;
+                    NodeFactory tileConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, tilePolicy);
-                    NodeSetter setLocals = NodeSlots.setLocals;
-                    NodeUpdater.set(setLocals, composer, tileLocals);
-                    NodeSetter setKeyHash = NodeSlots.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, Integer.valueOf(tileKeyHash));
-                    NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-                    NodeUpdater.init(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSlots.setModifier;
-                    NodeUpdater.set(setModifier, composer, tileMaterialized);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, tilePolicy);
+                    NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                    ComposeNodeSetter.set(setLocals, composer, tileLocals);
+                    NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(tileKeyHash));
+                    NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                    ComposeNodeSetter.init(composer, applyKeyHash);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, tileMaterialized);
                     Modifier iconSize = SizeModifiers.size(base, 40.0F);
                     long iconBackground;
                     if (isSelected) {
@@ -1031,10 +1031,10 @@ public abstract class DocumentScreens {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
-                    NodeUpdater.set(setLocals, composer, iconLocals);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, iconLocals);
                     ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, iconMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     VectorIcon categoryIcon = category.icon;
                     long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
                     IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);

@@ -75,7 +75,7 @@ public abstract class DynamiteClassLoaders {
 			}
 			m65.e(setMeasurePolicy, uu, columnPolicy);
 			m65.e(setLocals, uu, columnLocals);
-			NodeUpdates.setKeyHash(columnHashCode, uu, setKeyHash, uu, h);
+			ComposeNodeSetter.setKeyHash(columnHashCode, uu, setKeyHash, uu, h);
 			m65.e(setModifier, uu, zy5);
 			zy1 zy6 = pl4.c(o73.k(modifier, 88.0F), ColorPalette.iconBackground, fw2.a);
 			ys1 iconBoxPolicy = xn.d(k, false);
@@ -90,7 +90,7 @@ public abstract class DynamiteClassLoaders {
 			}
 			m65.e(setMeasurePolicy, uu, iconBoxPolicy);
 			m65.e(setLocals, uu, iconBoxLocals);
-			NodeUpdates.setKeyHash(iconBoxHashCode, uu, setKeyHash, uu, h);
+			ComposeNodeSetter.setKeyHash(iconBoxHashCode, uu, setKeyHash, uu, h);
 			m65.e(setModifier, uu, zy7);
 			z51 icon = rz4.g();
 			long accent = ColorPalette.accent;

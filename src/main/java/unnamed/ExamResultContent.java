@@ -42,7 +42,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy localMap = composer.currentLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composer, outerPadding);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
@@ -52,18 +52,18 @@ public final class ExamResultContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdate measurePolicySetter = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter measurePolicySetter = ComposeNodeSlots.setMeasurePolicy;
             // Setters run in a fixed order: measure policy, local map, key hash with the
             // deactivate callback, then modifier.
             ComposeNodeSetter.set(measurePolicySetter, composer, outerColumnPolicy);
-            NodeUpdate localMapSetter = ComposeNodeSlots.setLocalMap;
+            NodeSetter localMapSetter = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(localMapSetter, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            NodeUpdate keyHashSetter = ComposeNodeSlots.setKeyHash;
+            NodeSetter keyHashSetter = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(keyHashSetter, composer, numValueOf);
-            NodeCallback deactivateCallback = ComposeNodeSlots.onDeactivate;
+            NodeSetter deactivateCallback = ComposeNodeSlots.onDeactivate;
             ComposeNodeSetter.applyCallback(composer, deactivateCallback);
-            NodeUpdate modifierSetter = ComposeNodeSlots.setModifier;
+            NodeSetter modifierSetter = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(modifierSetter, composer, outerModifier);
 
             // header box with icon, title and message

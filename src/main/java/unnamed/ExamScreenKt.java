@@ -76,7 +76,7 @@ public abstract class ExamScreenKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The first composition creates the layout node and later passes reuse it. Policy,
             // locals, key hash and modifier must all be set before any child is emitted. Each node
             // opened this way is closed by end(true).
@@ -86,17 +86,17 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedRowKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowContent);
             // Forwards icon's slot (dirty & 0xe) and iconColor's slot (dirty & 0x70) to the same
             // slots of LabeledIcon, and marks one more of its slots (0x6000) as fixed.
             NavIconsKt.LabeledIcon(icon, iconColor, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
@@ -111,10 +111,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             // Moves title's slot (bits 7 to 9) down to slot 0 of LabelText. For example, a changed
             // title sets 256 in dirty, and 256 >> 6 gives 4.
             NavIconsKt.LabelText(title, TextColors.TITLE, ColorPalette.TEXT_PRIMARY, FontWeight.Regular, null, 0, null, 0L, composer, dirty >> 6 & 0xe | 0xdb0, 240);
@@ -165,24 +165,24 @@ public abstract class ExamScreenKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedColumnKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnContent);
             VerticalAlignment centerVertically = AlignmentStyles.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -195,10 +195,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, headerContent);
+            ComposeNodeSetter.set(setModifier, composer, headerContent);
             NavIconsKt.LabeledIcon(topic.icon, topic.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
             UiHelpers.weightSpacer(1.0F, true, composer);
             // The badge appears only for a positive due count. For zero or a negative count, an
@@ -241,19 +241,19 @@ public abstract class ExamScreenKt {
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedColumnKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, columnContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedColumnKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnContent);
             NavIconsKt.LabelText("Themengebiete", TextColors.TITLE, 0L, FontWeight.Regular, null, 0, null, 0L, composer, 3126, 244);
             // The card's content is a keyed composable lambda, so it can rerun without rebuilding
             // the heading.
@@ -350,24 +350,24 @@ public abstract class ExamScreenKt {
             LocalsMap sectionLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier sectionContent = Layout.resolveModifier(composer, empty);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, sectionPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, sectionLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, sectionPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, sectionLocals);
             Integer boxedSectionKeyHash = sectionKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedSectionKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, sectionContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedSectionKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, sectionContent);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentCompositionLocalMap();
@@ -378,10 +378,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, headerContent);
+            ComposeNodeSetter.set(setModifier, composer, headerContent);
             NavIconsKt.LabelText("Ergebnisse", TextColors.TITLE, 0L, FontWeight.Regular, new FillSpacer(1.0F, true), 0, null, 0L, composer, 3126, 228);
             // Built once and never rebuilt, because onClear is not part of the dirty bits here.
             Object clearAction = composer.rememberedValue();
@@ -401,10 +401,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, clearPolicy);
-            NodeUpdater.set(setLocals, composer, clearLocals);
+            ComposeNodeSetter.set(setPolicy, composer, clearPolicy);
+            ComposeNodeSetter.set(setLocals, composer, clearLocals);
             LayoutHelpers.setKeyHash(clearKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, clearContent);
+            ComposeNodeSetter.set(setModifier, composer, clearContent);
             long clearColor = SectionColors.SUCCESS;
             NavIconsKt.NamedIcon("trash", clearColor, 14.0F, null, composer, 438, 8);
             NavIconsKt.LabelText("Alle löschen", TextColors.BODY, clearColor, null, null, 0, null, 0L, composer, 438, 248);
@@ -426,10 +426,10 @@ public abstract class ExamScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, statsPolicy);
-                NodeUpdater.set(setLocals, composer, statsLocals);
+                ComposeNodeSetter.set(setPolicy, composer, statsPolicy);
+                ComposeNodeSetter.set(setLocals, composer, statsLocals);
                 LayoutHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer, setApplier);
-                NodeUpdater.set(setModifier, composer, statsContent);
+                ComposeNodeSetter.set(setModifier, composer, statsContent);
                 showStatItem(String.valueOf(examResults.size()), "Prüfungen", "doc.text.fill", ColorPalette.PRIMARY, new FillSpacer(1.0F, true), composer, 3504);
                 int passedCount;
                 if (examResults.isEmpty()) {
@@ -479,21 +479,21 @@ public abstract class ExamScreenKt {
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentCompositionLocalMap();
             Modifier listContent = Layout.resolveModifier(composer, listModifier);
-            ComposeNodeFactory listConstructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, listPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, listLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, listPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, listLocals);
             Integer boxedListKeyHash = listKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedListKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedListKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
             // The iteration runs inside a keyed group opened here. The end(false) after the loop
             // closes that group and then the list column.
-            Iterator iterator = UiHelpers.startItems(composer, listContent, ComposeNodeFunctions.SET_MODIFIER, 2111575975, shown);
+            Iterator iterator = UiHelpers.startItems(composer, listContent, ComposeNodeSlots.SET_MODIFIER, 2111575975, shown);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -540,19 +540,19 @@ public abstract class ExamScreenKt {
                 int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap toggleLocals = composer.currentCompositionLocalMap();
                 Modifier toggleContent = Layout.resolveModifier(composer, toggleModifier);
-                ComposeNodeFactory toggleConstructor = ComposeNodeFunctions.CONSTRUCTOR;
+                NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(toggleConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, togglePolicy);
-                NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, toggleLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, togglePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, toggleLocals);
                 Integer boxedToggleKeyHash = toggleKeyHash;
-                NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedToggleKeyHash);
-                NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-                NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, toggleContent);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedToggleKeyHash);
+                ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, toggleContent);
                 // The collapsed label is built from visible.size(), not from the shown count.
                 String toggleLabel = expanded ? "Weniger anzeigen" : UiHelpers.countLabel(visible.size(), "Alle ", " Ergebnisse anzeigen");
                 long labelSize = TextColors.HEADLINE;
@@ -589,24 +589,24 @@ public abstract class ExamScreenKt {
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedColumnKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnContent);
             Modifier fullWidth = Modifiers.fillWidth(empty, 1.0F);
             long accent = ColorPalette.PRIMARY;
             Modifier startBackground = Backgrounds.background(fullWidth, accent, CornerDefaults.createRoundedCorners(16.0F));
@@ -630,10 +630,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, rowContent);
+            ComposeNodeSetter.set(setModifier, composer, rowContent);
             long contentColor = QuizComposablesKt.DefaultColor;
             NavIconsKt.NamedIcon("brain.head.profile", contentColor, 28.0F, null, composer, 438, 8);
             FillSpacer weight = new FillSpacer(1.0F, true);
@@ -647,10 +647,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             // The heading switches to the first-round text when learnedCount() equals total.
             NavIconsKt.LabelText(progress.learnedCount() == progress.total ? "Erste Lernrunde starten" : "Weiterlernen", TextColors.TITLE, contentColor, FontWeight.Regular, null, 0, null, 0L,
                     composer, 3504, 240);
@@ -874,19 +874,19 @@ public abstract class ExamScreenKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Layout.resolveModifier(composer, trackBackground);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, boxLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, boxLocals);
             Integer boxedBoxKeyHash = boxKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedBoxKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, boxContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedBoxKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxContent);
             // The faded segment is emitted first, so the solid segment is drawn over its start.
             // Swapping the two would hide the solid part.
             float combined = otherFraction + sureFraction;
@@ -931,24 +931,24 @@ public abstract class ExamScreenKt {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardContent = Layout.resolveModifier(composer, card);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, cardLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, cardLocals);
             Integer boxedCardKeyHash = cardKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedCardKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, cardContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedCardKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, cardContent);
             RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentCompositionLocalMap();
@@ -959,10 +959,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, headerContent);
+            ComposeNodeSetter.set(setModifier, composer, headerContent);
             showPercentRing(progress.ratio(), Modifiers.size(empty, 112.0F), composer, 48);
             FillSpacer weight = new FillSpacer(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), start, composer, 6);
@@ -975,10 +975,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             long bodySize = TextColors.BODY;
             long secondary = ColorPalette.TEXT_SECONDARY;
             FontWeight bold = FontWeight.Bold;
@@ -1004,10 +1004,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, countsPolicy);
-            NodeUpdater.set(setLocals, composer, countsLocals);
+            ComposeNodeSetter.set(setPolicy, composer, countsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, countsLocals);
             LayoutHelpers.setKeyHash(countsKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, countsContent);
+            ComposeNodeSetter.set(setModifier, composer, countsContent);
             showCountItem(progress.correct, "Sicher", ColorPalette.PRIMARY, new FillSpacer(1.0F, true), composer, 432);
             showCountItem(progress.dueCount(), "Wiederholen", SectionColors.WARNING, new FillSpacer(1.0F, true), composer, 432);
             showCountItem(progress.total, "Neu", secondary, new FillSpacer(1.0F, true), composer, 432);
@@ -1054,19 +1054,19 @@ public abstract class ExamScreenKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Layout.resolveModifier(composer, modifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, boxLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, boxLocals);
             Integer boxedBoxKeyHash = boxKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedBoxKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, boxContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedBoxKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxContent);
             FillModifier fillSize = Modifiers.HORIZONTAL_AXIS;
             boolean animatedChanged = composer.changed(animateFloat);
             Object drawRing = composer.rememberedValue();
@@ -1108,24 +1108,24 @@ public abstract class ExamScreenKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedRowKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowContent);
             Modifier iconSize = Modifiers.size(empty, 36.0F);
             long iconBackgroundColor = ColorAlpha.withAlpha(0.13F, tint);
             CornerRadius cornerRadius = CornerDefaults.defaultCorners;
@@ -1140,10 +1140,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, iconPolicy);
-            NodeUpdater.set(setLocals, composer, iconLocals);
+            ComposeNodeSetter.set(setPolicy, composer, iconPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconLocals);
             LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, iconContent);
+            ComposeNodeSetter.set(setModifier, composer, iconContent);
             NavIconsKt.NamedIcon(matches ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", tint, 17.0F, null, composer, 384, 8);
             composer.end(true);
             FillSpacer weight = new FillSpacer(1.0F, true);
@@ -1157,10 +1157,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             String kindLabel = matches ? "Probeprüfung" : "Lernrunde";
             long headlineSize = TextColors.HEADLINE;
             FontWeight bold = FontWeight.Bold;
@@ -1198,10 +1198,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, scorePolicy);
-            NodeUpdater.set(setLocals, composer, scoreLocals);
+            ComposeNodeSetter.set(setPolicy, composer, scorePolicy);
+            ComposeNodeSetter.set(setLocals, composer, scoreLocals);
             LayoutHelpers.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, scoreContent);
+            ComposeNodeSetter.set(setModifier, composer, scoreContent);
             NavIconsKt.LabelText(examResult.correct + "/" + examResult.total, headlineSize, tint, bold, null, 0, null, 0L, composer, 3120, 240);
             // The percentage is truncated by the int cast, just like the best-score tile.
             NavIconsKt.LabelText(UiHelpers.suffixed((int) examResult.score(), " %"), bodySize, secondary, null, null, 0, null, 0L, composer, 432, 248);
@@ -1227,10 +1227,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, deletePolicy);
-            NodeUpdater.set(setLocals, composer, deleteLocals);
+            ComposeNodeSetter.set(setPolicy, composer, deletePolicy);
+            ComposeNodeSetter.set(setLocals, composer, deleteLocals);
             LayoutHelpers.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, deleteContent);
+            ComposeNodeSetter.set(setModifier, composer, deleteContent);
             NavIconsKt.NamedIcon("trash", ColorAlpha.withAlpha(0.7F, deleteColor), 14.0F, null, composer, 438, 8);
             composer.end(true);
             composer.end(true);
@@ -1277,19 +1277,19 @@ public abstract class ExamScreenKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedColumnKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, columnContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedColumnKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnContent);
             NavIconsKt.NamedIcon(icon, color, 22.0F, null, composer, 438, 8);
             // Forwards value's change bits to slot 0 of LabelText. The other slots, 0xc30, are
             // passed as fixed.
@@ -1319,19 +1319,19 @@ public abstract class ExamScreenKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedColumnKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, columnContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedColumnKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnContent);
             NavIconsKt.LabelText(String.valueOf(count), TextColors.TITLE, color, FontWeight.Regular, null, 0, null, 0L, composer, 3504, 240);
             NavIconsKt.LabelText(label, TextColors.BODY, ColorPalette.TEXT_SECONDARY, null, null, 1, null, 0L, composer, 197046, 216);
             composer.end(true);

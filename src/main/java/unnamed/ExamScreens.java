@@ -189,11 +189,11 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, localMap);
-            NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-            NodeUpdates.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             IconPanelUtils.icon("clock", timeColor, 13.0f, null, composer, 390, 8);
             // 125 seconds gives "02:05", and 299 gives "04:59".
             IconPanelUtils.label(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2)), TextColors.regular, timeColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
@@ -228,15 +228,15 @@ public abstract class ExamScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, contentColor);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentColor);
             NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-            NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            NodeUpdates.set(setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(setModifier, composer, materializedModifier);
             IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(-414834578, new ExamContent(state, 1), composer), composer, 48, 1);
             // A weight of 1 lets the question box take all height left between the header and the
             // button bar.
@@ -252,10 +252,10 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             ErrorFactory.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, contentModifier);
+            ComposeNodeSetter.set(setModifier, composer, contentModifier);
             // Content animates whenever the progress index changes. The "exam" label only names
             // the transition.
             ProgressBadge.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new QuestionContent(state, 1), composer), composer, 1597440, 46);
@@ -271,10 +271,10 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdates.set(setLocalMap, composer, buttonsLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, buttonsLocalMap);
             ErrorFactory.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, buttonsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
             IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(-1120425263, new ExamLambda(state, onRetry, onReview, 14), composer), composer, 48, 1);
             composer.endReplaceableGroup(true);
             // The first end closes the button bar and the second closes the outer column, in
@@ -311,11 +311,11 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, contentColor);
-            NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, localMap);
-            NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-            NodeUpdates.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, contentColor);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             // The content is limited to a width of 620.
             IconPanelUtils.maxWidthContainer(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ResultContent(isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
             composer.endReplaceableGroup(true);
@@ -354,15 +354,15 @@ public abstract class ExamScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, cardSurface);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface);
             NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, compositionLocalMap);
+            ComposeNodeSetter.set(setLocalMap, composer, compositionLocalMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-            NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            NodeUpdates.set(setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(setModifier, composer, materializedModifier);
             int answeredCount = state.answeredCount();
             IntState progress = state.progress;
             // For example, 24 answered gives "24 von 30 beantwortet". The total in this text is
@@ -378,10 +378,10 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, gridPolicy);
-            NodeUpdates.set(setLocalMap, composer, gridLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
             ErrorFactory.setKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, gridModifier);
+            ComposeNodeSetter.set(setModifier, composer, gridModifier);
             composer.startReplaceableGroup(-1365022517);
             // question numbers laid out in rows of five
             ArrayList rows = ListUtils.chunked(CollectionUtils.indices(state.questions), 5);
@@ -411,10 +411,10 @@ public abstract class ExamScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, rowLocalMap);
-                NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, rowLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
                 Iterator iterator = ComposeUtils.setModifierAndIterate(composer, rowModifier, ComposeNodeSlots.setModifier, 1177535185, rowIndices);
                 while (iterator.hasNext()) {
                     int index = ((Number) iterator.next()).intValue();
@@ -453,11 +453,11 @@ public abstract class ExamScreens {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, cellLocalMap);
-                    NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(cellKeyHash));
-                    NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-                    NodeUpdates.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, cellLocalMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(cellKeyHash));
+                    ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
                     // The click action above keeps the zero-based index, and only the label is
                     // shifted by one. Cell 0 is shown as "1" and cell 29 as "30".
                     index++;
@@ -515,11 +515,11 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, cardSurface);
-            NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, localMap2);
-            NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-            NodeUpdates.set(ComposeNodeSlots.setModifier, composer, materializedModifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, cardSurface);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap2);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier2);
             IconPanelUtils.label("Nach Kategorie", TextColors.regular, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 3510, 240);
             composer.startReplaceableGroup(-112627050);
             CategoryEntries entries = Category.entries;
@@ -579,15 +579,15 @@ public abstract class ExamScreens {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                    NodeUpdates.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-                    NodeUpdates.set(setLocalMap, composer, localMap);
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-                    NodeUpdates.set(setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                    KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-                    NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                    NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+                    ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
-                    NodeUpdates.set(setModifier, composer, materializedModifier);
+                    ComposeNodeSetter.set(setModifier, composer, materializedModifier);
                     Modifier iconModifier = SizeModifiers.size(modifier, 18.0f);
                     BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -599,10 +599,10 @@ public abstract class ExamScreens {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdates.set(setLocalMap, composer, iconLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, iconLocalMap);
                     ErrorFactory.setKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    NodeUpdates.set(setModifier, composer, iconMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     IconPanelUtils.icon(category.icon, category.color(), 13.0f, null, composer, 384, 8);
                     composer.endReplaceableGroup(true);
                     String label = category.label;
@@ -652,13 +652,13 @@ public abstract class ExamScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, contentColor);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentColor);
             NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-            NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // Sets the outer modifier and returns the weight of 1 used for the content box below.
             WeightModifier weight = ErrorFactory.setModifierAndWeight(composer, materializedModifier, setModifier, 1.0f, true);
@@ -673,10 +673,10 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             ErrorFactory.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, contentModifier);
+            ComposeNodeSetter.set(setModifier, composer, contentModifier);
             ProgressBadge.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new QuestionContent(state, 0), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
@@ -690,10 +690,10 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdates.set(setLocalMap, composer, buttonsLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, buttonsLocalMap);
             ErrorFactory.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, buttonsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
             IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(190365035, new ExamContent(state, 0), composer), composer, 48, 1);
             composer.endReplaceableGroup(true);
             // Closes the button bar and then the outer column.

@@ -40,20 +40,20 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     int k = Long.hashCode($composer.key);
                     CompositionLocalMap locals = $composer.localMap();
                     Modifier modifier2 = NodeModifiers.materialize($composer, modifier);
-                    Appliers.instance.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.nodeFactory;
+                    ComposeNodeSlots.instance.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(composeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy);
-                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals);
                     Integer valueOf = k;
-                    Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf);
-                    Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf);
+                    ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier2);
                     String title = model.title;
                     long labelStyle = TextStyles.label;
                     FontWeights fontWeights = FontWeights.emphasis;
@@ -80,10 +80,10 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy2);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals2);
-                        Recompose.applyKeyHash(k2, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier3);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy2);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals2);
+                        Recompose.applyKeyHash(k2, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier3);
                         RowPolicy rowPolicy = ButtonRow.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.centerVertically, $composer, 54);
                         int k3 = Long.hashCode($composer.key);
                         CompositionLocalMap locals3 = $composer.localMap();
@@ -94,10 +94,10 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals3);
-                        Recompose.applyKeyHash(k3, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier5);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals3);
+                        Recompose.applyKeyHash(k3, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier5);
                         long secondaryColor = ColorPalette.secondary;
                         UiKit.symbol("photo.fill", secondaryColor, 13.0f, null, $composer, 438, 8);
                         UiKit.text("Abbildung", labelStyle, secondaryColor, fontWeights, null, 0, null, 0L, $composer, 3510, 240);
@@ -123,10 +123,10 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy3);
-                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals4);
-                    Recompose.applyKeyHash(k4, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals4);
+                    Recompose.applyKeyHash(k4, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier7);
                     // Wraps the loop in one group, so a paragraph count that changes between
                     // passes stays inside it. The penalty and tip groups after it then keep their
                     // slots.
@@ -159,20 +159,20 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         int k5 = Long.hashCode($composer.key);
                         CompositionLocalMap locals5 = $composer.localMap();
                         Modifier modifier9 = NodeModifiers.materialize($composer, padded2);
-                        Appliers.instance.getClass();
-                        ComposeFactory composeFactory2 = ComposeNodeFunctions.nodeFactory;
+                        ComposeNodeSlots.instance.getClass();
+                        NodeFactory composeFactory2 = ComposeNodeSlots.nodeFactory;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory2);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy2);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals5);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, rowPolicy2);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals5);
                         Integer valueOf5 = k5;
-                        Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf5);
-                        Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier9);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf5);
+                        ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier9);
                         UiKit.symbol("exclamationmark.triangle.fill", warningColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
                         ColumnPolicy columnPolicy5 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
                         int k6 = Long.hashCode($composer.key);
@@ -184,10 +184,10 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy5);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals6);
-                        Recompose.applyKeyHash(k6, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier10);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy5);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals6);
+                        Recompose.applyKeyHash(k6, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier10);
                         UiKit.text("Strafe", TextStyles.label, ColorPalette.secondary, FontWeights.emphasis, null, 0, null, 0L, $composer, 3510, 240);
                         UiKit.text(penalty, TextStyles.detail, warningColor, FontWeights.emphasis, null, 0, null, 0L, $composer, 3504, 240);
                         // Everything opened in this branch must be closed here: the inner column,
@@ -210,20 +210,20 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         int k7 = Long.hashCode($composer.key);
                         CompositionLocalMap locals7 = $composer.localMap();
                         Modifier modifier12 = NodeModifiers.materialize($composer, padded3);
-                        Appliers.instance.getClass();
-                        ComposeFactory composeFactory3 = ComposeNodeFunctions.nodeFactory;
+                        ComposeNodeSlots.instance.getClass();
+                        NodeFactory composeFactory3 = ComposeNodeSlots.nodeFactory;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory3);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy3);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals7);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, rowPolicy3);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals7);
                         Integer valueOf7 = k7;
-                        Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf7);
-                        Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier12);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf7);
+                        ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier12);
                         UiKit.symbol("lightbulb.fill", accentColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
                         ColumnPolicy columnPolicy7 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
                         int k8 = Long.hashCode($composer.key);
@@ -235,10 +235,10 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy7);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals8);
-                        Recompose.applyKeyHash(k8, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier13);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy7);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals8);
+                        Recompose.applyKeyHash(k8, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier13);
                         UiKit.text("Praxis-Tipp", TextStyles.label, ColorPalette.secondary, FontWeights.emphasis, null, 0, null, 0L, $composer, 3510, 240);
                         UiKit.text(tip, TextStyles.detail, 0L, null, null, 0, null, 0L, $composer, 48, 252);
                         // Closes the tip branch's inner column, row and replaceable group,
@@ -275,20 +275,20 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     int k9 = Long.hashCode($composer.key);
                     CompositionLocalMap locals9 = $composer.localMap();
                     Modifier modifier14 = NodeModifiers.materialize($composer, scrolled);
-                    Appliers.instance.getClass();
-                    ComposeFactory composeFactory4 = ComposeNodeFunctions.nodeFactory;
+                    ComposeNodeSlots.instance.getClass();
+                    NodeFactory composeFactory4 = ComposeNodeSlots.nodeFactory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(composeFactory4);
                     } else {
                         $composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy);
-                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals9);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals9);
                     Integer valueOf9 = k9;
-                    Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf9);
-                    Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier14);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf9);
+                    ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier14);
                     // The section content itself is rendered by kind 0 of this class
                     UiKit.container(0.0f, ComposableLambdas.create(2020023361, new FeedbackSectionRenderer(model, this.tint, 0), $composer), $composer, 48, 1);
                     $composer.endGroup(true);

@@ -54,19 +54,19 @@ public final class FitBoxLambda implements ScreenContent {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeApplier.materialize(composer, layered);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(UiNodeOps.setLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiNodeOps.attachCheck);
-            NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachCheck);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Outlines.renderContent(0, alignment, composer, true);
         } else {
             composer.skipToGroupEnd();

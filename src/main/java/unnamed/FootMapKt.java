@@ -25,7 +25,7 @@ public abstract class FootMapKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier layout = Layout.materializeModifier(composer, Dimens.INSTANCE);
-            ComposeFactory factory = ComposeNodeFunctions.nodeFactory;
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // The node is created on the first composition and reused afterwards. The setters
             // below refresh its policy, locals, key and modifier each time.
             composer.startReusableNode();
@@ -34,12 +34,12 @@ public abstract class FootMapKt {
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            Provider.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer valueOf = Integer.valueOf(keyHash);
-            Provider.set(ComposeNodeFunctions.setKeyHash, composer, valueOf);
-            Provider.apply(composer, ComposeNodeFunctions.applyKeyHash);
-            Provider.set(ComposeNodeFunctions.setModifier, composer, layout);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, valueOf);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, layout);
             float f = 6;
             Box2.box(Background.background(Modifiers.size(Dimens.INSTANCE, 14, f), j, CornerDefaults.createDefaultCorners()), composer, 0);
             // Shifting by 3 moves str's change bits into the slot that text expects for its first

@@ -50,7 +50,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, padded);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			// A node is created only on first insertion. On later passes the existing node is
@@ -60,15 +60,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, rowPolicy);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = Color2.light;
 			GolfRulesKt.BodyText("9:41", 8.0f, light, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
@@ -122,7 +122,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, padded);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -179,7 +179,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -187,15 +187,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			Box.draw(withBackground(SizeModifiers.size(modifier, 18.0f), BaseColors.highlight, 4.0f), $composer, 0);
 			long light = Color2.light;
@@ -248,7 +248,7 @@ public abstract class GolfAppScreens {
 				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy4 = $composer.currentMeasurePolicy();
 				Modifier materialized4 = RangeUtils.materialize($composer, modifier6);
-				ComposeNodeCompanion.Companion.getClass();
+				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
 				if ($composer.inserting) {
@@ -305,7 +305,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -313,15 +313,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = Color2.light;
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
@@ -432,7 +432,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -440,15 +440,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = Color2.light;
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
@@ -543,7 +543,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -551,15 +551,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, ColorBrush2.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
@@ -649,7 +649,7 @@ public abstract class GolfAppScreens {
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, shotRowModifier);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -701,7 +701,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -709,15 +709,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, surface2);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			showSheet(ComposableLambdaFactory.composableLambda(2035999076, new TutorialStepContent(placeColor, spacerScrollState), $composer), $composer, 6);
 			Modifier modifier3 = Modifier.Companion;
@@ -818,7 +818,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, bg);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -826,15 +826,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, boxed);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The inner screen is inset by 6 and clipped to a 26-unit radius. 32 - 6 = 26 keeps
 			// the inner corners concentric with the frame. Change both together.
@@ -895,7 +895,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -952,7 +952,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier3);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -960,15 +960,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long highlight = BaseColors.highlight;
 			IconPanelUtils.drawNamedIcon("chevron.left", highlight, 10.0f, null, $composer, 438, 8);
@@ -1032,7 +1032,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1040,15 +1040,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
 			GolfRulesKt.BodyText("PAR 4", 7.0f, ColorSecondaryText, bodyStyle, null, null, false, 0, $composer, 3510, 240);
@@ -1146,7 +1146,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier6);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1205,7 +1205,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier6);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1213,15 +1213,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			GolfRulesKt.BodyText("GESAMT", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			long light = Color2.light;
@@ -1252,7 +1252,7 @@ public abstract class GolfAppScreens {
 				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy3 = $composer.currentMeasurePolicy();
 				Modifier materialized3 = RangeUtils.materialize($composer, modifier9);
-				ComposeNodeCompanion.Companion.getClass();
+				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
 				if ($composer.inserting) {
@@ -1307,7 +1307,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier3);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1315,15 +1315,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, box);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
@@ -1411,7 +1411,7 @@ public abstract class GolfAppScreens {
 				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 				MeasurePolicy policy6 = $composer.currentMeasurePolicy();
 				Modifier materialized6 = RangeUtils.materialize($composer, modifier14);
-				ComposeNodeCompanion.Companion.getClass();
+				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
 				if ($composer.inserting) {
@@ -1470,7 +1470,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, tile);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1538,7 +1538,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, row);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1582,7 +1582,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, row);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1590,15 +1590,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, rowPolicy);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The icon circle is 26 across. Its fill is iconColor at alpha 0.15 and the icon
 			// itself is drawn at full colour.
@@ -1659,7 +1659,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, badge);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1741,7 +1741,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, boxModifier);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1824,7 +1824,7 @@ public abstract class GolfAppScreens {
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, screen);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1832,15 +1832,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent = ComposeNodeSlots.SetContent;
+			NodeSetter setContent = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent, $composer, screenPolicy);
-			NodeUpdater setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, $composer, policy);
-			NodeUpdater setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, $composer, keyHash);
-			DensityUpdater setDensity = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity);
-			NodeUpdater setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			Modifier modifier = Modifier.Companion;
 			Modifier topBar = PaddingModifiers.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
@@ -1950,7 +1950,7 @@ public abstract class GolfAppScreens {
 			int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 			MeasurePolicy policy6 = $composer.currentMeasurePolicy();
 			Modifier materialized6 = RangeUtils.materialize($composer, navRow);
-			ComposeNodeCompanion.Companion.getClass();
+			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1958,15 +1958,15 @@ public abstract class GolfAppScreens {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater setContent2 = ComposeNodeSlots.SetContent;
+			NodeSetter setContent2 = ComposeNodeSlots.SetContent;
 			ComposeNodeSetter.set(setContent2, $composer, navPolicy);
-			NodeUpdater setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy2, $composer, policy6);
-			NodeUpdater setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash2, $composer, keyHash6);
-			DensityUpdater setDensity2 = ComposeNodeSlots.SetDensity;
+			NodeSetter setDensity2 = ComposeNodeSlots.SetDensity;
 			ComposeNodeSetter.setDensity($composer, setDensity2);
-			NodeUpdater setModifier2 = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier2 = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier2, $composer, materialized6);
 			// Each branch opens its own replace group with its own key. Crossing page 0 therefore
 			// swaps the whole group instead of reusing the back button's remembered action as the

@@ -63,7 +63,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         Modifier modifier = RangeUtils.applyModifier(composer, brush);
                         // getClass here only forces a null check on the node constructor before it
                         // is used.
-                        ComposeNodeCompanion.constructor.getClass();
+                        ComposeNodeSlots.constructor.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                         // Every node follows one sequence: start it, create it while inserting or
                         // reuse it otherwise, then write surface, measure policy, composite key,
@@ -75,16 +75,16 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot surfaceSlot = ComposeNodeSlots.setSurface;
+                        NodeSetter surfaceSlot = ComposeNodeSlots.setSurface;
                         ComposeNodeSetter.set(surfaceSlot, composer, surface);
-                        NodeSlot policySlot = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter policySlot = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(policySlot, composer, policy);
                         Integer hashBoxed = hash;
-                        NodeSlot keySlot = ComposeNodeSlots.setCompositeKey;
+                        NodeSetter keySlot = ComposeNodeSlots.setCompositeKey;
                         ComposeNodeSetter.set(keySlot, composer, hashBoxed);
-                        ResetSlot resetSlot = ComposeNodeSlots.resetSlot;
+                        NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
                         ComposeNodeSetter.reset(composer, resetSlot);
-                        NodeSlot modifierSlot = ComposeNodeSlots.setModifier;
+                        NodeSetter modifierSlot = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(modifierSlot, composer, modifier);
                         // The header content is wrapped in a composable lambda with a fixed key,
                         // so it keeps its identity across recompositions.
@@ -283,7 +283,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             int hash2 = Long.hashCode(composer.key);
                             MeasurePolicy policy2 = composer.measurePolicy();
                             Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
-                            ComposeNodeCompanion.constructor.getClass();
+                            ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -321,7 +321,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             int hash3 = Long.hashCode(composer.key);
                             MeasurePolicy policy3 = composer.measurePolicy();
                             Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
-                            ComposeNodeCompanion.constructor.getClass();
+                            ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory2 = ComposeNodeSlots.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -356,7 +356,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 int hash4 = Long.hashCode(composer.key);
                                 MeasurePolicy policy4 = composer.measurePolicy();
                                 Modifier modifier8 = RangeUtils.applyModifier(composer, modifier7);
-                                ComposeNodeCompanion.constructor.getClass();
+                                ComposeNodeSlots.constructor.getClass();
                                 NodeFactory nodeFactory3 = ComposeNodeSlots.constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -508,7 +508,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         int hash2 = Long.hashCode(composer.key);
                         MeasurePolicy policy2 = composer.measurePolicy();
                         Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
-                        ComposeNodeCompanion.constructor.getClass();
+                        ComposeNodeSlots.constructor.getClass();
                         NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -516,16 +516,16 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot surfaceSlot2 = ComposeNodeSlots.setSurface;
+                        NodeSetter surfaceSlot2 = ComposeNodeSlots.setSurface;
                         ComposeNodeSetter.set(surfaceSlot2, composer, surface3);
-                        NodeSlot policySlot2 = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter policySlot2 = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(policySlot2, composer, policy2);
                         Integer hashBoxed4 = hash2;
-                        NodeSlot keySlot2 = ComposeNodeSlots.setCompositeKey;
+                        NodeSetter keySlot2 = ComposeNodeSlots.setCompositeKey;
                         ComposeNodeSetter.set(keySlot2, composer, hashBoxed4);
-                        ResetSlot resetSlot2 = ComposeNodeSlots.resetSlot;
+                        NodeSetter resetSlot2 = ComposeNodeSlots.resetSlot;
                         ComposeNodeSetter.reset(composer, resetSlot2);
-                        NodeSlot modifierSlot2 = ComposeNodeSlots.setModifier;
+                        NodeSetter modifierSlot2 = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(modifierSlot2, composer, modifier4);
                         ScoreTexts.sectionHeader(IconSets2.forInfo(), "Platzdaten", composer, 48);
                         Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));

@@ -38,7 +38,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     Modifier materialized = Layout.materialize(composer, inset);
                     ComposeUiNode.Companion.getClass();
                     // This one constructor serves all four nodes opened in this case.
-                    ComposeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
                     // Four nodes are opened here and each needs its own endNode(true). They close
                     // in this order: badge box, name row, add row, and the outer column last.
                     composer.startReusableNode();
@@ -51,11 +51,11 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     }
                     // Updates run in a fixed order: measure policy, locals, key hash, attach
                     // action, and the modifier last.
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.update(ComposeUiNodeCompanion.setCompositeKeyHash, composer, Integer.valueOf(i));
-                    Provider.apply(composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setCompositeKeyHash, composer, Integer.valueOf(i));
+                    ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized);
                     // First row holds the badge, a spacer, the name and the handicap, centred
                     // vertically.
                     RowMeasurePolicy measurePolicy2 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
@@ -68,12 +68,12 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy2);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap2);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy2);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap2);
                     // One call covers both the key-hash update and the attach action that the
                     // outer column performs in two separate calls.
-                    Recompose.updateCompositeKeyHash(i2, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized2);
+                    Recompose.updateCompositeKeyHash(i2, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized2);
                     Modifier size = SizeModifiers.size(dimens, 28.0f);
                     // This colour serves three places: the badge background, the plus-icon tint
                     // and the add label's text colour. Changing it here changes all three.
@@ -90,10 +90,10 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, box);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap3);
-                    Recompose.updateCompositeKeyHash(i3, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized3);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, box);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap3);
+                    Recompose.updateCompositeKeyHash(i3, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized3);
                     TextKt.text("A", null, GolfScreensKt.accentColor, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the badge box, so the spacer and texts below belong to the first row.
                     composer.endNode(true);
@@ -119,10 +119,10 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy3);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap4);
-                    Recompose.updateCompositeKeyHash(i4, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized4);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy3);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap4);
+                    Recompose.updateCompositeKeyHash(i4, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized4);
                     Icon plus = Icons2.plus();
                     Modifier size2 = SizeModifiers.size(dimens, 14.0f);
                     IconKt.icon(plus, null, size2, j, composer, 432, 0);
@@ -289,18 +289,18 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier materialized5 = Layout.materialize(composer, dimens);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFactory constructor2 = ComposeUiNodeCompanion.constructor;
+                    NodeFactory constructor2 = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy4);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap5);
-                    Provider.update(ComposeUiNodeCompanion.setCompositeKeyHash, composer, Integer.valueOf(i5));
-                    Provider.apply(composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized5);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy4);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap5);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setCompositeKeyHash, composer, Integer.valueOf(i5));
+                    ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized5);
                     long j9 = DrawUtils.surface;
                     NavIconsKt.NamedIcon("drop.fill", DrawUtils.alpha(0.7f, j9), 14.0f, null, composer, 390, 8);
                     DrawUtils.label("Penalty Area", 9.0f, DrawUtils.alpha(0.7f, j9), FontWeights.bold, null, null, false, 0, composer, 3126, 240);

@@ -88,17 +88,17 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            SlotKey setPolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setPolicy, composer, columnPolicy);
-            SlotKey setLocals = ComposeNodeSlots.setLocals;
-            ComposerSlots.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = keyHash;
-            SlotKey setHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setHash, composer, hashValue);
-            Density attachHash = ComposeNodeSlots.attachHash;
-            ComposerSlots.apply(composer, attachHash);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, hashValue);
+            NodeSetter attachHash = ComposeNodeSlots.attachHash;
+            ComposeNodeSetter.apply(composer, attachHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row holds the item icon, the title and the arrow, all centred vertically.
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -114,10 +114,10 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setPolicy, composer, rowPolicy);
-            ComposerSlots.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             ComposeUtils.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, attachHash);
-            ComposerSlots.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Icon itemIcon = item.icon;
             long itemColor = item.color;
             IconView.render(itemIcon, null, Sizes.size(modifier, 24.0F), itemColor, composer, 432, 0);
@@ -237,12 +237,12 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setLocals, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, localMap);
             Integer hashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashValue);
-            ComposerSlots.apply(composer, ComposeNodeSlots.attachHash);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textColor = ColorPalette.textSecondary;
             long fontSize = TextUnits.sp(15);
             TextView.render(label, new WeightModifier(1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
@@ -377,17 +377,17 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            SlotKey setPolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setPolicy, composer, rowPolicy);
-            SlotKey setLocals = ComposeNodeSlots.setLocals;
-            ComposerSlots.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = keyHash;
-            SlotKey setHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setHash, composer, hashValue);
-            Density attachHash = ComposeNodeSlots.attachHash;
-            ComposerSlots.apply(composer, attachHash);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, hashValue);
+            NodeSetter attachHash = ComposeNodeSlots.attachHash;
+            ComposeNodeSetter.apply(composer, attachHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             long titleColor = ColorPalette.textPrimary;
             long fontSize = TextUnits.sp(15);
             TextView.render(label, new WeightModifier(1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L,
@@ -404,10 +404,10 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setPolicy, composer, boxPolicy);
-            ComposerSlots.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
             ComposeUtils.setCompositeKeyHash(boxKeyHash, composer, setHash, composer, attachHash);
-            ComposerSlots.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // Opening and dismissing use two separate remembered actions on the same expanded
             // state. Both depend on that state staying remembered.
             Object openValue = composer.rememberedValue();
@@ -426,10 +426,10 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setPolicy, composer, valuePolicy);
-            ComposerSlots.set(setLocals, composer, valueLocals);
+            ComposeNodeSetter.set(setPolicy, composer, valuePolicy);
+            ComposeNodeSetter.set(setLocals, composer, valueLocals);
             ComposeUtils.setCompositeKeyHash(valueKeyHash, composer, setHash, composer, attachHash);
-            ComposerSlots.set(setModifier, composer, valueMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, valueMaterialized);
             // Takes the first option whose first value matches selected. Later duplicates with the
             // same number are never shown.
             ValuePair selectedOption = null;

@@ -62,12 +62,12 @@ public abstract class GolfHomeScreen {
             }
             // The setter order is measure policy, composition locals, key hash, init, then
             // modifier. Every node block in this file repeats this sequence.
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             TextComposables.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.startReplaceGroup(-714124979);
@@ -92,12 +92,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 // This lookup may find no course. RoundCard accepts a null course and falls back
                 // to "Unbekannter Platz".
                 CourseInfo course = data.findCourse(round.courseId);
@@ -186,16 +186,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // A weight of 1 lets the text column take the space left beside the score block and
             // chevron.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -209,10 +209,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             String courseName;
             // A missing course, or a course without a name, falls back to "Unbekannter Platz".
             if (course == null || (courseName = course.name) == null) {
@@ -246,10 +246,10 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(setMeasurePolicy, composer, scorePolicy);
-                ComposerSlots.set(setLocals, composer, scoreLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+                ComposeNodeSetter.set(setLocals, composer, scoreLocals);
                 LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer, initNode);
-                ComposerSlots.set(setModifier, composer, scoreMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
                 // scoreText receives the course even when it is null.
                 TextComposables.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
@@ -312,12 +312,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long onPrimary = AppColors.onPrimary;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
@@ -401,12 +401,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long white = ColorUtils.WHITE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
@@ -449,14 +449,14 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // The returned weight goes to the text column, so the greeting fills the width that
             // LocationSection leaves free.
@@ -471,10 +471,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             TextComposables.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             // The name may be the stored default "Golfer".
@@ -636,16 +636,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(WindowInsetsHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHelpers.systemBars(composer), true), 0.0F, 8.0F, 0.0F, 30.0F, 5);
             // Sections in the main column are spaced 20 apart.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
@@ -658,10 +658,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             AppLogo(0, composer);
             WelcomeHeader((String) playerName.state.getValue(), (Tag) weatherState.getValue(), (AssetListImpl) dataState.getValue(), composer, 64);
             NearbyCourse currentCourse = (NearbyCourse) currentCourseState.getValue();
@@ -814,12 +814,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, historyRowPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, historyLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, historyRowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, historyLocals);
                 Integer historyKeyHashValue = historyKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, historyKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, historyMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, historyKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, historyMaterialized);
                 ImageVector historyIcon = HistoryIcons.history();
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean historyChanged = composer.changedInstance(navigator);
@@ -907,12 +907,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, cardsRowPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, cardsLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, cardsRowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, cardsLocals);
                 Integer cardsKeyHashValue = cardsKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, cardsKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, cardsMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, cardsKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cardsMaterialized);
                 ImageVector learnIcon = LearnIcons.learn();
                 Modifier learnWeight = new LayoutWeightElement(1.0F, true);
                 FillElement fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
@@ -1017,16 +1017,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier barsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
             RowMeasurePolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1038,8 +1038,8 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, barsPolicy);
-            ComposerSlots.set(setLocals, composer, barsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, barsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, barsLocals);
             LayoutHelpers.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
             Iterator hourIterator = ComposeShortcuts.setModifierThenIterate(composer, barsMaterialized, setModifier, 770271359, hours);
             int index = 0;
@@ -1087,12 +1087,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, barPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, barLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, barPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, barLocals);
                 Integer barKeyHashValue = barKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, barKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, barMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, barKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, barMaterialized);
                 // Bar height is scaled so the warmest hour reaches 38 and no bar drops below 6,
                 // which fits under the 54-high row together with the label. With base 8 and range
                 // 8, an hour at 16 gives 38 and one at 10 gives 9.5. A value at the baseline would
@@ -1124,12 +1124,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, legendPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, legendLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, legendPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, legendLocals);
             Integer legendKeyHashValue = legendKeyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, legendKeyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, legendMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, legendKeyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, legendMaterialized);
             // The legend colours match the two bar colours used above.
             LegendItem(48, AppColors.primary, composer, "Golf-Wetter");
             LegendItem(48, AppColors.surface, composer, "Regen, Wind oder kalt");
@@ -1165,12 +1165,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedCornerShapeKt.b(2.0F)), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             TextComposables.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -1208,16 +1208,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1230,10 +1230,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long textSecondary = AppColors.textSecondary;
             long headingSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
@@ -1317,14 +1317,14 @@ public abstract class GolfHomeScreen {
                     composer.useNode();
                 }
                 NodeSetter gameSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposerSlots.set(gameSetMeasurePolicy, composer, gameRowPolicy);
+                ComposeNodeSetter.set(gameSetMeasurePolicy, composer, gameRowPolicy);
                 NodeSetter gameSetLocals = ComposeNodeSlots.setCompositionLocalMap;
-                ComposerSlots.set(gameSetLocals, composer, gameLocals);
+                ComposeNodeSetter.set(gameSetLocals, composer, gameLocals);
                 Integer gameKeyHashValue = gameKeyHash;
                 NodeSetter gameSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                ComposerSlots.set(gameSetKeyHash, composer, gameKeyHashValue);
-                NodeUpdater gameInitNode = ComposeNodeSlots.initNode;
-                ComposerSlots.update(composer, gameInitNode);
+                ComposeNodeSetter.set(gameSetKeyHash, composer, gameKeyHashValue);
+                NodeSetter gameInitNode = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, gameInitNode);
                 NodeSetter gameSetModifier = ComposeNodeSlots.setModifier;
                 LayoutWeightElement infoWeight = ComposeShortcuts.setModifierThenWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
                 ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
@@ -1337,10 +1337,10 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(gameSetMeasurePolicy, composer, infoPolicy);
-                ComposerSlots.set(gameSetLocals, composer, infoLocals);
+                ComposeNodeSetter.set(gameSetMeasurePolicy, composer, infoPolicy);
+                ComposeNodeSetter.set(gameSetLocals, composer, infoLocals);
                 LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
-                ComposerSlots.set(gameSetModifier, composer, infoMaterialized);
+                ComposeNodeSetter.set(gameSetModifier, composer, infoMaterialized);
                 String winner;
                 // The winner's name is looked up by index and tolerates a players list shorter
                 // than scores. A null index or a missing name falls back to "Partie".
@@ -1374,10 +1374,10 @@ public abstract class GolfHomeScreen {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlots.set(gameSetMeasurePolicy, composer, locationPolicy);
-                    ComposerSlots.set(gameSetLocals, composer, locationLocals);
+                    ComposeNodeSetter.set(gameSetMeasurePolicy, composer, locationPolicy);
+                    ComposeNodeSetter.set(gameSetLocals, composer, locationLocals);
                     LayoutHelpers.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
-                    ComposerSlots.set(gameSetModifier, composer, locationMaterialized);
+                    ComposeNodeSetter.set(gameSetModifier, composer, locationMaterialized);
                     IconComposables.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
                     TextComposables.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245738);
@@ -1396,10 +1396,10 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(gameSetMeasurePolicy, composer, scorePolicy);
-                ComposerSlots.set(gameSetLocals, composer, scoreLocals);
+                ComposeNodeSetter.set(gameSetMeasurePolicy, composer, scorePolicy);
+                ComposeNodeSetter.set(gameSetLocals, composer, scoreLocals);
                 LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
-                ComposerSlots.set(gameSetModifier, composer, scoreMaterialized);
+                ComposeNodeSetter.set(gameSetModifier, composer, scoreMaterialized);
                 String bestScore;
                 // String.valueOf never returns null, so the dash only appears when no winner index
                 // exists, that is when the game has no scores.
@@ -1449,16 +1449,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1471,10 +1471,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector pausedIcon = PausedIcons.paused();
             long textPrimary = AppColors.textPrimary;
             IconComposables.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
@@ -1497,8 +1497,8 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, buttonsPolicy);
-            ComposerSlots.set(setLocals, composer, buttonsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, buttonsLocals);
             LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initNode);
             Modifier resumeClip = ClipModifiers.clip(ComposeShortcuts.setModifierThenWeight(composer, buttonsMaterialized, setModifier, 1.0F, true), RoundedCornerShapeKt.b(10.0F));
             long primary = AppColors.primary;
@@ -1524,10 +1524,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, resumePolicy);
-            ComposerSlots.set(setLocals, composer, resumeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, resumePolicy);
+            ComposeNodeSetter.set(setLocals, composer, resumeLocals);
             LayoutHelpers.setCompositeKeyHash(resumeKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, resumeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, resumeMaterialized);
             ImageVector resumeIcon = ColorFactory.resumeIcon();
             long onPrimary = AppColors.onPrimary;
             IconComposables.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
@@ -1553,10 +1553,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, discardPolicy);
-            ComposerSlots.set(setLocals, composer, discardLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, discardPolicy);
+            ComposeNodeSetter.set(setLocals, composer, discardLocals);
             LayoutHelpers.setCompositeKeyHash(discardKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, discardMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, discardMaterialized);
             ImageVector deleteIcon = DeleteIcons.delete();
             long discardColor = ColorFactory.color(4294919482L);
             IconComposables.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
@@ -1639,12 +1639,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // defaults 64 makes StatCard use true for emphasized, whatever is passed in this
             // position.
             StatCard("Bester Schnitt", bestText, noGames ? "Noch kein Spiel" : "Schl\u00e4ge pro Loch", noGames ? AppColors.textTertiary : AppColors.primary,
@@ -1686,16 +1686,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             CourseType type = course.type;
             String region = course.region;
             // Golf courses get the golf icon, and every other course type gets the driving-range
@@ -1716,10 +1716,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             long labelColor = ColorUtils.withAlpha(0.85F, primary);
             long labelSize = TextUnits.sp(11);
             FontWeight semiBold = FontWeight.j;
@@ -1804,16 +1804,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1826,10 +1826,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector nearbyIcon = NearbyIcons.nearby();
             long primary = AppColors.primary;
             IconComposables.icon(nearbyIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, 432, 0);
@@ -1867,16 +1867,16 @@ public abstract class GolfHomeScreen {
                     composer.useNode();
                 }
                 NodeSetter courseSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposerSlots.set(courseSetMeasurePolicy, composer, courseRowPolicy);
+                ComposeNodeSetter.set(courseSetMeasurePolicy, composer, courseRowPolicy);
                 NodeSetter courseSetLocals = ComposeNodeSlots.setCompositionLocalMap;
-                ComposerSlots.set(courseSetLocals, composer, courseLocals);
+                ComposeNodeSetter.set(courseSetLocals, composer, courseLocals);
                 Integer courseKeyHashValue = courseKeyHash;
                 NodeSetter courseSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                ComposerSlots.set(courseSetKeyHash, composer, courseKeyHashValue);
-                NodeUpdater courseInitNode = ComposeNodeSlots.initNode;
-                ComposerSlots.update(composer, courseInitNode);
+                ComposeNodeSetter.set(courseSetKeyHash, composer, courseKeyHashValue);
+                NodeSetter courseInitNode = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, courseInitNode);
                 NodeSetter courseSetModifier = ComposeNodeSlots.setModifier;
-                ComposerSlots.set(courseSetModifier, composer, courseMaterialized);
+                ComposeNodeSetter.set(courseSetModifier, composer, courseMaterialized);
                 CourseType type = course.type;
                 String region = course.region;
                 ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
@@ -1894,10 +1894,10 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(courseSetMeasurePolicy, composer, infoPolicy);
-                ComposerSlots.set(courseSetLocals, composer, infoLocals);
+                ComposeNodeSetter.set(courseSetMeasurePolicy, composer, infoPolicy);
+                ComposeNodeSetter.set(courseSetLocals, composer, infoLocals);
                 LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, courseSetKeyHash, composer, courseInitNode);
-                ComposerSlots.set(courseSetModifier, composer, infoMaterialized);
+                ComposeNodeSetter.set(courseSetModifier, composer, infoMaterialized);
                 TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
                         1597440, 24576, 245674);
                 // Distance is shown in whole kilometres, with halves rounding up. 1 499 m shows "1
@@ -1983,12 +1983,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             TextComposables.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long valueSize = TextUnits.sp(32);
@@ -2038,12 +2038,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             String handicap = HandicapCalculator.handicapText(rounds, data);
             long captionColor = AppColors.primary;
             long textPrimary = AppColors.textPrimary;
@@ -2105,12 +2105,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The launcher icon is shown at 34, clipped to corners of 8 and cropped to fill.
             PaddingModifiers.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedCornerShapeKt.b(8.0F)), null, ContentScales.CROP, 0.0F, composer,
                     24632, 104);
@@ -2152,16 +2152,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2173,10 +2173,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long textPrimary = AppColors.textPrimary;
             long headingSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
@@ -2205,10 +2205,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerSlots.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
             LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // The inner bar's width is the progress fraction of the track, so 0 draws no visible
             // bar.
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
@@ -2277,16 +2277,16 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2299,10 +2299,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // dirty >> 6 & 0xe forwards data's slot (bits 7 to 9) as the selector's slot 0. 0x30
             // marks the anchor lambda static.
             CourseSelector(data, ComposableLambdas.rememberComposableLambda(-387254924, new t31(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
@@ -2320,10 +2320,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, badgePolicy);
-            ComposerSlots.set(setLocals, composer, badgeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             LayoutHelpers.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             String conditionLabel = weather.conditionLabel(currentWeather);
@@ -2342,10 +2342,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, currentPolicy);
-            ComposerSlots.set(setLocals, composer, currentLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, currentPolicy);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals);
             LayoutHelpers.setCompositeKeyHash(currentKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, currentMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, currentMaterialized);
             Modifier iconBoxModifier = SizeModifiers.width(modifierCompanion, 44.0F);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2357,10 +2357,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, iconBoxPolicy);
-            ComposerSlots.set(setLocals, composer, iconBoxLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
             LayoutHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, iconBoxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
             WeatherSymbol symbol = weather.symbol;
             ImageVector symbolIcon = symbol.icon;
             long symbolTint = symbol.tint;
@@ -2378,10 +2378,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, temperaturePolicy);
-            ComposerSlots.set(setLocals, composer, temperatureLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, temperaturePolicy);
+            ComposeNodeSetter.set(setLocals, composer, temperatureLocals);
             LayoutHelpers.setCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, temperatureMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
@@ -2399,10 +2399,10 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, detailsPolicy);
-            ComposerSlots.set(setLocals, composer, detailsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, detailsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, detailsLocals);
             LayoutHelpers.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, detailsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
             LabeledValue(WindIcons.wind(), "Wind", weather.wind, composer, 48);
             LabeledValue(WindowInsetsHelpers.thermometerIcon(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
             composer.q(true);
@@ -2447,14 +2447,14 @@ public abstract class GolfHomeScreen {
                     composer.useNode();
                 }
                 NodeSetter statsSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposerSlots.set(statsSetMeasurePolicy, composer, statsPolicy);
+                ComposeNodeSetter.set(statsSetMeasurePolicy, composer, statsPolicy);
                 NodeSetter statsSetLocals = ComposeNodeSlots.setCompositionLocalMap;
-                ComposerSlots.set(statsSetLocals, composer, statsLocals);
+                ComposeNodeSetter.set(statsSetLocals, composer, statsLocals);
                 Integer statsKeyHashValue = statsKeyHash;
                 NodeSetter statsSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                ComposerSlots.set(statsSetKeyHash, composer, statsKeyHashValue);
-                NodeUpdater statsInitNode = ComposeNodeSlots.initNode;
-                ComposerSlots.update(composer, statsInitNode);
+                ComposeNodeSetter.set(statsSetKeyHash, composer, statsKeyHashValue);
+                NodeSetter statsInitNode = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, statsInitNode);
                 NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
                 LayoutWeightElement humidityWeight = ComposeShortcuts.setModifierThenWeight(composer, statsMaterialized, statsSetModifier, 1.0F, true);
                 BoxAlignment topStart = Alignments.TOP_START;
@@ -2468,10 +2468,10 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(statsSetMeasurePolicy, composer, humidityPolicy);
-                ComposerSlots.set(statsSetLocals, composer, humidityLocals);
+                ComposeNodeSetter.set(statsSetMeasurePolicy, composer, humidityPolicy);
+                ComposeNodeSetter.set(statsSetLocals, composer, humidityLocals);
                 LayoutHelpers.setCompositeKeyHash(humidityKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
-                ComposerSlots.set(statsSetModifier, composer, humidityMaterialized);
+                ComposeNodeSetter.set(statsSetModifier, composer, humidityMaterialized);
                 LabeledValue(StatusIcons.humidity(), "Feuchte", weather.humidity, composer, 48);
                 composer.q(true);
                 LayoutWeightElement uvWeight = new LayoutWeightElement(1.0F, true);
@@ -2485,10 +2485,10 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(statsSetMeasurePolicy, composer, uvPolicy);
-                ComposerSlots.set(statsSetLocals, composer, uvLocals);
+                ComposeNodeSetter.set(statsSetMeasurePolicy, composer, uvPolicy);
+                ComposeNodeSetter.set(statsSetLocals, composer, uvLocals);
                 LayoutHelpers.setCompositeKeyHash(uvKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
-                ComposerSlots.set(statsSetModifier, composer, uvMaterialized);
+                ComposeNodeSetter.set(statsSetModifier, composer, uvMaterialized);
                 LabeledValue(GameIcons.sun(), "UV", weather.uvIndex, composer, 48);
                 LayoutHelpers.endNodes(composer, true, true, false);
             }
@@ -2504,12 +2504,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, hintPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, hintLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, hintPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, hintLocals);
             Integer hintKeyHashValue = hintKeyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, hintKeyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, hintMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hintKeyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, hintMaterialized);
             long hintColor = AppColors.textSecondary;
             TextComposables.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
@@ -2548,12 +2548,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long primary = AppColors.primary;
             // icon's slot passes through unchanged, and 0x1b0 marks the callee's slots 1 and 2
             // static.
@@ -2625,12 +2625,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Object onOpen = composer.rememberedValue();
             // The open and dismiss handlers capture only the expanded state, so they are built
             // once without a key.
@@ -2693,12 +2693,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
                 Integer keyHashValue = keyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 long primary = AppColors.primary;
                 ProgressIndicators.circularProgress(SizeModifiers.size(modifierCompanion, 22.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(true);
@@ -2721,16 +2721,16 @@ public abstract class GolfHomeScreen {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                    ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-                    ComposerSlots.set(setLocals, composer, locals);
+                    ComposeNodeSetter.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                    ComposerSlots.set(setKeyHash, composer, keyHashValue);
-                    NodeUpdater initNode = ComposeNodeSlots.initNode;
-                    ComposerSlots.update(composer, initNode);
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter initNode = ComposeNodeSlots.initNode;
+                    ComposeNodeSetter.update(composer, initNode);
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
-                    ComposerSlots.set(setModifier, composer, materialized);
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     WeatherSymbol symbol = weather.symbol;
                     ImageVector symbolIcon = symbol.icon;
                     long symbolTint = symbol.tint;
@@ -2746,10 +2746,10 @@ public abstract class GolfHomeScreen {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerSlots.set(setLocals, composer, columnLocals);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, columnLocals);
                     LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-                    ComposerSlots.set(setModifier, composer, columnMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                     TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
@@ -2770,12 +2770,12 @@ public abstract class GolfHomeScreen {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-                    ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-                    ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                    ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                     IconComposables.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
                     TextComposables.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);

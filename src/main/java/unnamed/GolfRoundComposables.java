@@ -48,7 +48,7 @@ public abstract class GolfRoundComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,7 +104,7 @@ public abstract class GolfRoundComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,16 +112,16 @@ public abstract class GolfRoundComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
-            NodeUpdate setLocals = ComposeNodeSlots.setLocalMap;
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdate setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            KeyUpdate applyKey = ComposeNodeSlots.applyKey;
+            NodeSetter applyKey = ComposeNodeSlots.applyKey;
             ComposeNodeSetter.applyUpdate(composer, applyKey);
-            NodeUpdate setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ImageVector bagIcon = BagIcon.get();
             long iconTint = selected ? BaseColors.accent : BaseColors.secondaryText;
@@ -383,7 +383,7 @@ public abstract class GolfRoundComposables {
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             MeasurePolicy screenLocals = composer.currentLocalMap();
             Modifier screenMaterialized = ModifierChain.materialize(composer, screenModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -391,16 +391,16 @@ public abstract class GolfRoundComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setPolicy, composer, screenPolicy);
-            NodeUpdate setLocals = ComposeNodeSlots.setLocalMap;
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(setLocals, composer, screenLocals);
             Integer boxedScreenKeyHash = screenKeyHash;
-            NodeUpdate setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedScreenKeyHash);
-            KeyUpdate applyKey = ComposeNodeSlots.applyKey;
+            NodeSetter applyKey = ComposeNodeSlots.applyKey;
             ComposeNodeSetter.applyUpdate(composer, applyKey);
-            NodeUpdate setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             GolfUiKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), null, 0L, null, composer, 54, 28);
             Modifier scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),

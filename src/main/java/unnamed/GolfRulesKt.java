@@ -220,24 +220,24 @@ public abstract class GolfRulesKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -249,10 +249,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The label is emitted before the first end(true), so it sits inside the box 14 wide.
             // The second text comes after the box closes and goes into the row.
             StyledText(label, 10.0F, GolfRulesKt.lightTextColor, null, null, null, false, 0, composer, 438, 248);
@@ -300,19 +300,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // The content is called between the node setup and end(true), so whatever it emits
             // becomes a child of this box.
             content.invoke(composer, 6);
@@ -356,19 +356,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // dirty >> 6 moves the textColor slot from bits 13-15 onto StyledText's color slot in
             // bits 7-9. For example, 0x4000 >> 6 gives 0x100, the "changed" value there. 0xc36
             // fills the text, fontSize and weight slots with fixed flags.
@@ -423,24 +423,24 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // Defaults 16 give the badge text its black default, and the passed 0L is ignored.
             CircleBadge(badge, color, 18.0F, 10.0F, 0L, composer, 3510, 16);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -454,10 +454,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             StyledText(title, 9.0F, scaleAlpha(0.9F, lightTextColor), TextWeight.SEMI_BOLD, null, null, false, 0, composer, 3126, 240);
             StyledText(description, 9.0F, color, TextWeight.BOLD, null, null, false, 0, composer, 3510, 240);
             composer.end(true);
@@ -513,19 +513,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // Both branches open a group with a different key, and the shared end(false) below
             // closes whichever one was opened. A new branch needs its own start call.
             if (iconName != null) {
@@ -693,7 +693,7 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Every startReusableNode in this file is matched by one end(true) after the node's
             // children. Children emitted before that end belong to this node.
             composer.startReusableNode();
@@ -702,12 +702,12 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             RuleCardHeader(title, icon, composer, 54);
             Integer contentFlags = 54;
             // The content runs after the header inside the same column node, so it appears below
@@ -734,19 +734,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             SymbolIcons.symbol(icon, Palette.ACCENT, 11.0F, null, composer, 438, 8);
             // Defaults 96 keep the given weight, modifier and maxLines. The title takes the
             // remaining width with weight 1 and is limited to one line, leaving room for the info
@@ -817,24 +817,24 @@ public abstract class GolfRulesKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -846,10 +846,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The icon sits inside the box 14 wide, which the next end(true) closes. The text that
             // follows belongs to the row.
             SymbolIcons.symbol(icon, iconColor, 12.0F, null, composer, 438, 8);
@@ -873,19 +873,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             SymbolIcons.symbol(icon, color, 10.0F, null, composer, 438, 8);
             StyledText(text, 9.0F, color, TextWeight.BOLD, null, null, false, 0, composer, 3510, 240);
             composer.end(true);
@@ -945,19 +945,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             Pill(name, scaleAlpha(0.2F, color), color, null, composer, 390, 8);
             StyledText(score, 44.0F, color, TextWeight.HEAVY, null, null, false, 0, composer, 3510, 240);
             StyledText("gewonnene L\u00f6cher", 10.0F, scaleAlpha(0.5F, lightTextColor), null, null, new TextAlignment(3), false, 0, composer, 54, 216);
@@ -987,24 +987,24 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             RuleCardHeader("Matchplay \u2013 Lochspiel-Wertung", "person.2.fill", composer, 54);
             // Min intrinsic height gives the row a bounded height. The two player columns, which
             // fill the maximum height, then stretch to the tallest of the three children.
@@ -1020,10 +1020,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, playersPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, playersPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long playerAColor = Palette.ACCENT;
             // The scores, lead and remaining holes shown in this card are literal strings. Nothing
             // here computes them.
@@ -1040,10 +1040,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, middlePolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            ComposeNodeSetter.set(setPolicy, composer, middlePolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals2);
             LayoutHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             StyledText("VS", 10.0F, scaleAlpha(0.3F, textColor), TextWeight.EXTRA_BOLD, null, null, false, 0, composer, 3126, 240);
             Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
             ColumnPolicy leadPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
@@ -1056,10 +1056,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, leadPolicy);
-            NodeUpdater.set(setLocals, composer, locals3);
+            ComposeNodeSetter.set(setPolicy, composer, leadPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals3);
             LayoutHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             StyledText("2 up", 22.0F, playerAColor, TextWeight.HEAVY, null, null, false, 0, composer, 3510, 240);
             StyledText("F\u00fchrung A", 9.0F, scaleAlpha(0.45F, textColor), TextWeight.MEDIUM, null, null, false, 0, composer, 3126, 240);
             // These end calls close, in order, the lead box, the middle column (910) and the
@@ -1084,8 +1084,8 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, legendPolicy);
-            NodeUpdater.set(setLocals, composer, locals4);
+            ComposeNodeSetter.set(setPolicy, composer, legendPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals4);
             LayoutHelpers.setKeyHash(keyHash4, composer, setKeyHash, composer, keyHashCheck);
             // The legend row's SET_MODIFIER setter and materialized4 go through this call. It
             // returns the weight-1 modifier used by the first TermColumn.
@@ -1112,19 +1112,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             CircleBadge(badge, color, 22.0F, 11.0F, 0L, composer, 3510, 16);
             StyledText(caption, 9.0F, color, TextWeight.SEMI_BOLD, null, new TextAlignment(3), false, 0, composer, 3510, 208);
             composer.end(true);
@@ -1187,19 +1187,19 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // dirty & 0x380 forwards color's flags into StyledText's color slot, which uses the
             // same bits.
             StyledText(term, 10.0F, color, TextWeight.HEAVY, null, null, false, 0, composer, 0xc36 | dirty & 0x380, 240);
@@ -1231,24 +1231,24 @@ public abstract class GolfRulesKt {
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier headerModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.05F, textColor), rectangle), 14.0F, 8.0F);
             VerticalAlignment top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
@@ -1262,10 +1262,10 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long headerColor = scaleAlpha(0.45F, textColor);
             TextWeight bold = TextWeight.BOLD;
             StyledText("Bezeichnung", 10.0F, headerColor, bold, new WeightModifier(1.0F, true), null, false, 0, composer, 3126, 224);
@@ -1300,23 +1300,23 @@ public abstract class GolfRulesKt {
                 LocalValues locals2 = composer.currentLocals();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                NodeFactory rowFactory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
-                NodeUpdater.set(rowSetPolicy, composer, rowPolicy);
-                NodeSetter rowSetLocals = UiNodeOps.SET_LOCALS;
-                NodeUpdater.set(rowSetLocals, composer, locals2);
+                NodeSetter rowSetPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                ComposeNodeSetter.set(rowSetPolicy, composer, rowPolicy);
+                NodeSetter rowSetLocals = ComposeNodeSlots.SET_LOCALS;
+                ComposeNodeSetter.set(rowSetLocals, composer, locals2);
                 Integer keyHashValue2 = keyHash2;
-                NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                NodeUpdater.set(rowSetKeyHash, composer, keyHashValue2);
-                NodeCheck rowKeyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-                NodeUpdater.check(composer, rowKeyHashCheck);
-                NodeSetter rowSetModifier = UiNodeOps.SET_MODIFIER;
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                ComposeNodeSetter.set(rowSetKeyHash, composer, keyHashValue2);
+                NodeSetter rowKeyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+                ComposeNodeSetter.check(composer, rowKeyHashCheck);
+                NodeSetter rowSetModifier = ComposeNodeSlots.SET_MODIFIER;
                 // The row's SET_MODIFIER setter and materialized2 go through this call. The
                 // weight-1 modifier it returns sizes the name section, which takes the width the
                 // fixed columns leave.
@@ -1331,10 +1331,10 @@ public abstract class GolfRulesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetPolicy, composer, namePolicy);
-                NodeUpdater.set(rowSetLocals, composer, locals3);
+                ComposeNodeSetter.set(rowSetPolicy, composer, namePolicy);
+                ComposeNodeSetter.set(rowSetLocals, composer, locals3);
                 LayoutHelpers.setKeyHash(keyHash3, composer, rowSetKeyHash, composer, rowKeyHashCheck);
-                NodeUpdater.set(rowSetModifier, composer, materialized3);
+                ComposeNodeSetter.set(rowSetModifier, composer, materialized3);
                 Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(root, 9.0F), rowColor, ShapeFactory.CIRCLE), composer, 0);
                 StyledText(scoreType.name, 13.0F, scaleAlpha(0.95F, textColor), TextWeight.SEMI_BOLD, null, null, false, 0, composer, 3120, 240);
                 composer.end(true);
@@ -1353,10 +1353,10 @@ public abstract class GolfRulesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetPolicy, composer, pointsPolicy);
-                NodeUpdater.set(rowSetLocals, composer, locals4);
+                ComposeNodeSetter.set(rowSetPolicy, composer, pointsPolicy);
+                ComposeNodeSetter.set(rowSetLocals, composer, locals4);
                 LayoutHelpers.setKeyHash(keyHash4, composer, rowSetKeyHash, composer, rowKeyHashCheck);
-                NodeUpdater.set(rowSetModifier, composer, materialized4);
+                ComposeNodeSetter.set(rowSetModifier, composer, materialized4);
                 StablefordPoints(scoreType.points, rowColor, composer, 0);
                 composer.end(true);
                 // Closes the row node. The name section and points box were already closed by the
@@ -1405,19 +1405,19 @@ public abstract class GolfRulesKt {
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-                NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-                NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+                ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
                 // The dot loop runs inside its own group, which the end(false) right after the
                 // loop closes.
                 composer.startReplaceGroup(1395093794);
@@ -1473,19 +1473,19 @@ public abstract class GolfRulesKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             CircleBadge(badge, color, 18.0F, 10.0F, 0L, composer, 3510, 16);
             StyledText(text, 10.0F, scaleAlpha(0.85F, GolfRulesKt.lightTextColor), null, Paddings.sidesDefault(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, false, 0, composer, 24630, 232);
             composer.end(true);

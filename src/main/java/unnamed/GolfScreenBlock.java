@@ -145,7 +145,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // before startNode and written to the node afterwards. Every node in this
                     // class keeps that order.
                     Modifier materialize = RangeUtils.materialize(composer8, paddingBy);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots = SkiaColorMode.Constructor;
                     composer8.startNode();
                     // A new node is created only while the composer is inserting. Otherwise
@@ -259,7 +259,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     PersistentCompositionLocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier materialize5 = RangeUtils.materialize(composer13, companion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots2 = SkiaColorMode.Constructor;
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -362,7 +362,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     int hashCode6 = Long.hashCode(composer15.compositeKey);
                     PersistentCompositionLocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
                     Modifier materialize10 = RangeUtils.materialize(composer15, background);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots3 = SkiaColorMode.Constructor;
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -457,7 +457,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     int hashCode10 = Long.hashCode(composer16.compositeKey);
                     PersistentCompositionLocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
                     Modifier materialize17 = RangeUtils.materialize(composer16, paddingXY);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots4 = SkiaColorMode.Constructor;
                     composer16.startNode();
                     if (composer16.inserting) {

@@ -55,8 +55,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          LocalValueMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
          // The result is unused. This only forces a NullPointerException if the companion is null.
-         Appliers.companion.getClass();
-         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          // On an inserting pass the node is built from the factory; otherwise the existing node at
          // this slot is reused. In both cases the same setter sequence follows, so the node ends
@@ -69,19 +69,19 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Setter order for every node in this class: measure policy, local map, key hash followed
          // by its updater, then modifier. Later blocks repeat it through applyKeyHash, which takes
          // both the hash setter and the updater in one call.
-         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-         ComposerSlots.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-         ComposerSlots.set(setLocals, composer, locals);
+         NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+         ComposeNodeSetter.set(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-         ComposerSlots.set(setHash, composer, boxedHash);
-         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
+         NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+         ComposeNodeSetter.set(setHash, composer, boxedHash);
+         NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
          // Runs right after the key hash is set and before the modifier. The blocks that use
          // applyKeyHash keep the same position.
-         ComposerSlots.update(composer, hashUpdater);
-         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-         ComposerSlots.set(setModifier, composer, materialized);
+         ComposeNodeSetter.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeSlots.setModifier;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalBias bottom = AlignmentPalette.bottom;
          Spacing rowStart = Arrangements.start;
          // A nested row inside the padded column. The label column and the par column below are
@@ -96,12 +96,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy);
-         ComposerSlots.set(setLocals, composer, locals1);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         ComposeNodeSetter.set(setLocals, composer, locals1);
          // Combined form of the key hash set and update used for the outer column. The arguments
          // are the same setter and updater locals captured there.
          ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized1);
+         ComposeNodeSetter.set(setModifier, composer, materialized1);
          RowItemScope rowScope = RowItemScope.INSTANCE;
          // Row weight with fill enabled. The label column takes the row's spare width, and the par
          // column sits at its end.
@@ -117,10 +117,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy1);
-         ComposerSlots.set(setLocals, composer, locals2);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals2);
          ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized2);
+         ComposeNodeSetter.set(setModifier, composer, materialized2);
          long accent = ColorPalette.accent;
          long labelSize = TextSizes.sp(9);
          FontWeights medium = FontWeights.medium;
@@ -147,10 +147,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy2);
-         ComposerSlots.set(setLocals, composer, locals3);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized3);
+         ComposeNodeSetter.set(setModifier, composer, materialized3);
          TextField.text("PAR 4", null, content, TextSizes.sp(12), null, medium, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                102261126, 0, 261802);
          long muted = ColorPalette.muted;
@@ -173,10 +173,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy1);
-         ComposerSlots.set(setLocals, composer, locals4);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized4);
+         ComposeNodeSetter.set(setModifier, composer, materialized4);
          IconButton.icon(HoleIcons.target(), null, Modifiers.size(dimens, 15.0F), accent, composer, 432, 0);
          // The helper takes the composer and the 8.0F gap and returns the text size used by the
          // next text. Because it takes the composer, it has to stay in this place among the row's
@@ -203,10 +203,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy2);
-         ComposerSlots.set(setLocals, composer, locals5);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals5);
          ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized5);
+         ComposeNodeSetter.set(setModifier, composer, materialized5);
          // A column nested in the club row holding the label and the recommended club. It is
          // closed again before the spacer at the next end(true).
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
@@ -219,10 +219,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy3);
-         ComposerSlots.set(setLocals, composer, locals6);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals6);
          ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized6);
+         ComposeNodeSetter.set(setModifier, composer, materialized6);
          TextField.text("EMPFOHLEN", null, accent, TextSizes.sp(8), null, heavy, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                102260742, 0, 261802);
          TextField.text("7i", null, content, TextSizes.sp(17), null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -256,25 +256,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
-         Appliers.companion.getClass();
-         NodeFactory factory1 = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy1 = ComposeNodeFunctions.setMeasurePolicy;
-         ComposerSlots.set(setPolicy1, composer, columnPolicy4);
-         NodeSetter setLocals1 = ComposeNodeFunctions.setLocalMap;
-         ComposerSlots.set(setLocals1, composer, locals7);
+         NodeSetter setPolicy1 = ComposeNodeSlots.setMeasurePolicy;
+         ComposeNodeSetter.set(setPolicy1, composer, columnPolicy4);
+         NodeSetter setLocals1 = ComposeNodeSlots.setLocalMap;
+         ComposeNodeSetter.set(setLocals1, composer, locals7);
          Integer boxedHash1 = keyHash7;
-         NodeSetter setHash1 = ComposeNodeFunctions.setKeyHash;
-         ComposerSlots.set(setHash1, composer, boxedHash1);
-         NodeUpdater hashUpdater1 = ComposeNodeFunctions.keyHashUpdater;
-         ComposerSlots.update(composer, hashUpdater1);
-         NodeSetter setModifier1 = ComposeNodeFunctions.setModifier;
-         ComposerSlots.set(setModifier1, composer, materialized7);
+         NodeSetter setHash1 = ComposeNodeSlots.setKeyHash;
+         ComposeNodeSetter.set(setHash1, composer, boxedHash1);
+         NodeSetter hashUpdater1 = ComposeNodeSlots.keyHashUpdater;
+         ComposeNodeSetter.update(composer, hashUpdater1);
+         NodeSetter setModifier1 = ComposeNodeSlots.setModifier;
+         ComposeNodeSetter.set(setModifier1, composer, materialized7);
          // Label row for the stroke counter. It is a direct child of the centred card column, so
          // it is centred horizontally.
          TextField.text("SCHL\u00c4GE", null, ColorPalette.muted, TextSizes.sp(9), null, FontWeights.medium, null, TextSizes.sp(2), null, null, 0L, 0, false, 0, 0,
@@ -289,10 +289,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy1, composer, rowPolicy3);
-         ComposerSlots.set(setLocals1, composer, locals8);
+         ComposeNodeSetter.set(setPolicy1, composer, rowPolicy3);
+         ComposeNodeSetter.set(setLocals1, composer, locals8);
          ExceptionFactory.applyKeyHash(keyHash8, composer, setHash1, composer, hashUpdater1);
-         ComposerSlots.set(setModifier1, composer, materialized8);
+         ComposeNodeSetter.set(setModifier1, composer, materialized8);
          // The minus and plus buttons take false and true respectively as their second argument.
          // The number between them is a fixed "4".
          WHS.stepButton("\u2212", false, composer, 6, 2);
@@ -318,10 +318,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy1, composer, rowPolicy4);
-         ComposerSlots.set(setLocals1, composer, locals9);
+         ComposeNodeSetter.set(setPolicy1, composer, rowPolicy4);
+         ComposeNodeSetter.set(setLocals1, composer, locals9);
          ExceptionFactory.applyKeyHash(keyHash9, composer, setHash1, composer, hashUpdater1);
-         ComposerSlots.set(setModifier1, composer, materialized9);
+         ComposeNodeSetter.set(setModifier1, composer, materialized9);
          WHS.counterTile(rowScope.weight(dimens, true), composer, 54);
          WHS.toggleTile("Fairway", true, rowScope.weight(dimens, true), composer, 54);
          WHS.toggleTile("GIR", false, rowScope.weight(dimens, true), composer, 54);
@@ -336,10 +336,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy1, composer, rowPolicy5);
-         ComposerSlots.set(setLocals1, composer, locals10);
+         ComposeNodeSetter.set(setPolicy1, composer, rowPolicy5);
+         ComposeNodeSetter.set(setLocals1, composer, locals10);
          ExceptionFactory.applyKeyHash(keyHash10, composer, setHash1, composer, hashUpdater1);
-         ComposerSlots.set(setModifier1, composer, materialized10);
+         ComposeNodeSetter.set(setModifier1, composer, materialized10);
          // A replace group around the hole cells. It is balanced by the end(false) after the loop,
          // and the end(true) that follows closes this row.
          composer.startReplaceGroup(2127607606);
@@ -369,20 +369,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int cellHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cellLocals = composer.currentLocalMap();
             Modifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
-            Appliers.companion.getClass();
-            NodeFactory cellFactory = ComposeNodeFunctions.nodeConstructor;
+            ComposeNodeSlots.companion.getClass();
+            NodeFactory cellFactory = ComposeNodeSlots.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(cellFactory);
             } else {
                composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, boxPolicy);
-            ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, cellLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, cellLocals);
             Integer boxedCellHash = cellHash;
-            ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedCellHash);
-            ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
-            ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, cellMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedCellHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
             // Text on the current cell uses onAccent, so it stays readable on the accent fill; all
             // other cells use the content colour.
             TextField.text(String.valueOf(hole), null, isCurrent != 0 ? WHS.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
@@ -398,20 +398,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals11 = composer.currentLocalMap();
          Modifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
-         Appliers.companion.getClass();
-         NodeFactory factory2 = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory2 = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory2);
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy6);
-         ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, locals11);
+         ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy6);
+         ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals11);
          Integer boxedHash2 = keyHash11;
-         ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedHash2);
-         ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
-         ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, materialized11);
+         ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedHash2);
+         ComposeNodeSetter.update(composer, ComposeNodeSlots.keyHashUpdater);
+         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized11);
          long totalLabelColor = ColorPalette.muted;
          long totalLabelSize = TextSizes.sp(9);
          FontWeights totalLabelWeight = FontWeights.medium;
@@ -458,25 +458,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
-         Appliers.companion.getClass();
-         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-         ComposerSlots.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-         ComposerSlots.set(setLocals, composer, locals);
+         NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+         ComposeNodeSetter.set(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-         ComposerSlots.set(setHash, composer, boxedHash);
-         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-         ComposerSlots.update(composer, hashUpdater);
-         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-         ComposerSlots.set(setModifier, composer, materialized);
+         NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+         ComposeNodeSetter.set(setHash, composer, boxedHash);
+         NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+         ComposeNodeSetter.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeSlots.setModifier;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          Spacing rowStart = Arrangements.start;
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -488,10 +488,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy);
-         ComposerSlots.set(setLocals, composer, locals1);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         ComposeNodeSetter.set(setLocals, composer, locals1);
          ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized1);
+         ComposeNodeSetter.set(setModifier, composer, materialized1);
          long content = ColorAlpha.content;
          long titleSize = TextSizes.sp(24);
          FontWeights bold = FontWeights.bold;
@@ -510,10 +510,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy1);
-         ComposerSlots.set(setLocals, composer, locals2);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals2);
          ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized2);
+         ComposeNodeSetter.set(setModifier, composer, materialized2);
          // Four chips. Only the first receives true as its second argument.
          WHS.chip("Alle", true, composer, 54);
          WHS.chip("Schwung", false, composer, 54);
@@ -533,10 +533,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy1);
-         ComposerSlots.set(setLocals, composer, locals3);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized3);
+         ComposeNodeSetter.set(setModifier, composer, materialized3);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals4 = composer.currentLocalMap();
@@ -547,10 +547,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy2);
-         ComposerSlots.set(setLocals, composer, locals4);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized4);
+         ComposeNodeSetter.set(setModifier, composer, materialized4);
          Modifier badgeSize = Modifiers.size(dimens, 44.0F);
          long accent = ColorPalette.accent;
          // A 44-square badge with rounded corners of 11. The box inside centres the icon.
@@ -566,10 +566,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, boxPolicy);
-         ComposerSlots.set(setLocals, composer, locals5);
+         ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+         ComposeNodeSetter.set(setLocals, composer, locals5);
          ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized5);
+         ComposeNodeSetter.set(setModifier, composer, materialized5);
          VectorIcon mindIcon = MindIcons.mind();
          long onAccent = WHS.onAccent;
          IconButton.icon(mindIcon, null, Modifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
@@ -586,10 +586,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy2);
-         ComposerSlots.set(setLocals, composer, locals6);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals6);
          ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized6);
+         ComposeNodeSetter.set(setModifier, composer, materialized6);
          // The "07" here is a separate literal from the one in holeScreen; changing one does not
          // change the other.
          TextField.text("07", null, accent, TextSizes.sp(9), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
@@ -614,10 +614,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, boxPolicy1);
-         ComposerSlots.set(setLocals, composer, locals7);
+         ComposeNodeSetter.set(setPolicy, composer, boxPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals7);
          ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized7);
+         ComposeNodeSetter.set(setModifier, composer, materialized7);
          // The fill covers 0.68 of the track width. For example, on a 300-wide track it is 204
          // wide. This fraction is tied by hand to the "68 %" text below.
          Box2.box(Background.background(Modifiers.height(Modifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
@@ -635,10 +635,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy3);
-         ComposerSlots.set(setLocals, composer, locals8);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals8);
          ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized8);
+         ComposeNodeSetter.set(setModifier, composer, materialized8);
          TextField.text("\u221215", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                0, 262058);
          // The pause button is a 46 circle in accent colour. Its box centres the icon.
@@ -653,10 +653,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, boxPolicy2);
-         ComposerSlots.set(setLocals, composer, locals9);
+         ComposeNodeSetter.set(setPolicy, composer, boxPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals9);
          ExceptionFactory.applyKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized9);
+         ComposeNodeSetter.set(setModifier, composer, materialized9);
          // the pause icon is built once and cached
          VectorIcon pauseIcon = PauseIcons.cached;
          // The icon is built on first use and stored in PauseIcons.cached. Later passes skip the
@@ -713,10 +713,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy4);
-         ComposerSlots.set(setLocals, composer, locals10);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy4);
+         ComposeNodeSetter.set(setLocals, composer, locals10);
          ExceptionFactory.applyKeyHash(keyHash10, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized10);
+         ComposeNodeSetter.set(setModifier, composer, materialized10);
          // The badge behind the school icon is the accent colour at 15 % alpha, on a 34 square.
          Modifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
          BoxLayoutPolicy boxPolicy3 = Box2.boxPolicy(center, false);
@@ -729,10 +729,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, boxPolicy3);
-         ComposerSlots.set(setLocals, composer, locals11);
+         ComposeNodeSetter.set(setPolicy, composer, boxPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals11);
          ExceptionFactory.applyKeyHash(keyHash11, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized11);
+         ComposeNodeSetter.set(setModifier, composer, materialized11);
          IconButton.icon(ExtraIcons.school(), null, Modifiers.size(dimens, 17.0F), accent, composer, 432, 0);
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
@@ -748,10 +748,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy3);
-         ComposerSlots.set(setLocals, composer, locals12);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals12);
          ExceptionFactory.applyKeyHash(keyHash12, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized12);
+         ComposeNodeSetter.set(setModifier, composer, materialized12);
          TextField.text("Platzreife lernen", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262058);
          TextField.text("Regeln, Etikette und Quiz", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -776,20 +776,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int lessonHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap lessonLocals = composer.currentLocalMap();
             Modifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
-            Appliers.companion.getClass();
-            NodeFactory lessonFactory = ComposeNodeFunctions.nodeConstructor;
+            ComposeNodeSlots.companion.getClass();
+            NodeFactory lessonFactory = ComposeNodeSlots.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(lessonFactory);
             } else {
                composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, lessonRow);
-            ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, lessonLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, lessonRow);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, lessonLocals);
             Integer boxedLessonHash = lessonHash;
-            ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedLessonHash);
-            ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
-            ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, lessonMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedLessonHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, lessonMaterialized);
             VectorIcon lessonIcon = FlagIcons.lesson();
             long lessonAccent = ColorPalette.accent;
             IconButton.icon(lessonIcon, null, Modifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
@@ -833,25 +833,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
-         Appliers.companion.getClass();
-         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-         ComposerSlots.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-         ComposerSlots.set(setLocals, composer, locals);
+         NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+         ComposeNodeSetter.set(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-         ComposerSlots.set(setHash, composer, boxedHash);
-         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-         ComposerSlots.update(composer, hashUpdater);
-         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-         ComposerSlots.set(setModifier, composer, materialized);
+         NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+         ComposeNodeSetter.set(setHash, composer, boxedHash);
+         NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+         ComposeNodeSetter.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeSlots.setModifier;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalBias centerVertically = AlignmentPalette.centerVertically;
          Spacing rowStart = Arrangements.start;
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
@@ -864,10 +864,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy);
-         ComposerSlots.set(setLocals, composer, locals1);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         ComposeNodeSetter.set(setLocals, composer, locals1);
          ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized1);
+         ComposeNodeSetter.set(setModifier, composer, materialized1);
          WHS.logo(28.0F, 7.0F, composer, 54);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 8.0F));
          long content = ColorAlpha.content;
@@ -887,10 +887,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy1);
-         ComposerSlots.set(setLocals, composer, locals2);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals2);
          ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized2);
+         ComposeNodeSetter.set(setModifier, composer, materialized2);
          RowItemScope rowScope = RowItemScope.INSTANCE;
          Modifier greetingWeight = rowScope.weight(dimens, true);
          VerticalSpacing top = Arrangements.top;
@@ -904,10 +904,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy1);
-         ComposerSlots.set(setLocals, composer, locals3);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized3);
+         ComposeNodeSetter.set(setModifier, composer, materialized3);
          TextField.text("Willkommen zur\u00fcck,", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, composer, 24582, 0, 262122);
          TextField.text("Alex!", null, content, TextSizes.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -935,10 +935,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy2);
-         ComposerSlots.set(setLocals, composer, locals4);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized4);
+         ComposeNodeSetter.set(setModifier, composer, materialized4);
          IconButton.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          Modifier locationWeight = rowScope.weight(dimens, true);
@@ -952,10 +952,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy2);
-         ComposerSlots.set(setLocals, composer, locals5);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals5);
          ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized5);
+         ComposeNodeSetter.set(setModifier, composer, materialized5);
          TextField.text("Du bist hier", null, accent, TextSizes.sp(9), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597446, 0, 262058);
          TextField.text("Golfclub Bayerwald", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -978,10 +978,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy3);
-         ComposerSlots.set(setLocals, composer, locals6);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals6);
          ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized6);
+         ComposeNodeSetter.set(setModifier, composer, materialized6);
          // Two stat cards with equal weight share the row's width.
          WHS.statCard("Handicap", "18.4", "WHS", rowScope.weight(dimens, true), composer, 438);
          WHS.statCard("Letzte Runde", "86", "+14", rowScope.weight(dimens, true), composer, 438);
@@ -999,10 +999,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy3);
-         ComposerSlots.set(setLocals, composer, locals7);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals7);
          ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized7);
+         ComposeNodeSetter.set(setModifier, composer, materialized7);
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals8 = composer.currentLocalMap();
@@ -1013,10 +1013,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy4);
-         ComposerSlots.set(setLocals, composer, locals8);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy4);
+         ComposeNodeSetter.set(setLocals, composer, locals8);
          ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized8);
+         ComposeNodeSetter.set(setModifier, composer, materialized8);
          IconButton.icon(WeatherIcons.cloud(), null, Modifiers.size(dimens, 12.0F), content, composer, 3504, 0);
          long weatherTitleSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11);
          TextField.text("Golf-Wetter", rowScope.weight(dimens, true), content, weatherTitleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1038,8 +1038,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy5);
-         ComposerSlots.set(setLocals, composer, locals9);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy5);
+         ComposeNodeSetter.set(setLocals, composer, locals9);
          ExceptionFactory.applyKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
          // This helper takes the place of the modifier setter for this node and returns the
          // iterator over levels. It also opens the group that the end(false) after the loop
@@ -1078,20 +1078,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
-         Appliers.companion.getClass();
-         NodeFactory factory1 = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy6);
-         ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, locals10);
+         ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy6);
+         ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals10);
          Integer boxedHash1 = keyHash10;
-         ComposerSlots.set(ComposeNodeFunctions.setKeyHash, composer, boxedHash1);
-         ComposerSlots.update(composer, ComposeNodeFunctions.keyHashUpdater);
-         ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, materialized10);
+         ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedHash1);
+         ComposeNodeSetter.update(composer, ComposeNodeSlots.keyHashUpdater);
+         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized10);
          // Two action tiles with equal weight. The first uses the same school icon as the course
          // card in trainingScreen.
          WHS.actionTile("Platzreife lernen", ExtraIcons.school(), rowScope.weight(dimens, true), composer, 6);
@@ -1122,25 +1122,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
-         Appliers.companion.getClass();
-         NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+         ComposeNodeSlots.companion.getClass();
+         NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-         ComposerSlots.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-         ComposerSlots.set(setLocals, composer, locals);
+         NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+         ComposeNodeSetter.set(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-         ComposerSlots.set(setHash, composer, boxedHash);
-         NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-         ComposerSlots.update(composer, hashUpdater);
-         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-         ComposerSlots.set(setModifier, composer, materialized);
+         NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+         ComposeNodeSetter.set(setHash, composer, boxedHash);
+         NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+         ComposeNodeSetter.update(composer, hashUpdater);
+         NodeSetter setModifier = ComposeNodeSlots.setModifier;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalBias centerVertically = AlignmentPalette.centerVertically;
          Spacing rowStart = Arrangements.start;
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
@@ -1153,10 +1153,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy);
-         ComposerSlots.set(setLocals, composer, locals1);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         ComposeNodeSetter.set(setLocals, composer, locals1);
          ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized1);
+         ComposeNodeSetter.set(setModifier, composer, materialized1);
          Modifier avatarSize = Modifiers.size(dimens, 54.0F);
          long accent = ColorPalette.accent;
          Modifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
@@ -1170,10 +1170,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, boxPolicy);
-         ComposerSlots.set(setLocals, composer, locals2);
+         ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+         ComposeNodeSetter.set(setLocals, composer, locals2);
          ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized2);
+         ComposeNodeSetter.set(setModifier, composer, materialized2);
          long onAccent = WHS.onAccent;
          long initialSize = TextSizes.sp(24);
          FontWeights bold = FontWeights.bold;
@@ -1193,10 +1193,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy1);
-         ComposerSlots.set(setLocals, composer, locals3);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized3);
+         ComposeNodeSetter.set(setModifier, composer, materialized3);
          long content = ColorAlpha.content;
          TextField.text("Alex", null, content, TextSizes.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
@@ -1216,10 +1216,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy2);
-         ComposerSlots.set(setLocals, composer, locals4);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized4);
+         ComposeNodeSetter.set(setModifier, composer, materialized4);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals5 = composer.currentLocalMap();
@@ -1230,10 +1230,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy1);
-         ComposerSlots.set(setLocals, composer, locals5);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+         ComposeNodeSetter.set(setLocals, composer, locals5);
          ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized5);
+         ComposeNodeSetter.set(setModifier, composer, materialized5);
          long handicapLabelSize = TextSizes.sp(12);
          FontWeights medium = FontWeights.medium;
          TextField.text("WHS-Handicap", new FillSpacer(1.0F, true), content, handicapLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1267,8 +1267,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, rowPolicy2);
-         ComposerSlots.set(setLocals, composer, locals6);
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
+         ComposeNodeSetter.set(setLocals, composer, locals6);
          ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
          // The helper sets this row's modifier and returns a weight of 1 for the first tile. The
          // other two tiles build an equal FillSpacer directly, so all three tiles have equal
@@ -1290,10 +1290,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          } else {
             composer.useNode();
          }
-         ComposerSlots.set(setPolicy, composer, columnPolicy3);
-         ComposerSlots.set(setLocals, composer, locals7);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
+         ComposeNodeSetter.set(setLocals, composer, locals7);
          ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
-         ComposerSlots.set(setModifier, composer, materialized7);
+         ComposeNodeSetter.set(setModifier, composer, materialized7);
          // Only the first menu row passes a trailing value ("14"); the others pass null.
          WHS.menuRow(BagIcons.bag(), "Meine Schl\u00e4ger", "14", composer, 432);
          WHS.menuRow(CardIcons.card(), "Mitgliedskarte", null, composer, 432);
@@ -1336,25 +1336,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, fillSize);
-               Appliers.companion.getClass();
-               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               ComposeNodeSlots.companion.getClass();
+               NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-               ComposerSlots.set(setPolicy, composer, boxPolicy);
-               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-               ComposerSlots.set(setLocals, composer, locals);
+               NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+               NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+               ComposeNodeSetter.set(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-               ComposerSlots.set(setHash, composer, boxedHash);
-               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-               ComposerSlots.update(composer, hashUpdater);
-               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-               ComposerSlots.set(setModifier, composer, materialized);
+               NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+               ComposeNodeSetter.set(setHash, composer, boxedHash);
+               NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+               ComposeNodeSetter.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, materialized);
                // false is passed as the second argument here; the map in variant 1 passes true.
                WHS.courseMap(fillSize, false, composer, 6, 2);
                VectorIcon pinIcon = GuideIcons.location();
@@ -1381,10 +1381,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, columnPolicy);
-               ComposerSlots.set(setLocals, composer, locals1);
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals1);
                ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized1);
+               ComposeNodeSetter.set(setModifier, composer, materialized1);
                WHS.statusBar(0, composer);
                Modifier headerWidth = Modifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
                long surface = ColorPalette.surface;
@@ -1403,10 +1403,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy);
-               ComposerSlots.set(setLocals, composer, locals2);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals2);
                ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized2);
+               ComposeNodeSetter.set(setModifier, composer, materialized2);
                long content = ColorAlpha.content;
                long headerSize = TextSizes.sp(12);
                FontWeights medium = FontWeights.medium;
@@ -1436,8 +1436,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy1);
-               ComposerSlots.set(setLocals, composer, locals3);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+               ComposeNodeSetter.set(setLocals, composer, locals3);
                ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
                // The helper sets the footer row's modifier and returns the weight used by the
                // distance column, so the stroke button sits at the row's end.
@@ -1452,10 +1452,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, columnPolicy1);
-               ComposerSlots.set(setLocals, composer, locals4);
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+               ComposeNodeSetter.set(setLocals, composer, locals4);
                ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized4);
+               ComposeNodeSetter.set(setModifier, composer, materialized4);
                TextField.text("Zur Fahne", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 24582, 0, 262122);
                TextField.text("142 m", null, content, TextSizes.sp(22), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1474,10 +1474,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy2);
-               ComposerSlots.set(setLocals, composer, locals5);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
+               ComposeNodeSetter.set(setLocals, composer, locals5);
                ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized5);
+               ComposeNodeSetter.set(setModifier, composer, materialized5);
                VectorIcon strokeIcon = Icons2.stroke();
                long onAccent = WHS.onAccent;
                IconButton.icon(strokeIcon, null, Modifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
@@ -1507,25 +1507,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, fillSize);
-               Appliers.companion.getClass();
-               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               ComposeNodeSlots.companion.getClass();
+               NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-               ComposerSlots.set(setPolicy, composer, boxPolicy);
-               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-               ComposerSlots.set(setLocals, composer, locals);
+               NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+               NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+               ComposeNodeSetter.set(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-               ComposerSlots.set(setHash, composer, boxedHash);
-               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-               ComposerSlots.update(composer, hashUpdater);
-               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-               ComposerSlots.set(setModifier, composer, materialized);
+               NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+               ComposeNodeSetter.set(setHash, composer, boxedHash);
+               NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+               ComposeNodeSetter.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, materialized);
                // Same map call as variant 0, but with true as the second argument and a different
                // trailing pair.
                WHS.courseMap(fillSize, true, composer, 54, 0);
@@ -1547,10 +1547,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, columnPolicy);
-               ComposerSlots.set(setLocals, composer, locals1);
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals1);
                ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized1);
+               ComposeNodeSetter.set(setModifier, composer, materialized1);
                WHS.statusBar(0, composer);
                SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
                // This footer does not pass active through reveal, unlike the one in variant 0.
@@ -1566,10 +1566,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy);
-               ComposerSlots.set(setLocals, composer, locals2);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals2);
                ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized2);
+               ComposeNodeSetter.set(setModifier, composer, materialized2);
                VectorIcon walkIcon = PathHelpers.walk();
                long accent = ColorPalette.accent;
                IconButton.icon(walkIcon, null, Modifiers.size(dimens, 20.0F), accent, composer, 432, 0);
@@ -1584,10 +1584,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, columnPolicy1);
-               ComposerSlots.set(setLocals, composer, locals3);
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+               ComposeNodeSetter.set(setLocals, composer, locals3);
                ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized3);
+               ComposeNodeSetter.set(setModifier, composer, materialized3);
                TextField.text("Deine Laufspur", null, ColorAlpha.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597830, 0, 262058);
                TextField.text("6,4 km \u00b7 4:12 h", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0,
@@ -1671,25 +1671,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, padded);
-               Appliers.companion.getClass();
-               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               ComposeNodeSlots.companion.getClass();
+               NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-               ComposerSlots.set(setPolicy, composer, columnPolicy);
-               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-               ComposerSlots.set(setLocals, composer, locals);
+               NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+               NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+               ComposeNodeSetter.set(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-               ComposerSlots.set(setHash, composer, boxedHash);
-               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-               ComposerSlots.update(composer, hashUpdater);
-               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-               ComposerSlots.set(setModifier, composer, materialized);
+               NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+               ComposeNodeSetter.set(setHash, composer, boxedHash);
+               NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+               ComposeNodeSetter.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, materialized);
                Modifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1701,10 +1701,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, boxPolicy);
-               ComposerSlots.set(setLocals, composer, locals1);
+               ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals1);
                ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized1);
+               ComposeNodeSetter.set(setModifier, composer, materialized1);
                long accent = ColorPalette.accent;
                long cancelSize = TextSizes.sp(13);
                BoxAlignment centerStart = AlignmentPalette.centerStart;
@@ -1753,25 +1753,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, padded);
-               Appliers.companion.getClass();
-               NodeFactory factory = ComposeNodeFunctions.nodeConstructor;
+               ComposeNodeSlots.companion.getClass();
+               NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-               ComposerSlots.set(setPolicy, composer, columnPolicy);
-               NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-               ComposerSlots.set(setLocals, composer, locals);
+               NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+               NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+               ComposeNodeSetter.set(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setHash = ComposeNodeFunctions.setKeyHash;
-               ComposerSlots.set(setHash, composer, boxedHash);
-               NodeUpdater hashUpdater = ComposeNodeFunctions.keyHashUpdater;
-               ComposerSlots.update(composer, hashUpdater);
-               NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-               ComposerSlots.set(setModifier, composer, materialized);
+               NodeSetter setHash = ComposeNodeSlots.setKeyHash;
+               ComposeNodeSetter.set(setHash, composer, boxedHash);
+               NodeSetter hashUpdater = ComposeNodeSlots.keyHashUpdater;
+               ComposeNodeSetter.update(composer, hashUpdater);
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, materialized);
                Modifier badgeSize = Modifiers.size(dimens, 56.0F);
                long accent = ColorPalette.accent;
                // The trophy badge is accent at 18 % alpha on a 56 circle. The icon inside is drawn
@@ -1787,10 +1787,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, boxPolicy);
-               ComposerSlots.set(setLocals, composer, locals1);
+               ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals1);
                ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized1);
+               ComposeNodeSetter.set(setModifier, composer, materialized1);
                IconButton.icon(ModeIcons.trophy(), null, Modifiers.size(dimens, 28.0F), accent, composer, 432, 0);
                composer.end(true);
                long content = ColorAlpha.content;
@@ -1810,10 +1810,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy);
-               ComposerSlots.set(setLocals, composer, locals2);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+               ComposeNodeSetter.set(setLocals, composer, locals2);
                ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized2);
+               ComposeNodeSetter.set(setModifier, composer, materialized2);
                long muted = ColorPalette.muted;
                RowItemScope rowScope = RowItemScope.INSTANCE;
                WHS.resultCard("Score", "86", "+14", muted, rowScope.weight(dimens, true), composer, 438);
@@ -1832,10 +1832,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy1);
-               ComposerSlots.set(setLocals, composer, locals3);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+               ComposeNodeSetter.set(setLocals, composer, locals3);
                ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized3);
+               ComposeNodeSetter.set(setModifier, composer, materialized3);
                // Three metric tiles with equal weight.
                WHS.metricTile("Putts", "32", rowScope.weight(dimens, true), composer, 54);
                WHS.metricTile("Fairway", "57 %", rowScope.weight(dimens, true), composer, 54);
@@ -1852,10 +1852,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, columnPolicy1);
-               ComposerSlots.set(setLocals, composer, locals4);
+               ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
+               ComposeNodeSetter.set(setLocals, composer, locals4);
                ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized4);
+               ComposeNodeSetter.set(setModifier, composer, materialized4);
                TextField.text("Passend zu dieser Runde", null, content, TextSizes.sp(12), null, bold, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three suggestions, each taking a title and a detail string.
@@ -1873,10 +1873,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy2);
-               ComposerSlots.set(setLocals, composer, locals5);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
+               ComposeNodeSetter.set(setLocals, composer, locals5);
                ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized5);
+               ComposeNodeSetter.set(setModifier, composer, materialized5);
                // The share button's background is drawn on the weighted area first and then padded
                // vertically by 12 inside it. It shares the row with the "Fertig" button.
                Modifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
@@ -1890,10 +1890,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                } else {
                   composer.useNode();
                }
-               ComposerSlots.set(setPolicy, composer, rowPolicy3);
-               ComposerSlots.set(setLocals, composer, locals6);
+               ComposeNodeSetter.set(setPolicy, composer, rowPolicy3);
+               ComposeNodeSetter.set(setLocals, composer, locals6);
                ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
-               ComposerSlots.set(setModifier, composer, materialized6);
+               ComposeNodeSetter.set(setModifier, composer, materialized6);
                IconButton.icon(ShareIcons.share(), null, Modifiers.size(dimens, 14.0F), accent, composer, 432, 0);
                TextField.text("Teilen", null, accent, ComposeHelpers.spacerThenSp(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597446, 0, 262058);

@@ -51,19 +51,19 @@ public final class GolfTipsContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifier = Layout.c(composer2, Dimens.NONE);
-                    Appliers.COMPANION.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+                    ComposeNodeSlots.COMPANION.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.l(composeFactory);
                     } else {
                         composer2.n0();
                     }
-                    Provider.set(ComposeNodeFunctions.SET_MEASURE_POLICY, composer2, measurePolicy);
-                    Provider.set(ComposeNodeFunctions.SET_LOCALS, composer2, localMap);
-                    Provider.set(ComposeNodeFunctions.SET_KEY_HASH, composer2, Integer.valueOf(keyHash));
-                    Provider.applyHash(composer2, ComposeNodeFunctions.SET_HASH_CALLBACK);
-                    Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer2, modifier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer2, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer2, localMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.applyHash(composer2, ComposeNodeSlots.SET_HASH_CALLBACK);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier);
                     NavIconsKt.LabelText("Handicap 9: je ein Vorgabeschlag auf SI 1–9", TextColors.SECONDARY, ColorPalette.MUTED, FontWeights.MEDIUM, null, 0, null, 0L, composer2, 3120, 240);
                     GolfTip.ColoredLabel(6, tipTime, composer2, "Ein Netto-Par auf den schwersten Löchern ist Gold wert");
                     composer2.q(true);

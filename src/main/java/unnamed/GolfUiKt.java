@@ -92,7 +92,7 @@ public abstract class GolfUiKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierChain.materialize(composer, clickable);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Every startNode must be closed by endNode. A node is created only on first insertion
             // and is reused on later passes.
@@ -213,7 +213,7 @@ public abstract class GolfUiKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierChain.materialize(composer, background);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -341,7 +341,7 @@ public abstract class GolfUiKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierChain.materialize(composer, cardModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -349,15 +349,15 @@ public abstract class GolfUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSlot nodeSlot = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter nodeSlot = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(nodeSlot, composer, columnBox);
-            NodeSlot nodeSlot2 = ComposeNodeSlots.setLocalMap;
+            NodeSetter nodeSlot2 = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(nodeSlot2, composer, currentMeasurePolicy);
-            NodeSlot nodeSlot3 = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter nodeSlot3 = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(nodeSlot3, composer, Integer.valueOf(compositeKeyHash));
-            NodeInitializer nodeInitializer = ComposeNodeSlots.initializer;
+            NodeSetter nodeInitializer = ComposeNodeSlots.initializer;
             ComposeNodeSetter.reset(composer, nodeInitializer);
-            NodeSlot nodeSlot4 = ComposeNodeSlots.setModifier;
+            NodeSetter nodeSlot4 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(nodeSlot4, composer, materialized);
             Alignment centerStart = ColorScheme.centerStart;
             RowScopes rowScope = RowScopes.INSTANCE;

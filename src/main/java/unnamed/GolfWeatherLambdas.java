@@ -37,7 +37,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.currentMeasurePolicy();
                     Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
-                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -172,7 +172,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.currentMeasurePolicy();
                     Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
-                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

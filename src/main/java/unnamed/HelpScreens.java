@@ -408,7 +408,7 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setLocalMap, $composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, $composer, Integer.valueOf(hash));
-            NodeAction onAttach = ComposeNodeSlots.onAttach;
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
             ComposeNodeSetter.apply($composer, onAttach);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);
@@ -649,7 +649,7 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setLocalMap, $composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, $composer, Integer.valueOf(hash));
-            NodeAction onAttach = ComposeNodeSlots.onAttach;
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
             ComposeNodeSetter.apply($composer, onAttach);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);

@@ -79,16 +79,16 @@ public final class HighlightsPage implements ComposableFunction3 {
                             } else {
                                 composer.n0();
                             }
-                            NodeProperty setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeProperty setLocals = ComposeNodeSlots.setLocals;
+                            NodeSetter setLocals = ComposeNodeSlots.setLocals;
                             ComposeNodeSetter.set(setLocals, composer, boxLocals);
                             Integer boxKeyHashValue = boxKeyHash;
-                            NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                             ComposeNodeSetter.set(setKeyHash, composer, boxKeyHashValue);
-                            NodeReconciler reconcile = ComposeNodeSlots.reconcile;
+                            NodeSetter reconcile = ComposeNodeSlots.reconcile;
                             ComposeNodeSetter.reconcile(composer, reconcile);
-                            NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                            NodeSetter setModifier = ComposeNodeSlots.setModifier;
                             ComposeNodeSetter.set(setModifier, composer, boxModifier);
                             Modifier rowBase = SizeModifiers.fillWidth(modifier, 1.0F);
                             // The select action is rebuilt only when composer.i reports a change
@@ -249,16 +249,16 @@ public final class HighlightsPage implements ComposableFunction3 {
                         } else {
                             composer.n0();
                         }
-                        NodeProperty setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
-                        NodeProperty setLocals = ComposeNodeSlots.setLocals;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
                         ComposeNodeSetter.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, outerKeyHashValue);
-                        NodeReconciler reconcile = ComposeNodeSlots.reconcile;
+                        NodeSetter reconcile = ComposeNodeSlots.reconcile;
                         ComposeNodeSetter.reconcile(composer, reconcile);
-                        NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         Iterable features = items;
                         // The outer column's modifier is set together with weight 1. It is then
                         // wrapped in scrolling and padding of 20, and the result becomes the

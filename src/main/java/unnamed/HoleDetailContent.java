@@ -53,7 +53,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 			int surf = Long.hashCode(composer.compositeKeyHash);
 			MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
 			Modifier style = RangeUtils.materialize(composer, modifier);
-			ComposeNodeCompanion.INSTANCE.getClass();
+			ComposeNodeSlots.INSTANCE.getClass();
 			NodeFactory constructor = ComposeNodeSlots.Constructor;
 			composer.startNode();
 			if (composer.inserting) {
@@ -61,16 +61,16 @@ public final class HoleDetailContent implements BinaryCombiner {
 			} else {
 				composer.useNode();
 			}
-			SlotSetter setSurface = ComposeNodeSlots.SetSurface;
+			NodeSetter setSurface = ComposeNodeSlots.SetSurface;
 			ComposeNodeSetter.set(setSurface, composer, column);
-			SlotSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
 			Integer boxedHash = surf;
-			SlotSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
-			SlotInit initBlock = ComposeNodeSlots.InitBlock;
+			NodeSetter initBlock = ComposeNodeSlots.InitBlock;
 			ComposeNodeSetter.init(composer, initBlock);
-			SlotSetter setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, composer, style);
 			ErrorComposables.MatchCard("Loch " + this.holeNumber, ComposableLambdaFactory.composableLambda(624747298, new ActionContent(9, this.content), composer), null, 0L, null, composer, 48, 28);
 			// Each branch opens a replaceable group with its own key, so switching between
@@ -164,7 +164,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				int infoHash = Long.hashCode(composer.compositeKeyHash);
 				MeasurePolicy infoPolicy = composer.currentMeasurePolicy();
 				Modifier cross = RangeUtils.materialize(composer, infoModifier);
-				ComposeNodeCompanion.INSTANCE.getClass();
+				ComposeNodeSlots.INSTANCE.getClass();
 				NodeFactory constructor2 = ComposeNodeSlots.Constructor;
 				composer.startNode();
 				if (composer.inserting) {
@@ -172,16 +172,16 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.useNode();
 				}
-				SlotSetter setSurface2 = ComposeNodeSlots.SetSurface;
+				NodeSetter setSurface2 = ComposeNodeSlots.SetSurface;
 				ComposeNodeSetter.set(setSurface2, composer, infoColumn);
-				SlotSetter setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
+				NodeSetter setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
 				ComposeNodeSetter.set(setPolicy2, composer, infoPolicy);
 				Integer boxedInfoHash = infoHash;
-				SlotSetter setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
+				NodeSetter setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
 				ComposeNodeSetter.set(setKeyHash2, composer, boxedInfoHash);
-				SlotInit initBlock2 = ComposeNodeSlots.InitBlock;
+				NodeSetter initBlock2 = ComposeNodeSlots.InitBlock;
 				ComposeNodeSetter.init(composer, initBlock2);
-				SlotSetter setModifier2 = ComposeNodeSlots.SetModifier;
+				NodeSetter setModifier2 = ComposeNodeSlots.SetModifier;
 				ComposeNodeSetter.set(setModifier2, composer, cross);
 
 				// Badge row: par, handicap, distance and stroke count

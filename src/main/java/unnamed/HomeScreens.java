@@ -165,7 +165,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -532,7 +532,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             // modifierThenWeight pushes the row's modifier and returns the weight modifier used by
@@ -650,7 +650,7 @@ public abstract class HomeScreens {
                     Integer hashValue = hash;
                     NodeSetter setHash = ComposeNodeSlots.SET_HASH;
                     ComposeNodeSetter.update(setHash, composer, hashValue);
-                    HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+                    NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
                     ComposeNodeSetter.applyHash(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -976,7 +976,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1238,7 +1238,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1376,7 +1376,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1449,7 +1449,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1533,7 +1533,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1662,7 +1662,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1900,7 +1900,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -2151,7 +2151,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -2424,7 +2424,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);

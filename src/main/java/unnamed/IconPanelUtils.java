@@ -90,7 +90,7 @@ public abstract class IconPanelUtils {
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(comp, tile);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // On first composition a new node is created. On later passes the existing node is
             // reused, and the setters below update it in place.
@@ -182,7 +182,7 @@ public abstract class IconPanelUtils {
             int hashCodeD = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier rowBody = ModifierMaterializer.materialize(comp, actionRow2);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             comp.startNode();
             if (comp.inserting) {
@@ -190,16 +190,16 @@ public abstract class IconPanelUtils {
             } else {
                 comp.useNode();
             }
-            NodeSlot setBlock = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setBlock = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setBlock, comp, rowPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, comp, locals);
             Integer boxedKeyHash = hashCodeD;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, comp, boxedKeyHash);
-            NodeAction nodeCheck = ComposeNodeSlots.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeSlots.nodeCheck;
             ComposeNodeSetter.apply(comp, nodeCheck);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // The content box gets weight 1.0 in the row, so it takes the space left over after
             // the chevron.
             WeightModifier weighted = ComposeHelpers.setModifierAndWeight(comp, rowBody, setModifier, 1.0f, true);
@@ -275,7 +275,7 @@ public abstract class IconPanelUtils {
             int hashKey = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(comp, outerFill);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             comp.startNode();
             if (comp.inserting) {
@@ -283,16 +283,16 @@ public abstract class IconPanelUtils {
             } else {
                 comp.useNode();
             }
-            NodeSlot setBlock = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setBlock = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setBlock, comp, outerPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, comp, locals);
             Integer boxedKeyHash = hashKey;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, comp, boxedKeyHash);
-            NodeAction nodeCheck = ComposeNodeSlots.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeSlots.nodeCheck;
             ComposeNodeSetter.apply(comp, nodeCheck);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, comp, materialized);
             // The inner chain starts again from the empty modifier, not from outerFill. It applies
             // the widthIn bound first and then the fill, so the fill works within that bound.
@@ -1042,7 +1042,7 @@ public abstract class IconPanelUtils {
             int hashCodeD = CompositeKeys.keyHash(composer);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, dismissBackground);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory composersFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -1050,17 +1050,17 @@ public abstract class IconPanelUtils {
             } else {
                 composer.useNode();
             }
-            NodeSlot setBlock = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setBlock = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setBlock, composer, capPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, locals);
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeD)) {
                 ComposeHelpers.updateKeyHash(hashCodeD, composer, hashCodeD, setKeyHash);
             }
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // The background row fills the parent box and is emitted first. The content row is
             // emitted after it and sits above it.

@@ -177,24 +177,24 @@ public final class LambdaContent implements BinaryCombiner {
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
             if (c.inserting) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, c, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, c, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, c, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, c, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, c, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(c, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, c, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, c, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSetter.apply(c, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, c, materialized);
             GameModeViews.header("Spielmodus w\u00e4hlen", ComposableLambdas.remember(127864233, new LambdaSlot(2, onBack), c), null, 0L, null, c, 54, 28);
             ScrollState scrollState = Scrolling.rememberScrollState(c);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -209,10 +209,10 @@ public final class LambdaContent implements BinaryCombiner {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, c, listPolicy);
-            NodeUpdater.set(setLocalMap, c, listLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, c, listPolicy);
+            ComposeNodeSetter.set(setLocalMap, c, listLocalMap);
             LayoutHelpers.updateKeyHash(listKeyHash, c, setKeyHash, c, applyKeyHash);
-            NodeUpdater.set(setModifier, c, listModifier);
+            ComposeNodeSetter.set(setModifier, c, listModifier);
             c.startReplaceGroup(478177440);
             // only modes flagged as available are listed
             ArrayList<Object> modes = new ArrayList<>();
@@ -250,11 +250,11 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, rowPolicy);
-                NodeUpdater.set(setLocalMap, c, rowLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, rowPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdater.set(setKeyHash, c, rowKeyHashValue);
-                NodeUpdater.apply(c, applyKeyHash);
+                ComposeNodeSetter.set(setKeyHash, c, rowKeyHashValue);
+                ComposeNodeSetter.apply(c, applyKeyHash);
                 WeightModifier rowWeight = LayoutHelpers.setModifierAndWeight(c, rowMaterialized, setModifier, 1.0F, true);
                 boolean selectChanged = c.changed(onSelect) | c.changedInt(mode.ordinal());
                 Object onClick = c.rememberedValue();
@@ -273,10 +273,10 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, innerPolicy);
-                NodeUpdater.set(setLocalMap, c, innerLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, innerPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, innerLocalMap);
                 LayoutHelpers.updateKeyHash(innerKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, innerMaterialized);
+                ComposeNodeSetter.set(setModifier, c, innerMaterialized);
                 Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? ColorUtils.withAlpha(0.15F, Palette.ACCENT) : Palette.SURFACE_VARIANT, CircleShape.INSTANCE);
                 BoxAlignment center = Alignments.CENTER;
                 BoxMeasurePolicy iconPolicy = Boxes.measurePolicy(center, false);
@@ -289,10 +289,10 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, iconPolicy);
-                NodeUpdater.set(setLocalMap, c, iconLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, iconPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, iconLocalMap);
                 LayoutHelpers.updateKeyHash(iconKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, iconMaterialized);
+                ComposeNodeSetter.set(setModifier, c, iconMaterialized);
                 VectorIcon modeIcon = GameModeViews.icon(mode);
                 long iconTint = isSelected ? Palette.ACCENT : Palette.TEXT_SECONDARY;
                 Icons.icon(modeIcon, null, SizeModifiers.size(base, 20.0F), iconTint, c, 432, 0);
@@ -309,10 +309,10 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, textPolicy);
-                NodeUpdater.set(setLocalMap, c, textLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, textPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, textLocalMap);
                 LayoutHelpers.updateKeyHash(textKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, textMaterialized);
+                ComposeNodeSetter.set(setModifier, c, textMaterialized);
                 Texts.text(mode.displayName, null, Palette.TEXT_PRIMARY, TextUnits.sp(17), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 1597824, 0, 262058);
                 int ordinal = mode.ordinal();
@@ -353,10 +353,10 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, infoPolicy);
-                NodeUpdater.set(setLocalMap, c, infoLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, infoPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, infoLocalMap);
                 LayoutHelpers.updateKeyHash(infoKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, infoMaterialized);
+                ComposeNodeSetter.set(setModifier, c, infoMaterialized);
                 Icons.icon(LayoutUtils.infoIcon(), "Info", SizeModifiers.size(base, 20.0F), secondary, c, 3504, 0);
                 c.endGroup(true);
                 c.endGroup(true);
@@ -383,19 +383,19 @@ public final class LambdaContent implements BinaryCombiner {
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, placed);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
             if (c.inserting) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, c, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, c, policy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, c, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, keyHashValue);
-            NodeUpdater.apply(c, UiNodeSetters.APPLY_KEY_HASH);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, c, keyHashValue);
+            ComposeNodeSetter.apply(c, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, c, materialized);
             content.invoke(c, 0);
             Object overlayAction = c.rememberedValue();
             if (overlayAction == empty) {
@@ -447,19 +447,19 @@ public final class LambdaContent implements BinaryCombiner {
                 int keyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap localMap = c.getLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, padded);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
-                NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, c, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, c, policy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, c, localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, keyHashValue);
-                NodeUpdater.apply(c, UiNodeSetters.APPLY_KEY_HASH);
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, c, keyHashValue);
+                ComposeNodeSetter.apply(c, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, c, materialized);
                 next = row + 1;
                 String number = TextJoin.concat("", next);
                 long accent = Palette.ACCENT;

@@ -158,7 +158,7 @@ public abstract class LearningSessionKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created when inserting and reused otherwise. The measure policy, locals,
             // key hash, init and modifier setters then run in the same order as for every other
             // node, and end(true) below closes the node.
@@ -168,12 +168,12 @@ public abstract class LearningSessionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composerImpl, keyHash);
-            NodeUpdater.init(composerImpl, UiNodeOps.INIT);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composerImpl, materializeModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composerImpl, keyHash);
+            ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
             // Content is drawn in a slot sized 560.
             IconPanelUtils.drawSizedSlot(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, max, learningStats, action, indexHolder, mutableState2), composerImpl), composerImpl, 54, 0);
             composerImpl.end(true);
@@ -229,24 +229,24 @@ public abstract class LearningSessionKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composerImpl, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composerImpl, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composerImpl, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composerImpl, keyHash);
-            NodeInitializer init = UiNodeOps.INIT;
-            NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composerImpl, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composerImpl, keyHash);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composerImpl, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composerImpl, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Nesting is column, outer row, done row, then the optional error row. Each node is
             // closed by its own end(true).
@@ -260,8 +260,8 @@ public abstract class LearningSessionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
-            NodeUpdater.set(setLocalMap, composerImpl, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composerImpl, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composerImpl, rowLocalMap);
             LayoutHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
             WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
             RowPolicy doneRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
@@ -274,10 +274,10 @@ public abstract class LearningSessionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composerImpl, doneRowPolicy);
-            NodeUpdater.set(setLocalMap, composerImpl, doneLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composerImpl, doneRowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composerImpl, doneLocalMap);
             LayoutHelpers.applyKeyHash(doneKeyHash, composerImpl, setKeyHash, composerImpl, init);
-            NodeUpdater.set(setModifier, composerImpl, doneModifier);
+            ComposeNodeSetter.set(setModifier, composerImpl, doneModifier);
             long successColor = BaseColors.SUCCESS_COLOR;
             IconPanelUtils.drawNamedIcon("checkmark.circle.fill", successColor, 14.0F, null, composerImpl, 438, 8);
             String doneText = done + " von " + quizViewModel.questions().size() + " geschafft";
@@ -298,10 +298,10 @@ public abstract class LearningSessionKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composerImpl, errorRowPolicy);
-                NodeUpdater.set(setLocalMap, composerImpl, errorLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composerImpl, errorRowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composerImpl, errorLocalMap);
                 LayoutHelpers.applyKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, init);
-                NodeUpdater.set(setModifier, composerImpl, errorModifier);
+                ComposeNodeSetter.set(setModifier, composerImpl, errorModifier);
                 long warningColor = AlertColors.WARNING;
                 IconPanelUtils.drawNamedIcon("arrow.uturn.backward", warningColor, 14.0F, null, composerImpl, 438, 8);
                 IconPanelUtils.drawStyledText(StringHelpers.concat(quizViewModel.errors().size(), " Fehler"), captionSize, warningColor, null, null, 0, null, 0L, composerImpl, 432, 248);
@@ -374,19 +374,19 @@ public abstract class LearningSessionKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composerImpl, keyHash);
-            NodeUpdater.init(composerImpl, UiNodeOps.INIT);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composerImpl, materializeModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composerImpl, keyHash);
+            ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
             IconPanelUtils.drawSizedSlot(0.0F, ComposableLambdaFactory.composableLambda(-1401216559, new QuestionBodyLambda(9, quizViewModel, quizQuestion), composerImpl), composerImpl, 48, 1);
             composerImpl.end(true);
         } else {

@@ -23,7 +23,7 @@ public abstract class LessonScreens {
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, surface);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             // The first composition creates the layout node; later passes reuse the existing node
@@ -34,16 +34,16 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            NodeSlot setLayout = ComposeNodeSlots.setLayout;
+            NodeSetter setLayout = ComposeNodeSlots.setLayout;
             ComposeNodeSetter.set(setLayout, composer, column);
-            NodeSlot setPolicy = ComposeNodeSlots.setPolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
             ComposeNodeSetter.set(setPolicy, composer, policy);
             Integer key = hashCode;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, key);
-            NodeInit initNode = ComposeNodeSlots.initNode;
+            NodeSetter initNode = ComposeNodeSlots.initNode;
             ComposeNodeSetter.initialize(composer, initNode);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier modifier = Modifier.INSTANCE;
             Modifier headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
@@ -162,7 +162,7 @@ public abstract class LessonScreens {
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             if (composer.inserting) {
@@ -170,16 +170,16 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            NodeSlot setLayout = ComposeNodeSlots.setLayout;
+            NodeSetter setLayout = ComposeNodeSlots.setLayout;
             ComposeNodeSetter.set(setLayout, composer, row);
-            NodeSlot setPolicy = ComposeNodeSlots.setPolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
             ComposeNodeSetter.set(setPolicy, composer, policy);
             Integer key = hashCode;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, key);
-            NodeInit initNode = ComposeNodeSlots.initNode;
+            NodeSetter initNode = ComposeNodeSlots.initNode;
             ComposeNodeSetter.initialize(composer, initNode);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
             BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
@@ -479,7 +479,7 @@ public abstract class LessonScreens {
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, padded);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             if (composer.inserting) {
@@ -487,16 +487,16 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            NodeSlot setLayout = ComposeNodeSlots.setLayout;
+            NodeSetter setLayout = ComposeNodeSlots.setLayout;
             ComposeNodeSetter.set(setLayout, composer, column);
-            NodeSlot setPolicy = ComposeNodeSlots.setPolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
             ComposeNodeSetter.set(setPolicy, composer, policy);
             Integer key = hashCode;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, key);
-            NodeInit initNode = ComposeNodeSlots.initNode;
+            NodeSetter initNode = ComposeNodeSlots.initNode;
             ComposeNodeSetter.initialize(composer, initNode);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             BoxLayout header = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
@@ -557,7 +557,7 @@ public abstract class LessonScreens {
                 int rowHash = Long.hashCode(composer.compositionKey);
                 MeasurePolicy rowPolicy = composer.getMeasurePolicy();
                 Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
-                ComposeNodeCompanion.companion.getClass();
+                ComposeNodeSlots.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
                 composer.endNode();
                 if (composer.inserting) {
@@ -565,16 +565,16 @@ public abstract class LessonScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSlot itemSetLayout = ComposeNodeSlots.setLayout;
+                NodeSetter itemSetLayout = ComposeNodeSlots.setLayout;
                 ComposeNodeSetter.set(itemSetLayout, composer, row);
-                NodeSlot itemSetPolicy = ComposeNodeSlots.setPolicy;
+                NodeSetter itemSetPolicy = ComposeNodeSlots.setPolicy;
                 ComposeNodeSetter.set(itemSetPolicy, composer, rowPolicy);
                 Integer rowKey = rowHash;
-                NodeSlot itemSetKeyHash = ComposeNodeSlots.setKeyHash;
+                NodeSetter itemSetKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(itemSetKeyHash, composer, rowKey);
-                NodeInit itemInitNode = ComposeNodeSlots.initNode;
+                NodeSetter itemInitNode = ComposeNodeSlots.initNode;
                 ComposeNodeSetter.initialize(composer, itemInitNode);
-                NodeSlot itemSetModifier = ComposeNodeSlots.setModifier;
+                NodeSetter itemSetModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(itemSetModifier, composer, rowResolved);
                 long color = recommendation.info.style.color;
                 // The icon tile uses the lesson's own color at 18% alpha, and the play icon uses
@@ -976,7 +976,7 @@ public abstract class LessonScreens {
             int hashCode = Long.hashCode(composer.compositionKey);
             MeasurePolicy policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, screen);
-            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             if (composer.inserting) {

@@ -116,7 +116,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        NodeFactory factory = ComposeNodeSlots.constructor;
                         // Node emission pattern used throughout. While inserting a new node is
                         // created; otherwise the node already at this slot is reused. Then the
                         // code sets the measure policy, local map, composite key hash and
@@ -128,17 +128,17 @@ public final class LobbyScreen implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-                        Updaters.set(setLocalMap, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        Updaters.set(setKeyHash, composer, keyHashValue);
-                        NodeCheck nodeCheck = UiNodeSetters.deactivationCheck;
-                        Updaters.apply(composer, nodeCheck);
-                        NodeUpdater setModifier = UiNodeSetters.setModifier;
-                        Updaters.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter nodeCheck = ComposeNodeSlots.deactivationCheck;
+                        ComposeNodeSetter.apply(composer, nodeCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(-496901850);
                         LobbyRegistry registry = LobbyRegistry.INSTANCE;
                         String code = LobbyRegistry.currentCode();
@@ -161,10 +161,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-                            Updaters.set(setLocalMap, composer, boxLocalMap);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
                             LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
-                            Updaters.set(setModifier, composer, boxModifier);
+                            ComposeNodeSetter.set(setModifier, composer, boxModifier);
                             ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             LayoutHelpers.endGroups(composer, true, false, false);
                         } else {
@@ -181,10 +181,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                            Updaters.set(setLocalMap, composer, rowLocalMap);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                             LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
-                            Updaters.set(setModifier, composer, rowModifier);
+                            ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             composer.startReplaceGroup(-927719235);
                             // Each tab pairs the map-tab flag it selects with its label: false for
                             // results, true for map. A tab is highlighted when mapTabState holds
@@ -218,19 +218,19 @@ public final class LobbyScreen implements ComposableFunction2 {
                                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tabLocalMap = composer.currentLocalMap();
                                 Modifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
-                                NodeFactory tabFactory = UiNodeSetters.constructor;
+                                NodeFactory tabFactory = ComposeNodeSlots.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(tabFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updaters.set(UiNodeSetters.setMeasurePolicy, composer, tabBoxPolicy);
-                                Updaters.set(UiNodeSetters.setLocalMap, composer, tabLocalMap);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, tabBoxPolicy);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, tabLocalMap);
                                 Integer tabKeyHashValue = tabKeyHash;
-                                Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, tabKeyHashValue);
-                                Updaters.apply(composer, UiNodeSetters.deactivationCheck);
-                                Updaters.set(UiNodeSetters.setModifier, composer, tabMaterialized);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, tabKeyHashValue);
+                                ComposeNodeSetter.apply(composer, ComposeNodeSlots.deactivationCheck);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, tabMaterialized);
                                 Texts.text(label, null, AppColors.textPrimary, TextUnits.sp(13), null, isSelected ? TextWeight.semiBold : TextWeight.regular, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 24576, 0, 262058);
                                 composer.endGroup(true);
@@ -289,24 +289,24 @@ public final class LobbyScreen implements ComposableFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    NodeCheck nodeCheck = UiNodeSetters.deactivationCheck;
-                    Updaters.apply(composer, nodeCheck);
-                    NodeUpdater setModifier = UiNodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
+                    NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter nodeCheck = ComposeNodeSlots.deactivationCheck;
+                    ComposeNodeSetter.apply(composer, nodeCheck);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
                     RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -318,10 +318,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, headerPolicy);
-                    Updaters.set(setLocalMap, composer, headerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                     LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, headerMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                     long accent = AppColors.accent;
                     long buttonTextSize = TextUnits.sp(17);
                     TextWeight buttonWeight = TextWeight.semiBold;
@@ -348,10 +348,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, contentPolicy);
-                    Updaters.set(setLocalMap, composer, contentLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                     LayoutHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, contentMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                     Modifier summaryModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
                     ColumnPolicy summaryPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
@@ -364,10 +364,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, summaryPolicy);
-                    Updaters.set(setLocalMap, composer, summaryLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, summaryPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, summaryLocalMap);
                     LayoutHelpers.setCompositeKeyHash(summaryKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, summaryMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, summaryMaterialized);
                     Icons.icon(CheckIcons.checkCircle(), null, SizeModifiers.size(emptyModifier, 44.0F), accent, composer, 432, 0);
                     Texts.text("Einheit gespeichert", null, AppColors.textPrimary, TextUnits.sp(22), null, TextWeight.bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -388,10 +388,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, cardPolicy);
-                    Updaters.set(setLocalMap, composer, cardLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
                     LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, cardMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                     // The order of session.clubIds() decides the row order.
                     Iterable clubIds = session.clubIds();
                     ArrayList savedClubIds = new ArrayList<>();
@@ -466,24 +466,24 @@ public final class LobbyScreen implements ComposableFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    NodeCheck nodeCheck = UiNodeSetters.deactivationCheck;
-                    Updaters.apply(composer, nodeCheck);
-                    NodeUpdater setModifier = UiNodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
+                    NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter nodeCheck = ComposeNodeSlots.deactivationCheck;
+                    ComposeNodeSetter.apply(composer, nodeCheck);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The header is 52 high below the status bar inset. One box overlaps three
                     // children: the close text at the start, the centered title and the toggle
                     // button at the end.
@@ -499,10 +499,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, headerPolicy);
-                    Updaters.set(setLocalMap, composer, headerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                     LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, headerMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                     long accent = AppColors.accent;
                     long closeTextSize = TextSizes.body;
                     BoxAlignment centerStart = Alignments.centerStart;
@@ -543,10 +543,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, bodyPolicy);
-                    Updaters.set(setLocalMap, composer, bodyLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, bodyPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, bodyLocalMap);
                     LayoutHelpers.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, bodyMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, bodyMaterialized);
                     Boolean toggled = (Boolean) toggleState.getValue();
                     // The body receives the current toggle value, so it recomposes whenever the
                     // toggle flips.
@@ -567,10 +567,10 @@ public final class LobbyScreen implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, bottomPolicy);
-                        Updaters.set(setLocalMap, composer, bottomLocalMap);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, bottomPolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, bottomLocalMap);
                         LayoutHelpers.setCompositeKeyHash(bottomKeyHash, composer, setKeyHash, composer, nodeCheck);
-                        Updaters.set(setModifier, composer, bottomMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, bottomMaterialized);
                         bottomContent.invoke(composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -630,19 +630,19 @@ public final class LobbyScreen implements ComposableFunction2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        NodeFactory factory = ComposeNodeSlots.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.apply(composer, UiNodeSetters.deactivationCheck);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                        ComposeNodeSetter.apply(composer, ComposeNodeSlots.deactivationCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                         // A team is shown as selected when its id is in selectedIds.
                         TeamViews.teamRow(team, selectedIds.contains(team.id), distanceUnit, new WeightModifier(1.0F, true), composer, 0);
                         Icons.icon(ChevronIcons.chevronRight(), null, null, AppColors.iconMuted, composer, 48, 4);
@@ -688,19 +688,19 @@ public final class LobbyScreen implements ComposableFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                    Updaters.apply(composer, UiNodeSetters.deactivationCheck);
-                    Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.apply(composer, ComposeNodeSlots.deactivationCheck);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                     // background is emitted before overlay, so the overlay draws on top of it
                     // inside the box.
                     background.invoke(composer, 0);

@@ -64,8 +64,8 @@ public abstract class LobbyScreens {
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -73,17 +73,17 @@ public abstract class LobbyScreens {
                 composer.useNode();
             }
 
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, measure);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, measure);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifier);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifier);
 
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
             RowArrangement rowStart = Arrangements.start;
@@ -97,10 +97,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, headerRow);
-            Provider.set(updateLocals, composer, localMapHeader);
+            ComposeNodeSetter.set(updateMeasure, composer, headerRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapHeader);
             Recompose.updateNode(compositeHashHeader, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierHeader);
+            ComposeNodeSetter.set(updateModifier, composer, modifierHeader);
 
             Modifier iconBoxSize = Modifiers.size(companion, 40.0f);
             long accentGreen = ColorPalette.accentGreen;
@@ -118,10 +118,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, boxPolicy);
-            Provider.set(updateLocals, composer, localMap3);
+            ComposeNodeSetter.set(updateMeasure, composer, boxPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMap3);
             Recompose.updateNode(compositeHash2, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifier2);
+            ComposeNodeSetter.set(updateModifier, composer, modifier2);
             IconView.icon(HeaderIcons.icon(), null,
                     Modifiers.size(companion, 20.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
@@ -139,10 +139,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, measureCol);
-            Provider.set(updateLocals, composer, localMapCol);
+            ComposeNodeSetter.set(updateMeasure, composer, measureCol);
+            ComposeNodeSetter.set(updateLocals, composer, localMapCol);
             Recompose.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierCol);
+            ComposeNodeSetter.set(updateModifier, composer, modifierCol);
 
             long titleColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
@@ -185,8 +185,8 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, buttonRow);
-            Provider.set(updateLocals, composer, localMapRow);
+            ComposeNodeSetter.set(updateMeasure, composer, buttonRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapRow);
             Recompose.updateNode(compositeHashRow, composer, updateHash, composer, nodeSetter);
             // While busy, the create button is drawn at half alpha. Its click is also disabled
             // through createEnabled, so a second lobby cannot be requested during loading.
@@ -213,10 +213,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, createRow);
-            Provider.set(updateLocals, composer, localMapBtn);
+            ComposeNodeSetter.set(updateMeasure, composer, createRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBtn);
             Recompose.updateNode(compositeHashBtn, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBtn);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBtn);
             VectorIcon addIcon = AddIconSource.addIcon();
             Modifier addIconSize = Modifiers.size(companion, 16.0f);
             long onAccent = LobbyScreens.primaryColor;
@@ -247,10 +247,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, codeRow);
-            Provider.set(updateLocals, composer, localMapBtn2);
+            ComposeNodeSetter.set(updateMeasure, composer, codeRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBtn2);
             Recompose.updateNode(compositeHashBtn2, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBtn3);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBtn3);
             // Icon wird beim ersten Gebrauch aufgebaut und zwischengespeichert
             VectorIcon tagIcon = TagIcons.cached;
             // The tag icon is built on first use and kept in a static field, so later compositions
@@ -327,10 +327,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, boxPolicy2);
-            Provider.set(updateLocals, composer, localMapBtn3);
+            ComposeNodeSetter.set(updateMeasure, composer, boxPolicy2);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBtn3);
             Recompose.updateNode(compositeHashBtn3, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBtn5);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBtn5);
             VectorIcon qrIcon = QrIcons.cached;
             // The QR icon is cached the same way. Its content description is the only one on this
             // screen that is set for accessibility.
@@ -504,20 +504,20 @@ public abstract class LobbyScreens {
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, box);
-            Provider.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, box);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer hashBox = compositeHash;
-            Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBox);
-            Provider.setNodeSetter(composer, ComposeNodeFunctions.setNodeSetter);
-            Provider.set(ComposeNodeFunctions.setModifier, composer, modifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBox);
+            ComposeNodeSetter.setNodeSetter(composer, ComposeNodeSlots.setNodeSetter);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier2);
             // The first character is shown in uppercase with Locale.ROOT. "anna" shows "A" on
             // every device.
             String upper = Strings.take(1, name).toUpperCase(Locale.ROOT);
@@ -563,25 +563,25 @@ public abstract class LobbyScreens {
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, measure);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, measure);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifier);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifier);
 
             RowArrangement rowStart = Arrangements.start;
             RowPolicy box = ButtonRow.layout(rowStart, centerVertically, composer, 48);
@@ -594,10 +594,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, box);
-            Provider.set(updateLocals, composer, localMapBox);
+            ComposeNodeSetter.set(updateMeasure, composer, box);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBox);
             Recompose.updateNode(compositeHashBox, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBox);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBox);
 
             String courseName = lobbyState.courseName;
             Modifier sizeChip = Modifiers.size(companion, 84.0f);
@@ -623,10 +623,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, measure2);
-            Provider.set(updateLocals, composer, localMapCol);
+            ComposeNodeSetter.set(updateMeasure, composer, measure2);
+            ComposeNodeSetter.set(updateLocals, composer, localMapCol);
             Recompose.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierCol);
+            ComposeNodeSetter.set(updateModifier, composer, modifierCol);
 
             long labelColor = ColorPalette.textMuted;
             long labelSize = TextSizes.sp(12);
@@ -663,10 +663,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, box2);
-            Provider.set(updateLocals, composer, localMapInvite);
+            ComposeNodeSetter.set(updateMeasure, composer, box2);
+            ComposeNodeSetter.set(updateLocals, composer, localMapInvite);
             Recompose.updateNode(compositeHashInvite, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierInvite);
+            ComposeNodeSetter.set(updateModifier, composer, modifierInvite);
             IconView.icon(ShareIcons.share(), null,
                     Modifiers.size(companion, 13.0f), accentGreen, composer, 432, 0);
             TextLabel.text("Einladen", null, accentGreen,
@@ -691,10 +691,10 @@ public abstract class LobbyScreens {
                 } else {
                     composer.useNode();
                 }
-                Provider.set(updateMeasure, composer, box3);
-                Provider.set(updateLocals, composer, localMapNote);
+                ComposeNodeSetter.set(updateMeasure, composer, box3);
+                ComposeNodeSetter.set(updateLocals, composer, localMapNote);
                 Recompose.updateNode(compositeHashNote, composer, updateHash, composer, nodeSetter);
-                Provider.set(updateModifier, composer, modifierNote);
+                ComposeNodeSetter.set(updateModifier, composer, modifierNote);
                 VectorIcon courseIcon = CourseIcons.course();
                 long noteColor = ColorPalette.textSecondary;
                 IconView.icon(courseIcon, null,
@@ -725,8 +725,8 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, memberColumnPolicy);
-            Provider.set(updateLocals, composer, localMapMembers);
+            ComposeNodeSetter.set(updateMeasure, composer, memberColumnPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMapMembers);
             Recompose.updateNode(compositeHashMembers, composer, updateHash, composer, nodeSetter);
             Iterator iterator = ComposeHelpers.iterateAfterModifier(composer, modifierMembers, updateModifier, -45205129, members);
             while (iterator.hasNext()) {
@@ -772,20 +772,20 @@ public abstract class LobbyScreens {
                 int compositeHashInfo = Long.hashCode(composer.compositeKeyHash);
                 LocalValues localMapInfo = composer.currentCompositionLocalMap();
                 Modifier modifierInfo = Layout.materialize(composer, companion);
-                Appliers.applier.getClass();
-                ComposeFactory infoFactory = ComposeNodeFunctions.factory;
+                ComposeNodeSlots.applier.getClass();
+                NodeFactory infoFactory = ComposeNodeSlots.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, box4);
-                Provider.set(ComposeNodeFunctions.setLocalMap, composer, localMapInfo);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, box4);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMapInfo);
                 Integer hashInfo = compositeHashInfo;
-                Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashInfo);
-                Provider.setNodeSetter(composer, ComposeNodeFunctions.setNodeSetter);
-                Provider.set(ComposeNodeFunctions.setModifier, composer, modifierInfo);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashInfo);
+                ComposeNodeSetter.setNodeSetter(composer, ComposeNodeSlots.setNodeSetter);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifierInfo);
                 VectorIcon locIcon = tracking ? LocationOnIcons.icon() : LocationOffIcons.icon();
                 long infoColor = ColorPalette.textSecondary;
                 IconView.icon(locIcon, null, Modifiers.size(companion, 16.0f),
@@ -880,25 +880,25 @@ public abstract class LobbyScreens {
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, box);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, box);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifier);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifier);
             String memberName = member.name;
             SectionLabel(memberName, isSelf ? 0.85f : 0.55f, 0, composer, 0);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
@@ -915,10 +915,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, columnPolicy);
-            Provider.set(updateLocals, composer, localMapColumn);
+            ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMapColumn);
             Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierFill);
+            ComposeNodeSetter.set(updateModifier, composer, modifierFill);
 
             String nameText = isSelf ? ComposeHelpers.concat(memberName, " (du)") : memberName;
             TextLabel.text(nameText, null, ColorPalette.textPrimary, TextSizes.sp(14),
@@ -998,24 +998,24 @@ public abstract class LobbyScreens {
             LocalValues localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, containerBox);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, containerBox);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
 
             FillSpacer fillWeight = ComposeHelpers.weightAfterModifier(composer, modifier, updateModifier, 1.0f, true);
             ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
@@ -1030,10 +1030,10 @@ public abstract class LobbyScreens {
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, columnPolicy);
-            Provider.set(updateLocals, composer, localMapColumn);
+            ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMapColumn);
             Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierColumn);
+            ComposeNodeSetter.set(updateModifier, composer, modifierColumn);
 
             TextLabel.text(title, null, ColorPalette.textPrimary, TextSizes.sp(14),
                     null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
@@ -1237,25 +1237,25 @@ public abstract class LobbyScreens {
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMapPage = composer.currentCompositionLocalMap();
             Modifier modifierPage = Layout.materialize(composer, contentModifier);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, columnPolicy);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMapPage);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMapPage);
             Integer hashBox = compositeHashPage;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifierPage);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifierPage);
 
             LobbyState lobbyState = (LobbyState) state2.getValue();
             LobbySession session = (LobbySession) state.getValue();
@@ -1284,10 +1284,10 @@ public abstract class LobbyScreens {
                 } else {
                     composer.useNode();
                 }
-                Provider.set(updateMeasure, composer, box);
-                Provider.set(updateLocals, composer, localMapLoading);
+                ComposeNodeSetter.set(updateMeasure, composer, box);
+                ComposeNodeSetter.set(updateLocals, composer, localMapLoading);
                 Recompose.updateNode(compositeHashLoading, composer, updateHash, composer, nodeSetter);
-                Provider.set(updateModifier, composer, modifierLoading);
+                ComposeNodeSetter.set(updateModifier, composer, modifierLoading);
                 long accentGreen = ColorPalette.accentGreen;
                 ProgressIndicators.circular(Modifiers.size(companion, 18.0f), accentGreen,
                         2.0f, 0L, 0, 0.0f, composer, 390, 56);
@@ -1381,10 +1381,10 @@ public abstract class LobbyScreens {
                 } else {
                     composer.useNode();
                 }
-                Provider.set(updateMeasure, composer, box2);
-                Provider.set(updateLocals, composer, localMapError);
+                ComposeNodeSetter.set(updateMeasure, composer, box2);
+                ComposeNodeSetter.set(updateLocals, composer, localMapError);
                 Recompose.updateNode(compositeHashError, composer, updateHash, composer, nodeSetter);
-                Provider.set(updateModifier, composer, modifierError);
+                ComposeNodeSetter.set(updateModifier, composer, modifierError);
 
                 VectorIcon warnIcon = WarningIcons.warning();
                 Modifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);

@@ -79,7 +79,7 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chip);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             // A node is created only while inserting; otherwise the existing node is reused and
             // the setters below update it. The order measure policy, locals, key hash, modifier is
             // the same for every node in this file.
@@ -89,12 +89,12 @@ public abstract class LobbyUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Modifier dotModifier = SizeModifiers.size(base, 6.0F);
             // Members not seen for more than two minutes are shown as offline
             int stale = System.currentTimeMillis() - TimeParsing.parseMillis(member.lastSeen) > 120000L ? 1 : 0;
@@ -321,24 +321,24 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             VectorIcon groupIcon = GroupIcon.get();
             long accent = LobbyColors.ACCENT;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -357,10 +357,10 @@ public abstract class LobbyUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, playersPolicy);
-            NodeUpdater.set(setLocalMap, composer, playersLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, playersPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, playersLocalMap);
             ComposeHelpers.setKeyHash(playersKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, playersMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, playersMaterialized);
             composer.startReplaceGroup(-1749034921);
             Iterator iterator = players.iterator();
             while (iterator.hasNext()) {
@@ -408,19 +408,19 @@ public abstract class LobbyUiKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                NodeFactory factory = NodeSetters.constructor;
+                NodeFactory factory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+                ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 VectorIcon icon = LocationOffIcon.get();
                 long secondary = LobbyColors.TEXT_SECONDARY;
                 IconViews.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
@@ -491,19 +491,19 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Modifier mapModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             GeoPosition myLocation = (GeoPosition) myLocationState.getValue();
             int pointCapacity = ListOps.collectionSizeOrDefault(located, 10);
@@ -531,24 +531,24 @@ public abstract class LobbyUiKt {
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap listLocalMap = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-            NodeFactory listFactory = NodeSetters.constructor;
+            NodeFactory listFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, listLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
             Integer boxedListKeyHash = listKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedListKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, listMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedListKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, listMaterialized);
             boolean sharing = (Boolean) sharingState.getValue();
             HorizontalArrangement startArrangement = Arrangements.START;
             // The warning row appears only while this device is not sharing its location.
@@ -564,10 +564,10 @@ public abstract class LobbyUiKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                 VectorIcon icon = LocationOffIcon.get();
                 Modifier iconSize = SizeModifiers.size(base, 13.0F);
                 long warning = LobbyUiKt.WARNING_COLOR;
@@ -606,23 +606,23 @@ public abstract class LobbyUiKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowFactory = NodeSetters.constructor;
+                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                NodeSetter rowSetLocalMap = NodeSetters.setLocalMap;
-                NodeUpdater.set(rowSetLocalMap, composer, rowLocalMap);
+                NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
+                NodeSetter rowSetLocalMap = ComposeNodeSlots.setLocalMap;
+                ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                 Integer boxedRowKeyHash = rowKeyHash;
-                NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                NodeUpdater.set(rowSetKeyHash, composer, boxedRowKeyHash);
-                KeyHashApplier rowApplyKeyHash = NodeSetters.applyKeyHash;
-                NodeUpdater.applyKeyHash(composer, rowApplyKeyHash);
-                NodeSetter rowSetModifier = NodeSetters.setModifier;
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.setKeyHash;
+                ComposeNodeSetter.set(rowSetKeyHash, composer, boxedRowKeyHash);
+                NodeSetter rowApplyKeyHash = ComposeNodeSlots.applyKeyHash;
+                ComposeNodeSetter.applyKeyHash(composer, rowApplyKeyHash);
+                NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                 WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
                 SpacingAlignment textAlignment = new SpacingAlignment(1);
                 ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
@@ -635,10 +635,10 @@ public abstract class LobbyUiKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetMeasurePolicy, composer, textPolicy);
-                NodeUpdater.set(rowSetLocalMap, composer, textLocalMap);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, textPolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, textLocalMap);
                 ComposeHelpers.setKeyHash(textKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                NodeUpdater.set(rowSetModifier, composer, textMaterialized);
+                ComposeNodeSetter.set(rowSetModifier, composer, textMaterialized);
                 Texts.text(member.name, null, LobbyColors.TEXT, TextSizes.sp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 GeoPosition myPosition = (GeoPosition) myLocationState.getValue();
@@ -748,24 +748,24 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1675788233);
             String title;
             // The top bar title falls back to an empty string when the member is missing.
@@ -787,10 +787,10 @@ public abstract class LobbyUiKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
-                NodeUpdater.set(setLocalMap, composer, emptyLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, emptyLocalMap);
                 ComposeHelpers.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, emptyMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
                 // The icon vector is built once and cached
                 VectorIcon icon = PersonOffIcon.cached;
                 if (icon == null) {
@@ -842,10 +842,10 @@ public abstract class LobbyUiKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-                NodeUpdater.set(setLocalMap, composer, contentLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                 ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, contentMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                 // A member without played holes gets a message instead of hole cards.
                 if (member.holes().isEmpty()) {
                     composer.startReplaceGroup(-1431982884);
@@ -864,24 +864,24 @@ public abstract class LobbyUiKt {
                     int holeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap holeLocalMap = composer.currentCompositionLocalMap();
                     Modifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory holeFactory = NodeSetters.constructor;
+                    NodeFactory holeFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(holeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter holeSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(holeSetMeasurePolicy, composer, holePolicy);
-                    NodeSetter holeSetLocalMap = NodeSetters.setLocalMap;
-                    NodeUpdater.set(holeSetLocalMap, composer, holeLocalMap);
+                    NodeSetter holeSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(holeSetMeasurePolicy, composer, holePolicy);
+                    NodeSetter holeSetLocalMap = ComposeNodeSlots.setLocalMap;
+                    ComposeNodeSetter.set(holeSetLocalMap, composer, holeLocalMap);
                     Integer boxedHoleKeyHash = holeKeyHash;
-                    NodeSetter holeSetKeyHash = NodeSetters.setKeyHash;
-                    NodeUpdater.set(holeSetKeyHash, composer, boxedHoleKeyHash);
-                    KeyHashApplier holeApplyKeyHash = NodeSetters.applyKeyHash;
-                    NodeUpdater.applyKeyHash(composer, holeApplyKeyHash);
-                    NodeSetter holeSetModifier = NodeSetters.setModifier;
-                    NodeUpdater.set(holeSetModifier, composer, holeMaterialized);
+                    NodeSetter holeSetKeyHash = ComposeNodeSlots.setKeyHash;
+                    ComposeNodeSetter.set(holeSetKeyHash, composer, boxedHoleKeyHash);
+                    NodeSetter holeApplyKeyHash = ComposeNodeSlots.applyKeyHash;
+                    ComposeNodeSetter.applyKeyHash(composer, holeApplyKeyHash);
+                    NodeSetter holeSetModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(holeSetModifier, composer, holeMaterialized);
                     String holeTitle = LayoutHelpers.concatInt("LOCH ", hole.number);
                     long muted = LobbyColors.TEXT_MUTED;
                     long titleSize = TextSizes.sp(12);
@@ -899,10 +899,10 @@ public abstract class LobbyUiKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(holeSetMeasurePolicy, composer, cardPolicy);
-                    NodeUpdater.set(holeSetLocalMap, composer, cardLocalMap);
+                    ComposeNodeSetter.set(holeSetMeasurePolicy, composer, cardPolicy);
+                    ComposeNodeSetter.set(holeSetLocalMap, composer, cardLocalMap);
                     ComposeHelpers.setKeyHash(cardKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
-                    NodeUpdater.set(holeSetModifier, composer, cardMaterialized);
+                    ComposeNodeSetter.set(holeSetModifier, composer, cardMaterialized);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowPolicy statsPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -914,10 +914,10 @@ public abstract class LobbyUiKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(holeSetMeasurePolicy, composer, statsPolicy);
-                    NodeUpdater.set(holeSetLocalMap, composer, statsLocalMap);
+                    ComposeNodeSetter.set(holeSetMeasurePolicy, composer, statsPolicy);
+                    ComposeNodeSetter.set(holeSetLocalMap, composer, statsLocalMap);
                     ComposeHelpers.setKeyHash(statsKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
-                    NodeUpdater.set(holeSetModifier, composer, statsMaterialized);
+                    ComposeNodeSetter.set(holeSetModifier, composer, statsMaterialized);
                     ShowStatLine("Schl\u00e4ge", String.valueOf(hole.strokes), composer, 6);
                     ShowStatLine("Putts", String.valueOf(hole.putts), composer, 6);
                     // Hole numbers start at 1 while par is indexed from 0, so hole 1 reads par[0].
@@ -958,19 +958,19 @@ public abstract class LobbyUiKt {
                         int shotKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap shotLocalMap = composer.currentCompositionLocalMap();
                         Modifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
-                        NodeFactory shotFactory = NodeSetters.constructor;
+                        NodeFactory shotFactory = ComposeNodeSlots.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(shotFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, shotPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, composer, shotLocalMap);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, shotPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, shotLocalMap);
                         Integer boxedShotKeyHash = shotKeyHash;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedShotKeyHash);
-                        NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, shotMaterialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedShotKeyHash);
+                        ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, shotMaterialized);
                         String shotNumber = LayoutHelpers.intConcat(shot.number, ".");
                         long numberColor = LobbyColors.TEXT_MUTED;
                         long numberSize = TextSizes.sp(12);
@@ -1042,19 +1042,19 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The icon and description change bits are forwarded as they are, so the icon can skip
             // its own work when neither changed.
             IconViews.icon(icon, description, SizeModifiers.size(base, 18.0F), accent, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
@@ -1105,24 +1105,24 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
             ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -1135,8 +1135,8 @@ public abstract class LobbyUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, cardMaterialized, setModifier, 1096045318, sorted);
             int index = 0;
@@ -1165,24 +1165,24 @@ public abstract class LobbyUiKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowFactory = NodeSetters.constructor;
+                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                NodeSetter rowSetLocalMap = NodeSetters.setLocalMap;
-                NodeUpdater.set(rowSetLocalMap, composer, rowLocalMap);
+                NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
+                NodeSetter rowSetLocalMap = ComposeNodeSlots.setLocalMap;
+                ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                 Integer boxedRowKeyHash = rowKeyHash;
-                NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                NodeUpdater.set(rowSetKeyHash, composer, boxedRowKeyHash);
-                KeyHashApplier rowApplyKeyHash = NodeSetters.applyKeyHash;
-                NodeUpdater.applyKeyHash(composer, rowApplyKeyHash);
-                NodeSetter rowSetModifier = NodeSetters.setModifier;
-                NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.setKeyHash;
+                ComposeNodeSetter.set(rowSetKeyHash, composer, boxedRowKeyHash);
+                NodeSetter rowApplyKeyHash = ComposeNodeSlots.applyKeyHash;
+                ComposeNodeSetter.applyKeyHash(composer, rowApplyKeyHash);
+                NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
+                ComposeNodeSetter.set(rowSetModifier, composer, rowMaterialized);
                 String name = member.name;
                 String lastSeen = member.lastSeen;
                 String id = member.id;
@@ -1200,10 +1200,10 @@ public abstract class LobbyUiKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetMeasurePolicy, composer, infoPolicy);
-                NodeUpdater.set(rowSetLocalMap, composer, infoLocalMap);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, infoPolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, infoLocalMap);
                 ComposeHelpers.setKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                NodeUpdater.set(rowSetModifier, composer, infoMaterialized);
+                ComposeNodeSetter.set(rowSetModifier, composer, infoMaterialized);
                 boolean isMe = Checks.areEqual(id, myId);
                 String displayName = member.name;
                 // The own row is marked with " (du)".
@@ -1240,10 +1240,10 @@ public abstract class LobbyUiKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetMeasurePolicy, composer, scorePolicy);
-                NodeUpdater.set(rowSetLocalMap, composer, scoreLocalMap);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, scorePolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, scoreLocalMap);
                 ComposeHelpers.setKeyHash(scoreKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                NodeUpdater.set(rowSetModifier, composer, scoreMaterialized);
+                ComposeNodeSetter.set(rowSetModifier, composer, scoreMaterialized);
                 Integer toPar = member.scoreToPar(par);
                 Texts.text(toPar == null ? "\u2013"
                         : toPar.intValue() == 0 ? "E"
@@ -1309,19 +1309,19 @@ public abstract class LobbyUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Texts.text(value, null, LobbyColors.ACCENT, TextSizes.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262058);
             Texts.text(label, null, LobbyColors.TEXT_SECONDARY, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,

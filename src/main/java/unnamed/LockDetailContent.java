@@ -55,24 +55,24 @@ public final class LockDetailContent implements BiCallback {
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rootLocals = composer.currentLocals();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, rootHashValue);
-            KeyHashAction keyHashAction = NodeSetters.keyHashAction;
-            NodeUpdater.applyKeyHash(composer, keyHashAction);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, rootModifier);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, rootHashValue);
+            NodeSetter keyHashAction = ComposeNodeSlots.keyHashAction;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashAction);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, rootModifier);
             int holeNumber = this.holeNumber;
             List shots;
             MutableState selectedOption;
@@ -100,10 +100,10 @@ public final class LockDetailContent implements BiCallback {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bannerPolicy);
-            NodeUpdater.set(setLocals, composer, bannerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, bannerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, bannerLocals);
             ComposeHelpers.setKeyHash(bannerHash, composer, setKeyHash, composer, keyHashAction);
-            NodeUpdater.set(setModifier, composer, bannerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, bannerMaterialized);
             ImageVector kindIcon = (PointKind) pointKind.getValue() == PointKind.FROM ? ShotIcons.flag() : TargetIcons.target();
             long kindColor = ((PointKind) pointKind.getValue()).color;
             IconView.icon(kindIcon, null, SizeModifiers.size(modifier, 22.0f), kindColor, composer, 432, 0);
@@ -119,10 +119,10 @@ public final class LockDetailContent implements BiCallback {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
-            NodeUpdater.set(setLocals, composer, labelLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, labelPolicy);
+            ComposeNodeSetter.set(setLocals, composer, labelLocals);
             ComposeHelpers.setKeyHash(labelHash, composer, setKeyHash, composer, keyHashAction);
-            NodeUpdater.set(setModifier, composer, labelMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, labelMaterialized);
             String str = ((PointKind) pointKind.getValue()).label.concat(" setzen");
             long titleColor = ((PointKind) pointKind.getValue()).color;
             long titleSize = TextUnits.sp(15);
@@ -157,10 +157,10 @@ public final class LockDetailContent implements BiCallback {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
-            NodeUpdater.set(setLocals, composer, buttonLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonPolicy);
+            ComposeNodeSetter.set(setLocals, composer, buttonLocals);
             ComposeHelpers.setKeyHash(buttonHash, composer, setKeyHash, composer, keyHashAction);
-            NodeUpdater.set(setModifier, composer, buttonMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             ImageVector locationIcon = LocationIcons.myLocation();
             long white = Color2.white;
             IconView.icon(locationIcon, null, SizeModifiers.squareSize(modifier, 12.0f), white, composer, 3504, 0);
@@ -178,10 +178,10 @@ public final class LockDetailContent implements BiCallback {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, mapPolicy);
-            NodeUpdater.set(setLocals, composer, mapLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, mapPolicy);
+            ComposeNodeSetter.set(setLocals, composer, mapLocals);
             ComposeHelpers.setKeyHash(mapHash, composer, setKeyHash, composer, keyHashAction);
-            NodeUpdater.set(setModifier, composer, mapMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, mapMaterialized);
             MutableState satelliteEnabled = this.satelliteEnabled;
             boolean satellite = (Boolean) satelliteEnabled.getValue();
             ArrayList list = new ArrayList<>();
@@ -225,24 +225,24 @@ public final class LockDetailContent implements BiCallback {
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals panelLocals = composer.currentLocals();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
-            NodeConstructor panelConstructor = NodeSetters.constructor;
+            NodeFactory panelConstructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(panelConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter panelSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(panelSetMeasurePolicy, composer, panelPolicy);
-            NodeSetter panelSetLocals = NodeSetters.setLocals;
-            NodeUpdater.set(panelSetLocals, composer, panelLocals);
+            NodeSetter panelSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(panelSetMeasurePolicy, composer, panelPolicy);
+            NodeSetter panelSetLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(panelSetLocals, composer, panelLocals);
             Integer panelHashValue = panelHash;
-            NodeSetter panelSetKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(panelSetKeyHash, composer, panelHashValue);
-            KeyHashAction panelKeyHashAction = NodeSetters.keyHashAction;
-            NodeUpdater.applyKeyHash(composer, panelKeyHashAction);
-            NodeSetter panelSetModifier = NodeSetters.setModifier;
-            NodeUpdater.set(panelSetModifier, composer, panelMaterialized);
+            NodeSetter panelSetKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(panelSetKeyHash, composer, panelHashValue);
+            NodeSetter panelKeyHashAction = ComposeNodeSlots.keyHashAction;
+            ComposeNodeSetter.applyKeyHash(composer, panelKeyHashAction);
+            NodeSetter panelSetModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(panelSetModifier, composer, panelMaterialized);
             GeoPoint startValue = (GeoPoint) rememberedStart.getValue();
             GeoPoint endValue = (GeoPoint) rememberedEnd.getValue();
             DistanceFormatter formatter = this.formatter;
@@ -259,10 +259,10 @@ public final class LockDetailContent implements BiCallback {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(panelSetMeasurePolicy, composer, distanceRowPolicy);
-                NodeUpdater.set(panelSetLocals, composer, distanceRowLocals);
+                ComposeNodeSetter.set(panelSetMeasurePolicy, composer, distanceRowPolicy);
+                ComposeNodeSetter.set(panelSetLocals, composer, distanceRowLocals);
                 ComposeHelpers.setKeyHash(distanceRowHash, composer, panelSetKeyHash, composer, panelKeyHashAction);
-                NodeUpdater.set(panelSetModifier, composer, distanceRowMaterialized);
+                ComposeNodeSetter.set(panelSetModifier, composer, distanceRowMaterialized);
                 ColumnMeasurePolicy distanceColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.end, composer, 48);
                 int distanceColumnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals distanceColumnLocals = composer.currentLocals();
@@ -273,10 +273,10 @@ public final class LockDetailContent implements BiCallback {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(panelSetMeasurePolicy, composer, distanceColumnPolicy);
-                NodeUpdater.set(panelSetLocals, composer, distanceColumnLocals);
+                ComposeNodeSetter.set(panelSetMeasurePolicy, composer, distanceColumnPolicy);
+                ComposeNodeSetter.set(panelSetLocals, composer, distanceColumnLocals);
                 ComposeHelpers.setKeyHash(distanceColumnHash, composer, panelSetKeyHash, composer, panelKeyHashAction);
-                NodeUpdater.set(panelSetModifier, composer, distanceColumnMaterialized);
+                ComposeNodeSetter.set(panelSetModifier, composer, distanceColumnMaterialized);
                 String distanceText = formatter.format(startValue.distanceTo(endValue));
                 long accent = BaseColors.accent;
                 Texts.text(distanceText, null, accent, TextUnits.sp(22), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
@@ -322,8 +322,8 @@ public final class LockDetailContent implements BiCallback {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(panelSetMeasurePolicy, composer, chipRowPolicy);
-                NodeUpdater.set(panelSetLocals, composer, chipRowLocals);
+                ComposeNodeSetter.set(panelSetMeasurePolicy, composer, chipRowPolicy);
+                ComposeNodeSetter.set(panelSetLocals, composer, chipRowLocals);
                 ComposeHelpers.setKeyHash(chipRowHash, composer, panelSetKeyHash, composer, panelKeyHashAction);
                 Iterator optionIterator = CodegenHelpers.setModifierAndIterate(composer, chipRowMaterialized, panelSetModifier, -1649045139, options);
                 while (optionIterator.hasNext()) {
@@ -360,19 +360,19 @@ public final class LockDetailContent implements BiCallback {
                 int listHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals listLocals = composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeConstructor listConstructor = NodeSetters.constructor;
+                NodeFactory listConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(listConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, listPolicy);
-                NodeUpdater.set(NodeSetters.setLocals, composer, listLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, listPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, listLocals);
                 Integer listHashValue = listHash;
-                NodeUpdater.set(NodeSetters.setKeyHash, composer, listHashValue);
-                NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashAction);
-                NodeUpdater.set(NodeSetters.setModifier, composer, listMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, listHashValue);
+                ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashAction);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, listMaterialized);
                 long hintColor = BaseColors.hint;
                 long headerSize = TextUnits.sp(12);
                 TextWeight headerWeight = TextWeight.bold;
@@ -385,19 +385,19 @@ public final class LockDetailContent implements BiCallback {
                     int shotRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals shotRowLocals = composer.currentLocals();
                     Modifier shotRowMaterialized = ModifierMaterializer.materialize(composer, shotRowModifier);
-                    NodeConstructor shotRowConstructor = NodeSetters.constructor;
+                    NodeFactory shotRowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(shotRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, shotRowPolicy);
-                    NodeUpdater.set(NodeSetters.setLocals, composer, shotRowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, shotRowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, shotRowLocals);
                     Integer shotRowHashValue = shotRowHash;
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer, shotRowHashValue);
-                    NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashAction);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, shotRowMaterialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, shotRowHashValue);
+                    ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashAction);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, shotRowMaterialized);
                     ImageVector shotIcon = ShotIcons.flag();
                     long shotAccent = BaseColors.accent;
                     IconView.icon(shotIcon, null, SizeModifiers.squareSize(modifier, 16.0f), shotAccent, composer, 3504, 0);

@@ -84,7 +84,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             int i3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicyInvoke = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.composedModifier(composer, paddingModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             // Every startNode here is matched by endNode(true) after the row's control. Anything
             // emitted between the two ends up inside the box.
             composer.startNode();

@@ -167,7 +167,7 @@ public abstract class MapComposables {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentLocals = composer.currentLocalMap();
             Modifier materialized = RangeUtils.materialize(composer, flattened);
-            ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+            ComposeNodeCompanion companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -178,16 +178,16 @@ public abstract class MapComposables {
             } else {
                 composer.useNode();
             }
-            SlotSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
             ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-            SlotSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
             ComposeNodeSetter.set(setLocals, composer, currentLocals);
             Integer hashValue = currentCompositeKeyHash;
-            SlotSetter setHash = ComposeNodeSlots.SET_HASH;
+            NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.set(setHash, composer, hashValue);
-            SlotAction applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
-            SlotSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedValue4 = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class MapComposables {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentLocals = composer.currentLocalMap();
             Modifier materialized = RangeUtils.materialize(composer, paddedModifier);
-            ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+            ComposeNodeCompanion companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();

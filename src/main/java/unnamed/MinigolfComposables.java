@@ -88,7 +88,7 @@ public abstract class MinigolfComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocals();
             Modifier materializedModifier = RangeUtils.materialize(composer, cardModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

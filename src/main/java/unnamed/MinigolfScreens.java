@@ -38,11 +38,11 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
-            NodeUpdates.set(NodeOps.setLocalValues, $composer, localValues);
-            NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-            NodeUpdates.set(NodeOps.setModifier, $composer, modifier);
+            ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
+            ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, localValues);
+            ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+            ComposeNodeSetter.set(NodeOps.setModifier, $composer, modifier);
             // colored dot in front of the label
             Boxes.emptyBox(Backgrounds.background(Sizes.size(none, 7.0F), color, Shapes.circle), $composer, 0);
             GolfUi.bodyText(text, TextSizes.caption, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
@@ -165,15 +165,15 @@ public abstract class MinigolfScreens {
                 $composer.useNode();
             }
             NodeUpdater setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, rulesPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, $composer, rulesPolicy);
             NodeUpdater setLocalValues = NodeOps.setLocalValues;
-            NodeUpdates.set(setLocalValues, $composer, rulesLocals);
+            ComposeNodeSetter.set(setLocalValues, $composer, rulesLocals);
             NodeUpdater setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, Integer.valueOf(rulesHash));
+            ComposeNodeSetter.set(setCompositeKeyHash, $composer, Integer.valueOf(rulesHash));
             NodeSetterAction setNodeSetter = NodeOps.setNodeSetter;
-            NodeUpdates.applySetter($composer, setNodeSetter);
+            ComposeNodeSetter.applySetter($composer, setNodeSetter);
             NodeUpdater setModifier = NodeOps.setModifier;
-            NodeUpdates.set(setModifier, $composer, rulesMaterialized);
+            ComposeNodeSetter.set(setModifier, $composer, rulesMaterialized);
             GolfUi.headline("Regeln", RuleIcons.rules(), 0L, null, 0L, 0L, null, $composer, 6, 124);
             GolfUi.bodyText("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
             ColumnPolicy sectionsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
@@ -187,10 +187,10 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, sectionsPolicy);
-            NodeUpdates.set(setLocalValues, $composer, sectionsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, $composer, sectionsPolicy);
+            ComposeNodeSetter.set(setLocalValues, $composer, sectionsLocals);
             ComposeUtils.updateCompositeKeyHash(sectionsHash, $composer, setCompositeKeyHash, $composer, setNodeSetter);
-            NodeUpdates.set(setModifier, $composer, sectionsMaterialized);
+            ComposeNodeSetter.set(setModifier, $composer, sectionsMaterialized);
             $composer.startReplaceableGroup(-1405346718);
             // A section is open only while its title equals the single stored openRule value.
             // Sections with distinct titles therefore open one at a time, and sections sharing a
@@ -212,15 +212,15 @@ public abstract class MinigolfScreens {
                     $composer.useNode();
                 }
                 NodeUpdater sectionSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                NodeUpdates.set(sectionSetMeasurePolicy, $composer, cardPolicy);
+                ComposeNodeSetter.set(sectionSetMeasurePolicy, $composer, cardPolicy);
                 NodeUpdater sectionSetLocalValues = NodeOps.setLocalValues;
-                NodeUpdates.set(sectionSetLocalValues, $composer, cardLocals);
+                ComposeNodeSetter.set(sectionSetLocalValues, $composer, cardLocals);
                 NodeUpdater sectionSetCompositeKeyHash = NodeOps.setCompositeKeyHash;
-                NodeUpdates.set(sectionSetCompositeKeyHash, $composer, Integer.valueOf(cardHash));
+                ComposeNodeSetter.set(sectionSetCompositeKeyHash, $composer, Integer.valueOf(cardHash));
                 NodeSetterAction sectionSetNodeSetter = NodeOps.setNodeSetter;
-                NodeUpdates.applySetter($composer, sectionSetNodeSetter);
+                ComposeNodeSetter.applySetter($composer, sectionSetNodeSetter);
                 NodeUpdater sectionSetModifier = NodeOps.setModifier;
-                NodeUpdates.set(sectionSetModifier, $composer, cardMaterialized);
+                ComposeNodeSetter.set(sectionSetModifier, $composer, cardMaterialized);
                 Modifier headerBase = Sizes.fillMaxWidth(none, 1.0F);
                 // The toggle captures open when it is created, so it must be rebuilt when
                 // openRule, open or the section instance changes. Otherwise a stale open value
@@ -242,10 +242,10 @@ public abstract class MinigolfScreens {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(sectionSetMeasurePolicy, $composer, headerPolicy);
-                NodeUpdates.set(sectionSetLocalValues, $composer, headerLocals);
+                ComposeNodeSetter.set(sectionSetMeasurePolicy, $composer, headerPolicy);
+                ComposeNodeSetter.set(sectionSetLocalValues, $composer, headerLocals);
                 ComposeUtils.updateCompositeKeyHash(headerHash, $composer, sectionSetCompositeKeyHash, $composer, sectionSetNodeSetter);
-                NodeUpdates.set(sectionSetModifier, $composer, headerMaterialized);
+                ComposeNodeSetter.set(sectionSetModifier, $composer, headerMaterialized);
                 VectorIcon sectionIcon = section.icon;
                 long sectionTint = ColorPalette.accent;
                 IconViews.icon(sectionIcon, null, Sizes.width(Sizes.size(none, 18.0F), 20.0F), sectionTint, $composer, 432, 0);
@@ -272,10 +272,10 @@ public abstract class MinigolfScreens {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdates.set(sectionSetMeasurePolicy, $composer, itemsPolicy);
-                    NodeUpdates.set(sectionSetLocalValues, $composer, itemsLocals);
+                    ComposeNodeSetter.set(sectionSetMeasurePolicy, $composer, itemsPolicy);
+                    ComposeNodeSetter.set(sectionSetLocalValues, $composer, itemsLocals);
                     ComposeUtils.updateCompositeKeyHash(itemsHash, $composer, sectionSetCompositeKeyHash, $composer, sectionSetNodeSetter);
-                    NodeUpdates.set(sectionSetModifier, $composer, itemsMaterialized);
+                    ComposeNodeSetter.set(sectionSetModifier, $composer, itemsMaterialized);
                     $composer.startReplaceableGroup(1865203850);
                     for (String item : (List<String>) section.items) {
                         RowPolicy itemPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
@@ -289,11 +289,11 @@ public abstract class MinigolfScreens {
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, itemPolicy);
-                        NodeUpdates.set(NodeOps.setLocalValues, $composer, itemLocals);
-                        NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
-                        NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-                        NodeUpdates.set(NodeOps.setModifier, $composer, itemMaterialized);
+                        ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, itemPolicy);
+                        ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, itemLocals);
+                        ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
+                        ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+                        ComposeNodeSetter.set(NodeOps.setModifier, $composer, itemMaterialized);
                         // bullet point
                         Boxes.emptyBox(Backgrounds.background(Sizes.size(Paddings.only(none, 0.0F, 6.0F, 0.0F, 0.0F, 13), 4.0F), ColorUtils.withAlpha(0.6F, ColorPalette.accent), Shapes.circle), $composer, 0);
                         GolfUi.bodyText(item, TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 48, 120);
@@ -353,15 +353,15 @@ public abstract class MinigolfScreens {
                 $composer.useNode();
             }
             NodeUpdater tracksSetMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(tracksSetMeasurePolicy, $composer, tracksPolicy);
+            ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, tracksPolicy);
             NodeUpdater tracksSetLocalValues = NodeOps.setLocalValues;
-            NodeUpdates.set(tracksSetLocalValues, $composer, tracksLocals);
+            ComposeNodeSetter.set(tracksSetLocalValues, $composer, tracksLocals);
             NodeUpdater tracksSetCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            NodeUpdates.set(tracksSetCompositeKeyHash, $composer, Integer.valueOf(tracksHash));
+            ComposeNodeSetter.set(tracksSetCompositeKeyHash, $composer, Integer.valueOf(tracksHash));
             NodeSetterAction tracksSetNodeSetter = NodeOps.setNodeSetter;
-            NodeUpdates.applySetter($composer, tracksSetNodeSetter);
+            ComposeNodeSetter.applySetter($composer, tracksSetNodeSetter);
             NodeUpdater tracksSetModifier = NodeOps.setModifier;
-            NodeUpdates.set(tracksSetModifier, $composer, tracksMaterialized);
+            ComposeNodeSetter.set(tracksSetModifier, $composer, tracksMaterialized);
             VectorIcon gridIcon = GridIcons.gridView;
             // The grid icon is built only on first use and stored in GridIcons.gridView, so later
             // calls reuse the same instance.
@@ -440,10 +440,10 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(tracksSetMeasurePolicy, $composer, searchPolicy);
-            NodeUpdates.set(tracksSetLocalValues, $composer, searchLocals);
+            ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, searchPolicy);
+            ComposeNodeSetter.set(tracksSetLocalValues, $composer, searchLocals);
             ComposeUtils.updateCompositeKeyHash(searchHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
-            NodeUpdates.set(tracksSetModifier, $composer, searchMaterialized);
+            ComposeNodeSetter.set(tracksSetModifier, $composer, searchMaterialized);
             IconViews.icon(SearchIcons.search(), null, Sizes.size(none, 16.0F), muted, $composer, 432, 0);
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
             BoxPolicy fieldPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
@@ -456,10 +456,10 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(tracksSetMeasurePolicy, $composer, fieldPolicy);
-            NodeUpdates.set(tracksSetLocalValues, $composer, fieldLocals);
+            ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, fieldPolicy);
+            ComposeNodeSetter.set(tracksSetLocalValues, $composer, fieldLocals);
             ComposeUtils.updateCompositeKeyHash(fieldHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
-            NodeUpdates.set(tracksSetModifier, $composer, fieldMaterialized);
+            ComposeNodeSetter.set(tracksSetModifier, $composer, fieldMaterialized);
             // The placeholder text is shown only while the query is empty. It sits in the same box
             // as the text field, aligned centerStart.
             if (((String) query.getValue()).length() == 0) {
@@ -518,10 +518,10 @@ public abstract class MinigolfScreens {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(tracksSetMeasurePolicy, $composer, emptyPolicy);
-                NodeUpdates.set(tracksSetLocalValues, $composer, emptyLocals);
+                ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, emptyPolicy);
+                ComposeNodeSetter.set(tracksSetLocalValues, $composer, emptyLocals);
                 ComposeUtils.updateCompositeKeyHash(emptyHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
-                NodeUpdates.set(tracksSetModifier, $composer, emptyMaterialized);
+                ComposeNodeSetter.set(tracksSetModifier, $composer, emptyMaterialized);
                 GolfUi.bodyText("Keine Bahn gefunden.", small, muted, null, null, 0, null, $composer, 54, 120);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
@@ -537,8 +537,8 @@ public abstract class MinigolfScreens {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(tracksSetMeasurePolicy, $composer, listPolicy);
-                NodeUpdates.set(tracksSetLocalValues, $composer, listLocals);
+                ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, listPolicy);
+                ComposeNodeSetter.set(tracksSetLocalValues, $composer, listLocals);
                 ComposeUtils.updateCompositeKeyHash(listHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
                 Iterator iterator = ComposeSupport.setModifierAndIterate($composer, listMaterialized, tracksSetModifier, -683374802, filtered);
                 while (iterator.hasNext()) {
@@ -567,13 +567,13 @@ public abstract class MinigolfScreens {
                         $composer.useNode();
                     }
                     NodeUpdater rowSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                    NodeUpdates.set(rowSetMeasurePolicy, $composer, rowPolicy);
+                    ComposeNodeSetter.set(rowSetMeasurePolicy, $composer, rowPolicy);
                     NodeUpdater rowSetLocalValues = NodeOps.setLocalValues;
-                    NodeUpdates.set(rowSetLocalValues, $composer, rowLocals);
+                    ComposeNodeSetter.set(rowSetLocalValues, $composer, rowLocals);
                     NodeUpdater rowSetCompositeKeyHash = NodeOps.setCompositeKeyHash;
-                    NodeUpdates.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(rowHash));
-                    NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-                    NodeUpdates.set(NodeOps.setModifier, $composer, rowMaterialized);
+                    ComposeNodeSetter.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(rowHash));
+                    ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+                    ComposeNodeSetter.set(NodeOps.setModifier, $composer, rowMaterialized);
                     LanePreview.draw(track.outline, track.path, 1.3F, Sizes.height(Sizes.width(none, 100.0F), 40.0F), $composer, 3456);
                     WeightModifier textWeight = new WeightModifier(1.0F, true);
                     ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
@@ -586,11 +586,11 @@ public abstract class MinigolfScreens {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdates.set(rowSetMeasurePolicy, $composer, textPolicy);
-                    NodeUpdates.set(rowSetLocalValues, $composer, textLocals);
-                    NodeUpdates.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(textHash));
-                    NodeUpdates.applySetter($composer, NodeOps.currentNodeSetter());
-                    NodeUpdates.set(NodeOps.currentModifierSetter(), $composer, textMaterialized);
+                    ComposeNodeSetter.set(rowSetMeasurePolicy, $composer, textPolicy);
+                    ComposeNodeSetter.set(rowSetLocalValues, $composer, textLocals);
+                    ComposeNodeSetter.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(textHash));
+                    ComposeNodeSetter.applySetter($composer, NodeOps.currentNodeSetter());
+                    ComposeNodeSetter.set(NodeOps.currentModifierSetter(), $composer, textMaterialized);
                     // The heading joins the number and name, so track 3 named "Looping" reads "3.
                     // Looping".
                     String heading = track.number + ". " + track.name;
@@ -652,11 +652,11 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, columnPolicy);
-            NodeUpdates.set(NodeOps.setLocalValues, $composer, localValues);
-            NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-            NodeUpdates.set(NodeOps.setModifier, $composer, materialized);
+            ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, columnPolicy);
+            ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, localValues);
+            ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+            ComposeNodeSetter.set(NodeOps.setModifier, $composer, materialized);
             long textSize = TextSizes.body;
             // $dirty << 3 & 0x70 moves icon's flag up one slot: 4 << 3 is 32 and 2 << 3 is 16. The
             // mask clears everything else before it is combined with 0xd86.
@@ -693,11 +693,11 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
-            NodeUpdates.set(NodeOps.setLocalValues, $composer, localValues);
-            NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-            NodeUpdates.set(NodeOps.setModifier, $composer, materialized);
+            ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
+            ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, localValues);
+            ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+            ComposeNodeSetter.set(NodeOps.setModifier, $composer, materialized);
             $composer.startReplaceableGroup(37963505);
             // The order is fixed: the 3D model comes first and the top view second.
             ValuePair[] options = new ValuePair[2];
@@ -736,11 +736,11 @@ public abstract class MinigolfScreens {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, boxPolicy);
-                NodeUpdates.set(NodeOps.setLocalValues, $composer, itemLocals);
-                NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
-                NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-                NodeUpdates.set(NodeOps.setModifier, $composer, itemMaterialized);
+                ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, boxPolicy);
+                ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, itemLocals);
+                ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
+                ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+                ComposeNodeSetter.set(NodeOps.setModifier, $composer, itemMaterialized);
                 GolfUi.bodyText(label, TextSizes.small, 0L, active ? FontWeights.bold : FontWeights.medium, null, 0, null, $composer, 48, 116);
                 $composer.endGroup(true);
             }

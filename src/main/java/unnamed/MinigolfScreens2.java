@@ -47,8 +47,8 @@ public abstract class MinigolfScreens2 {
             Modifier materialized = Layout.materialize(composer, modifier1);
             // getClass() throws NullPointerException if the applier is null, before any node is
             // started.
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             // The existing node is reused on recomposition; a new one is created only while
             // inserting. Every layout node below then runs its setters in the same order: measure
             // policy, locals, key hash, density, modifier.
@@ -58,17 +58,17 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, materialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             IconButton.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
             FillModifier fill = new FillModifier(1.0F, true);
             ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
@@ -81,10 +81,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, columnPolicy);
-            Provider.set(setLocalMap, composer, locals1);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals1);
             Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             SpielButton.text("Wettkampf dazunehmen", ButtonColors.buttonText, 0L, FontWeights.normal, null, 0, null, composer, 3126, 116);
             long labelColor = ButtonColors.labelText;
             long onSurface = ColorPalette.onSurface;
@@ -120,25 +120,25 @@ public abstract class MinigolfScreens2 {
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, materialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             boolean hasPrevious;
             // holeIndex is zero-based, so any index above 0 has a previous hole.
             if (holeIndex > 0) {
@@ -161,10 +161,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, measurePolicy1);
-            Provider.set(setLocalMap, composer, locals1);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy1);
+            ComposeNodeSetter.set(setLocalMap, composer, locals1);
             Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             Icon arrowBack = NavigationIcons.arrowBack();
             long primary = ColorPalette.primary;
             IconButton.icon(arrowBack, null, Modifiers.size(dimens, 20.0F), primary, composer, 432, 0);
@@ -194,10 +194,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, measurePolicy2);
-            Provider.set(setLocalMap, composer, locals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+            ComposeNodeSetter.set(setLocalMap, composer, locals2);
             Recompose.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             String label = isLast != 0 ? "Ergebnis" : "Weiter";
             long onPrimary = ColorAlpha.onPrimary;
             SpielButton.text(label, buttonText, onPrimary, normal, null, 0, null, composer, 3504, 112);
@@ -312,20 +312,20 @@ public abstract class MinigolfScreens2 {
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, policy);
-            Provider.set(ComposeNodeFunctions.setLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, policy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBoxed);
-            Provider.init(composer, ComposeNodeFunctions.setDensity);
-            Iterator rowIterator = StringFormats.applyModifierAndIterate(composer, materialized, ComposeNodeFunctions.setModifier, -590102461, sortedStandings);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
+            Iterator rowIterator = StringFormats.applyModifierAndIterate(composer, materialized, ComposeNodeSlots.setModifier, -590102461, sortedStandings);
             int rowIndex = 0;
             while (rowIterator.hasNext()) {
                 Object element = rowIterator.next();
@@ -343,20 +343,20 @@ public abstract class MinigolfScreens2 {
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
                 Modifier materialized1 = Layout.materialize(composer, modifier1);
-                Appliers.applier.getClass();
-                ComposeFactory constructor1 = ComposeNodeFunctions.constructor;
+                ComposeNodeSlots.applier.getClass();
+                NodeFactory constructor1 = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor1);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-                Provider.set(ComposeNodeFunctions.setLocalMap, composer, locals1);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals1);
                 Integer hashBoxed1 = hash1;
-                Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBoxed1);
-                Provider.init(composer, ComposeNodeFunctions.setDensity);
-                Provider.set(ComposeNodeFunctions.setModifier, composer, materialized1);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed1);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized1);
                 // Places 0, 1 and 2 show gold, silver and bronze. Higher places print one-based,
                 // e.g. place 3 as "4.". With ties, totals [20, 20, 25] show two golds and then
                 // bronze, because the third player's place is 2.
@@ -498,25 +498,25 @@ public abstract class MinigolfScreens2 {
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = Layout.materialize(composer, dimens);
-            Appliers.applier.getClass();
-            ComposeFactory constructor2 = ComposeNodeFunctions.constructor;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor2 = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals2);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals2);
             Integer hashBoxed2 = hash2;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed2);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, headerMaterialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed2);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             SpielButton.text("Scorecard", ButtonColors.totalText, 0L, FontWeights.bold, null, 0, null, composer, 3126, 116);
             Modifier modifier3 = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             Alignment2 scrollAlign = Box2.create(AlignmentStyles.topStart, false);
@@ -529,10 +529,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, scrollAlign);
-            Provider.set(setLocalMap, composer, locals3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, scrollAlign);
+            ComposeNodeSetter.set(setLocalMap, composer, locals3);
             Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             Modifier scrollModifier = Padding.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
             ColumnLayoutPolicy scrollPolicy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
@@ -544,10 +544,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, scrollPolicy);
-            Provider.set(setLocalMap, composer, locals4);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, scrollPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals4);
             Recompose.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized4);
+            ComposeNodeSetter.set(setModifier, composer, materialized4);
             Modifier spacerModifier = Modifiers.height(dimens, 26.0F);
             StartArrangement startArrangement = Arrangements.start;
             RowLayoutPolicy playersPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
@@ -560,10 +560,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, playersPolicy);
-            Provider.set(setLocalMap, composer, locals5);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, playersPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals5);
             Recompose.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized5);
+            ComposeNodeSetter.set(setModifier, composer, materialized5);
             SpielButton.text("Spieler", ButtonColors.labelText, 0L, FontWeights.normal, Modifiers.width(dimens, 80.0F), 0, null, composer, 27702, 100);
             composer.startReplaceableGroup(1590616229);
             int playerNumber = 0;
@@ -589,20 +589,20 @@ public abstract class MinigolfScreens2 {
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals6 = composer.currentCompositionLocalScope();
                 Modifier materialized6 = Layout.materialize(composer, rowModifier);
-                Appliers.applier.getClass();
-                ComposeFactory constructor3 = ComposeNodeFunctions.constructor;
+                ComposeNodeSlots.applier.getClass();
+                NodeFactory constructor3 = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
-                Provider.set(ComposeNodeFunctions.setLocalMap, composer, locals6);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals6);
                 Integer hashBoxed6 = hash6;
-                Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBoxed6);
-                Provider.init(composer, ComposeNodeFunctions.setDensity);
-                Provider.set(ComposeNodeFunctions.setModifier, composer, materialized6);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed6);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized6);
                 SpielButton.text(standing.name, ButtonColors.labelText, 0L, null, Modifiers.width(dimens, 80.0F), 1, null, composer, 221232, 76);
                 composer.startReplaceableGroup(-905151036);
                 for (int holeNumber = 0; holeNumber < holeCount; holeNumber++) {
@@ -893,25 +893,25 @@ public abstract class MinigolfScreens2 {
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, materialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Dimens dimens = Dimens.instance;
             Modifier badgeSize = Modifiers.size(dimens, 26.0F);
             // Badge colour depends on the player's position.
@@ -934,10 +934,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, badgeAlign);
-            Provider.set(setLocalMap, composer, locals1);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgeAlign);
+            ComposeNodeSetter.set(setLocalMap, composer, locals1);
             Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The badge shows the one-based number, e.g. index 0 as "1".
             String badgeNumber = String.valueOf(playerIndex + 1);
             long labelText = ButtonColors.labelText;
@@ -956,10 +956,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, columnPolicy);
-            Provider.set(setLocalMap, composer, locals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals2);
             Recompose.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             // label's change slot (bits 1–3) is passed on as the text's first slot, with fixed
             // flags for the rest.
             SpielButton.text(label, ButtonColors.totalText, 0L, FontWeights.bold, null, 1, null, composer, changed1 & 0xe | 0x30c30, 84);
@@ -977,10 +977,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, counterPolicy);
-            Provider.set(setLocalMap, composer, locals3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, counterPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals3);
             Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             Icon minusIcon = RemoveIcons.icon();
             // The minus button is greyed out while there are no strokes.
             long minusColor = strokes > 0 ? ColorPalette.primary : ColorAlpha.withAlpha(0.35F, onSurface);

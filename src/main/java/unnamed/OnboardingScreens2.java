@@ -71,8 +71,8 @@ public abstract class OnboardingScreens2 {
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalValues locals = composer.currentLocals();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Node3 constructor = ComposeNodeSlots.CONSTRUCTOR;
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             // Only the first composition creates the node. Later passes reuse it, and the setters
             // update it.
@@ -88,7 +88,7 @@ public abstract class OnboardingScreens2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            NodeAction syncHash = ComposeNodeSlots.SYNC_HASH;
+            NodeSetter syncHash = ComposeNodeSlots.SYNC_HASH;
             ComposeNodeSetter.apply(composer, syncHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, rootMaterialized);
@@ -172,8 +172,8 @@ public abstract class OnboardingScreens2 {
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Node3 rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
@@ -337,8 +337,8 @@ public abstract class OnboardingScreens2 {
             int columnKeyHash = Long.hashCode(composer.compositeKey);
             LocalValues columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Node3 node3 = ComposeNodeSlots.CONSTRUCTOR;
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory node3 = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -352,7 +352,7 @@ public abstract class OnboardingScreens2 {
             Integer columnKeyHashValue = columnKeyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, columnKeyHashValue);
-            NodeAction syncHash = ComposeNodeSlots.SYNC_HASH;
+            NodeSetter syncHash = ComposeNodeSlots.SYNC_HASH;
             ComposeNodeSetter.apply(composer, syncHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);

@@ -96,8 +96,8 @@ public final class PageRenderer implements ComposableFunction2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Dimens dimens = Dimens.INSTANCE;
                     Modifier modifierOf = Layout.modifierOf(composer, dimens);
-                    Appliers.INSTANCE.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+                    ComposeNodeSlots.INSTANCE.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                     // The node is begun and then either created (while inserting) or reused before
                     // the setters below run. endGroup(true) closes it afterwards.
                     composer.beginNode();
@@ -106,12 +106,12 @@ public final class PageRenderer implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.SET_POLICY, composer, createLayout);
-                    Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, currentCompositionLocalMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, createLayout);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, currentCompositionLocalMap);
                     Integer num = hashCode;
-                    Provider.set(ComposeNodeFunctions.SET_HASH, composer, num);
-                    Provider.endBlock(composer, ComposeNodeFunctions.SET_CONTENT);
-                    Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifierOf);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, num);
+                    ComposeNodeSetter.endBlock(composer, ComposeNodeSlots.SET_CONTENT);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierOf);
                     // Displayed one-based, so level 0 shows "1".
                     String valueOf = String.valueOf(level + 1);
                     FontWeights fontWeights = FontWeights.BOLD;

@@ -62,24 +62,24 @@ public final class PinScreenContent implements ComposableBlock2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
-                        NodeFactory factory = UiNodeOps.factory;
+                        NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.setPolicy;
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
+                        ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeHook attachHook = UiNodeOps.attachHook;
-                        NodeUpdater.runHook(composer, attachHook);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
-                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter attachHook = ComposeNodeSlots.attachHook;
+                        ComposeNodeSetter.runHook(composer, attachHook);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, composer, columnModifier);
                         TitleBars.titleBar("Pin setzen",
                                 ComposableLambdas.create(-2081663863, new CallbackContent(8, onDismiss), composer), null,
                                 0L, null, composer, 54, 28);
@@ -94,10 +94,10 @@ public final class PinScreenContent implements ComposableBlock2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, mapPolicy);
-                        NodeUpdater.set(setLocals, composer, mapLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, mapPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, mapLocals);
                         LayoutHelpers.setKeyHashAndHook(mapKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, mapModifier);
+                        ComposeNodeSetter.set(setModifier, composer, mapModifier);
                         AverageResult pin = (AverageResult) pinState.getValue();
                         MapMarker marker;
                         if (pin == null) {
@@ -145,10 +145,10 @@ public final class PinScreenContent implements ComposableBlock2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, bannerPolicy);
-                        NodeUpdater.set(setLocals, composer, bannerLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, bannerPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, bannerLocals);
                         LayoutHelpers.setKeyHashAndHook(bannerKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, bannerMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, bannerMaterialized);
                         IconImage hintIcon = HintIcon.get();
                         long accent = AppColors.accent;
                         IconViews.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
@@ -177,10 +177,10 @@ public final class PinScreenContent implements ComposableBlock2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, panelPolicy);
-                        NodeUpdater.set(setLocals, composer, panelLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, panelPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, panelLocals);
                         LayoutHelpers.setKeyHashAndHook(panelKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, panelMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, panelMaterialized);
                         AverageResult chosenPin = (AverageResult) pinState.getValue();
                         if (chosenPin != null && myLocation != null) {
                             composer.startReplaceGroup(-1813995019);
@@ -196,11 +196,11 @@ public final class PinScreenContent implements ComposableBlock2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, distancePolicy);
-                            NodeUpdater.set(setLocals, composer, distanceLocals);
+                            ComposeNodeSetter.set(setPolicy, composer, distancePolicy);
+                            ComposeNodeSetter.set(setLocals, composer, distanceLocals);
                             LayoutHelpers.setKeyHashAndHook(distanceKeyHash, composer, setKeyHash, composer,
                                     attachHook);
-                            NodeUpdater.set(setModifier, composer, distanceMaterialized);
+                            ComposeNodeSetter.set(setModifier, composer, distanceMaterialized);
                             IconViews.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
                             Spacers.spacer(composer, Sizing.width(base, 6.0F));
                             TextViews.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
@@ -237,10 +237,10 @@ public final class PinScreenContent implements ComposableBlock2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, locationPolicy);
-                        NodeUpdater.set(setLocals, composer, locationLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, locationPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, locationLocals);
                         LayoutHelpers.setKeyHashAndHook(locationKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, locationMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, locationMaterialized);
                         IconViews.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
                                 0);
                         TextViews.text("Meinen Standort verwenden", null, secondaryText,
@@ -268,10 +268,10 @@ public final class PinScreenContent implements ComposableBlock2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, savePolicy);
-                        NodeUpdater.set(setLocals, composer, saveLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, savePolicy);
+                        ComposeNodeSetter.set(setLocals, composer, saveLocals);
                         LayoutHelpers.setKeyHashAndHook(saveKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, saveMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, saveMaterialized);
                         TextViews.text(chosenPin != null ? "Speichern" : "Ohne Pin schlie\u00dfen", null,
                                 chosenPin != null ? AppColors.onAccent : AppColors.labelText, TextUnits.sp(17), null,
                                 FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,

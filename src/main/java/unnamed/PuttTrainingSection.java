@@ -45,23 +45,23 @@ public abstract class PuttTrainingSection {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                 ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setCompositionLocals = ComposeNodeSlots.SET_COMPOSITION_LOCALS;
                 ComposeHelpers.set(setCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
                 ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                NodeUpdate updateHash = UiNodeSetters.UPDATE_HASH;
+                NodeSetter updateHash = ComposeNodeSlots.UPDATE_HASH;
                 ComposeHelpers.apply(composer, updateHash);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                 ComposeHelpers.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -116,23 +116,23 @@ public abstract class PuttTrainingSection {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                 ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setCompositionLocals = ComposeNodeSlots.SET_COMPOSITION_LOCALS;
                 ComposeHelpers.set(setCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
                 ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                NodeUpdate updateHash = UiNodeSetters.UPDATE_HASH;
+                NodeSetter updateHash = ComposeNodeSlots.UPDATE_HASH;
                 ComposeHelpers.apply(composer, updateHash);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                 ComposeHelpers.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);

@@ -97,7 +97,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, modifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          // On first composition a node is built from the factory; later the existing node is
          // reused. Both paths reach the same setters, so a reused node still gets the current
          // policy, locals, hash and modifier.
@@ -108,11 +108,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Bits 1-9 carry the slots of icon, iconColor and iconSize, which line up with the first
          // three parameters of NamedIcon. The caller's change information is forwarded without
          // shifting.
@@ -187,7 +187,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, barModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -195,16 +195,16 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
-         Provider.set(setPolicy, composer, columnPolicy);
-         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
-         Provider.set(setLocals, composer, locals);
-         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
-         Provider.set(setHash, composer, hash);
-         NodeSetter reset = ComposeNodeFunctions.RESET;
-         Provider.reset(composer, reset);
-         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-         Provider.set(setModifier, composer, materialized);
+         NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         NodeSetter setHash = ComposeNodeSlots.SET_HASH;
+         ComposeNodeSetter.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeSlots.RESET;
+         ComposeNodeSetter.reset(composer, reset);
+         NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          Dimens companion = Dimens.INSTANCE;
          Modifier barBoxModifier = PaddingStyles.paddingSymmetricWithDefaults(
             Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
@@ -221,10 +221,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, barBoxPolicy);
-         Provider.set(setLocals, composer, barBoxLocals);
+         ComposeNodeSetter.set(setPolicy, composer, barBoxPolicy);
+         ComposeNodeSetter.set(setLocals, composer, barBoxLocals);
          Recompose.setWithHash(barBoxHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, barBoxMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, barBoxMaterialized);
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          Modifier leadingModifier = boxScope.align(companion, AlignmentStyles.BOTTOM_START);
          VerticalBias centerVertical = AlignmentStyles.CENTER_VERTICAL;
@@ -240,10 +240,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, leadingPolicy);
-         Provider.set(setLocals, composer, leadingLocals);
+         ComposeNodeSetter.set(setPolicy, composer, leadingPolicy);
+         ComposeNodeSetter.set(setLocals, composer, leadingLocals);
          Recompose.setWithHash(leadingHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, leadingMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, leadingMaterialized);
          ScaleModifier rowScope = ScaleModifier.INSTANCE;
          leading.invoke(rowScope, composer, 54);
          composer.endNode(true);
@@ -273,10 +273,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, trailingPolicy);
-         Provider.set(setLocals, composer, trailingLocals);
+         ComposeNodeSetter.set(setPolicy, composer, trailingPolicy);
+         ComposeNodeSetter.set(setLocals, composer, trailingLocals);
          Recompose.setWithHash(trailingHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, trailingMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, trailingMaterialized);
          // trailing sits in bits 7-9 of dirty. Shifting it left by 3 and then right by 6 moves it
          // into bits 4-6, the slot after the row scope. For example, a changed trailing gives 256,
          // then 2048, then 32. The 384 added at trailingChanged is masked off by 112.
@@ -297,10 +297,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, contentPolicy);
-         Provider.set(setLocals, composer, contentLocals);
+         ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
+         ComposeNodeSetter.set(setLocals, composer, contentLocals);
          Recompose.setWithHash(contentHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, contentMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
          content.invoke(composer, 6);
          composer.endNode(true);
          composer.endNode(true);
@@ -330,7 +330,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, cardModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -338,11 +338,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // title and color occupy slots 0 and 2 here, the same positions as in LabelText, so they
          // pass through unshifted.
          NavIconsKt.LabelText(
@@ -421,7 +421,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, rowModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -429,11 +429,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // The two branches open groups with different keys, so the composer does not mix up the
          // slots of the with-icon and without-icon layouts. The shared endNode(false) below closes
          // whichever group was opened.
@@ -561,7 +561,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, cardModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -569,11 +569,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Unlike the background, this sets an absolute alpha of 0.35 rather than scaling the
          // color's own alpha.
          long shownContent = !enabled ? ColorAlpha.withAlpha(0.35F, contentColor) : contentColor;
@@ -653,7 +653,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, chipModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -661,11 +661,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          NavIconsKt.NamedIcon(topic.icon, topic.color(), 13.0F, null, composer, 384, 8);
          NavIconsKt.LabelText(topic.label, TextSizes.hint, topic.color(), FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
          composer.endNode(true);
@@ -755,7 +755,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, bannerModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -763,16 +763,16 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
-         Provider.set(setPolicy, composer, rowPolicy);
-         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
-         Provider.set(setLocals, composer, locals);
-         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
-         Provider.set(setHash, composer, hash);
-         NodeSetter reset = ComposeNodeFunctions.RESET;
-         Provider.reset(composer, reset);
-         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-         Provider.set(setModifier, composer, materialized);
+         NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         NodeSetter setHash = ComposeNodeSlots.SET_HASH;
+         ComposeNodeSetter.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeSlots.RESET;
+         ComposeNodeSetter.reset(composer, reset);
+         NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          NavIconsKt.NamedIcon(icon, tint, 22.0F, PaddingStyles.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
          FillSpacer weight = new FillSpacer(1.0F, true);
          ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
@@ -786,10 +786,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, columnPolicy);
-         Provider.set(setLocals, composer, columnLocals);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         ComposeNodeSetter.set(setLocals, composer, columnLocals);
          Recompose.setWithHash(columnHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, columnMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
          // Because null and TRUE share the neutral tint, the heading color is what separates them:
          // onSurface for null, the tint otherwise.
          NavIconsKt.LabelText(heading, TextSizes.hint, result == null ? ColorScheme.onSurface : tint, FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
@@ -904,7 +904,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, rowModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -912,16 +912,16 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
-         Provider.set(setPolicy, composer, rowPolicy);
-         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
-         Provider.set(setLocals, composer, locals);
-         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
-         Provider.set(setHash, composer, hash);
-         NodeSetter reset = ComposeNodeFunctions.RESET;
-         Provider.reset(composer, reset);
-         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-         Provider.set(setModifier, composer, materialized);
+         NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         NodeSetter setHash = ComposeNodeSlots.SET_HASH;
+         ComposeNodeSetter.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeSlots.RESET;
+         ComposeNodeSetter.reset(composer, reset);
+         NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          // The badge letter is index + 65 as a char: 0 gives 'A' and 25 gives 'Z', but 26 already
          // gives '['.
          Modifier badgeModifier = Background.background(Modifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
@@ -936,10 +936,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, badgePolicy);
-         Provider.set(setLocals, composer, badgeLocals);
+         ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
+         ComposeNodeSetter.set(setLocals, composer, badgeLocals);
          Recompose.setWithHash(badgeHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, badgeMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
          // Badge letter: 0 -> 'A', 1 -> 'B', ...
          NavIconsKt.LabelText(String.valueOf((char)(index + 65)), TextSizes.hint, ColorAlpha.BASE, FontWeights.semiBold, null, 0, null, 0L, composer, 3504, 240);
          composer.endNode(true);
@@ -999,7 +999,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, columnModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1007,11 +1007,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Passing 0 leaves ChoiceLabel to compare the topic itself.
          ChoiceLabel(question.choice, composer, 0);
          NavIconsKt.LabelText(
@@ -1087,7 +1087,7 @@ public abstract class QuizComposablesKt {
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = Layout.materialize(composer, rowModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1095,11 +1095,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          if (iconName != null) {
             composer.startReplaceableGroup(1739550954);
             // icon is parameter 3 (bits 10-12). Shifting right by 9 moves its slot into bits 1-3.

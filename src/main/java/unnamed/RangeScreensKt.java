@@ -72,7 +72,7 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier4 = Layout.materialize(composer, modifier3);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             // On first composition the layout node is created. Later recompositions reuse the
             // existing node and only run the setters below.
@@ -81,12 +81,12 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, modifier4);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier4);
             TextField.text(label, null, textColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24960, 241578);
             // A count of zero or below draws a single space instead of nothing, so the second text
             // line is still laid out.
@@ -118,24 +118,24 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeAction onAttach = ComposeNodeFunctions.onAttach;
-            NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
+            ComposeNodeSetter.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             StartArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
@@ -148,10 +148,10 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap1);
             LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
@@ -180,10 +180,10 @@ public abstract class RangeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, localMap2);
+                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(setLocals, composer, localMap2);
                 LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                ComposeNodeSetter.set(setModifier, composer, materialized2);
                 Modifier clipped = Sizing.clip(base, CornerDefaults.rounded(6.0f));
                 // The open and dismiss actions are remembered without inputs. They capture only
                 // expanded, which is the same object for the life of this group.
@@ -203,10 +203,10 @@ public abstract class RangeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy1);
-                NodeUpdater.set(setLocals, composer, localMap3);
+                ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+                ComposeNodeSetter.set(setLocals, composer, localMap3);
                 LayoutHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                ComposeNodeSetter.set(setModifier, composer, materialized3);
                 Icon arrow = Icons.dropdownArrow();
                 long accent = ColorPalette.accent;
                 IconView.show(arrow, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
@@ -281,19 +281,19 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier3 = Layout.materialize(composer, modifier2);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, modifier3);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier3);
             // A null valueColor falls back to the primary text color.
             TextField.text(value, null, valueColor != null ? valueColor.value : ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
             TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -628,24 +628,24 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeAction onAttach = ComposeNodeFunctions.onAttach;
-            NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
+            ComposeNodeSetter.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
@@ -661,10 +661,10 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap1);
             LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // callbackBits is onMetersChange's slot (bits 7-9) and meterBits is the meters slot
             // (bits 1-3); 256 and 4 are their "changed" values. Each step button captures the
             // current meters, so it is rebuilt when either one changes. Without the rebuild a tap
@@ -699,10 +699,10 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, inputRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap2);
+            ComposeNodeSetter.set(setPolicy, composer, inputRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap2);
             LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             // Zero is shown as an empty field rather than "0", so a distance of 0 and no input
             // look the same.
             String meterText = meters == 0 ? "" : String.valueOf(meters);
@@ -784,10 +784,10 @@ public abstract class RangeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, compareRowPolicy);
-                NodeUpdater.set(setLocals, composer, localMap3);
+                ComposeNodeSetter.set(setPolicy, composer, compareRowPolicy);
+                ComposeNodeSetter.set(setLocals, composer, localMap3);
                 LayoutHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                ComposeNodeSetter.set(setModifier, composer, materialized3);
                 // The two history values pass defaults 8 and always use the primary color. Only
                 // today's value passes todayColor.
                 LabeledValue("Ø bisher", clubStats != null ? distanceUnit.format(clubStats.average) : "–", new FillSpacer(1.0f, true), null, composer, 6, 8);
@@ -817,10 +817,10 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, saveRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap4);
+            ComposeNodeSetter.set(setPolicy, composer, saveRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap4);
             LayoutHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            ComposeNodeSetter.set(setModifier, composer, materialized4);
             Icon saveIcon = SaveIcons.save();
             long onAccent = ColorPalette.onAccent;
             IconView.show(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
@@ -877,19 +877,19 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, clickable);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long contentColor = ColorValue.white;
             BaseModifier base = BaseModifier.instance;
             IconView.show(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
@@ -918,19 +918,19 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, modifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             TextField.text(value, null, ColorPalette.textPrimary, TextSizes.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
@@ -960,19 +960,19 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             StatItem(String.valueOf(shots.size()), "Bälle", new FillSpacer(1.0f, true), composer, 48);
             Modifier dividerModifier = Modifiers.height(base, 34.0f);
             DividerLine.vertical(0.0f, 6, ColorPalette.muted, composer, dividerModifier);
@@ -1026,24 +1026,24 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeAction onAttach = ComposeNodeFunctions.onAttach;
-            NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
+            ComposeNodeSetter.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1055,10 +1055,10 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap1);
             LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
@@ -1082,10 +1082,10 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, deleteRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap2);
+            ComposeNodeSetter.set(setPolicy, composer, deleteRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap2);
             LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             Icon deleteIcon = ClubIcons.delete();
             long accent = ColorPalette.accent;
             IconView.show(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
@@ -1107,19 +1107,19 @@ public abstract class RangeScreensKt {
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = Layout.materialize(composer, rowModifier);
-                ComposeFactory rowFactory = ComposeNodeFunctions.constructor;
+                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, shotRowPolicy);
-                NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, shotRowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap3);
                 Integer integer1 = hashCode3;
-                NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer1);
-                NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-                NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer1);
+                ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized3);
                 String clubLabel = shot.club;
                 long rowTextColor = ColorPalette.textPrimary;
                 long rowTextSize = TextSizes.sp(15);
@@ -1176,19 +1176,19 @@ public abstract class RangeScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Layout.materialize(composer, clickable);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // Only positive deltas get an explicit sign: 5 gives "+5", while -5 stays "-5" and 0
             // stays "0".
             String deltaText = delta > 0 ? SharedHelpers.prefixed("+", delta) : String.valueOf(delta);

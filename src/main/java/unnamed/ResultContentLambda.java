@@ -67,7 +67,7 @@ public final class ResultContentLambda implements TriFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         // Node protocol: start a reusable node, then create it on first insertion
                         // or reuse the existing one. Then set the policy, locals, key hash and
                         // modifier in this order before any children are emitted.
@@ -78,12 +78,12 @@ public final class ResultContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-                        NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedKeyHash);
+                        ComposeNodeSetter.apply(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
                         ScoreComposablesKt.scoreCard(resultItems, this.$scorePercent, summaryItems, readinessItems, composer, 0);
                         if (onSaveAndExit != null) {
                             // Each branch uses its own replace-group key, so switching between
@@ -137,24 +137,24 @@ public final class ResultContentLambda implements TriFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                        ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
-                        NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                        ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+                        ComposeNodeSetter.apply(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         // With no questions, only the "nothing to repeat" card is shown and the
                         // summary row is skipped.
                         if (viewModel.getQuestions().isEmpty()) {
@@ -184,10 +184,10 @@ public final class ResultContentLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdater.set(setLocals, composer, rowLocalMap);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
                             SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            NodeUpdater.set(setModifier, composer, rowModifier);
+                            ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // In this variant the captured int is shown as a "+N" count, not as a
                             // percentage.
                             ComposeCards.showTitledText("+" + this.$scorePercent, "Neu sicher", success, new WeightModifier(1.0F, true), composer, 432);
@@ -222,10 +222,10 @@ public final class ResultContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeUpdater.set(setLocals, composer, buttonsLocalMap);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, buttonsLocalMap);
                         SharedHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        NodeUpdater.set(setModifier, composer, buttonsModifier);
+                        ComposeNodeSetter.set(setModifier, composer, buttonsModifier);
                         // The next-round button is hidden only when repeating is allowed and
                         // nothing is due. In every other case it is shown.
                         if (viewModel.allowRepeat && stats.getDueCount() <= 0) {

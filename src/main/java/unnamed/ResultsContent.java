@@ -97,7 +97,7 @@ public final class ResultsContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = RangeUtils.materialize(composer2, screenModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     // A node is created only while the composer is inserting; later passes reuse
                     // the existing one. The set calls that follow then refresh its measure policy,
@@ -108,16 +108,16 @@ public final class ResultsContent implements ComposableFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSlot measurePolicySlot = ComposeNodeSlots.measurePolicy;
+                    NodeSetter measurePolicySlot = ComposeNodeSlots.measurePolicy;
                     ComposeNodeSetter.set(measurePolicySlot, composer2, columnPolicy);
-                    NodeSlot localMapSlot = ComposeNodeSlots.localMap;
+                    NodeSetter localMapSlot = ComposeNodeSlots.localMap;
                     ComposeNodeSetter.set(localMapSlot, composer2, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSlot keyHashSlot = ComposeNodeSlots.keyHash;
+                    NodeSetter keyHashSlot = ComposeNodeSlots.keyHash;
                     ComposeNodeSetter.set(keyHashSlot, composer2, keyHashValue);
-                    NodeSlotMarker keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                    NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
                     ComposeNodeSetter.applyHash(composer2, keyHashCheck);
-                    NodeSlot modifierSlot = ComposeNodeSlots.modifier;
+                    NodeSetter modifierSlot = ComposeNodeSlots.modifier;
                     ComposeNodeSetter.set(modifierSlot, composer2, materialized);
                     // The statistics row and the game cards appear only when at least one entry
                     // exists. Otherwise the empty-state column is drawn.
@@ -193,7 +193,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         int statsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap statsLocalMap = composer2.currentLocalMap();
                         Modifier statsModifier = RangeUtils.materialize(composer2, modifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory statsFactory = ComposeNodeSlots.factory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -262,7 +262,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap boxLocalMap = composer2.currentLocalMap();
                             Modifier boxModifier = RangeUtils.materialize(composer2, modifier);
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeNodeSlots.factory;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -270,16 +270,16 @@ public final class ResultsContent implements ComposableFunction3 {
                             } else {
                                 composer2.useNode();
                             }
-                            NodeSlot policySlot = ComposeNodeSlots.measurePolicy;
+                            NodeSetter policySlot = ComposeNodeSlots.measurePolicy;
                             ComposeNodeSetter.set(policySlot, composer2, boxPolicy);
-                            NodeSlot mapSlot = ComposeNodeSlots.localMap;
+                            NodeSetter mapSlot = ComposeNodeSlots.localMap;
                             ComposeNodeSetter.set(mapSlot, composer2, boxLocalMap);
                             Integer boxKeyHashValue = boxKeyHash;
-                            NodeSlot hashSlot = ComposeNodeSlots.keyHash;
+                            NodeSetter hashSlot = ComposeNodeSlots.keyHash;
                             ComposeNodeSetter.set(hashSlot, composer2, boxKeyHashValue);
-                            NodeSlotMarker hashCheck = ComposeNodeSlots.keyHashCheck;
+                            NodeSetter hashCheck = ComposeNodeSlots.keyHashCheck;
                             ComposeNodeSetter.applyHash(composer2, hashCheck);
-                            NodeSlot modSlot = ComposeNodeSlots.modifier;
+                            NodeSetter modSlot = ComposeNodeSlots.modifier;
                             ComposeNodeSetter.set(modSlot, composer2, boxModifier);
                             // The card is full width, with a background rounded by 14.
                             Modifier cardModifier = BackgroundModifiers.background(Sizing.fillWidth(modifier, 1.0F), Palette.cardBackground, RoundedShapes.rounded(14.0F));
@@ -458,7 +458,7 @@ public final class ResultsContent implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentLocalMap();
                     Modifier materialized = RangeUtils.materialize(composer3, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -100,7 +100,7 @@ public abstract class ResultsScreen {
                 Integer boxedCardKeyHash = cardKeyHash;
                 NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(setKeyHash, composer, boxedCardKeyHash);
-                NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
@@ -275,7 +275,7 @@ public abstract class ResultsScreen {
             // The key hash is boxed once and written before applyKeyHash runs, so that the action
             // sees the current value.
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -479,7 +479,7 @@ public abstract class ResultsScreen {
                 Integer boxedRowKeyHash = rowKeyHash;
                 NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(setKeyHash, composer, boxedRowKeyHash);
-                NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
@@ -680,7 +680,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -907,7 +907,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -1496,7 +1496,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -1668,7 +1668,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);

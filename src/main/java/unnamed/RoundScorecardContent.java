@@ -51,7 +51,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
             int curCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeFactory factoryProducer = ComposeNodeFunctions.constructor;
+            NodeFactory factoryProducer = ComposeNodeSlots.constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below only update it.
@@ -62,17 +62,17 @@ public final class RoundScorecardContent implements ComposableFunction2 {
             }
             // Every node in this method gets its measure policy, composition locals, key hash and
             // modifier in this same order.
-            NodeUpdater nodeUpdater = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(nodeUpdater, composerImpl, measurePolicy);
-            NodeUpdater nodeUpdater1 = ComposeNodeFunctions.setCompositionLocals;
-            Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap);
+            NodeSetter nodeUpdater = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicy);
+            NodeSetter nodeUpdater1 = ComposeNodeSlots.setCompositionLocals;
+            ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap);
             Integer integer = curCompoundKeyHash;
-            NodeUpdater nodeUpdater2 = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(nodeUpdater2, composerImpl, integer);
-            NodeSetter nodeSetter = ComposeNodeFunctions.onSetup;
-            Provider.apply(composerImpl, nodeSetter);
-            NodeUpdater nodeUpdater3 = ComposeNodeFunctions.setModifier;
-            Provider.set(nodeUpdater3, composerImpl, modifier2);
+            NodeSetter nodeUpdater2 = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(nodeUpdater2, composerImpl, integer);
+            NodeSetter nodeSetter = ComposeNodeSlots.onSetup;
+            ComposeNodeSetter.apply(composerImpl, nodeSetter);
+            NodeSetter nodeUpdater3 = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier2);
             // This group stays open through the loading or loaded branch. It is closed just before
             // the outer column.
             composerImpl.startReplaceGroup(-1851077603);
@@ -94,10 +94,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap2);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap2);
                 Recompose.updateKeyHash(loadingKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier3);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier3);
                 ProgressIndicators.circular(null, ColorPalette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 long textColor = ColorPalette.secondaryText;
                 Texts.text("Platz wird ausgewertet \u2026", Padding.sidesDefault(modifierThen, 0.0F, 10.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
@@ -261,12 +261,12 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA2);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap3);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA2);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap3);
                 Integer statsKeyHashValue = statsKeyHash;
-                Provider.set(nodeUpdater2, composerImpl, statsKeyHashValue);
-                Provider.apply(composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier7);
+                ComposeNodeSetter.set(nodeUpdater2, composerImpl, statsKeyHashValue);
+                ComposeNodeSetter.apply(composerImpl, nodeSetter);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier7);
                 ListState totals = this.totals;
                 // The stats row shows score to par, strokes, total par, played holes and, when a
                 // track exists, walked distance, with dividers between them.
@@ -332,12 +332,12 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA3);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap4);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA3);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap4);
                 Integer scrollKeyHashValue = scrollKeyHash;
-                Provider.set(nodeUpdater2, composerImpl, scrollKeyHashValue);
-                Provider.apply(composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier9);
+                ComposeNodeSetter.set(nodeUpdater2, composerImpl, scrollKeyHashValue);
+                ComposeNodeSetter.apply(composerImpl, nodeSetter);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier9);
                 Modifier modifier10 = Background.withColor(Modifiers.fillMaxWidth(modifierThen, 1.0F), ColorPalette.background, shape);
                 ColumnMeasurePolicy measurePolicyA4 = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
                 int tableKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -349,10 +349,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA4);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap5);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA4);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap5);
                 Recompose.updateKeyHash(tableKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier11);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier11);
                 Modifier modifier12 = Padding.symmetric(modifierThen, 16.0F, 10.0F);
                 RowMeasurePolicy measurePolicyA5 = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentStyles.top, composerImpl, 0);
                 int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -364,10 +364,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA5);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap6);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA5);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap6);
                 Recompose.updateKeyHash(headerKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier13);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier13);
                 // Header widths 52, 44 and 48, then a fill column, then 62 and 62. These must
                 // match the row cells below, or the columns no longer line up.
                 ScorecardCells.headerCell("Loch", 52, 5, composerImpl, 54, 0);
@@ -448,12 +448,12 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Provider.set(nodeUpdater, composerImpl, measurePolicyA7);
-                    Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap7);
+                    ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA7);
+                    ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap7);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Provider.set(nodeUpdater2, composerImpl, rowKeyHashValue);
-                    Provider.apply(composerImpl, nodeSetter);
-                    Provider.set(nodeUpdater3, composerImpl, modifier14);
+                    ComposeNodeSetter.set(nodeUpdater2, composerImpl, rowKeyHashValue);
+                    ComposeNodeSetter.apply(composerImpl, nodeSetter);
+                    ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier14);
                     Modifier holeCellModifier = Modifiers.width(modifierThen, 52.0F);
                     RowMeasurePolicy measurePolicyA8 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                     int holeCellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -465,10 +465,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Provider.set(nodeUpdater, composerImpl, measurePolicyA8);
-                    Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap8);
+                    ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA8);
+                    ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap8);
                     Recompose.updateKeyHash(holeCellKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                    Provider.set(nodeUpdater3, composerImpl, modifier15);
+                    ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier15);
                     String holeLabel = String.valueOf(hole);
                     long textColor5 = isCurrent ? ColorPalette.accent : ColorPalette.text;
                     long fontSize4 = TextSizes.sp(15);
@@ -524,10 +524,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Provider.set(nodeUpdater, composerImpl, boxPolicy);
-                    Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap9);
+                    ComposeNodeSetter.set(nodeUpdater, composerImpl, boxPolicy);
+                    ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap9);
                     Recompose.updateKeyHash(fairwayKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                    Provider.set(nodeUpdater3, composerImpl, modifier16);
+                    ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier16);
                     // No state shows the no-data icon, and GOOD shows the hit icon in the positive
                     // colour. Any other result shows an accent ring.
                     if (holeState == null) {

@@ -29,7 +29,7 @@ public abstract class RoundScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             // Every startNode is closed by end(true) after its children. Replaceable groups close
             // with end(false).
             composer.startNode();
@@ -161,7 +161,7 @@ public abstract class RoundScreens {
             ControllerUpdate localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -191,7 +191,7 @@ public abstract class RoundScreens {
                 ControllerUpdate itemLocalMap = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory.Companion.getClass();
-                NodeConstructor itemConstructor = ThemeDefaults.textStyle;
+                NodeFactory itemConstructor = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -358,7 +358,7 @@ public abstract class RoundScreens {
             ControllerUpdate localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -617,7 +617,7 @@ public abstract class RoundScreens {
             ControllerUpdate localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -827,7 +827,7 @@ public abstract class RoundScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

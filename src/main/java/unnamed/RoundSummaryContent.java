@@ -53,14 +53,14 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 composer.reuseNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
+            ComposeNodeSetter.set(setPolicy, composer, rootPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            ComposeNodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashBoxed = rootHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, rootHashBoxed);
+            ComposeNodeSetter.set(setKeyHash, composer, rootHashBoxed);
             NodeApplier keyHashApplier = NodeOps.keyHashApplier;
-            NodeUpdates.apply(composer, keyHashApplier);
+            ComposeNodeSetter.apply(composer, keyHashApplier);
             NodeSetter setModifier = NodeOps.setModifier;
 
             // Scrollable content column
@@ -79,10 +79,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocals, composer, contentLocals);
+            ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocals, composer, contentLocals);
             ComposeHelpers.updateKeyHash(contentHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, contentMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
 
             // Header: icon badge, title and course
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -99,10 +99,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, headerPolicy);
-            NodeUpdates.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // A round 72-wide badge with a 15% accent tint; the icon inside is 34 wide.
             Modifier badgeSize = Sizes.size(base, 72.0F);
             long accent = Palette.accent;
@@ -118,10 +118,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, badgePolicy);
-            NodeUpdates.set(setLocals, composer, badgeLocals);
+            ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             ComposeHelpers.updateKeyHash(badgeHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             IconView.draw(CompletionIcon.get(), null, Sizes.size(base, 34.0F), accent, composer, 3504, 0);
             // Closes the badge box; the endGroup(true) after the course line closes the header
             // column.
@@ -162,10 +162,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, scorePolicy);
-            NodeUpdates.set(setLocals, composer, scoreLocals);
+            ComposeNodeSetter.set(setPolicy, composer, scorePolicy);
+            ComposeNodeSetter.set(setLocals, composer, scoreLocals);
             ComposeHelpers.updateKeyHash(scoreHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, scoreMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
             Sample stats = this.stats;
             RoundSummaryParts.statColumn(String.valueOf(stats.strokes()), "Schl\u00e4ge", composer, 48);
             // The putts column and its leading divider appear only when putts is above 0. The else
@@ -203,10 +203,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, lessonsPolicy);
-            NodeUpdates.set(setLocals, composer, lessonsLocals);
+            ComposeNodeSetter.set(setPolicy, composer, lessonsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, lessonsLocals);
             ComposeHelpers.updateKeyHash(lessonsHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, lessonsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, lessonsMaterialized);
             HorizontalArrangement start = Layouts.start;
             RowPolicy headingPolicy = RowLayout.policy(start, centerVertically, composer, 48);
             int headingHash = Long.hashCode(composer.keyHash);
@@ -218,10 +218,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, headingPolicy);
-            NodeUpdates.set(setLocals, composer, headingLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headingPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headingLocals);
             ComposeHelpers.updateKeyHash(headingHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, headingMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headingMaterialized);
             IconView.draw(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
             long headingSize = ComposeHelpers.spacerTextSize(base, 6.0F, composer, 17);
             TextWeight semiBold = TextWeight.semiBold;
@@ -260,10 +260,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, cardPolicy);
-            NodeUpdates.set(setLocals, composer, cardLocals);
+            ComposeNodeSetter.set(setPolicy, composer, cardPolicy);
+            ComposeNodeSetter.set(setLocals, composer, cardLocals);
             ComposeHelpers.updateKeyHash(cardHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, cardMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             Modifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
                     Shapes.rounded(12.0F));
             BoxPolicy iconBoxPolicy = BoxLayout.policy(center, false);
@@ -276,10 +276,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, iconBoxPolicy);
-            NodeUpdates.set(setLocals, composer, iconBoxLocals);
+            ComposeNodeSetter.set(setPolicy, composer, iconBoxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
             ComposeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, iconBoxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
             IconView.draw(LessonIcon.get(), null, Sizes.size(base, 22.0F), accent, composer, 3504, 0);
             composer.endGroup(true);
             // A gap 14 wide between the icon box and the text.
@@ -297,10 +297,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, textPolicy);
-            NodeUpdates.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, textMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             Label.show("Training & Audiobooks", null, textPrimary, TextUnits.sp(15), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Label.show("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.",
@@ -308,7 +308,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     composer, 24966, 0, 262122);
             // Closes the text column.
             composer.endGroup(true);
-            IconView.draw(NodeUpdates.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
+            IconView.draw(ComposeNodeSetter.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
             // Closes the card row; the next call closes the lessons column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -347,10 +347,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, barPolicy);
-            NodeUpdates.set(setLocals, composer, barLocals);
+            ComposeNodeSetter.set(setPolicy, composer, barPolicy);
+            ComposeNodeSetter.set(setLocals, composer, barLocals);
             ComposeHelpers.updateKeyHash(barHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, barMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, barMaterialized);
             Modifier buttonWidth = Sizes.fillWidth(base, 1.0F);
             ProgressState pulse = this.pulse;
             // The pulse value v drives both scale 1 + 0.03v and alpha 0.7 + 0.3v. With v = 0 the
@@ -380,10 +380,10 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, buttonPolicy);
-            NodeUpdates.set(setLocals, composer, buttonLocals);
+            ComposeNodeSetter.set(setPolicy, composer, buttonPolicy);
+            ComposeNodeSetter.set(setLocals, composer, buttonLocals);
             ComposeHelpers.updateKeyHash(buttonHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, buttonMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             Label.show("Fertig", null, Colors.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Three nodes are still open here: the button box, the bottom bar and the root column.

@@ -191,7 +191,7 @@ public abstract class RulesScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             // The node is created on first insertion and reused otherwise. The setters below then
             // apply the measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -200,17 +200,17 @@ public abstract class RulesScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeCheck reuseCheck = UiNodeSetters.reuseCheck;
-            Updaters.check(composer, reuseCheck);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter reuseCheck = ComposeNodeSlots.reuseCheck;
+            ComposeNodeSetter.check(composer, reuseCheck);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             String title = rule.title;
             Illustration illustration = rule.illustration;
             String penalty = rule.penalty;
@@ -239,12 +239,12 @@ public abstract class RulesScreens {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                Updaters.set(setLocalMap, composer, rowLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                 // Receives the same key-hash setter and reuse check that the outer node applies
                 // with separate calls.
                 Recompose.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
-                Updaters.set(setModifier, composer, rowModifier);
+                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                 if (penalty != null) {
                     composer.startReplaceGroup(2064400344);
                     RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
@@ -257,10 +257,10 @@ public abstract class RulesScreens {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, markerPolicy);
-                    Updaters.set(setLocalMap, composer, markerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
                     Recompose.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
-                    Updaters.set(setModifier, composer, markerModifier);
+                    ComposeNodeSetter.set(setModifier, composer, markerModifier);
                     long warning = SectionColors.warning;
                     Labels.icon("exclamationmark.triangle.fill", warning, 12.0f, null, composer, 438, 8);
                     Labels.text("Strafschlag", TextSizes.caption, warning, null, null, 0, null, 0L, composer, 438, 248);
@@ -284,10 +284,10 @@ public abstract class RulesScreens {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, markerPolicy);
-                    Updaters.set(setLocalMap, composer, markerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
                     Recompose.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
-                    Updaters.set(setModifier, composer, markerModifier);
+                    ComposeNodeSetter.set(setModifier, composer, markerModifier);
                     long info = Palette.info;
                     Labels.icon("photo", info, 12.0f, null, composer, 438, 8);
                     Labels.text("Abbildung", TextSizes.caption, info, null, null, 0, null, 0L, composer, 438, 248);
@@ -323,24 +323,24 @@ public abstract class RulesScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeCheck reuseCheck = UiNodeSetters.reuseCheck;
-            Updaters.check(composer, reuseCheck);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter reuseCheck = ComposeNodeSlots.reuseCheck;
+            ComposeNodeSetter.check(composer, reuseCheck);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // The badge (size 22) comes first, then the text column, spaced 14 apart.
             Labels.badge(group.icon, group.color, 0.0f, 22.0f, 0.0f, 0.0f, composer, 3072, 52);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(3.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
@@ -353,10 +353,10 @@ public abstract class RulesScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             Recompose.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
-            Updaters.set(setModifier, composer, columnModifier);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = group.title;
             long titleSize = TextSizes.title;
             FontWeights standard = FontWeights.standard;

@@ -51,7 +51,7 @@ public abstract class ScoreComposablesKt {
             int c2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
             Modifier applyModifier = ModifierChain.applyModifier(composer, paddingAll);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             // On first insertion the node is created. Afterwards the existing node is reused, and
@@ -129,7 +129,7 @@ public abstract class ScoreComposablesKt {
             int c2 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
             Modifier applyModifier = ModifierChain.applyModifier(composer, paddingAll);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public abstract class ScoreComposablesKt {
             int c3 = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
             Modifier applyModifier = ModifierChain.applyModifier(composer, modifierFillMaxWidth);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -323,7 +323,7 @@ public abstract class ScoreComposablesKt {
                 int state = Long.hashCode(composer.compositeKeyHash);
                 MeasurePolicy measurePolicy2 = composer.measurePolicy();
                 Modifier applyModifier2 = ModifierChain.applyModifier(composer, modifierPaddingXY);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class ScoreComposablesKt {
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy3 = composer.measurePolicy();
             Modifier applyModifier3 = ModifierChain.applyModifier(composer, modifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory3 = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -465,7 +465,7 @@ public abstract class ScoreComposablesKt {
                 int iHashCodeOf5 = Long.hashCode(composer.compositeKeyHash);
                 MeasurePolicy measurePolicy7 = composer.measurePolicy();
                 Modifier applyModifier7 = ModifierChain.applyModifier(composer, modifier2FillMaxSize);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory4 = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -768,7 +768,7 @@ public abstract class ScoreComposablesKt {
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
             MeasurePolicy measurePolicy = composer.measurePolicy();
             Modifier modifier2 = ModifierChain.applyModifier(composer, modifier2SpaceVertically);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {

@@ -38,7 +38,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             LocalValuesMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
             NodeCompanion.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             // A node is created only while inserting; during recomposition the existing node is
             // reused and only its slots are updated.
             composer2.startReusableNode();
@@ -47,17 +47,17 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater layoutSlot = ComposeNodeFunctions.layoutSlot;
-            NodeUpdates.set(layoutSlot, composer2, policy);
-            NodeUpdater localsSlot = ComposeNodeFunctions.localsSlot;
-            NodeUpdates.set(localsSlot, composer2, locals);
+            NodeSetter layoutSlot = ComposeNodeSlots.layoutSlot;
+            ComposeNodeSetter.set(layoutSlot, composer2, policy);
+            NodeSetter localsSlot = ComposeNodeSlots.localsSlot;
+            ComposeNodeSetter.set(localsSlot, composer2, locals);
             Integer hashValue = keyHash;
-            NodeUpdater hashSlot = ComposeNodeFunctions.hashSlot;
-            NodeUpdates.set(hashSlot, composer2, hashValue);
-            NodeSetter densitySetter = ComposeNodeFunctions.densitySetter;
-            NodeUpdates.setUpdate(composer2, densitySetter);
-            NodeUpdater modifierSlot = ComposeNodeFunctions.modifierSlot;
-            NodeUpdates.set(modifierSlot, composer2, materialized);
+            NodeSetter hashSlot = ComposeNodeSlots.hashSlot;
+            ComposeNodeSetter.set(hashSlot, composer2, hashValue);
+            NodeSetter densitySetter = ComposeNodeSlots.densitySetter;
+            ComposeNodeSetter.setUpdate(composer2, densitySetter);
+            NodeSetter modifierSlot = ComposeNodeSlots.modifierSlot;
+            ComposeNodeSetter.set(modifierSlot, composer2, materialized);
             List defaultScores = SwingTrainer.defaultScores;
             holeCount = this.holeCount;
             seed = this.roundSeed;
@@ -75,11 +75,11 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.set(layoutSlot, composer2, rowPolicy);
-            NodeUpdates.set(localsSlot, composer2, rowLocals);
+            ComposeNodeSetter.set(layoutSlot, composer2, rowPolicy);
+            ComposeNodeSetter.set(localsSlot, composer2, rowLocals);
             // Starts the inner row node, so it nests inside the column still open above.
             Recompose.renderHeader(rowKeyHash, composer2, hashSlot, composer2, densitySetter);
-            NodeUpdates.set(modifierSlot, composer2, rowModifier);
+            ComposeNodeSetter.set(modifierSlot, composer2, rowModifier);
             SwingTrainer.drawHintText(48, seed, composer2, "Bogey");
             SwingTrainer.drawHintText(54, SwingTrainer.accentColor, composer2, "Doppel");
             SwingTrainer.drawHintText(54, ChartDrawing.accentColor, composer2, "Triple");

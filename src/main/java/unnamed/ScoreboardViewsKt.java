@@ -120,7 +120,7 @@ public abstract class ScoreboardViewsKt {
             LocalsMap currentLocals = composer.currentLocals();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodes.INSTANCE.getClass();
-            NodeFactory nodeFactory = NodeSlots.create;
+            NodeFactory nodeFactory = ComposeNodeSlots.create;
             // While inserting, a new node is created; otherwise the node already at this position
             // is reused and only updated by the setters below.
             composer.startNode();
@@ -129,16 +129,16 @@ public abstract class ScoreboardViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxRule);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, currentLocals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-            NodeInit applyBlock = NodeSlots.apply;
-            NodeUpdater.run(composer, applyBlock);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materializeModifier);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxRule);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, currentLocals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeSetter applyBlock = ComposeNodeSlots.apply;
+            ComposeNodeSetter.run(composer, applyBlock);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -152,10 +152,10 @@ public abstract class ScoreboardViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            NodeUpdater.set(setLocals, composer, currentLocals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, column);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals2);
             SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
-            NodeUpdater.set(setModifier, composer, materializeModifier2);
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier2);
             IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Padding.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
             Modifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
             ColumnRule textColumn = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
@@ -168,10 +168,10 @@ public abstract class ScoreboardViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textColumn);
-            NodeUpdater.set(setLocals, composer, currentLocals3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textColumn);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals3);
             SharedSteps.applyKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer, applyBlock);
-            NodeUpdater.set(setModifier, composer, materializeModifier3);
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier3);
             String label = gameMode.label;
             long primary = TextColors.primary;
             Normal semiBold = Normal.semiBold;
@@ -230,23 +230,23 @@ public abstract class ScoreboardViewsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
-            NodeFactory nodeFactory = NodeSlots.create;
+            NodeFactory nodeFactory = ComposeNodeSlots.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, currentLocals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-            NodeInit applyBlock = NodeSlots.apply;
-            NodeUpdater.run(composer, applyBlock);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materializeModifier);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, column);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, currentLocals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeSetter applyBlock = ComposeNodeSlots.apply;
+            ComposeNodeSetter.run(composer, applyBlock);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier);
             long title = TextColors.title;
             // Parallel lists: entry n in the names list pairs with entry n in the points list, so
             // both need six entries in the same order. For example, Birdie at -1 scores 3 points.
@@ -278,8 +278,8 @@ public abstract class ScoreboardViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, tableColumn);
-            NodeUpdater.set(setLocals, composer, currentLocals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, tableColumn);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals2);
             SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
             Iterator it = InlineHelpers.setModifierAndIterate(composer, materializeModifier2, setModifier, 781879638, list);
             int i2 = 0;
@@ -302,18 +302,18 @@ public abstract class ScoreboardViewsKt {
                 LocalsMap currentLocals3 = composer.currentLocals();
                 Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
                 ComposeNodes.INSTANCE.getClass();
-                NodeFactory rowNodeFactory = NodeSlots.create;
+                NodeFactory rowNodeFactory = ComposeNodeSlots.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, row);
-                NodeUpdater.set(NodeSlots.setLocals, composer, currentLocals3);
-                NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash3));
-                NodeUpdater.run(composer, NodeSlots.apply);
-                NodeUpdater.set(NodeSlots.setModifier, composer, materializeModifier3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, row);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, currentLocals3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash3));
+                ComposeNodeSetter.run(composer, ComposeNodeSlots.apply);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializeModifier3);
                 long primary = TextColors.primary;
                 IconPanelUtils.drawStyledText(str, primary, 0L, null, new ModifierSpec(1.0f, true), 0, null, 0L, composer, 48, 236);
                 // Relative-to-par text: negatives as is ("-2"), zero as "E", positives with a plus

@@ -128,7 +128,7 @@ public abstract class ScorecardComposablesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, modifierPadding);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class ScorecardComposablesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, modifierSizeWithHeight);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class ScorecardComposablesKt {
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ModifierChain.materialize(composer, modifierBackground);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory boxConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -559,7 +559,7 @@ public abstract class ScorecardComposablesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, boxModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -567,16 +567,16 @@ public abstract class ScorecardComposablesKt {
             } else {
                 composer.useNode();
             }
-            SetterSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-            SetterSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            SetterSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHash);
-            KeyHashSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
+            NodeSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
-            SetterSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1315,7 +1315,7 @@ public abstract class ScorecardComposablesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierChain.materialize(composer, modifierBackground);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1323,16 +1323,16 @@ public abstract class ScorecardComposablesKt {
             } else {
                 composer.useNode();
             }
-            SetterSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
-            SetterSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            SetterSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHash);
-            KeyHashSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
+            NodeSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
-            SetterSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             TopBars.topBar("", ComposableLambdaFactory.composable(-2005628671, new NavIconLambda(6, leaveDialog), composer),
                     ComposableLambdaFactory.composable(466151362, new MenuLambda(19, course, courseSheet, actionDialog, false), composer), 0L,

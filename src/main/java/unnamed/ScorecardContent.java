@@ -55,8 +55,8 @@ public final class ScorecardContent implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = Layout.materialize(composer, modifier);
-            Appliers.COMPANION.getClass();
-            final ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            ComposeNodeSlots.COMPANION.getClass();
+            final NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Each startReusableNode must be matched by end(true). Three nodes are opened: the
             // outer column, the progress box, and the scroll list.
             composer.startReusableNode();
@@ -67,17 +67,17 @@ public final class ScorecardContent implements ComposableFunction3 {
             }
             // The setters run in a fixed order: measure policy, local map, key hash with its
             // follow-up callback, then modifier.
-            NodeSetter setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
-            Provider.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFunctions.SET_LOCAL_MAP;
-            Provider.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            Provider.set(setKeyHash, composer, keyHashValue);
-            NodeCallback afterKeyHash = ComposeNodeFunctions.AFTER_KEY_HASH;
-            Provider.run(composer, afterKeyHash);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            Provider.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter afterKeyHash = ComposeNodeSlots.AFTER_KEY_HASH;
+            ComposeNodeSetter.run(composer, afterKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
 
             // Progress bar over all holes
             MutableState currentHole = this.currentHole;
@@ -102,10 +102,10 @@ public final class ScorecardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, boxPolicy);
-            Provider.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             Recompose.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, afterKeyHash);
-            Provider.set(setModifier, composer, boxModifier);
+            ComposeNodeSetter.set(setModifier, composer, boxModifier);
             // The inner fill's width fraction follows the animated progress value.
             Box2.emptyBox(Background.background(Modifiers.fillWidth(base, ((Number) progress.getValue()).floatValue()).then(Modifiers.FILL_HEIGHT), ColorPalette.FILL, rectangle), composer, 0);
             composer.end(true);
@@ -121,10 +121,10 @@ public final class ScorecardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, listPolicy);
-            Provider.set(setLocalMap, composer, listLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
             Recompose.updateCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, afterKeyHash);
-            Provider.set(setModifier, composer, listModifier);
+            ComposeNodeSetter.set(setModifier, composer, listModifier);
             // The replace group wrapping the player loop is closed by end(false) after the loop.
             composer.startReplaceGroup(383923042);
             MutableState holeScores = this.holeScores;

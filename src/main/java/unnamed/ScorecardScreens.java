@@ -55,7 +55,7 @@ public abstract class ScorecardScreens {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already in
             // place is reused, and the setters below update it.
@@ -64,12 +64,12 @@ public abstract class ScorecardScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             long accent = BaseColors.ACCENT;
             // dirtyAll & 0xe forwards only the icon slot, which is also slot 0 of icon(). 0xdb0
             // sets both bits of slots 1 to 3.
@@ -160,19 +160,19 @@ public abstract class ScorecardScreens {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             long iconColor = selected ? BaseColors.BACKGROUND : BaseColors.ACCENT;
             // dirty & 0xe forwards the icon slot, and 0x1b0 sets both bits of slots 1 and 2 of
             // icon().
@@ -365,23 +365,23 @@ public abstract class ScorecardScreens {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+            NodeSetter nodeInit = ComposeNodeSlots.NODE_INIT;
             ComposeNodeSetter.reset(composer, nodeInit);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             BoxAlignment center = Alignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -534,19 +534,19 @@ public abstract class ScorecardScreens {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             Texts.text(label, null, BaseColors.TEXT_SECONDARY, TextSizes.LABEL, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             // dirty >> 3 & 0xe moves value from slot 1 to slot 0 of textField(). 0x180db0 sets
@@ -578,19 +578,19 @@ public abstract class ScorecardScreens {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             ErrorFactory.renderColumnContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -640,19 +640,19 @@ public abstract class ScorecardScreens {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             if (currentIcon != null) {
                 // The two branches use different group keys, so the icon and no-icon layouts stay
                 // in separate groups when currentIcon switches between null and set.
@@ -889,23 +889,23 @@ public abstract class ScorecardScreens {
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
                 UiNodeFactory.INSTANCE.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                 ComposeNodeSetter.set(setMeasurePolicy, composer, screenPolicy);
-                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
                 ComposeNodeSetter.set(setLocalMap, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                 ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+                NodeSetter nodeInit = ComposeNodeSlots.NODE_INIT;
                 ComposeNodeSetter.reset(composer, nodeInit);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                 ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier columnModifier = Paddings.padding(emptyModifier, 16.0F);

@@ -120,16 +120,16 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey setSurface = ComposeNodeSlots.setSurface;
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(setSurface, composer, column);
-            SlotKey setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
-            SlotAction resetSlot = ComposeNodeSlots.resetSlot;
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure headerRow = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
@@ -859,16 +859,16 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey slotKey = ComposeNodeSlots.setSurface;
+            NodeSetter slotKey = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(slotKey, composer, outerBox);
-            SlotKey slotKey2 = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter slotKey2 = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(slotKey2, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey slotKey3 = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter slotKey3 = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(slotKey3, composer, keyHash);
-            SlotAction slotKey4 = ComposeNodeSlots.resetSlot;
+            NodeSetter slotKey4 = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, slotKey4);
-            SlotKey slotKey5 = ComposeNodeSlots.setModifier;
+            NodeSetter slotKey5 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(slotKey5, composer, materialize);
             Modifier badge = PainterFactory.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
             BoxMeasurable innerBox = DrawHelper.drawBox(cornerShape, false);
@@ -935,16 +935,16 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey setSurface = ComposeNodeSlots.setSurface;
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(setSurface, composer, column);
-            SlotKey setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
-            SlotAction resetSlot = ComposeNodeSlots.resetSlot;
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
             TextFunctions.Text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
@@ -1137,16 +1137,16 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey setSurface = ComposeNodeSlots.setSurface;
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(setSurface, composer, row);
-            SlotKey setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
-            SlotAction resetSlot = ComposeNodeSlots.resetSlot;
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ModifierSpec weighted = ComposeHelpers.withHeaderModifier(composer, materialize, setModifier, 1.0F, true);
             CardSurface column = Card.Card(new SizeModifier(6.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositionKey);

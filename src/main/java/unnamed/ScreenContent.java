@@ -57,8 +57,8 @@ public final class ScreenContent implements ComposableFunction3 {
                     int iHashCode = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapM = composer2.m();
                     Modifier modifierC2 = Layout.c(composer2, modifierC);
-                    Appliers.c.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.b;
+                    ComposeNodeSlots.c.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.b;
                     // Every node here follows the same order: e0, then l with the factory when S
                     // is set or n0 otherwise, then the setters f, e, g, h and d. Keep that order
                     // when adding a node.
@@ -68,14 +68,14 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         composer2.n0();
                     }
-                    Provider.e(ComposeNodeFunctions.f, composer2, alignment2D);
-                    Provider.e(ComposeNodeFunctions.e, composer2, compositionLocalMapM);
-                    NodeUpdater nodeUpdater = ComposeNodeFunctions.g;
+                    ComposeNodeSetter.e(ComposeNodeSlots.f, composer2, alignment2D);
+                    ComposeNodeSetter.e(ComposeNodeSlots.e, composer2, compositionLocalMapM);
+                    NodeSetter nodeUpdater = ComposeNodeSlots.g;
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    Provider.e(nodeUpdater, composer2, numValueOf);
-                    NodeSetter nodeSetter = ComposeNodeFunctions.h;
-                    Provider.d(composer2, nodeSetter);
-                    Provider.e(ComposeNodeFunctions.d, composer2, modifierC2);
+                    ComposeNodeSetter.e(nodeUpdater, composer2, numValueOf);
+                    NodeSetter nodeSetter = ComposeNodeSlots.h;
+                    ComposeNodeSetter.d(composer2, nodeSetter);
+                    ComposeNodeSetter.e(ComposeNodeSlots.d, composer2, modifierC2);
                     // The placeholder text is composed only while the entered string is empty.
                     if (((String) booleanState3.getValue()).length() == 0) {
                         // Each branch passes b0 its own constant, and both are followed by the
@@ -138,25 +138,25 @@ public final class ScreenContent implements ComposableFunction3 {
                     int iHashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap compositionLocalMapM2 = composer4.m();
                     Modifier modifierC3 = Layout.c(composer4, modifierD);
-                    Appliers.c.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodeFunctions.b;
+                    ComposeNodeSlots.c.getClass();
+                    NodeFactory composeFactory2 = ComposeNodeSlots.b;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.l(composeFactory2);
                     } else {
                         composer4.n0();
                     }
-                    NodeUpdater nodeUpdater2 = ComposeNodeFunctions.f;
-                    Provider.e(nodeUpdater2, composer4, measurePolicyA);
-                    NodeUpdater nodeUpdater3 = ComposeNodeFunctions.e;
-                    Provider.e(nodeUpdater3, composer4, compositionLocalMapM2);
-                    NodeUpdater nodeUpdater4 = ComposeNodeFunctions.g;
+                    NodeSetter nodeUpdater2 = ComposeNodeSlots.f;
+                    ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA);
+                    NodeSetter nodeUpdater3 = ComposeNodeSlots.e;
+                    ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM2);
+                    NodeSetter nodeUpdater4 = ComposeNodeSlots.g;
                     Integer numValueOf2 = Integer.valueOf(iHashCode2);
-                    Provider.e(nodeUpdater4, composer4, numValueOf2);
-                    NodeSetter nodeSetter2 = ComposeNodeFunctions.h;
-                    Provider.d(composer4, nodeSetter2);
-                    NodeUpdater nodeUpdater5 = ComposeNodeFunctions.d;
-                    Provider.e(nodeUpdater5, composer4, modifierC3);
+                    ComposeNodeSetter.e(nodeUpdater4, composer4, numValueOf2);
+                    NodeSetter nodeSetter2 = ComposeNodeSlots.h;
+                    ComposeNodeSetter.d(composer4, nodeSetter2);
+                    NodeSetter nodeUpdater5 = ComposeNodeSlots.d;
+                    ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC3);
                     // With no saved game, an icon and two texts replace both the statistics and
                     // the cards.
                     if (((List) booleanState7.getValue()).isEmpty()) {
@@ -173,10 +173,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             composer4.n0();
                         }
-                        Provider.e(nodeUpdater2, composer4, measurePolicyA2);
-                        Provider.e(nodeUpdater3, composer4, compositionLocalMapM3);
+                        ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA2);
+                        ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM3);
                         Recompose.s(iHashCode3, composer4, nodeUpdater4, composer4, nodeSetter2);
-                        Provider.e(nodeUpdater5, composer4, modifierC4);
+                        ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC4);
                         Painter painterA = Icons.a();
                         long jB = ColorAlpha.b(0.6f, ColorPalette.e);
                         IconButton.a(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
@@ -243,19 +243,19 @@ public final class ScreenContent implements ComposableFunction3 {
                         int iHashCode4 = Long.hashCode(composer4.T);
                         CompositionLocalMap compositionLocalMapM4 = composer4.m();
                         Modifier modifierC5 = Layout.c(composer4, modifier);
-                        Appliers.c.getClass();
-                        ComposeFactory composeFactory3 = ComposeNodeFunctions.b;
+                        ComposeNodeSlots.c.getClass();
+                        NodeFactory composeFactory3 = ComposeNodeSlots.b;
                         composer4.e0();
                         if (composer4.S) {
                             composer4.l(composeFactory3);
                         } else {
                             composer4.n0();
                         }
-                        Provider.e(ComposeNodeFunctions.f, composer4, columnMeasurePolicyA);
-                        Provider.e(ComposeNodeFunctions.e, composer4, compositionLocalMapM4);
-                        Provider.e(ComposeNodeFunctions.g, composer4, Integer.valueOf(iHashCode4));
-                        Provider.d(composer4, ComposeNodeFunctions.h);
-                        Provider.e(ComposeNodeFunctions.d, composer4, modifierC5);
+                        ComposeNodeSetter.e(ComposeNodeSlots.f, composer4, columnMeasurePolicyA);
+                        ComposeNodeSetter.e(ComposeNodeSlots.e, composer4, compositionLocalMapM4);
+                        ComposeNodeSetter.e(ComposeNodeSlots.g, composer4, Integer.valueOf(iHashCode4));
+                        ComposeNodeSetter.d(composer4, ComposeNodeSlots.h);
+                        ComposeNodeSetter.e(ComposeNodeSlots.d, composer4, modifierC5);
                         // Counts every group in the list, including groups left out of the
                         // average, so this number can be larger than the number of averages used.
                         TextLineHelpers.b("Partien", String.valueOf(((List) booleanState7.getValue()).size()), new FillSpacer(1.0f, true), composer4, 6);
@@ -310,18 +310,18 @@ public final class ScreenContent implements ComposableFunction3 {
                             int iHashCode5 = Long.hashCode(composer4.T);
                             CompositionLocalMap compositionLocalMapM5 = composer4.m();
                             Modifier modifierC6 = Layout.c(composer4, modifier);
-                            Appliers.c.getClass();
+                            ComposeNodeSlots.c.getClass();
                             composer4.e0();
                             if (composer4.S) {
                                 composer4.l(composeFactory3);
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, alignment2D3);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM5);
-                            Provider.e(nodeUpdater4, composer4, Integer.valueOf(iHashCode5));
-                            Provider.d(composer4, nodeSetter2);
-                            Provider.e(nodeUpdater5, composer4, modifierC6);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, alignment2D3);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM5);
+                            ComposeNodeSetter.e(nodeUpdater4, composer4, Integer.valueOf(iHashCode5));
+                            ComposeNodeSetter.d(composer4, nodeSetter2);
+                            ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC6);
                             Modifier modifierC7 = Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f));
                             // Each click callback is rebuilt when g or i returns true for the
                             // value it captures. Otherwise the stored callback is reused.
@@ -351,8 +351,8 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM6);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM6);
                             Recompose.s(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
                             FillSpacer fillSpacer = WeightHelpers.j(composer4, modifierC9, nodeUpdater5, 1.0f, true);
                             MeasurePolicy measurePolicyA4 = LayoutFactory.a(new Brush2(3.0f, true, new Checks2(1)), AlignmentStyles.s, composer4, 6);
@@ -365,10 +365,10 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, measurePolicyA4);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM7);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA4);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM7);
                             Recompose.s(iHashCode7, composer4, nodeUpdater4, composer4, nodeSetter2);
-                            Provider.e(nodeUpdater5, composer4, modifierC10);
+                            ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC10);
                             String str2;
                             // The name is taken from c at the chosen index, and an index outside c
                             // gives an empty name. A group with no entries in e shows "Partie"
@@ -410,10 +410,10 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, measurePolicyA5);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM8);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA5);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM8);
                             Recompose.s(iHashCode8, composer4, nodeUpdater4, composer4, nodeSetter2);
-                            Provider.e(nodeUpdater5, composer4, modifierC11);
+                            ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC11);
                             // The index came from arrayList3, so get stays in range. With no
                             // entries in e, the dash is shown.
                             String strValueOf = num2 != null ? String.valueOf(((Number) arrayList3.get(num2.intValue())).intValue()) : null;
@@ -471,19 +471,19 @@ public final class ScreenContent implements ComposableFunction3 {
                     int iHashCode9 = Long.hashCode(composer6.T);
                     CompositionLocalMap compositionLocalMapM9 = composer6.m();
                     Modifier modifierC13 = Layout.c(composer6, modifier);
-                    Appliers.c.getClass();
-                    ComposeFactory composeFactory4 = ComposeNodeFunctions.b;
+                    ComposeNodeSlots.c.getClass();
+                    NodeFactory composeFactory4 = ComposeNodeSlots.b;
                     composer6.e0();
                     if (composer6.S) {
                         composer6.l(composeFactory4);
                     } else {
                         composer6.n0();
                     }
-                    Provider.e(ComposeNodeFunctions.f, composer6, alignment2D2);
-                    Provider.e(ComposeNodeFunctions.e, composer6, compositionLocalMapM9);
-                    Provider.e(ComposeNodeFunctions.g, composer6, Integer.valueOf(iHashCode9));
-                    Provider.d(composer6, ComposeNodeFunctions.h);
-                    Provider.e(ComposeNodeFunctions.d, composer6, modifierC13);
+                    ComposeNodeSetter.e(ComposeNodeSlots.f, composer6, alignment2D2);
+                    ComposeNodeSetter.e(ComposeNodeSlots.e, composer6, compositionLocalMapM9);
+                    ComposeNodeSetter.e(ComposeNodeSlots.g, composer6, Integer.valueOf(iHashCode9));
+                    ComposeNodeSetter.d(composer6, ComposeNodeSlots.h);
+                    ComposeNodeSetter.e(ComposeNodeSlots.d, composer6, modifierC13);
                     // Both callbacks here are created only once and keep the gamesState object
                     // captured on first composition.
                     Object objQ5 = composer6.Q();

@@ -356,16 +356,16 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeProperty setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                    NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
                     ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-                    NodeProperty setLocalMap = ComposeNodeSlots.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
                     ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                    NodeHook onAttach = ComposeNodeSlots.onAttach;
+                    NodeSetter onAttach = ComposeNodeSlots.onAttach;
                     ComposeNodeSetter.apply(composer, onAttach);
-                    NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     IconPanelUtils.text("Tipps & Coaching", TextStyles.title, 0L, FontWeights.semiBold,
                             Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), 0, null, 0L, composer, 3126,
@@ -473,16 +473,16 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty rowSetPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter rowSetPolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(rowSetPolicy, composer, rowPolicy);
-                        NodeProperty rowSetLocalMap = ComposeNodeSlots.setLocalMap;
+                        NodeSetter rowSetLocalMap = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeProperty rowSetKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter rowSetKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(rowSetKeyHash, composer, rowKeyHashValue);
-                        NodeHook rowOnAttach = ComposeNodeSlots.onAttach;
+                        NodeSetter rowOnAttach = ComposeNodeSlots.onAttach;
                         ComposeNodeSetter.apply(composer, rowOnAttach);
-                        NodeProperty rowSetModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(rowSetModifier, composer, rowMaterialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifiers.size(companion, 40.0F),
                                 ColorUtils.withAlpha(0.18F, category.color), CornerRadius.circle);
@@ -649,16 +649,16 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setPolicy, composer, sectionPolicy);
-                        NodeProperty setLocalMap = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocalMap, composer, sectionLocalMap);
                         Integer sectionKeyHashValue = sectionKeyHash;
-                        NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, sectionKeyHashValue);
-                        NodeHook onAttach = ComposeNodeSlots.onAttach;
+                        NodeSetter onAttach = ComposeNodeSlots.onAttach;
                         ComposeNodeSetter.apply(composer, onAttach);
-                        NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, sectionMaterialized);
                         long secondaryText = ColorPalette.secondaryText;
                         long fontSize = DefaultValues.sp(15);

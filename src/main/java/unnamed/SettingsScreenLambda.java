@@ -164,12 +164,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                    NodeUpdater.set(ComposeNodeSetter.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // The column children come from SettingsContent.show. The column node stays
                     // open until the end(true) that follows.
                     SettingsContent.show(0, 0, 2, composer, navigator);
@@ -302,12 +302,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                    NodeUpdater.set(ComposeNodeSetter.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // A replace group wraps the section loop. The end(false) after the loop closes
                     // this group, not a node.
                     composer.startReplaceGroup(-1313920993);
@@ -347,12 +347,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                        NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                        NodeUpdater.set(ComposeNodeSetter.setModifier, composer, rowModifier);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                         long color = BaseColors.accentColor;
                         IconKt.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                         DividerKt.spacer(composer, SizeModifiers.width(base, 6.0F));
@@ -390,12 +390,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                     Integer rowKeyHash = rowHash;
-                    NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                    NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                    NodeUpdater.set(ComposeNodeSetter.setModifier, composer, rowModifier);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                     // Gavel icon, built on first use and cached
                     ImageVector gavel = GavelIcons.gavel;
                     // The gavel has four filled paths: three parallelograms and a base rectangle

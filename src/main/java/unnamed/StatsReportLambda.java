@@ -52,7 +52,7 @@ public final class StatsReportLambda implements ScreenContent {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeApplier.materialize(composer, scrolled);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeOps.constructor;
+                        NodeFactory factory = ComposeNodeSlots.constructor;
                         // A node is created from factory only while the composer is inserting;
                         // otherwise the node already in place is reused.
                         composer.startNode();
@@ -63,12 +63,12 @@ public final class StatsReportLambda implements ScreenContent {
                         }
                         // Every node in this class gets its measure policy, locals, key hash,
                         // attach check and modifier in this same order.
-                        NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(UiNodeOps.setLocalMap, composer, locals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.apply(composer, UiNodeOps.attachCheck);
-                        NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+                        ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                         // The panel's content is this class again with variant 1, so the card body
                         // below renders the same report.
                         Widgets.panel(0.0F,
@@ -104,24 +104,24 @@ public final class StatsReportLambda implements ScreenContent {
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ComposeApplier.materialize(composer, cardPadding);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeOps.constructor;
+                        NodeFactory factory = ComposeNodeSlots.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, outerLocals);
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocalMap, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, outerKeyHashValue);
-                        NodeAction attachCheck = UiNodeOps.attachCheck;
-                        NodeUpdater.apply(composer, attachCheck);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
-                        NodeUpdater.set(setModifier, composer, outerModifier);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, composer, outerKeyHashValue);
+                        NodeSetter attachCheck = ComposeNodeSlots.attachCheck;
+                        ComposeNodeSetter.apply(composer, attachCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, composer, outerModifier);
                         Modifier textWidth = SizeModifier.fillMaxWidth(root, 1.0F);
                         Modifier textBox = Paddings.padding(Widgets.withBackground(ColorPalette.surface, textWidth), 16.0F);
                         ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -136,10 +136,10 @@ public final class StatsReportLambda implements ScreenContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                        NodeUpdater.set(setLocalMap, composer, textLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, textLocals);
                         Outlines.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, attachCheck);
-                        NodeUpdater.set(setModifier, composer, textModifier);
+                        ComposeNodeSetter.set(setModifier, composer, textModifier);
                         // This group wraps the whole paragraph loop; its end(false) must come
                         // before the text column's end(true).
                         composer.startReplaceableGroup(22689313);
@@ -181,24 +181,24 @@ public final class StatsReportLambda implements ScreenContent {
                             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
                             Modifier statsModifier = ComposeApplier.materialize(composer, statsBox);
                             UiNode.COMPANION.getClass();
-                            NodeFactory statsFactory = UiNodeOps.constructor;
+                            NodeFactory statsFactory = ComposeNodeSlots.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(statsFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter statsSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                            NodeUpdater.set(statsSetMeasurePolicy, composer, statsPolicy);
-                            NodeSetter statsSetLocalMap = UiNodeOps.setLocalMap;
-                            NodeUpdater.set(statsSetLocalMap, composer, statsLocals);
+                            NodeSetter statsSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                            ComposeNodeSetter.set(statsSetMeasurePolicy, composer, statsPolicy);
+                            NodeSetter statsSetLocalMap = ComposeNodeSlots.setLocalMap;
+                            ComposeNodeSetter.set(statsSetLocalMap, composer, statsLocals);
                             Integer statsKeyHashValue = statsKeyHash;
-                            NodeSetter statsSetKeyHash = UiNodeOps.setKeyHash;
-                            NodeUpdater.set(statsSetKeyHash, composer, statsKeyHashValue);
-                            NodeAction statsAttachCheck = UiNodeOps.attachCheck;
-                            NodeUpdater.apply(composer, statsAttachCheck);
-                            NodeSetter statsSetModifier = UiNodeOps.setModifier;
-                            NodeUpdater.set(statsSetModifier, composer, statsModifier);
+                            NodeSetter statsSetKeyHash = ComposeNodeSlots.setKeyHash;
+                            ComposeNodeSetter.set(statsSetKeyHash, composer, statsKeyHashValue);
+                            NodeSetter statsAttachCheck = ComposeNodeSlots.attachCheck;
+                            ComposeNodeSetter.apply(composer, statsAttachCheck);
+                            NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
+                            ComposeNodeSetter.set(statsSetModifier, composer, statsModifier);
                             Modifier headerPadding = Paddings.paddingWithDefaults(root, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
@@ -211,10 +211,10 @@ public final class StatsReportLambda implements ScreenContent {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(statsSetMeasurePolicy, composer, headerPolicy);
-                            NodeUpdater.set(statsSetLocalMap, composer, headerLocals);
+                            ComposeNodeSetter.set(statsSetMeasurePolicy, composer, headerPolicy);
+                            ComposeNodeSetter.set(statsSetLocalMap, composer, headerLocals);
                             Outlines.setKeyHashAndApply(headerKeyHash, composer, statsSetKeyHash, composer, statsAttachCheck);
-                            NodeUpdater.set(statsSetModifier, composer, headerModifier);
+                            ComposeNodeSetter.set(statsSetModifier, composer, headerModifier);
                             Widgets.icon("chart.bar.fill", ColorPalette.accent, 18.0F, null, composer, 438, 8);
                             Widgets.text("Zahlen & Fakten", TextSizes.heading, 0L, FontWeightStyle.bold, null, 0, null, 0L,
                                     composer, 3126, 244);
@@ -243,19 +243,19 @@ public final class StatsReportLambda implements ScreenContent {
                                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                 Modifier rowModifier = ComposeApplier.materialize(composer, rowPadding);
                                 UiNode.COMPANION.getClass();
-                                NodeFactory rowFactory = UiNodeOps.constructor;
+                                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
-                                NodeUpdater.set(UiNodeOps.setLocalMap, composer, rowLocals);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, rowLocals);
                                 Integer rowKeyHashValue = rowKeyHash;
-                                NodeUpdater.set(UiNodeOps.setKeyHash, composer, rowKeyHashValue);
-                                NodeUpdater.apply(composer, UiNodeOps.attachCheck);
-                                NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, rowKeyHashValue);
+                                ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachCheck);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowModifier);
                                 String label = stat.label;
                                 long bodySize = TextSizes.body;
                                 Widgets.text(label, bodySize, ColorPalette.muted, null,
@@ -310,24 +310,24 @@ public final class StatsReportLambda implements ScreenContent {
                             CompositionLocalMap tipLocals = composer.currentCompositionLocalMap();
                             Modifier tipModifier = ComposeApplier.materialize(composer, tipBox);
                             UiNode.COMPANION.getClass();
-                            NodeFactory tipFactory = UiNodeOps.constructor;
+                            NodeFactory tipFactory = ComposeNodeSlots.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(tipFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter tipSetMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                            NodeUpdater.set(tipSetMeasurePolicy, composer, tipPolicy);
-                            NodeSetter tipSetLocalMap = UiNodeOps.setLocalMap;
-                            NodeUpdater.set(tipSetLocalMap, composer, tipLocals);
+                            NodeSetter tipSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                            ComposeNodeSetter.set(tipSetMeasurePolicy, composer, tipPolicy);
+                            NodeSetter tipSetLocalMap = ComposeNodeSlots.setLocalMap;
+                            ComposeNodeSetter.set(tipSetLocalMap, composer, tipLocals);
                             Integer tipKeyHashValue = tipKeyHash;
-                            NodeSetter tipSetKeyHash = UiNodeOps.setKeyHash;
-                            NodeUpdater.set(tipSetKeyHash, composer, tipKeyHashValue);
-                            NodeAction tipAttachCheck = UiNodeOps.attachCheck;
-                            NodeUpdater.apply(composer, tipAttachCheck);
-                            NodeSetter tipSetModifier = UiNodeOps.setModifier;
-                            NodeUpdater.set(tipSetModifier, composer, tipModifier);
+                            NodeSetter tipSetKeyHash = ComposeNodeSlots.setKeyHash;
+                            ComposeNodeSetter.set(tipSetKeyHash, composer, tipKeyHashValue);
+                            NodeSetter tipAttachCheck = ComposeNodeSlots.attachCheck;
+                            ComposeNodeSetter.apply(composer, tipAttachCheck);
+                            NodeSetter tipSetModifier = ComposeNodeSlots.setModifier;
+                            ComposeNodeSetter.set(tipSetModifier, composer, tipModifier);
                             Widgets.icon("lightbulb.fill", accent, 22.0F,
                                     Paddings.paddingWithDefaults(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
                             ColumnPolicy tipTextPolicy = ColumnLayout.columnMeasurePolicy(
@@ -343,10 +343,10 @@ public final class StatsReportLambda implements ScreenContent {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(tipSetMeasurePolicy, composer, tipTextPolicy);
-                            NodeUpdater.set(tipSetLocalMap, composer, tipTextLocals);
+                            ComposeNodeSetter.set(tipSetMeasurePolicy, composer, tipTextPolicy);
+                            ComposeNodeSetter.set(tipSetLocalMap, composer, tipTextLocals);
                             Outlines.setKeyHashAndApply(tipTextKeyHash, composer, tipSetKeyHash, composer, tipAttachCheck);
-                            NodeUpdater.set(tipSetModifier, composer, tipTextModifier);
+                            ComposeNodeSetter.set(tipSetModifier, composer, tipTextModifier);
                             Widgets.text("Top-Tipp", TextSizes.label, ColorPalette.muted, FontWeightStyle.semiBold, null, 0,
                                     null, 0L, composer, 3510, 240);
                             Widgets.text(topTip, TextSizes.body, 0L, null, null, 0, null, 0L, composer, 48, 252);

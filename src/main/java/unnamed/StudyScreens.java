@@ -89,7 +89,7 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // While inserting (first composition) a layout node is created; on later passes the
             // node at this position is reused and the setters below update it.
             composer.startNode();
@@ -98,19 +98,19 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             // Every node in this file is followed by the same four setters in this order: measure
             // policy, local map, key hash, modifier.
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // dirty & 0xe and dirty & 0x70 pass the icon and tint slots through unchanged, because
             // both are also the first two arguments of iconBadge. 0x6000 sets both bits in the
             // slot of its fifth argument, the constant 12.0F.
@@ -127,10 +127,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetters.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // dirty >> 6 & 0xe moves title's slot (bits 7-9) down to bits 1-3, the slot of label's
             // first parameter. For example, a changed title gives 256 >> 6 = 4.
             Widgets.label(title, TextStyles.TITLE, ColorPalette.PRIMARY_TEXT, FontWeights.BOLD, null, 0, null, 0L, composer,
@@ -186,24 +186,24 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositionId);
@@ -216,10 +216,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Widgets.iconBadge(category.icon, category.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             // The badge appears only when there is at least one wrong answer. Each branch opens a
@@ -268,19 +268,19 @@ public abstract class StudyScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, columnMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnMaterialized);
             Widgets.label("Themengebiete", TextStyles.TITLE, 0L, FontWeights.BOLD, null, 0, null, 0L, composer, 3126, 244);
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(empty, 1.0F), null,
                     ComposableLambdaFactory.composableLambda(-877806897, new ComposeScreenLambda2(0, stats, navigator), composer),
@@ -387,24 +387,24 @@ public abstract class StudyScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
@@ -415,10 +415,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, headerPolicy);
-            NodeSetters.set(setLocalMap, composer, headerLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             Widgets.label("Ergebnisse", TextStyles.TITLE, 0L, FontWeights.BOLD, new LayoutWeight(1.0F, true), 0, null, 0L,
                     composer, 3126, 228);
             // This handler is remembered with no change test, so it keeps the onClearAll from the
@@ -442,10 +442,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, clearPolicy);
-            NodeSetters.set(setLocalMap, composer, clearLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, clearPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, clearLocalMap);
             LayoutHelpers.setKeyHash(clearKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, clearMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, clearMaterialized);
             long alertColor = SectionColors.ALERT;
             Widgets.symbol("trash", alertColor, 14.0F, null, composer, 438, 8);
             Widgets.label("Alle löschen", TextStyles.CAPTION, alertColor, null, null, 0, null, 0L, composer, 438, 248);
@@ -466,10 +466,10 @@ public abstract class StudyScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(setMeasurePolicy, composer, tilesPolicy);
-                NodeSetters.set(setLocalMap, composer, tilesLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, tilesPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, tilesLocalMap);
                 LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeSetters.set(setModifier, composer, tilesMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, tilesMaterialized);
                 renderStatTile(String.valueOf(examAttempts.size()), "Prüfungen", "doc.text.fill", ColorPalette.ACCENT,
                         new LayoutWeight(1.0F, true), composer, 3504);
                 // Count the passed exams.
@@ -522,19 +522,19 @@ public abstract class StudyScreens {
             int listKeyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap listLocalMap = composer.currentCompositionLocalScope();
             Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
-            NodeFactory listConstructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, listPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, listLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, listPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, listLocalMap);
             Integer listKeyHashValue = listKeyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, listKeyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            Iterator iterator = TextHelpers.setModifierAndIterate(composer, listMaterialized, NodeSlots.SET_MODIFIER,
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, listKeyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            Iterator iterator = TextHelpers.setModifierAndIterate(composer, listMaterialized, ComposeNodeSlots.SET_MODIFIER,
                     2111575975, visibleAttempts);
             int index = 0;
             while (iterator.hasNext()) {
@@ -582,19 +582,19 @@ public abstract class StudyScreens {
                 int toggleKeyHash = Long.hashCode(composer.compositionId);
                 CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalScope();
                 Modifier toggleMaterialized = ModifierChain.materialize(composer, toggleModifier);
-                NodeFactory toggleConstructor = NodeSlots.CONSTRUCTOR;
+                NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(toggleConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, togglePolicy);
-                NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, toggleLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, togglePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, toggleLocalMap);
                 Integer toggleKeyHashValue = toggleKeyHash;
-                NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, toggleKeyHashValue);
-                NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-                NodeSetters.set(NodeSlots.SET_MODIFIER, composer, toggleMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, toggleKeyHashValue);
+                ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, toggleMaterialized);
                 // With 12 attempts the collapsed label reads "Alle 12 Ergebnisse anzeigen".
                 String label = showAll ? "Weniger anzeigen"
                         : TextHelpers.surround(allAttempts.size(), "Alle ", " Ergebnisse anzeigen");
@@ -638,24 +638,24 @@ public abstract class StudyScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             long accent = ColorPalette.ACCENT;
             Modifier startCardBackground = Backgrounds.background(fullWidth, accent, Shapes.rounded(16.0F));
@@ -681,10 +681,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             long onAccent = AccentColors.ON_ACCENT;
             Widgets.symbol("brain.head.profile", onAccent, 28.0F, null, composer, 438, 8);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -699,10 +699,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, textPolicy);
-            NodeSetters.set(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, textMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             // When every question is still new, the card offers the first learning round.
             Widgets.label(stats.total() == stats.newCount ? "Erste Lernrunde starten" : "Weiterlernen", TextStyles.TITLE,
                     onAccent, FontWeights.BOLD, null, 0, null, 0L, composer, 3504, 240);
@@ -931,19 +931,19 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier trackMaterialized = ModifierChain.materialize(composer, trackModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, trackMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, trackMaterialized);
             // The faint bar covers everything answered; the solid bar covers the mastered part.
             float answeredFrac = damagedFrac + safeFrac;
             // In that example answeredFrac is 0.5. The faint bar is placed first, so the solid bar
@@ -991,24 +991,24 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
@@ -1020,10 +1020,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // readiness() is treated as a fraction; the ring multiplies it by 100 for its label.
             renderPercentRing(stats.readiness(), SizeModifiers.size(empty, 112.0F), composer, 48);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -1038,10 +1038,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, textPolicy);
-            NodeSetters.set(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, textMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             long captionStyle = TextStyles.CAPTION;
             long secondaryText = ColorPalette.SECONDARY_TEXT;
             FontWeights semibold = FontWeights.SEMIBOLD;
@@ -1069,10 +1069,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, tilesPolicy);
-            NodeSetters.set(setLocalMap, composer, tilesLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, tilesPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, tilesLocalMap);
             LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, tilesMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, tilesMaterialized);
             renderCountTile(stats.masteredCount, "Sicher", ColorPalette.ACCENT, new LayoutWeight(1.0F, true), composer, 432);
             renderCountTile(stats.repeatCount(), "Wiederholen", SectionColors.HIGHLIGHT, new LayoutWeight(1.0F, true),
                     composer, 432);
@@ -1121,19 +1121,19 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier boxMaterialized = ModifierChain.materialize(composer, modifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, boxMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean animatedChanged = composer.changed(animated);
             Object drawBlock = composer.rememberedValue();
@@ -1176,24 +1176,24 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier iconSize = SizeModifiers.size(empty, 36.0F);
             long iconBackground = Colors.withAlpha(0.13F, color);
             RoundedShape pill = Shapes.PILL;
@@ -1208,10 +1208,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, iconPolicy);
-            NodeSetters.set(setLocalMap, composer, iconLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, iconLocalMap);
             LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, iconMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
             Widgets.symbol(isExam ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", color, 17.0F,
                     null, composer, 384, 8);
             composer.end(true);
@@ -1227,10 +1227,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, infoPolicy);
-            NodeSetters.set(setLocalMap, composer, infoLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, infoLocalMap);
             LayoutHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, infoMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             String kind = isExam ? "Probeprüfung" : "Lernrunde";
             long bodyStyle = TextStyles.BODY;
             FontWeights semibold = FontWeights.SEMIBOLD;
@@ -1269,10 +1269,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, scorePolicy);
-            NodeSetters.set(setLocalMap, composer, scoreLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, scoreLocalMap);
             LayoutHelpers.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, scoreMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
             // Shows the raw score, such as "24/30", with the truncated percent below it.
             Widgets.label(attempt.correct + "/" + attempt.total, bodyStyle, color, semibold, null, 0, null, 0L, composer,
                     3120, 240);
@@ -1301,10 +1301,10 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, deletePolicy);
-            NodeSetters.set(setLocalMap, composer, deleteLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, deletePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, deleteLocalMap);
             LayoutHelpers.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, deleteMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, deleteMaterialized);
             Widgets.symbol("trash", Colors.withAlpha(0.7F, alertColor), 14.0F, null, composer, 438, 8);
             composer.end(true);
             composer.end(true);
@@ -1360,19 +1360,19 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, tileMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, tileMaterialized);
             Widgets.symbol(icon, iconTint, 22.0F, null, composer, 438, 8);
             // dirty & 0xe passes the value slot on to label's first parameter.
             Widgets.label(value, TextStyles.HEADLINE, 0L, FontWeights.SEMIBOLD, null, 0, null, 0L, composer,
@@ -1405,19 +1405,19 @@ public abstract class StudyScreens {
             int keyHash = Long.hashCode(composer.compositionId);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, tileMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, tileMaterialized);
             Widgets.label(String.valueOf(count), TextStyles.TITLE, color, FontWeights.BOLD, null, 0, null, 0L, composer,
                     3504, 240);
             Widgets.label(label, TextStyles.CAPTION, ColorPalette.SECONDARY_TEXT, null, null, 1, null, 0L, composer, 197046,

@@ -49,18 +49,18 @@ public final class SwingHintContent implements ComposableFunction3 {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     Object locals = composer.getCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                    NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+                    NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, measurePolicy);
-                    Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-                    Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-                    Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-                    Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier3);
                     // state.index must be 0 to 2 here, because both lists have three entries and
                     // get throws IndexOutOfBoundsException outside that range.
                     string = (String) Lists2.listOf(new String[]{"Etwas enger, Ball in der Mitte", "Schulterbreit, Ball leicht vorne", "Breiter, Ball an der vorderen Ferse"}).get(this.state.index);
@@ -99,18 +99,18 @@ public final class SwingHintContent implements ComposableFunction3 {
             int hash = Long.hashCode(composer.compositeKeyHash);
             Object locals = composer.getCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, measurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-            Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-            Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier5);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier5);
             string = (String) Lists2.listOf(new String[]{"Ausholen: Schultern drehen weiter als die H\u00fcfte", "Die H\u00fcfte dreht zuerst zum Ziel", "Arme und Schultern folgen von selbst", "H\u00fcfte und Brust zeigen zum Ziel"}).get(this.state.index);
             long tint = this.tint;
             ChartDrawing.ColoredLabel(0, tint, composer, string);

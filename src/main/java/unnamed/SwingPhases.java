@@ -219,24 +219,24 @@ public abstract class SwingPhases {
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposeApplier.materialize(composer, borderModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            ComposerSlots.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer valueOf = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setHash;
-            ComposerSlots.set(setCompositeKeyHash, composer, valueOf);
-            Density density = ComposeNodeFunctions.density;
-            ComposerSlots.init(composer, density);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, valueOf);
+            NodeSetter density = ComposeNodeSlots.density;
+            ComposeNodeSetter.init(composer, density);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier chartModifier = Background.backgroundBrush(ClipKt.clip(Modifiers.size(Modifiers.fillMaxWidth(dimens, 1.0f), 250.0f), CornerDefaults.createRoundedCorners(12.0f)), ChartDrawing.surfaceBrush, null, 6);
             // Uses | rather than ||, so every composer.changed call runs and consumes its slot
             // each time. The lambda is rebuilt when j's flag is 4 or any captured value changed.
@@ -258,10 +258,10 @@ public abstract class SwingPhases {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy2);
-            ComposerSlots.set(setLocalMap, composer, localMap2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap2);
             Recompose.applyCompositeHash(hash2, composer, setCompositeKeyHash, composer, density);
-            ComposerSlots.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             CardContainer.StyledCard(Modifiers.size(Modifiers.fillMaxWidth(dimens, 1.0f), 10.0f), null, ComposableLambdas.composableLambda(1720803879, new SlideContent(leadAnim, j, 1), composer), composer, 3078, 6);
             VerticalAlignment labelAlignment = AlignmentStyles.labelRowAlignment;
             RowMeasurePolicy measurePolicy3 = ButtonRow.row(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
@@ -274,10 +274,10 @@ public abstract class SwingPhases {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy3);
-            ComposerSlots.set(setLocalMap, composer, localMap3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy3);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap3);
             Recompose.applyCompositeHash(hash3, composer, setCompositeKeyHash, composer, density);
-            ComposerSlots.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             long labelStyle = TextColors.labelStyle;
             long subtitleTint = ColorPalette.subtitleTint;
             // Two fixed side labels are pushed apart by equal weighted spacers, with the phase
@@ -306,8 +306,8 @@ public abstract class SwingPhases {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy4);
-            ComposerSlots.set(setLocalMap, composer, localMap4);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy4);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap4);
             Recompose.applyCompositeHash(hash4, composer, setCompositeKeyHash, composer, density);
             // One tab per phase, in list order.
             Iterator iterator = ColumnScope.beginIteration(composer, materialized4, setModifier, -1519060716, phaseList);
@@ -336,19 +336,19 @@ public abstract class SwingPhases {
                 int hash5 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized5 = ComposeApplier.materialize(composer, selectable);
-                ComposeFactory factory2 = ComposeNodeFunctions.constructor;
+                NodeFactory factory2 = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy5);
-                ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, localMap5);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy5);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap5);
                 Integer valueOf2 = hash5;
-                ComposerSlots.set(ComposeNodeFunctions.setHash, composer, valueOf2);
-                ComposerSlots.init(composer, ComposeNodeFunctions.density);
-                ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, materialized5);
+                ComposeNodeSetter.set(ComposeNodeSlots.setHash, composer, valueOf2);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.density);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized5);
                 String str2 = phase.name;
                 long tabStyle = TextColors.tabStyle;
                 long tint = index == step.get() ? ColorPalette.activeTint : ColorPalette.inactiveTint;

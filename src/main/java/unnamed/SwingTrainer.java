@@ -61,18 +61,18 @@ public abstract class SwingTrainer {
             Object object = composer.getCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, rowMeasurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object);
-            Provider.set(ComposeNodeFunctions.SET_HASH, composer, n3);
-            Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier3);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, n3);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier3);
             // A small padded, rounded box filled with tint marks the hint, placed before the muted
             // 11-unit text.
             Box2.drawBox(Background.background(Modifiers.padding(modifier, 10.0f), tint, CornerDefaults.createRoundedCorners(2.0f)), composer, 0);
@@ -102,18 +102,18 @@ public abstract class SwingTrainer {
             Object object = composer.getCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier object2 = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, columnMeasurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object);
-            Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-            Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, object2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, columnMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object2);
             Object rowMeasurePolicy = ButtonRow.row(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             Object object3 = composer.getCompositionLocalMap();
@@ -124,10 +124,10 @@ public abstract class SwingTrainer {
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, rowMeasurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object3);
-            Recompose.setCompositeHash(hash1, composer, ComposeNodeFunctions.SET_HASH, composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, object4);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object3);
+            Recompose.setCompositeHash(hash1, composer, ComposeNodeSlots.SET_HASH, composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object4);
             long l = ColorPalette.PRIMARY;
             TextWeights fontWeight = TextWeights.BOLD;
             DrawUtils.drawText(string, 12.0f, l, fontWeight, null, null, false, 0, composer, 3126, 240);
@@ -146,10 +146,10 @@ public abstract class SwingTrainer {
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, rowMeasurePolicy2);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object7);
-            Recompose.setCompositeHash(hash2, composer, ComposeNodeFunctions.SET_HASH, composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, rowMeasurePolicy2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object7);
+            Recompose.setCompositeHash(hash2, composer, ComposeNodeSlots.SET_HASH, composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
             composer.startReplaceableGroup(1322414590);
             // Always exactly nine cells, so the list needs at least nine entries.
             for (int n6 = 0; n6 < 9; n6++) {
@@ -173,18 +173,18 @@ public abstract class SwingTrainer {
                 int n8 = Long.hashCode(composer.compositeKeyHash);
                 Object object11 = composer.getCompositionLocalMap();
                 Modifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
-                NodeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+                NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, boxMeasurePolicy);
-                Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object11);
-                Provider.set(ComposeNodeFunctions.SET_HASH, composer, n8);
-                Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-                Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, object12);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, boxMeasurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object11);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, n8);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object12);
                 // Played cells show "P" for 0, "+n" for positive scores and the plain number for
                 // negative ones. Unplayed cells open a separate, empty group so the two cases keep
                 // distinct group keys.

@@ -26,7 +26,7 @@ public final class TabContent implements ComposableFunction3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          Modifier materialized = RangeUtils.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         NodeFactory factory = ComposeNodeSlots.constructor;
          // A node is created on first insertion and reused on later passes. It must be closed by
          // the endNode call at line 707.
          composer.startReusableNode();
@@ -37,12 +37,12 @@ public final class TabContent implements ComposableFunction3 {
          }
 
          // These setters must run after the node is created or reused and before endNode.
-         Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-         Updater.set(NodeSetters.setLocals, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+         ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
          Integer hash = keyHash;
-         Updater.set(NodeSetters.setKeyHash, composer, hash);
-         Updater.applyOnReuse(composer, NodeSetters.reuseHash);
-         Updater.set(NodeSetters.setModifier, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, hash);
+         ComposeNodeSetter.applyOnReuse(composer, ComposeNodeSlots.reuseHash);
+         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
          Round value = (Round)this.selectedTab.getValue();
          java.lang.Object remembered = composer.rememberedValue();
          // The lambda is created only once for this position and reused on every later pass, so

@@ -45,7 +45,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					int hashString = Long.hashCode(composer.compositeKeyHash);
 					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
 					Modifier cauliflower = RangeUtils.materialize(composer, surface);
-					ComposeNodeCompanion.INSTANCE.getClass();
+					ComposeNodeSlots.INSTANCE.getClass();
 					NodeFactory constr = ComposeNodeSlots.Constructor;
 					composer.startNode();
 					// On first composition the node is created. On recomposition the existing node
@@ -87,7 +87,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					MeasurePolicy slotValue = composer.currentMeasurePolicy();
 					Modifier modifier2 = Modifier.INSTANCE;
 					Modifier composite = RangeUtils.materialize(composer, modifier2);
-					ComposeNodeCompanion.INSTANCE.getClass();
+					ComposeNodeSlots.INSTANCE.getClass();
 					NodeFactory composerForContent = ComposeNodeSlots.Constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -95,16 +95,16 @@ public final class TipCardContent implements ComposableFunction3 {
 					} else {
 						composer.useNode();
 					}
-					SlotSetter setSurface = ComposeNodeSlots.SetSurface;
+					NodeSetter setSurface = ComposeNodeSlots.SetSurface;
 					ComposeNodeSetter.set(setSurface, composer, outerColumn);
-					SlotSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+					NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 					ComposeNodeSetter.set(setPolicy, composer, slotValue);
 					Integer boxedHash = factorySomething;
-					SlotSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+					NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 					ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
-					SlotInit initBlock = ComposeNodeSlots.InitBlock;
+					NodeSetter initBlock = ComposeNodeSlots.InitBlock;
 					ComposeNodeSetter.init(composer, initBlock);
-					SlotSetter setModifier = ComposeNodeSlots.SetModifier;
+					NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 					ComposeNodeSetter.set(setModifier, composer, composite);
 
 					// Icon box in the category colour

@@ -161,7 +161,7 @@ public final class TutorialLambda implements BinaryCombiner {
             composer.compositeKeyHash);
           MeasurePolicy compositionPair = composer.measurePolicy();
           Modifier measureCall = RangeUtils.materialize(composer, Modifier.companion);
-          ComposeNodeCompanion.companion.getClass();
+          ComposeNodeSlots.companion.getClass();
           NodeFactory precompute = ComposeNodeSlots.constructor;
           composer.startNode();
           if (composer.inserting) {

@@ -40,7 +40,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocals();
                     Modifier materializedModifier = RangeUtils.materialize(composer, clickModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -97,7 +97,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues localValues = composer2.currentLocals();
                     Modifier materializedModifier = RangeUtils.materialize(composer2, clickModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -41,7 +41,7 @@ public abstract class WeatherComposables {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply to whichever node is current.
             composer.startReusableNode();
@@ -50,19 +50,19 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, cardLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, cardLocals);
             // The key hash is boxed once here and handed to the setter, which stores it on the
             // node.
             Integer cardKey = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, cardKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, cardKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -74,10 +74,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // The badge background is the status colour at 12% alpha, so it always matches the
             // verdict colour.
             long badgeBackground = ColorUtils.withAlpha(0.12F, statusColor);
@@ -95,10 +95,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-            NodeUpdater.set(setLocalMap, composer, badgeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, badgeLocals);
             ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 6.0F), statusColor, circle), composer, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             String summary = state.getSummary(settings);
@@ -122,8 +122,8 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocalMap, composer, contentLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocals);
             ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, init);
             // This sets the content row's modifier and returns a weight-1 modifier for the symbol
             // column. With the stats column also at weight 1, both halves share the width equally.
@@ -139,10 +139,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, symbolColumnPolicy);
-            NodeUpdater.set(setLocalMap, composer, symbolColumnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, symbolColumnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, symbolColumnLocals);
             ComposeHelpers.updateCompositeKeyHash(symbolColumnKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, symbolColumnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, symbolColumnMaterialized);
             WeatherSymbol symbol = state.symbol;
             VectorIcon symbolIcon = symbol.icon;
             long symbolColor = symbol.color;
@@ -167,10 +167,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
-            NodeUpdater.set(setLocalMap, composer, statsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, statsLocals);
             ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, statsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, statsMaterialized);
             StatItems.statItem(ThermometerIcons.thermometer(), "Gef\u00fchlt", state.feelsLike, composer, 48);
             StatItems.statItem(WindIcons.wind(), "Wind", state.windSpeed, composer, 48);
             StatItems.statItem(DropIcons.waterDrop(), "Feuchte", state.humidity, composer, 48);
@@ -233,24 +233,24 @@ public abstract class WeatherComposables {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, columnKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, columnKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // The bottom padding is 14 when there is no timeline beneath and 8 when hourly bars
             // follow.
             Modifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
@@ -265,10 +265,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long now = System.currentTimeMillis();
             String dayLabel;
             // A fixed 24-hour offset (86400000 ms) from now picks the "Morgen" label. Any other
@@ -309,10 +309,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, temperaturePolicy);
-            NodeUpdater.set(setLocalMap, composer, temperatureLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, temperaturePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, temperatureLocals);
             ComposeHelpers.updateCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, temperatureMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             // Temperatures are rounded to whole degrees before the degree sign is appended.
             TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempHigh), "\u00b0"), null, textPrimary, TypeScale.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
@@ -362,10 +362,10 @@ public abstract class WeatherComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, timelinePolicy);
-                NodeUpdater.set(setLocalMap, composer, timelineLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, timelinePolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, timelineLocals);
                 ComposeHelpers.updateCompositeKeyHash(timelineKeyHash, composer, setKeyHash, composer, init);
-                NodeUpdater.set(setModifier, composer, timelineMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, timelineMaterialized);
                 // The clock is read once so every bar in the strip uses the same cutoff for
                 // fading.
                 long barNow = System.currentTimeMillis();
@@ -382,10 +382,10 @@ public abstract class WeatherComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, barsPolicy);
-                NodeUpdater.set(setLocalMap, composer, barsLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, barsPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, barsLocals);
                 ComposeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, init);
-                NodeUpdater.set(setModifier, composer, barsMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, barsMaterialized);
                 composer.startReplaceGroup(-456318794);
                 // The bars come from displayHours(), not from the full hours list, so the strip
                 // can show a different set of hours than the day holds.
@@ -409,19 +409,19 @@ public abstract class WeatherComposables {
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap windowLocals = composer.currentLocalMap();
                 Modifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeConstructor windowConstructor = NodeSetters.CONSTRUCTOR;
+                NodeFactory windowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(windowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, windowPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, windowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, windowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, windowLocals);
                 Integer windowKey = windowKeyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, windowKey);
-                NodeUpdater.init(composer, NodeSetters.INIT);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, windowMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, windowKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, windowMaterialized);
                 IconComposables.icon(golfWindows.isEmpty() ? CancelIcons.cancel() : GolfIcons.golfWindow(), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
                 SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 // Only today's row says no window is left; other days say there is no window at
@@ -468,19 +468,19 @@ public abstract class WeatherComposables {
                 int warningsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap warningsLocals = composer.currentLocalMap();
                 Modifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
-                NodeConstructor warningsConstructor = NodeSetters.CONSTRUCTOR;
+                NodeFactory warningsConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(warningsConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, warningsPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, warningsLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, warningsPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, warningsLocals);
                 Integer warningsKey = warningsKeyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, warningsKey);
-                NodeUpdater.init(composer, NodeSetters.INIT);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, warningsMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, warningsKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, warningsMaterialized);
                 // Inside the warnings row, rain and wind are checked separately. Once the row is
                 // shown, any wind above 0 is listed even if only the rain opened it.
                 if (precipitationSum > 0.0) {
@@ -583,21 +583,21 @@ public abstract class WeatherComposables {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, rowKey);
-            NodeUpdater.init(composer, NodeSetters.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, rowKey);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
             // Applies the row modifier and returns an iterator over hours under group key
             // 746907481. The loop body emits one cell per hour.
-            Iterator iterator = ComposeExtras.iterateWithModifier(composer, rowMaterialized, NodeSetters.SET_MODIFIER, 746907481, hours);
+            Iterator iterator = ComposeExtras.iterateWithModifier(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, 746907481, hours);
             while (iterator.hasNext()) {
                 HourlyPoint hour = (HourlyPoint) iterator.next();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -607,19 +607,19 @@ public abstract class WeatherComposables {
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
+                NodeFactory cellConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cellPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, cellLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, cellPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, cellLocals);
                 Integer cellKey = cellKeyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, cellKey);
-                NodeUpdater.init(composer, NodeSetters.INIT);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, cellMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, cellKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, cellMaterialized);
                 long time = hour.time;
                 boolean isDay = hour.isDay;
                 int weatherCode = hour.weatherCode;
@@ -771,24 +771,24 @@ public abstract class WeatherComposables {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, columnKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, columnKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -800,10 +800,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long accent = BaseColors.accent;
             // icon's own bits (dirty & 0xe) are forwarded so the icon call can skip work when icon
             // did not change.
@@ -889,19 +889,19 @@ public abstract class WeatherComposables {
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, locals);
             Integer key = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
-            NodeUpdater.init(composer, NodeSetters.INIT);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, key);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // Shifting left by 3 moves tint's bits (0x380) to the icon's colour slot (0x1C00), and
             // icon's own bits (0xE) are kept. The icon therefore sees exactly which of its inputs
             // changed.
@@ -938,24 +938,24 @@ public abstract class WeatherComposables {
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
             Modifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, groupLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, groupPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, groupLocals);
             Integer groupKey = groupKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, groupKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, groupMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, groupKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, groupMaterialized);
             Modifier collapseClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
             // True only when onCollapse's bits read "changed" (256). The collapse handler is
             // remembered before the expand handler, and that slot order must stay fixed.
@@ -981,10 +981,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, collapsePolicy);
-            NodeUpdater.set(setLocalMap, composer, collapseLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, collapsePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, collapseLocals);
             ComposeHelpers.updateCompositeKeyHash(collapseKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, collapseMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, collapseMaterialized);
             VectorIcon removeIcon = RemoveIcons.remove();
             // A disabled half uses the tertiary colour, so its look matches its clickable state.
             long collapseColor = canCollapse ? BaseColors.textPrimary : BaseColors.textTertiary;
@@ -1011,10 +1011,10 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, expandPolicy);
-            NodeUpdater.set(setLocalMap, composer, expandLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, expandPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, expandLocals);
             ComposeHelpers.updateCompositeKeyHash(expandKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, expandMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, expandMaterialized);
             VectorIcon addIcon = AddIcons.add();
             long expandColor = canExpand ? BaseColors.textPrimary : BaseColors.textTertiary;
             IconComposables.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
