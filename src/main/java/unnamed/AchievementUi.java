@@ -52,7 +52,7 @@ public abstract class AchievementUi {
             var backgroundSpec = Box.measurePolicy(ColorScheme.surface, false);
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
-            var modifierChain = ModifierChain.materialize(composer, modifier);
+            var modifierChain = ModifierMaterializer.materialize(composer, modifier);
             var factory = ComposeNodeSlots.FACTORY;
 
             composer.startNode();
@@ -156,7 +156,7 @@ public abstract class AchievementUi {
             );
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
-            var modifierChain = ModifierChain.materialize(composer, modifier5);
+            var modifierChain = ModifierMaterializer.materialize(composer, modifier5);
             var factory = ComposeNodeSlots.FACTORY;
 
             composer.startNode();
@@ -175,7 +175,7 @@ public abstract class AchievementUi {
             var backgroundSpec2 = BoxFactory.rowPolicy(alignment, ColorScheme.verticalCenter, composer, 48);
             var compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy2 = composer.currentDensity();
-            var modifierChain2 = ModifierChain.materialize(composer, modifier3);
+            var modifierChain2 = ModifierMaterializer.materialize(composer, modifier3);
 
             composer.startNode();
             if (composer.inserting) {
@@ -196,7 +196,7 @@ public abstract class AchievementUi {
             var backgroundSpec3 = Card.columnPolicy(modifier2, ColorScheme.horizontalStart, composer, 6);
             var compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy3 = composer.currentDensity();
-            var modifierChain3 = ModifierChain.materialize(composer, modifier4);
+            var modifierChain3 = ModifierMaterializer.materialize(composer, modifier4);
 
             composer.startNode();
             if (composer.inserting) {
@@ -299,7 +299,7 @@ public abstract class AchievementUi {
                 var backgroundSpec4 = BoxFactory.rowPolicy(modifier6, ColorScheme.verticalTop, composer, 6);
                 var compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 var measurePolicy4 = composer.currentDensity();
-                var modifierChain4 = ModifierChain.materialize(composer, modifier3);
+                var modifierChain4 = ModifierMaterializer.materialize(composer, modifier3);
                 var rowFactory = ComposeNodeSlots.FACTORY;
 
                 composer.startNode();
@@ -428,7 +428,7 @@ public abstract class AchievementUi {
             var variant2 = backgroundSpec;
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var localDensity = composer.currentDensity();
-            var modifierChain = ModifierChain.materialize(composer, clickableModifier);
+            var modifierChain = ModifierMaterializer.materialize(composer, clickableModifier);
             var factory = ComposeNodeSlots.FACTORY;
 
             composer.startNode();

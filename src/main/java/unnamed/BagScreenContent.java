@@ -91,7 +91,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(20.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 					ComposeNodeSlots.INSTANCE.getClass();
 
@@ -120,7 +120,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					VerticalArrangement vbox = Arrangements.TOP;
 					CardSurface roundedCard3 = Card.columnPolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy3 = composer.currentMeasurePolicy();
 					Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
 					composer.startNode();
 					if (composer.inserting) {
@@ -167,7 +167,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy4 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy4 = composer.currentMeasurePolicy();
 					Modifier materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					BoxPolicy boxPolicy = Box.boxPolicy(center, false);
 
 					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy5 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy5 = composer.currentMeasurePolicy();
 					Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
 					composer.startNode();
 					if (composer.inserting) {
@@ -233,7 +233,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 						CardSurface roundedCard4 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-						MeasurePolicy measurePolicy6 = composer.currentMeasurePolicy();
+						LocalMap measurePolicy6 = composer.currentMeasurePolicy();
 						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
 						ComposeNodeSlots.INSTANCE.getClass();
 
@@ -261,7 +261,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						Modifier modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 						CardSurface roundedCard5 = Card.columnPolicy(vbox, colorRole, composer, 0);
 						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-						MeasurePolicy measurePolicy7 = composer.currentMeasurePolicy();
+						LocalMap measurePolicy7 = composer.currentMeasurePolicy();
 						Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
 						composer.startNode();
 						if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 							RowPolicy rowPolicy2 = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy8 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy8 = composer.currentMeasurePolicy();
 							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
 							ComposeNodeSlots.INSTANCE.getClass();
 
@@ -330,7 +330,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							Modifier modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
 							BoxPolicy boxPolicy2 = Box.boxPolicy(center, false);
 							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy9 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy9 = composer.currentMeasurePolicy();
 							Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
 							composer.startNode();
 							if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 							CardSurface roundedCard6 = Card.columnPolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy10 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy10 = composer.currentMeasurePolicy();
 							Modifier materialized10 = ModifierMaterializer.materialize(composer, weight);
 							composer.startNode();
 							if (composer.inserting) {
@@ -452,7 +452,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 						CardSurface roundedCard = Card.columnPolicy(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
-						MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+						LocalMap measurePolicy = composer.currentMeasurePolicy();
 						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 						ComposeNodeSlots.INSTANCE.getClass();
 
@@ -484,7 +484,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
 							CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(16.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 							composer.startNode();
 							if (composer.inserting) {
@@ -535,7 +535,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
 								RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-								MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+								LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 								ComposeNodeSlots.INSTANCE.getClass();
 
@@ -566,7 +566,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
 								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-								MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
+								LocalMap measurePolicy3 = composer.currentMeasurePolicy();
 								Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
 								composer.startNode();
 								if (composer.inserting) {
@@ -627,7 +627,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
 					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(18.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 					ComposeNodeSlots.INSTANCE.getClass();
 
@@ -657,7 +657,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Modifier iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
 					BoxPolicy boxPolicy = Box.boxPolicy(ColorScheme.CENTER, false);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
 					composer.startNode();
 					if (composer.inserting) {

@@ -38,9 +38,9 @@ public abstract class BahnScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -130,8 +130,8 @@ public abstract class BahnScreens {
             Modifier rulesModifier = Text.padding(7);
             ColumnPolicy rulesPolicy = Columns.columnPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int rulesHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rulesLocals = composer.currentLocals();
-            Modifier rulesMaterialized = ModifierChain.materialize(composer, rulesModifier);
+            LocalMap rulesLocals = composer.currentLocals();
+            Modifier rulesMaterialized = ModifierMaterializer.materialize(composer, rulesModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -153,9 +153,9 @@ public abstract class BahnScreens {
             Text.text("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
             ColumnPolicy ruleListPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int ruleListHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues ruleListLocals = composer.currentLocals();
+            LocalMap ruleListLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier ruleListMaterialized = ModifierChain.materialize(composer, emptyModifier);
+            Modifier ruleListMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -174,8 +174,8 @@ public abstract class BahnScreens {
                 Modifier cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues cardLocals = composer.currentLocals();
-                Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                LocalMap cardLocals = composer.currentLocals();
+                Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -205,8 +205,8 @@ public abstract class BahnScreens {
                 Modifier headerModifier = ClickableFactory.clickable(headerBase, false, null, (ClickAction) toggle, 15);
                 RowPolicy headerPolicy = Rows.rowPolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues headerLocals = composer.currentLocals();
-                Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+                LocalMap headerLocals = composer.currentLocals();
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -236,8 +236,8 @@ public abstract class BahnScreens {
                     Modifier pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy pointsPolicy = Columns.columnPolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                     int pointsHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues pointsLocals = composer.currentLocals();
-                    Modifier pointsMaterialized = ModifierChain.materialize(composer, pointsModifier);
+                    LocalMap pointsLocals = composer.currentLocals();
+                    Modifier pointsMaterialized = ModifierMaterializer.materialize(composer, pointsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -254,8 +254,8 @@ public abstract class BahnScreens {
                         // onto several lines.
                         RowPolicy pointPolicy = Rows.rowPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 6);
                         int pointHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues pointLocals = composer.currentLocals();
-                        Modifier pointMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                        LocalMap pointLocals = composer.currentLocals();
+                        Modifier pointMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -315,8 +315,8 @@ public abstract class BahnScreens {
             Modifier coursesModifier = Text.padding(7);
             ColumnPolicy coursesPolicy = Columns.columnPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int coursesHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues coursesLocals = composer.currentLocals();
-            Modifier coursesMaterialized = ModifierChain.materialize(composer, coursesModifier);
+            LocalMap coursesLocals = composer.currentLocals();
+            Modifier coursesMaterialized = ModifierMaterializer.materialize(composer, coursesModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -402,8 +402,8 @@ public abstract class BahnScreens {
             Modifier searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = Rows.rowPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int searchHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues searchLocals = composer.currentLocals();
-            Modifier searchMaterialized = ModifierChain.materialize(composer, searchModifier);
+            LocalMap searchLocals = composer.currentLocals();
+            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -418,8 +418,8 @@ public abstract class BahnScreens {
             ModifierSpec fieldWeight = new ModifierSpec(1.0F, true);
             BoxPolicy fieldPolicy = Box.fill(Alignments.centerStart, false);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues fieldLocals = composer.currentLocals();
-            Modifier fieldMaterialized = ModifierChain.materialize(composer, fieldWeight);
+            LocalMap fieldLocals = composer.currentLocals();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -480,8 +480,8 @@ public abstract class BahnScreens {
                 Modifier messageModifier = PaddingFactory.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy messagePolicy = Box.fill(Alignments.center, false);
                 int messageHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues messageLocals = composer.currentLocals();
-                Modifier messageMaterialized = ModifierChain.materialize(composer, messageModifier);
+                LocalMap messageLocals = composer.currentLocals();
+                Modifier messageMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -499,8 +499,8 @@ public abstract class BahnScreens {
                 composer.startReplaceableGroup(-378215913);
                 ColumnPolicy listPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues listLocals = composer.currentLocals();
-                Modifier listMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                LocalMap listLocals = composer.currentLocals();
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -530,8 +530,8 @@ public abstract class BahnScreens {
                     Modifier rowModifier = PaddingFactory.paddingHV(ClickableFactory.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = Rows.rowPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -549,8 +549,8 @@ public abstract class BahnScreens {
                     ModifierSpec textWeight = new ModifierSpec(1.0F, true);
                     ColumnPolicy textPolicy = Columns.columnPolicy(new SizeModifier(2.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues textLocals = composer.currentLocals();
-                    Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+                    LocalMap textLocals = composer.currentLocals();
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -617,8 +617,8 @@ public abstract class BahnScreens {
                     .then(selected ? Borders.border(base, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.primary), radius) : base), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {

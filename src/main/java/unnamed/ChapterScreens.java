@@ -69,7 +69,7 @@ public abstract class ChapterScreens {
             // The row spaces its children 14 apart; the nested column below uses 3.
             jw2 rowPolicy = iw2.a(new xh(14.0F, true, new th(1)), zz0.q, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            jg2 locals = $composer.m();
+            LocalMap locals = $composer.m();
             zy1 rowMaterialized = re5.c($composer, rowModifier);
             uz.c.getClass();
             s00 nodeFactory = tz.b;
@@ -95,7 +95,7 @@ public abstract class ChapterScreens {
             StatisticCardKt.IconBadge(section.icon, section.color, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 60);
             tv columnPolicy = rv.a(new xh(3.0F, true, new th(1)), zz0.s, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
-            jg2 columnLocals = $composer.m();
+            LocalMap columnLocals = $composer.m();
             zy1 columnMaterialized = re5.c($composer, modifierBase);
             $composer.e0();
             if ($composer.S) {
@@ -231,7 +231,7 @@ public abstract class ChapterScreens {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(rowSpacing, centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            jg2 locals = $composer.m();
+            LocalMap locals = $composer.m();
             zy1 rowMaterialized = re5.c($composer, rowModifier);
             uz.c.getClass();
             s00 nodeFactory = tz.b;
@@ -256,7 +256,7 @@ public abstract class ChapterScreens {
             zy1 badgeModifier = pl4.c(o73.k(modifierBase, 24.0F), dv.b(0.12F, color), fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int badgeKeyHash = Long.hashCode($composer.T);
-            jg2 badgeLocals = $composer.m();
+            LocalMap badgeLocals = $composer.m();
             zy1 badgeMaterialized = re5.c($composer, badgeModifier);
             $composer.e0();
             if ($composer.S) {
@@ -277,7 +277,7 @@ public abstract class ChapterScreens {
             $composer.q(true);
             tv columnPolicy = rv.a(new xh(2.0F, true, new th(1)), zz0.s, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
-            jg2 columnLocals = $composer.m();
+            LocalMap columnLocals = $composer.m();
             zy1 columnMaterialized = re5.c($composer, modifierBase);
             $composer.e0();
             if ($composer.S) {
@@ -299,7 +299,7 @@ public abstract class ChapterScreens {
                 $composer.b0(-986713161);
                 jw2 labelPolicy = iw2.a(new xh(4.0F, true, new th(1)), centerVertically, $composer, 54);
                 int labelKeyHash = Long.hashCode($composer.T);
-                jg2 labelLocals = $composer.m();
+                LocalMap labelLocals = $composer.m();
                 zy1 labelMaterialized = re5.c($composer, modifierBase);
                 $composer.e0();
                 if ($composer.S) {

@@ -45,7 +45,7 @@ public abstract class ChartDrawing {
             Modifier rowModifier = Modifiers.sized(Dimens.base, 1.0f);
             Row2 rowPolicy = ButtonRow.row(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowResolved = Layout.resolve(composer, rowModifier);
             NodeFactory rowFactory = ComposeNodeSlots.Constructor;
             composer.startNode();
@@ -80,7 +80,7 @@ public abstract class ChartDrawing {
                 Modifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
                 Alignment2 cellPolicy = Box2.alignment(AlignmentStyles.contentCenter, false);
                 int cellKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                LocalsMap cellLocals = composer.currentCompositionLocalMap();
+                LocalMap cellLocals = composer.currentCompositionLocalMap();
                 Modifier cellResolved = Layout.resolve(composer, cellModifier);
                 NodeFactory cellFactory = ComposeNodeSlots.Constructor;
                 composer.startNode();
@@ -176,7 +176,7 @@ public abstract class ChartDrawing {
             Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
             Column columnPolicy = LayoutFactory.column(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnResolved = Layout.resolve(composer, cardModifier);
             NodeFactory columnFactory = ComposeNodeSlots.Constructor;
             composer.startNode();

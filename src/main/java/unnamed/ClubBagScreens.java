@@ -273,8 +273,8 @@ public abstract class ClubBagScreens {
             Arrangement rowStart = Arrangements.rowStart;
             RowPolicy rowPolicy = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             // When the composer is inserting, a new layout node is created. Otherwise the node
@@ -323,8 +323,8 @@ public abstract class ClubBagScreens {
             Modifier backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
             BoxPolicy boxPolicy = DrawHelper.box(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierChain.materialize(composer, backgroundModifier);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -344,8 +344,8 @@ public abstract class ClubBagScreens {
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
             CardSurface cardSurface = Card.create(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ModifierChain.materialize(composer, weightModifier);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -359,8 +359,8 @@ public abstract class ClubBagScreens {
 
             RowPolicy rowPolicy2 = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier materialized4 = ModifierChain.materialize(composer, companion);
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -407,8 +407,8 @@ public abstract class ClubBagScreens {
             HorizontalAlignment columnEnd = Alignments.columnEnd;
             CardSurface cardSurface2 = Card.create(Arrangements.columnTop, columnEnd, composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-            Modifier materialized5 = ModifierChain.materialize(composer, companion);
+            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -490,8 +490,8 @@ public abstract class ClubBagScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, fillWidth);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();
@@ -576,8 +576,8 @@ public abstract class ClubBagScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, paddingHV);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddingHV);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();

@@ -41,8 +41,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // The key hash is read before startNode opens the node and is stored on it
                     // further down.
                     int hashCode1 = Long.hashCode(composer1.currentKey);
-                    CompositionLocalMap compositionLocalMap1 = composer1.currentCompositionLocalMap();
-                    Modifier modifier1 = Layout.materialize(composer1, fillElement);
+                    LocalMap compositionLocalMap1 = composer1.currentCompositionLocalMap();
+                    Modifier modifier1 = ModifierMaterializer.materialize(composer1, fillElement);
                     // getClass() throws NullPointerException right here if the applier is null,
                     // before any node work starts.
                     ComposeNodeSlots.applier.getClass();
@@ -96,8 +96,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Modifier modifier2 = Background.background(Shapes.aspectRatio(Modifiers.fillMaxWidth(spacing, 1.0f), 1.7777778f), ColorPalette.cardBackground, CornerDefaults.createRoundedCorners(12.0f));
                     BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(AlignmentStyles.startAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.currentKey);
-                    CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifier3 = Layout.materialize(composer2, modifier2);
+                    LocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier2);
                     ComposeNodeSlots.applier.getClass();
                     NodeFactory composeFactory2 = ComposeNodeSlots.factory;
                     composer2.startNode();
@@ -194,8 +194,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // indicator, 10-high spacer, text.
                     ColumnMeasurePolicy columnMeasurePolicy5 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer6, 48);
                     int hashCode = Long.hashCode(composer6.currentKey);
-                    CompositionLocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
-                    Modifier modifier5 = Layout.materialize(composer6, modifier4);
+                    LocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
+                    Modifier modifier5 = ModifierMaterializer.materialize(composer6, modifier4);
                     ComposeNodeSlots.applier.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.factory;
                     composer6.startNode();
@@ -349,8 +349,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Modifier modifier7 = Paddings.padding(spacing, 16.0f);
                     ColumnMeasurePolicy columnMeasurePolicy7 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer20, 48);
                     int hashCode2 = Long.hashCode(composer20.currentKey);
-                    CompositionLocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
-                    Modifier modifier8 = Layout.materialize(composer20, modifier7);
+                    LocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
+                    Modifier modifier8 = ModifierMaterializer.materialize(composer20, modifier7);
                     ComposeNodeSlots.applier.getClass();
                     NodeFactory composeFactory6 = ComposeNodeSlots.factory;
                     composer20.startNode();
@@ -444,8 +444,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // children end-aligned with 6 between them.
                     ColumnMeasurePolicy columnMeasurePolicy9 = Layouts.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer28, 6);
                     int hashCode3 = Long.hashCode(composer28.currentKey);
-                    CompositionLocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
-                    Modifier modifier15 = Layout.materialize(composer28, spacing);
+                    LocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
+                    Modifier modifier15 = ModifierMaterializer.materialize(composer28, spacing);
                     ComposeNodeSlots.applier.getClass();
                     NodeFactory composeFactory8 = ComposeNodeSlots.factory;
                     composer28.startNode();
@@ -479,8 +479,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Modifier modifier16 = GolfScreensKt.insetBox(spacing, 14.0f, 10.0f);
                     ColumnMeasurePolicy columnMeasurePolicy10 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer29, 48);
                     int hashCode4 = Long.hashCode(composer29.currentKey);
-                    CompositionLocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
-                    Modifier modifier17 = Layout.materialize(composer29, modifier16);
+                    LocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
+                    Modifier modifier17 = ModifierMaterializer.materialize(composer29, modifier16);
                     ComposeNodeSlots.applier.getClass();
                     NodeFactory composeFactory10 = ComposeNodeSlots.factory;
                     composer29.startNode();
@@ -515,8 +515,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // This matches the measure policy used by kind 27.
                     ColumnMeasurePolicy columnMeasurePolicy11 = Layouts.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer30, 6);
                     int hashCode5 = Long.hashCode(composer30.currentKey);
-                    CompositionLocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
-                    Modifier modifier18 = Layout.materialize(composer30, spacing);
+                    LocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
+                    Modifier modifier18 = ModifierMaterializer.materialize(composer30, spacing);
                     ComposeNodeSlots.applier.getClass();
                     NodeFactory composeFactory12 = ComposeNodeSlots.factory;
                     composer30.startNode();

@@ -35,7 +35,7 @@ public final class ComposableRenderer implements ComposableContent {
                 ColumnPolicy measurePolicy = LayoutFactory.columnPolicy(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, comp, 54);
                 int k = Long.hashCode(comp.key);
                 CompositionLocalMap locals = comp.localMap();
-                Modifier combined = NodeModifiers.materialize(comp, modifier);
+                Modifier combined = ModifierMaterializer.materialize(comp, modifier);
                 ComposeNodeSlots.instance.getClass();
                 NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
                 // Emit the layout node, reusing an existing one when not inserting

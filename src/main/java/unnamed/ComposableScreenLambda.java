@@ -78,8 +78,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 Modifier clickableModifier = Clickable.clickable(barModifier, false, null, (Callback) rememberedValue, 15);
                 Alignment2 boxPolicy = Box2.policy(AlignmentStyles.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(composer.key);
-                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                Modifier materialized = Layout.materializeModifier(composer, clickableModifier);
+                LocalMap localMap = composer.currentCompositionLocalScope();
+                Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.FACTORY;
                 composer.startReusableNode();
@@ -143,8 +143,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     Alignment alignment = AlignmentStyles.COLUMN_ALIGNMENT;
                     MeasurePolicy outerPolicy = LayoutFactory.measurePolicy(outerSpacing, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.key);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier materialized = Layout.materializeModifier(composer, padded);
+                    LocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.FACTORY;
                     composer.startReusableNode();
@@ -167,8 +167,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     QuizComposablesKt.ExplanationBlock(question, composer, i);
                     MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new Brush2(10.0f, true, new Checks2(1)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.key);
-                    CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
-                    Modifier innerMaterialized = Layout.materializeModifier(composer, base);
+                    LocalMap innerLocalMap = composer.currentCompositionLocalScope();
+                    Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -88,7 +88,7 @@ public abstract class ComposeCards {
             cm centerHorizontally = cx0.t;
             bv columnPolicy = zu.a(new uh(12.0F, true, new qh(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, width);
             yz nodeFactory = az.b;
             composer.e0();
@@ -151,7 +151,7 @@ public abstract class ComposeCards {
             xr1 rootModifier = bv4.d(bv4.f(ra4.b(wy2.c, BaseColors.background, or4.a)));
             bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rootModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -178,7 +178,7 @@ public abstract class ComposeCards {
             em topStart = cx0.g;
             qn1 barPolicy = nn.d(topStart, false);
             int barKeyHash = Long.hashCode(composer.T);
-            x82 barLocals = composer.m();
+            LocalMap barLocals = composer.m();
             xr1 barMaterialized = i35.h(composer, barModifier);
             composer.e0();
             if (composer.S) {
@@ -197,7 +197,7 @@ public abstract class ComposeCards {
             rh start = na4.a;
             yn2 leadingPolicy = xn2.a(start, centerVertically, composer, 48);
             int leadingKeyHash = Long.hashCode(composer.T);
-            x82 leadingLocals = composer.m();
+            LocalMap leadingLocals = composer.m();
             xr1 leadingMaterialized = i35.h(composer, leadingModifier);
             composer.e0();
             if (composer.S) {
@@ -221,7 +221,7 @@ public abstract class ComposeCards {
             int trailingChanged = dirty << 3 & 0x1c00 | 0x180;
             yn2 trailingPolicy = xn2.a(start, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.T);
-            x82 trailingLocals = composer.m();
+            LocalMap trailingLocals = composer.m();
             xr1 trailingMaterialized = i35.h(composer, trailingModifier);
             composer.e0();
             if (composer.S) {
@@ -244,7 +244,7 @@ public abstract class ComposeCards {
             xr1 contentModifier = wy2.c(new mc1(1.0F, true), 1.0F);
             qn1 contentPolicy = nn.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            x82 contentLocals = composer.m();
+            LocalMap contentLocals = composer.m();
             xr1 contentMaterialized = i35.h(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -279,7 +279,7 @@ public abstract class ComposeCards {
             cm centerHorizontally = cx0.t;
             bv columnPolicy = zu.a(new uh(4.0F, true, new qh(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, cardModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -339,7 +339,7 @@ public abstract class ComposeCards {
             xr1 rowModifier = bq4.j(za4.c(ra4.b(wy2.c(base, 1.0F), BaseColors.accent, un2.b(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
             yn2 rowPolicy = xn2.a(new uh(8.0F, true, new qh(2)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rowModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -452,7 +452,7 @@ public abstract class ComposeCards {
             xr1 buttonModifier = bq4.i(za4.c(ra4.b(ur1.a, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
             yn2 rowPolicy = xn2.a(new uh(6.0F, true, new qh(1)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, buttonModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -543,7 +543,7 @@ public abstract class ComposeCards {
             xr1 chipModifier = ErrorFactory.pillBackground(ur1.a, background, 10.0F, 5.0F);
             yn2 rowPolicy = xn2.a(new uh(6.0F, true, new qh(1)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, chipModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -632,7 +632,7 @@ public abstract class ComposeCards {
             xr1 boxModifier = ErrorFactory.roundedBackground(14.0F, wy2.c(base, 1.0F), lu.b(0.12F, accent), 16.0F);
             yn2 rowPolicy = xn2.a(new uh(12.0F, true, new qh(1)), cx0.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, boxModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -656,7 +656,7 @@ public abstract class ComposeCards {
             mc1 weight = new mc1(1.0F, true);
             bv columnPolicy = zu.a(new uh(4.0F, true, new qh(1)), cx0.s, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -767,7 +767,7 @@ public abstract class ComposeCards {
             xr1 rowModifier = bq4.h(onClick != null ? za4.c(bordered, false, null, onClick, 15) : bordered, 16.0F);
             yn2 rowPolicy = xn2.a(new uh(12.0F, true, new qh(1)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rowModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -790,7 +790,7 @@ public abstract class ComposeCards {
             xr1 badgeModifier = ra4.b(wy2.k(base, 28.0F), badgeColor, un2.a);
             qn1 badgePolicy = nn.d(cx0.k, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            x82 badgeLocals = composer.m();
+            LocalMap badgeLocals = composer.m();
             xr1 badgeMaterialized = i35.h(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
@@ -846,7 +846,7 @@ public abstract class ComposeCards {
             xr1 width = wy2.c(base, 1.0F);
             bv columnPolicy = zu.a(new uh(14.0F, true, new qh(1)), cx0.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, width);
             yz nodeFactory = az.b;
             composer.e0();
@@ -907,7 +907,7 @@ public abstract class ComposeCards {
             xr1 rowModifier = bq4.j(za4.c(ra4.b(wy2.c(ur1.a, 1.0F), backgroundColor, un2.b(14.0F)), false, null, action, 15), 0.0F, 14.0F, 1);
             yn2 rowPolicy = xn2.a(new uh(8.0F, true, new qh(2)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rowModifier);
             yz nodeFactory = az.b;
             composer.e0();

@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
                CardSurface cardSurface = Card.surface(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier modifier2 = ModifierChain.resolve(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
                   BoxScope boxScope = BoxFactory.box(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
+                  LocalMap rowPolicy = composer.currentMeasurePolicy();
                   Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier card = ShapeModifiers.statusBarsPadding(fillSize);
                CardSurface cardSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy0 = composer.currentMeasurePolicy();
+               LocalMap measurePolicy0 = composer.currentMeasurePolicy();
                Modifier cardModifier = ModifierChain.resolve(composer, card);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
                BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
-               MeasurePolicy policy1 = composer.currentMeasurePolicy();
+               LocalMap policy1 = composer.currentMeasurePolicy();
                Modifier rowModifier = ModifierChain.resolve(composer, fillModifier);
                composer.startRestartGroup();
                if (composer.inserting)
@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ColorRole start = ColorScheme.start;
                CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier resolved = ModifierChain.resolve(composer, backgroundModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -584,7 +584,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                CornerShape centerVertically = ColorScheme.centerVertically;
                BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
-               MeasurePolicy barPolicy = composer.currentMeasurePolicy();
+               LocalMap barPolicy = composer.currentMeasurePolicy();
                Modifier barResolved = ModifierChain.resolve(composer, barModifier);
                composer.startRestartGroup();
                if (composer.inserting)
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ModifierSpec weight = new ModifierSpec(1.0F, true);
                CardSurface textColumn = Card.surface(Layouts.top, start, composer, 0);
                int columnHash = Long.hashCode(composer.compositionKey);
-               MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
+               LocalMap columnPolicy = composer.currentMeasurePolicy();
                Modifier columnModifier = ModifierChain.resolve(composer, weight);
                composer.startRestartGroup();
                if (composer.inserting)
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(-1029871466);
                   BoxScope dotsScope = BoxFactory.box(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy dotsPolicy = composer.currentMeasurePolicy();
+                  LocalMap dotsPolicy = composer.currentMeasurePolicy();
                   Modifier dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
                   composer.startRestartGroup();
                   if (composer.inserting)
@@ -844,7 +844,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
                CardSurface cardSurface = Card.surface(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, padding);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                BoxAlignment topStart = ColorScheme.topStart;
                BoxPolicy barPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier barResolved = ModifierChain.resolve(composer, barModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -981,7 +981,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
                BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
-               MeasurePolicy endMeasurePolicy = composer.currentMeasurePolicy();
+               LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
                Modifier endResolved = ModifierChain.resolve(composer, endModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
                CardSurface listSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
-               MeasurePolicy listPolicy = composer.currentMeasurePolicy();
+               LocalMap listPolicy = composer.currentMeasurePolicy();
                Modifier listResolved = ModifierChain.resolve(composer, listModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -1063,7 +1063,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                CornerShape shape = ColorScheme.centerVertically;
                BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier boxModifier = ModifierChain.resolve(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -1160,7 +1160,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.startReplaceableGroup(713975419);
                CardSurface cardSurface = Card.surface(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -1399,7 +1399,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
                   CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+                  LocalMap measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -1680,7 +1680,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
                   CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+                  LocalMap measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;

@@ -89,7 +89,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             HorizontalAlign start = AlignmentValues.start;
             ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
-            CompositionValues localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             ComposeCards.showQuestionHeader(question, composer, 0);
             ColumnMeasure optionsMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionValues optionsLocalMap = composer.currentMeasurePolicy();
+            LocalMap optionsLocalMap = composer.currentMeasurePolicy();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
                         AlignmentValues.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKey);
-                CompositionValues localMap = composer.currentMeasurePolicy();
+                LocalMap localMap = composer.currentMeasurePolicy();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.factory;
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
                 RowMeasure rowMeasure = Rows.measure(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
-                CompositionValues rowLocalMap = composer.currentMeasurePolicy();
+                LocalMap rowLocalMap = composer.currentMeasurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -542,7 +542,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
                                 AlignmentValues.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
+                        LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             RowMeasure rowMeasure = Rows.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
                                     AlignmentValues.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues rowLocalMap = composer.currentMeasurePolicy();
+                            LocalMap rowLocalMap = composer.currentMeasurePolicy();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory rowFactory = ComposeNodeSlots.factory;
@@ -666,7 +666,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         HorizontalAlign start = AlignmentValues.start;
                         ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
+                        LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ColumnMeasure cardMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
                                     start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues cardLocalMap = composer.currentMeasurePolicy();
+                            LocalMap cardLocalMap = composer.currentMeasurePolicy();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             RowMeasure infoMeasure = Rows.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
                                     AlignmentValues.top, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues infoLocalMap = composer.currentMeasurePolicy();
+                            LocalMap infoLocalMap = composer.currentMeasurePolicy();
                             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -806,7 +806,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                     composer, 3504, 0);
                             ColumnMeasure textMeasure = Columns.measure(top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues textLocalMap = composer.currentMeasurePolicy();
+                            LocalMap textLocalMap = composer.currentMeasurePolicy();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -989,7 +989,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         HorizontalAlign start = AlignmentValues.start;
                         ColumnMeasure screenMeasure = Columns.measure(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
+                        LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -1016,7 +1016,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 ScrollModifiers.rememberScroll(composer), true);
                         ColumnMeasure scrollMeasure = Columns.measure(top, start, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues scrollLocalMap = composer.currentMeasurePolicy();
+                        LocalMap scrollLocalMap = composer.currentMeasurePolicy();
                         Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 ColorMath.withAlpha(0.15F, accentColor), rectangle);
                         BoxMeasure headerMeasure = Boxes.measure(AlignmentValues.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues headerLocalMap = composer.currentMeasurePolicy();
+                        LocalMap headerLocalMap = composer.currentMeasurePolicy();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1061,7 +1061,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 16.0F);
                         BoxMeasure footerMeasure = Boxes.measure(AlignmentValues.topStart, false);
                         int footerKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues footerLocalMap = composer.currentMeasurePolicy();
+                        LocalMap footerLocalMap = composer.currentMeasurePolicy();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1095,7 +1095,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(2)),
                                     AlignmentValues.centerVertically, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues noticeLocalMap = composer.currentMeasurePolicy();
+                            LocalMap noticeLocalMap = composer.currentMeasurePolicy();
                             Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1134,7 +1134,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
                         ColumnMeasure sheetMeasure = Columns.measure(top, AlignmentValues.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
+                        LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -1160,7 +1160,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         BoxAlign topStart = AlignmentValues.topStart;
                         BoxMeasure headerMeasure = Boxes.measure(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues headerLocalMap = composer.currentMeasurePolicy();
+                        LocalMap headerLocalMap = composer.currentMeasurePolicy();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
                         BoxMeasure closeMeasure = Boxes.measure(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues closeLocalMap = composer.currentMeasurePolicy();
+                        LocalMap closeLocalMap = composer.currentMeasurePolicy();
                         Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1204,7 +1204,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ColumnMeasure contentMeasure = Columns.measure(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues contentLocalMap = composer.currentMeasurePolicy();
+                        LocalMap contentLocalMap = composer.currentMeasurePolicy();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1229,7 +1229,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
                                 AlignmentValues.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues noticeLocalMap = composer.currentMeasurePolicy();
+                        LocalMap noticeLocalMap = composer.currentMeasurePolicy();
                         Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

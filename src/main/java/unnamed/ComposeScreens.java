@@ -122,7 +122,7 @@ public abstract class ComposeScreens {
             LayoutPolicy layoutPolicy = Box2.rememberPolicy(AlignmentStyles.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = Layout.materialize(composer, arguments);
+            Modifier modifier = ModifierMaterializer.materialize(composer, arguments);
             UiNodes.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.factory;
             // A layout node is created only while inserting. On recomposition the existing node is

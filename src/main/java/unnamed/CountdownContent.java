@@ -31,7 +31,7 @@ public final class CountdownContent implements ut0 {
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            jg2 locals = composer.m();
+            LocalMap locals = composer.m();
             zy1 materialized = re5.c(composer, rowModifier);
             uz.c.getClass();
             s00 constructor = tz.b;
@@ -69,7 +69,7 @@ public final class CountdownContent implements ut0 {
                 hm alignment = zz0.t;
                 tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.T);
-                jg2 cellLocals = composer.m();
+                LocalMap cellLocals = composer.m();
                 zy1 cellModifier = re5.c(composer, fillModifier);
                 uz.c.getClass();
                 s00 cellConstructor = tz.b;

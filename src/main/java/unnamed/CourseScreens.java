@@ -83,7 +83,7 @@ public abstract class CourseScreens {
             Modifier cardModifier = Paddings.padding(Clipping.clip(Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), ColorPalette.background, Shapes.rectangle)), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.factory;
             // Every startReusableNode here must be matched by endGroup(true): header and
@@ -112,7 +112,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,7 +162,7 @@ public abstract class CourseScreens {
             // Statistics row: average width, length and coverage
             RowPolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues statsLocals = composer.currentLocals();
+            LocalMap statsLocals = composer.currentLocals();
             Modifier statsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -507,7 +507,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.factory;
@@ -552,7 +552,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.factory;
@@ -595,7 +595,7 @@ public abstract class CourseScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSpec);
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -620,7 +620,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -657,7 +657,7 @@ public abstract class CourseScreens {
             // Row with tee, green and length
             RowPolicy flagsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int flagsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues flagsLocals = composer.currentLocals();
+            LocalMap flagsLocals = composer.currentLocals();
             Modifier flagsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -693,7 +693,7 @@ public abstract class CourseScreens {
                 long textColor = holeScore.isGood() ? ColorPalette.textPrimary : NeutralColors.neutral;
                 RowPolicy scorecardPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int scorecardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues scorecardLocals = composer.currentLocals();
+                LocalMap scorecardLocals = composer.currentLocals();
                 Modifier scorecardModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

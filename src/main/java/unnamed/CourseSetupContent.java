@@ -37,8 +37,8 @@ public final class CourseSetupContent implements ComposableFunction3 {
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, columnModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Emit the column node, reusing an existing one when not inserting
             composer.startReusableNode();

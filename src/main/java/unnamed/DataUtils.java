@@ -326,7 +326,7 @@ public abstract class DataUtils {
                 su1 dialogVisible = (su1) visibleState;
                 qn1 boxPolicy = nn.d(cx0.g, false);
                 int keyHash = Long.hashCode(composer.T);
-                x82 localMap = composer.m();
+                LocalMap localMap = composer.m();
                 xr1 materialized = i35.h(composer, defaultModifier);
                 yz constructor = az.b;
                 composer.e0();
@@ -541,7 +541,7 @@ public abstract class DataUtils {
             em boxAlignment = cx0.g;
             qn1 boxPolicy = nn.d(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            x82 localMap = composer.m();
+            LocalMap localMap = composer.m();
             xr1 materialized = i35.h(composer, cardModifier);
             yz constructor = az.b;
             composer.e0();
@@ -565,7 +565,7 @@ public abstract class DataUtils {
             dm rowAlignment = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -580,7 +580,7 @@ public abstract class DataUtils {
             xr1 iconBoxModifier = i25.a(wy2.k(companion, 44.0F), un2.b(10.0F));
             qn1 iconBoxPolicy = nn.d(boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            x82 iconLocals = composer.m();
+            LocalMap iconLocals = composer.m();
             xr1 iconMaterialized = i35.h(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -608,7 +608,7 @@ public abstract class DataUtils {
             mc1 weight = new mc1(1.0F, true);
             bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {

@@ -107,7 +107,7 @@ public abstract class DateFormats {
             xr1 boxModifier = bq4.h(modifier.c(wy2.c), 32.0f);
             qn1 boxPolicy = nn.d(cx0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materializedBox = i35.h(composer, boxModifier);
             bz.c.getClass();
             yz constructor = az.b;
@@ -131,7 +131,7 @@ public abstract class DateFormats {
             cm verticalAlignment = cx0.t;
             bv rowPolicy = zu.a(new uh(10.0f, true, new qh(1)), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             ur1 empty = ur1.a;
             xr1 materializedRow = i35.h(composer, empty);
             composer.e0();
@@ -172,7 +172,7 @@ public abstract class DateFormats {
             xr1 panelModifier = ra4.b(bq4.j(wy2.c(empty, 1.0f), 16.0f, 0.0f, 2), BaseColors.b, un2.b(12.0f));
             bv layoutPolicy = zu.a(na4.c, cx0.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, panelModifier);
             bz.c.getClass();
             yz constructor = az.b;

@@ -19,7 +19,7 @@ public final class DistanceLabelContent implements ContentLambda {
             Modifier m = ModifierWrappers.decorate(PainterFactory.background(SizeModifiers.fillElement, GolfAppScreens.baseColor, ShapeSet.shape));
             MeasureBox measureBox = DrawHelper.measurePolicyFor(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier e = RangeUtils.materialize(composer, m);
             ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ThemeDefaults.textStyle;
@@ -60,7 +60,7 @@ public final class DistanceLabelContent implements ContentLambda {
             Modifier measured6 = OffsetModifiers.offset(a, 14.0f, -38.0f);
             MeasureBox measureBox2 = DrawHelper.measurePolicyFor(Alignments.defaultAlignment, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentLocals();
             Modifier e2 = RangeUtils.materialize(composer, measured6);
             // Opens the inner badge node, which the first end call closes. The final end call
             // closes the outer node.

@@ -254,8 +254,8 @@ public abstract class DocumentScreens {
             Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, columnModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -332,8 +332,8 @@ public abstract class DocumentScreens {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, clickable);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -353,9 +353,9 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
-            Modifier boxMaterialized = ModifierChain.materialize(composer, base);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -388,8 +388,8 @@ public abstract class DocumentScreens {
             Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
-            Modifier infoMaterialized = ModifierChain.materialize(composer, infoModifier);
+            LocalMap infoLocals = composer.currentLocals();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -403,8 +403,8 @@ public abstract class DocumentScreens {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, base);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -487,8 +487,8 @@ public abstract class DocumentScreens {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -509,8 +509,8 @@ public abstract class DocumentScreens {
             HorizontalArrangement rowStart = LayoutDefaults.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, base);
+            LocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -532,8 +532,8 @@ public abstract class DocumentScreens {
             Modifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues titleLocals = composer.currentLocals();
-            Modifier titleMaterialized = ModifierChain.materialize(composer, titleModifier);
+            LocalMap titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -568,8 +568,8 @@ public abstract class DocumentScreens {
             Modifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
             RowPolicy addPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int addKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues addLocals = composer.currentLocals();
-            Modifier addMaterialized = ModifierChain.materialize(composer, addModifier);
+            LocalMap addLocals = composer.currentLocals();
+            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -597,8 +597,8 @@ public abstract class DocumentScreens {
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues emptyLocals = composer.currentLocals();
-                Modifier emptyMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                LocalMap emptyLocals = composer.currentLocals();
+                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -612,8 +612,8 @@ public abstract class DocumentScreens {
                 Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
                 BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues iconLocals = composer.currentLocals();
-                Modifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                LocalMap iconLocals = composer.currentLocals();
+                Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -643,8 +643,8 @@ public abstract class DocumentScreens {
                 Modifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
                 RowPolicy scanPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
                 int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues scanLocals = composer.currentLocals();
-                Modifier scanMaterialized = ModifierChain.materialize(composer, scanModifier);
+                LocalMap scanLocals = composer.currentLocals();
+                Modifier scanMaterialized = ModifierMaterializer.materialize(composer, scanModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -676,8 +676,8 @@ public abstract class DocumentScreens {
                     List row = (List) rowValue;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierChain.materialize(composer, base);
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -728,8 +728,8 @@ public abstract class DocumentScreens {
                     Modifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
                     RowPolicy morePolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
                     int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues moreLocals = composer.currentLocals();
-                    Modifier moreMaterialized = ModifierChain.materialize(composer, moreModifier);
+                    LocalMap moreLocals = composer.currentLocals();
+                    Modifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
                     NodeFactory moreConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -809,8 +809,8 @@ public abstract class DocumentScreens {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -834,8 +834,8 @@ public abstract class DocumentScreens {
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues textLocals = composer.currentLocals();
-            Modifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            LocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -885,8 +885,8 @@ public abstract class DocumentScreens {
             Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -933,9 +933,9 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
-            Modifier materialized = ModifierChain.materialize(composer, base);
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -964,8 +964,8 @@ public abstract class DocumentScreens {
                 List row = (List) rowValue;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, base);
+                LocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -994,8 +994,8 @@ public abstract class DocumentScreens {
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues tileLocals = composer.currentLocals();
-                    Modifier tileMaterialized = ModifierChain.materialize(composer, tileClickable);
+                    LocalMap tileLocals = composer.currentLocals();
+                    Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileClickable);
                     NodeFactory tileConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1023,8 +1023,8 @@ public abstract class DocumentScreens {
                     Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
                     BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues iconLocals = composer.currentLocals();
-                    Modifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                    LocalMap iconLocals = composer.currentLocals();
+                    Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);

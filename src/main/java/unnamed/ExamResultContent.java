@@ -40,8 +40,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             // Key hash and local map are read before startReusableNode, and every node below
             // repeats this order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier outerModifier = ComposedModifiers.materialize(composer, outerPadding);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, outerPadding);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -70,8 +70,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             Modifier boxPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
             BoxPolicy boxPolicy = CoreTextField.boxMeasurePolicy(broadcastColor.centerAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap2 = composer.currentLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, boxPadding);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -99,8 +99,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             Modifier cardModifier = GroupIdentity.backgroundWithPadding(16.0F, Border.fillMaxWidth(modifierCompanion, 1.0F), Primitives.primary, 16.0F);
             CardSurface cardColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions(1)), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap3 = composer.currentLocalMap();
-            Modifier cardModifierH = ComposedModifiers.materialize(composer, cardModifier);
+            LocalMap localMap3 = composer.currentLocalMap();
+            Modifier cardModifierH = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,8 +117,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             CornerShape centerVertically = broadcastColor.centerVertically;
             RowPolicy scoreRowPolicy = TextRecognizerOptions.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap4 = composer.currentLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, rowFill);
+            LocalMap localMap4 = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -134,8 +134,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             VerticalArrangement center = Arrangements.center;
             CardSurface correctColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap5 = composer.currentLocalMap();
-            Modifier correctModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap5 = composer.currentLocalMap();
+            Modifier correctModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -161,8 +161,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             // total questions column
             CardSurface totalColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap6 = composer.currentLocalMap();
-            Modifier totalModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap6 = composer.currentLocalMap();
+            Modifier totalModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -184,8 +184,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             // percentage and progress bar
             CardSurface percentColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), start, composer, 6);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap7 = composer.currentLocalMap();
-            Modifier percentModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap7 = composer.currentLocalMap();
+            Modifier percentModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -198,8 +198,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             ComposeNodeSetter.set(modifierSetter, composer, percentModifier);
             RowPolicy percentRowPolicy = TextRecognizerOptions.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap8 = composer.currentLocalMap();
-            Modifier percentRowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap8 = composer.currentLocalMap();
+            Modifier percentRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -230,8 +230,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             // action buttons
             CardSurface actionsColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), start, composer, 6);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap9 = composer.currentLocalMap();
-            Modifier actionsModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap9 = composer.currentLocalMap();
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -74,7 +74,7 @@ public abstract class ExamScreenKt {
             Modifier rowModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The first composition creates the layout node and later passes reuse it. Policy,
@@ -103,7 +103,7 @@ public abstract class ExamScreenKt {
             FillSpacer weight = new FillSpacer(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,7 +163,7 @@ public abstract class ExamScreenKt {
             Modifier columnModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -186,7 +186,7 @@ public abstract class ExamScreenKt {
             VerticalAlignment centerVertically = AlignmentStyles.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
@@ -238,7 +238,7 @@ public abstract class ExamScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -347,7 +347,7 @@ public abstract class ExamScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap sectionLocals = composer.currentCompositionLocalMap();
+            LocalMap sectionLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier sectionContent = Layout.resolveModifier(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -370,7 +370,7 @@ public abstract class ExamScreenKt {
             ComposeNodeSetter.set(setModifier, composer, sectionContent);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -393,7 +393,7 @@ public abstract class ExamScreenKt {
             Modifier clearModifier = Paddings.padding(Clickables.clickable(empty, false, null, (Callback) clearAction, 15), 4.0F);
             RowPolicy clearPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAnchor(1)), centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap clearLocals = composer.currentCompositionLocalMap();
+            LocalMap clearLocals = composer.currentCompositionLocalMap();
             Modifier clearContent = Layout.resolveModifier(composer, clearModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -418,7 +418,7 @@ public abstract class ExamScreenKt {
                 composer.startReplaceGroup(-941049829);
                 RowPolicy statsPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap statsLocals = composer.currentCompositionLocalMap();
+                LocalMap statsLocals = composer.currentCompositionLocalMap();
                 Modifier statsContent = Layout.resolveModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class ExamScreenKt {
             Modifier listModifier = Backgrounds.background(Modifiers.fillWidth(empty, 1.0F), ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(14.0F));
             ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentCompositionLocalMap();
+            LocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listContent = Layout.resolveModifier(composer, listModifier);
             NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -538,7 +538,7 @@ public abstract class ExamScreenKt {
                 Modifier toggleModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(toggleBase, false, null, (Callback) toggleAction, 15), 0.0F, 6.0F, 1);
                 RowPolicy togglePolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAnchor(2)), centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap toggleLocals = composer.currentCompositionLocalMap();
+                LocalMap toggleLocals = composer.currentCompositionLocalMap();
                 Modifier toggleContent = Layout.resolveModifier(composer, toggleModifier);
                 NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -586,7 +586,7 @@ public abstract class ExamScreenKt {
             HorizontalAlignment start = AlignmentStyles.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Dimens empty = Dimens.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -622,7 +622,7 @@ public abstract class ExamScreenKt {
             Modifier startModifier = Paddings.padding(Clickables.clickable(startBackground, false, null, (Callback) startAction, 15), 18.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, startModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -639,7 +639,7 @@ public abstract class ExamScreenKt {
             FillSpacer weight = new FillSpacer(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -872,7 +872,7 @@ public abstract class ExamScreenKt {
             Modifier trackBackground = Backgrounds.background(track, trackColor, pill);
             BoxPolicy boxPolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Layout.resolveModifier(composer, trackBackground);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -929,7 +929,7 @@ public abstract class ExamScreenKt {
             HorizontalAlignment start = AlignmentStyles.START;
             ColumnPolicy cardPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentCompositionLocalMap();
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardContent = Layout.resolveModifier(composer, card);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -951,7 +951,7 @@ public abstract class ExamScreenKt {
             ComposeNodeSetter.set(setModifier, composer, cardContent);
             RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -967,7 +967,7 @@ public abstract class ExamScreenKt {
             FillSpacer weight = new FillSpacer(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -996,7 +996,7 @@ public abstract class ExamScreenKt {
             composer.end(true);
             RowPolicy countsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAnchor(1)), AlignmentStyles.TOP, composer, 6);
             int countsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap countsLocals = composer.currentCompositionLocalMap();
+            LocalMap countsLocals = composer.currentCompositionLocalMap();
             Modifier countsContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1052,7 +1052,7 @@ public abstract class ExamScreenKt {
                     composer, 3120, 20);
             BoxPolicy boxPolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Layout.resolveModifier(composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1106,7 +1106,7 @@ public abstract class ExamScreenKt {
             Modifier rowModifier = Paddings.paddingSymmetric(Modifiers.fillWidth(empty, 1.0F), 16.0F, 10.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1132,7 +1132,7 @@ public abstract class ExamScreenKt {
             Modifier iconBackground = Backgrounds.background(iconSize, iconBackgroundColor, cornerRadius);
             BoxPolicy iconPolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentCompositionLocalMap();
+            LocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconContent = Layout.resolveModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1149,7 +1149,7 @@ public abstract class ExamScreenKt {
             FillSpacer weight = new FillSpacer(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1190,7 +1190,7 @@ public abstract class ExamScreenKt {
             HorizontalAlignment endAlignment = AlignmentStyles.END;
             ColumnPolicy scorePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), endAlignment, composer, 54);
             int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap scoreLocals = composer.currentCompositionLocalMap();
+            LocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier scoreContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1219,7 +1219,7 @@ public abstract class ExamScreenKt {
             Modifier deleteModifier = Paddings.padding(Clickables.clickable(deleteBackground, false, null, (Callback) deleteAction, 15), 8.0F);
             BoxPolicy deletePolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap deleteLocals = composer.currentCompositionLocalMap();
+            LocalMap deleteLocals = composer.currentCompositionLocalMap();
             Modifier deleteContent = Layout.resolveModifier(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1275,7 +1275,7 @@ public abstract class ExamScreenKt {
             HorizontalAlignment centerHorizontally = AlignmentStyles.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1317,7 +1317,7 @@ public abstract class ExamScreenKt {
             Modifier tile = Paddings.paddingSymmetric(Backgrounds.background(modifier, ColorPalette.SURFACE_VARIANT, CornerDefaults.createRoundedCorners(12.0F)), 12.0F, 10.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();

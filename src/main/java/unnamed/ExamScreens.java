@@ -178,8 +178,8 @@ public abstract class ExamScreens {
             Modifier modifier2 = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, bgColor, 10.0f, 5.0f);
             MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, modifier2);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             // On the first composition a new layout node is created. Later passes reuse the node
@@ -218,8 +218,8 @@ public abstract class ExamScreens {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, fillMaxSize);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -244,8 +244,8 @@ public abstract class ExamScreens {
             Alignment topStart = ColorScheme.boxTopStart;
             BoxMeasurePolicy contentPolicy = Box.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierChain.materialize(composer, weight);
+            LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -263,8 +263,8 @@ public abstract class ExamScreens {
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
             BoxMeasurePolicy buttonsPolicy = Box.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ModifierChain.materialize(composer, buttonsModifier);
+            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -302,8 +302,8 @@ public abstract class ExamScreens {
             Modifier modifier2 = ScrollUtils.verticalScroll(SizeModifiers.fillMaxSize, ScrollUtils.rememberScrollState(composer), true);
             CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, modifier2);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -344,8 +344,8 @@ public abstract class ExamScreens {
             HorizontalAlignment columnStart = ColorScheme.columnStart;
             CardSurface cardSurface = Card.measurePolicy(sizeModifier2, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, modifierH);
+            LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierH);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -370,8 +370,8 @@ public abstract class ExamScreens {
             IconPanelUtils.label(ComposeUtils.prefixNumber(answeredCount, " von 30 beantwortet"), TextColors.regular, ColorPalette.textPrimary, null, null, 0, null, 0L, composer, 432, 248);
             CardSurface gridPolicy = Card.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), columnStart, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal gridLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier gridModifier = ModifierChain.materialize(composer, modifier);
+            LocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier gridModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -402,8 +402,8 @@ public abstract class ExamScreens {
                 List rowIndices = (List) row;
                 MeasurePolicy rowPolicy = BoxFactory.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowTop, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierChain.materialize(composer, modifier);
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -444,8 +444,8 @@ public abstract class ExamScreens {
                     Modifier clickableModifier = Clickables.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
                     BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ModifierChain.materialize(composer, clickableModifier);
+                    LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
                     NodeFactory cellFactory = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -505,9 +505,9 @@ public abstract class ExamScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CardSurface cardSurface = Card.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap2 = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materializedModifier2 = ModifierChain.materialize(composer, modifier);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory2 = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -569,8 +569,8 @@ public abstract class ExamScreens {
                     }
                     MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierChain.materialize(composer, modifier);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -591,8 +591,8 @@ public abstract class ExamScreens {
                     Modifier iconModifier = SizeModifiers.size(modifier, 18.0f);
                     BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal iconLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier iconMaterialized = ModifierChain.materialize(composer, iconModifier);
+                    LocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -642,8 +642,8 @@ public abstract class ExamScreens {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, fillMaxSize);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -665,8 +665,8 @@ public abstract class ExamScreens {
             Alignment topStart = ColorScheme.boxTopStart;
             BoxMeasurePolicy contentPolicy = Box.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierChain.materialize(composer, weight);
+            LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -682,8 +682,8 @@ public abstract class ExamScreens {
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
             BoxMeasurePolicy buttonsPolicy = Box.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ModifierChain.materialize(composer, buttonsModifier);
+            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

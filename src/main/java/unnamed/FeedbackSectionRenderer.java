@@ -38,8 +38,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     Modifier modifier = Padding.all(empty, 16.0f);
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new Brush2(14.0f, true, new Checks2(1)), start, $composer, 6);
                     int k = Long.hashCode($composer.key);
-                    CompositionLocalMap locals = $composer.localMap();
-                    Modifier modifier2 = NodeModifiers.materialize($composer, modifier);
+                    LocalMap locals = $composer.localMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
                     ComposeNodeSlots.instance.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
                     $composer.startReusableNode();
@@ -72,8 +72,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         $composer.startReplaceableGroup(508022990);
                         ColumnPolicy columnPolicy2 = LayoutFactory.columnPolicy(new Brush2(6.0f, true, new Checks2(1)), start, $composer, 6);
                         int k2 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals2 = $composer.localMap();
-                        Modifier modifier3 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals2 = $composer.localMap();
+                        Modifier modifier3 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory);
@@ -86,8 +86,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier3);
                         RowPolicy rowPolicy = ButtonRow.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.centerVertically, $composer, 54);
                         int k3 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals3 = $composer.localMap();
-                        Modifier modifier5 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals3 = $composer.localMap();
+                        Modifier modifier5 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory);
@@ -115,8 +115,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     Modifier padded = Padding.all(card, 16.0f);
                     ColumnPolicy columnPolicy3 = LayoutFactory.columnPolicy(arrangement, start, $composer, 0);
                     int k4 = Long.hashCode($composer.key);
-                    CompositionLocalMap locals4 = $composer.localMap();
-                    Modifier modifier7 = NodeModifiers.materialize($composer, padded);
+                    LocalMap locals4 = $composer.localMap();
+                    Modifier modifier7 = ModifierMaterializer.materialize($composer, padded);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(composeFactory);
@@ -157,8 +157,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         Modifier padded2 = Padding.all(tinted, 16.0f);
                         RowPolicy rowPolicy2 = ButtonRow.rowPolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
                         int k5 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals5 = $composer.localMap();
-                        Modifier modifier9 = NodeModifiers.materialize($composer, padded2);
+                        LocalMap locals5 = $composer.localMap();
+                        Modifier modifier9 = ModifierMaterializer.materialize($composer, padded2);
                         ComposeNodeSlots.instance.getClass();
                         NodeFactory composeFactory2 = ComposeNodeSlots.nodeFactory;
                         $composer.startReusableNode();
@@ -176,8 +176,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         UiKit.symbol("exclamationmark.triangle.fill", warningColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
                         ColumnPolicy columnPolicy5 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
                         int k6 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals6 = $composer.localMap();
-                        Modifier modifier10 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals6 = $composer.localMap();
+                        Modifier modifier10 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory2);
@@ -208,8 +208,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         Modifier padded3 = Padding.all(tinted2, 16.0f);
                         RowPolicy rowPolicy3 = ButtonRow.rowPolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
                         int k7 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals7 = $composer.localMap();
-                        Modifier modifier12 = NodeModifiers.materialize($composer, padded3);
+                        LocalMap locals7 = $composer.localMap();
+                        Modifier modifier12 = ModifierMaterializer.materialize($composer, padded3);
                         ComposeNodeSlots.instance.getClass();
                         NodeFactory composeFactory3 = ComposeNodeSlots.nodeFactory;
                         $composer.startReusableNode();
@@ -227,8 +227,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         UiKit.symbol("lightbulb.fill", accentColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
                         ColumnPolicy columnPolicy7 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
                         int k8 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals8 = $composer.localMap();
-                        Modifier modifier13 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals8 = $composer.localMap();
+                        Modifier modifier13 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory3);
@@ -273,8 +273,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     Modifier scrolled = Scrolling.scroll(background, Scrolling.state($composer), true);
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, AlignmentStyles.start, $composer, 0);
                     int k9 = Long.hashCode($composer.key);
-                    CompositionLocalMap locals9 = $composer.localMap();
-                    Modifier modifier14 = NodeModifiers.materialize($composer, scrolled);
+                    LocalMap locals9 = $composer.localMap();
+                    Modifier modifier14 = ModifierMaterializer.materialize($composer, scrolled);
                     ComposeNodeSlots.instance.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.nodeFactory;
                     $composer.startReusableNode();

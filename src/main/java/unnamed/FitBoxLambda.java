@@ -51,7 +51,7 @@ public final class FitBoxLambda implements ScreenContent {
             Modifier layered = ModifierOps.layoutWith(sized, (Function1) block);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeApplier.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;

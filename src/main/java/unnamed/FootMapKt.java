@@ -24,7 +24,7 @@ public abstract class FootMapKt {
             MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new Brush2(5.0f, true, new Checks2(1)), AlignmentStyles.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier layout = Layout.materializeModifier(composer, Dimens.INSTANCE);
+            Modifier layout = ModifierMaterializer.materialize(composer, Dimens.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // The node is created on the first composition and reused afterwards. The setters
             // below refresh its policy, locals, key and modifier each time.

@@ -48,7 +48,7 @@ public abstract class GolfAppScreens {
 			// Key hash, measure policy and modifier are read before startNode and written into the
 			// node only after it exists.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, padded);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -75,7 +75,7 @@ public abstract class GolfAppScreens {
 			Spacer.place($composer, new ModifierSpec(1.0f, true));
 			BoxLayout iconRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class GolfAppScreens {
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, padded);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -177,7 +177,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = PaddingModifiers.symmetric(modifier, 12.0f, 6.0f);
 			BoxLayout box = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -205,7 +205,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier3 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
 			CardPolicy greetingPolicy = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -223,7 +223,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier5 = PaddingModifiers.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
 			BoxLayout box1 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -246,7 +246,7 @@ public abstract class GolfAppScreens {
 				Modifier modifier6 = PaddingModifiers.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
 				CardPolicy box2 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-				MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+				LocalMap policy4 = $composer.currentMeasurePolicy();
 				Modifier materialized4 = RangeUtils.materialize($composer, modifier6);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -303,7 +303,7 @@ public abstract class GolfAppScreens {
 			CornerShape horizontalShape = ColorScheme.cornerShape;
 			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, horizontalShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -335,7 +335,7 @@ public abstract class GolfAppScreens {
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -350,7 +350,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier4 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
 			CardPolicy box3 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -371,7 +371,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier5 = FractionModifiers.weighted(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
 			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -387,7 +387,7 @@ public abstract class GolfAppScreens {
 			Modifier bg = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
 			BoxLayout box5 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), horizontalShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -430,7 +430,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
 			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -459,7 +459,7 @@ public abstract class GolfAppScreens {
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -474,7 +474,7 @@ public abstract class GolfAppScreens {
 			Modifier bg = PaddingModifiers.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
 			BoxLayout box3 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -492,7 +492,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier5 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
 			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -541,7 +541,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier4 = PaddingModifiers.symmetric(PainterFactory.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
 			BoxLayout box = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -570,7 +570,7 @@ public abstract class GolfAppScreens {
 			Modifier mapModifier = ClipModifiers.clipBounds(PainterFactory.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
 			BoxPolicy mapPolicy = Box.policy(ColorScheme.alignmentDefault, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, mapModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -605,7 +605,7 @@ public abstract class GolfAppScreens {
 			Modifier panelModifier = PaddingModifiers.padding(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
 			CardPolicy panelPolicy = Card.policy(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, panelModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -623,7 +623,7 @@ public abstract class GolfAppScreens {
 			Modifier chipRowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
 			BoxLayout chipRowPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, chipRowModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -647,7 +647,7 @@ public abstract class GolfAppScreens {
 			Modifier shotRowModifier = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
 			BoxLayout shotRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, shotRowModifier);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -699,7 +699,7 @@ public abstract class GolfAppScreens {
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy surface2 = Card.policy(new SizeModifier(20.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -724,7 +724,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier4 = PaddingModifiers.padding(modifier3, 24.0f, 0.0f, 2);
 			CardPolicy surface22 = Card.policy(new SizeModifier(8.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -816,7 +816,7 @@ public abstract class GolfAppScreens {
 			Modifier bg = BorderModifiers.border(PainterFactory.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
 			BoxPolicy boxed = Box.policy(ColorScheme.alignmentDefault, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, bg);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -841,7 +841,7 @@ public abstract class GolfAppScreens {
 			Modifier screen = PainterFactory.background(ClipModifiers.clip(PaddingModifiers.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
 			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, ColorScheme.roleSurface, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, screen);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -893,7 +893,7 @@ public abstract class GolfAppScreens {
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -950,7 +950,7 @@ public abstract class GolfAppScreens {
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier3);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -984,7 +984,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier6 = PaddingModifiers.symmetric(modifier5, 10.0f, 6.0f);
 			BoxLayout box2 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier6);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1030,7 +1030,7 @@ public abstract class GolfAppScreens {
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1063,7 +1063,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier9 = PaddingModifiers.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
 			BoxLayout box2 = BoxFactory.create(new SizeModifier(16.0f, true, new Assertions(2)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier9);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1079,7 +1079,7 @@ public abstract class GolfAppScreens {
 			BoxAlignment alignmentCenter = ColorScheme.alignmentCenter;
 			BoxPolicy boxed = Box.policy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier10);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1098,7 +1098,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier13 = withBackground(SizeModifiers.size(modifier, 32.0f), Color2.withAlpha(0.4f, BaseColors.highlight), 8.0f);
 			BoxPolicy box3 = Box.policy(alignmentCenter, false);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, modifier13);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1144,7 +1144,7 @@ public abstract class GolfAppScreens {
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(4.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier6);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1203,7 +1203,7 @@ public abstract class GolfAppScreens {
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier6);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1231,7 +1231,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier7 = FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
 			CardPolicy box2 = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier7);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1250,7 +1250,7 @@ public abstract class GolfAppScreens {
 				Modifier modifier9 = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
 				BoxLayout box3 = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
 				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-				MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+				LocalMap policy3 = $composer.currentMeasurePolicy();
 				Modifier materialized3 = RangeUtils.materialize($composer, modifier9);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -1305,7 +1305,7 @@ public abstract class GolfAppScreens {
 			CardParams cardParams = CardDefaults.INSTANCE;
 			BoxLayout box = BoxFactory.create(cardParams, topRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier3);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1332,7 +1332,7 @@ public abstract class GolfAppScreens {
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy surface22 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1347,7 +1347,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier8 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
 			BoxLayout box2 = BoxFactory.create(cardParams, ColorScheme.cornerShape, $composer, 48);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier8);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1363,7 +1363,7 @@ public abstract class GolfAppScreens {
 			ModifierSpec weighted = ErrorFactory.setModifierThenWeight($composer, materialized3, setModifier, 1.0f, true);
 			CardPolicy box3 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, weighted);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1387,7 +1387,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
 			BoxLayout box4 = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, modifier12);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1409,7 +1409,7 @@ public abstract class GolfAppScreens {
 				ColorRole centeredRole = ColorScheme.centeredRole;
 				CardPolicy box5 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
-				MeasurePolicy policy6 = $composer.currentMeasurePolicy();
+				LocalMap policy6 = $composer.currentMeasurePolicy();
 				Modifier materialized6 = RangeUtils.materialize($composer, modifier14);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -1468,7 +1468,7 @@ public abstract class GolfAppScreens {
 			ColorRole centeredRole = ColorScheme.centeredRole;
 			CardPolicy tilePolicy = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, tile);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1536,7 +1536,7 @@ public abstract class GolfAppScreens {
 			Modifier row = PaddingModifiers.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
 			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, row);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1580,7 +1580,7 @@ public abstract class GolfAppScreens {
 			Modifier row = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
 			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, row);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1605,7 +1605,7 @@ public abstract class GolfAppScreens {
 			Modifier iconCircle = PainterFactory.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
 			BoxPolicy iconPolicy = Box.policy(ColorScheme.alignmentCenter, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, iconCircle);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1621,7 +1621,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			CardPolicy textPolicy = Card.policy(new SizeModifier(1.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1657,7 +1657,7 @@ public abstract class GolfAppScreens {
 			Modifier badge = PainterFactory.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
 			BoxPolicy badgePolicy = Box.policy(ColorScheme.alignmentCenter, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, badge);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1739,7 +1739,7 @@ public abstract class GolfAppScreens {
 			int contentDirty = dirty >> 6;
 			BoxPolicy boxPolicy = Box.policy(ColorScheme.alignmentDefault, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, boxModifier);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1822,7 +1822,7 @@ public abstract class GolfAppScreens {
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, roleSurface, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, screen);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1848,7 +1848,7 @@ public abstract class GolfAppScreens {
 			CardParams cardParams = CardDefaults.INSTANCE;
 			BoxLayout topBarPolicy = BoxFactory.create(cardParams, topRole, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, topBar);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1876,7 +1876,7 @@ public abstract class GolfAppScreens {
 			Modifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Action) clickValue, 15);
 			BoxPolicy closePolicy = Box.policy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, closeButton);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1897,7 +1897,7 @@ public abstract class GolfAppScreens {
 			Modifier bottom = PaddingModifiers.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
 			CardPolicy bottomPolicy = Card.policy(new SizeModifier(14.0f, true, new Assertions(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, bottom);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1912,7 +1912,7 @@ public abstract class GolfAppScreens {
 			Modifier dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
 			BoxLayout dotsPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(2)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, dotsRow);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1948,7 +1948,7 @@ public abstract class GolfAppScreens {
 			CornerShape cornerShape = ColorScheme.cornerShape;
 			BoxLayout navPolicy = BoxFactory.create(cardParams, cornerShape, $composer, 48);
 			int keyHash6 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy6 = $composer.currentMeasurePolicy();
+			LocalMap policy6 = $composer.currentMeasurePolicy();
 			Modifier materialized6 = RangeUtils.materialize($composer, navRow);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -1987,7 +1987,7 @@ public abstract class GolfAppScreens {
 				Modifier backButton = ClickModifiers.clickable(backBackground, false, null, (Action) backValue, 15);
 				BoxPolicy backPolicy = Box.policy(alignmentCenter, false);
 				int keyHash7 = Long.hashCode($composer.compoundKeyHash);
-				MeasurePolicy policy7 = $composer.currentMeasurePolicy();
+				LocalMap policy7 = $composer.currentMeasurePolicy();
 				Modifier materialized7 = RangeUtils.materialize($composer, backButton);
 				$composer.startNode();
 				if ($composer.inserting) {
@@ -2034,7 +2034,7 @@ public abstract class GolfAppScreens {
 			Modifier nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(ClickModifiers.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
 			BoxLayout nextPolicy = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
-			MeasurePolicy policy8 = $composer.currentMeasurePolicy();
+			LocalMap policy8 = $composer.currentMeasurePolicy();
 			Modifier materialized8 = RangeUtils.materialize($composer, nextButton);
 			$composer.startNode();
 			if ($composer.inserting) {

@@ -59,7 +59,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                         // For example, a key of 0x100000002 gives 3.
                         int hash = Long.hashCode(composer.key);
-                        MeasurePolicy policy = composer.measurePolicy();
+                        LocalMap policy = composer.measurePolicy();
                         Modifier modifier = RangeUtils.applyModifier(composer, brush);
                         // getClass here only forces a null check on the node constructor before it
                         // is used.
@@ -96,7 +96,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         Modifier modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
                         CardSurface surface2 = Card.surface(new SizeModifier(16.0F, true, new Assertions(1)), cardRole, composer, 6);
                         int hash1 = Long.hashCode(composer.key);
-                        MeasurePolicy policy1 = composer.measurePolicy();
+                        LocalMap policy1 = composer.measurePolicy();
                         Modifier modifier3 = RangeUtils.applyModifier(composer, modifier2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -115,7 +115,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             composer.startGroup(-1178178974);
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash2 = Long.hashCode(composer.key);
-                            MeasurePolicy policy2 = composer.measurePolicy();
+                            LocalMap policy2 = composer.measurePolicy();
                             Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             composer.startNode();
                             if (composer.inserting) {
@@ -131,7 +131,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash3 = Long.hashCode(composer.key);
-                            MeasurePolicy policy3 = composer.measurePolicy();
+                            LocalMap policy3 = composer.measurePolicy();
                             Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             composer.startNode();
                             if (composer.inserting) {
@@ -281,7 +281,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             composer.startGroup(-1176264259);
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash2 = Long.hashCode(composer.key);
-                            MeasurePolicy policy2 = composer.measurePolicy();
+                            LocalMap policy2 = composer.measurePolicy();
                             Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
@@ -319,7 +319,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash3 = Long.hashCode(composer.key);
-                            MeasurePolicy policy3 = composer.measurePolicy();
+                            LocalMap policy3 = composer.measurePolicy();
                             Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory2 = ComposeNodeSlots.constructor;
@@ -354,7 +354,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 Modifier modifier7 = Paddings.paddingHV(companion, 16.0F, 10.0F);
                                 BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.contentRole, composer, 48);
                                 int hash4 = Long.hashCode(composer.key);
-                                MeasurePolicy policy4 = composer.measurePolicy();
+                                LocalMap policy4 = composer.measurePolicy();
                                 Modifier modifier8 = RangeUtils.applyModifier(composer, modifier7);
                                 ComposeNodeSlots.constructor.getClass();
                                 NodeFactory nodeFactory3 = ComposeNodeSlots.constructor;
@@ -506,7 +506,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         }
                         CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                         int hash2 = Long.hashCode(composer.key);
-                        MeasurePolicy policy2 = composer.measurePolicy();
+                        LocalMap policy2 = composer.measurePolicy();
                         Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                         ComposeNodeSlots.constructor.getClass();
                         NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
@@ -531,7 +531,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                         BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.titleRole, composer, 48);
                         int hash3 = Long.hashCode(composer.key);
-                        MeasurePolicy policy3 = composer.measurePolicy();
+                        LocalMap policy3 = composer.measurePolicy();
                         Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                         composer.startNode();
                         if (composer.inserting) {

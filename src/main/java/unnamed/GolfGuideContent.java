@@ -34,8 +34,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // The key hash and locals are read before the node starts. Each nested node
                     // below repeats this read, then start, then update order.
                     int i = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Layout.materialize(composer, inset);
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, inset);
                     ComposeUiNode.Companion.getClass();
                     // This one constructor serves all four nodes opened in this case.
                     NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -60,8 +60,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // vertically.
                     RowMeasurePolicy measurePolicy2 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
                     int i2 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = Layout.materialize(composer, dimens);
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -82,8 +82,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // Centres the "A" initial inside the 28-sized badge.
                     Alignment2 box = Box2.box(AlignmentStyles.center, false);
                     int i3 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier materialized3 = Layout.materialize(composer, background);
+                    LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, background);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -111,8 +111,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // first.
                     RowMeasurePolicy measurePolicy3 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
                     int i4 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier materialized4 = Layout.materialize(composer, dimens);
+                    LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, dimens);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -286,8 +286,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // case, with its own constructor.
                     ColumnMeasurePolicy measurePolicy4 = ButtonColumn.measurePolicy(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, composer, 54);
                     int i5 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    Modifier materialized5 = Layout.materialize(composer, dimens);
+                    LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor2 = ComposeNodeSlots.constructor;
                     composer.startReusableNode();

@@ -49,8 +49,8 @@ public abstract class GolfHomeScreen {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             // On first composition the layout node is created; on recomposition the existing one
@@ -82,9 +82,9 @@ public abstract class GolfHomeScreen {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -176,8 +176,8 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,8 +201,8 @@ public abstract class GolfHomeScreen {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -238,8 +238,8 @@ public abstract class GolfHomeScreen {
                 HorizontalAlignment end = Alignments.END;
                 ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
-                Modifier scoreMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -303,8 +303,8 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -392,8 +392,8 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -439,8 +439,8 @@ public abstract class GolfHomeScreen {
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -463,8 +463,8 @@ public abstract class GolfHomeScreen {
             LayoutWeightElement weight = ComposeShortcuts.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -626,8 +626,8 @@ public abstract class GolfHomeScreen {
             Modifier background = BackgroundModifiers.background(fillMaxSize, AppColors.background, BasicShapes.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, background);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -650,8 +650,8 @@ public abstract class GolfHomeScreen {
             // Sections in the main column are spaced 20 apart.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -805,8 +805,8 @@ public abstract class GolfHomeScreen {
                 Modifier historyRowModifier = PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2);
                 RowMeasurePolicy historyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
                 int historyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier historyMaterialized = ComposedModifiers.materialize(composer, historyRowModifier);
+                LocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier historyMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
                 NodeFactory historyFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -898,8 +898,8 @@ public abstract class GolfHomeScreen {
                 Modifier cardsRowModifier = IntrinsicModifiers.height(PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2), IntrinsicSize.Min);
                 RowMeasurePolicy cardsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
                 int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardsMaterialized = ComposedModifiers.materialize(composer, cardsRowModifier);
+                LocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsRowModifier);
                 NodeFactory cardsFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1006,9 +1006,9 @@ public abstract class GolfHomeScreen {
             int labelEvery = hours.size() > 12 ? 3 : labelStep;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1030,8 +1030,8 @@ public abstract class GolfHomeScreen {
             Modifier barsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
             RowMeasurePolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsMaterialized = ComposedModifiers.materialize(composer, barsModifier);
+            LocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1078,8 +1078,8 @@ public abstract class GolfHomeScreen {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy barPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ComposedModifiers.materialize(composer, weight);
+                LocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, weight);
                 NodeFactory barFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1115,8 +1115,8 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-            Modifier legendMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+            Modifier legendMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory legendFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1155,9 +1155,9 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1198,8 +1198,8 @@ public abstract class GolfHomeScreen {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1221,9 +1221,9 @@ public abstract class GolfHomeScreen {
             StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1307,8 +1307,8 @@ public abstract class GolfHomeScreen {
                 Modifier gameRowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
                 RowMeasurePolicy gameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int gameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap gameLocals = composer.getCurrentCompositionLocalMap();
-                Modifier gameMaterialized = ComposedModifiers.materialize(composer, gameRowModifier);
+                LocalMap gameLocals = composer.getCurrentCompositionLocalMap();
+                Modifier gameMaterialized = ModifierMaterializer.materialize(composer, gameRowModifier);
                 NodeFactory gameFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1329,8 +1329,8 @@ public abstract class GolfHomeScreen {
                 LayoutWeightElement infoWeight = ComposeShortcuts.setModifierThenWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
                 ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoWeight);
+                LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(gameFactory);
@@ -1366,8 +1366,8 @@ public abstract class GolfHomeScreen {
                     composer.startReplaceGroup(-1785271731);
                     RowMeasurePolicy locationPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier locationMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    LocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier locationMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(gameFactory);
@@ -1388,8 +1388,8 @@ public abstract class GolfHomeScreen {
                 HorizontalAlignment end = Alignments.END;
                 ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
-                Modifier scoreMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(gameFactory);
@@ -1439,8 +1439,8 @@ public abstract class GolfHomeScreen {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1462,9 +1462,9 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1489,8 +1489,8 @@ public abstract class GolfHomeScreen {
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1516,8 +1516,8 @@ public abstract class GolfHomeScreen {
             CenterArrangement center = Arrangements.CENTER;
             RowMeasurePolicy resumePolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
             int resumeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resumeMaterialized = ComposedModifiers.materialize(composer, resumeModifier);
+            LocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1545,8 +1545,8 @@ public abstract class GolfHomeScreen {
             Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
             RowMeasurePolicy discardPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
             int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap discardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier discardMaterialized = ComposedModifiers.materialize(composer, discardModifier);
+            LocalMap discardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1630,8 +1630,8 @@ public abstract class GolfHomeScreen {
             Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1676,8 +1676,8 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1708,8 +1708,8 @@ public abstract class GolfHomeScreen {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1794,8 +1794,8 @@ public abstract class GolfHomeScreen {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1817,9 +1817,9 @@ public abstract class GolfHomeScreen {
             StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1857,8 +1857,8 @@ public abstract class GolfHomeScreen {
             for (NearbyCourse course : (List<NearbyCourse>) CollectionUtils.take(courses, 3)) {
                 RowMeasurePolicy courseRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int courseKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap courseLocals = composer.getCurrentCompositionLocalMap();
-                Modifier courseMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap courseLocals = composer.getCurrentCompositionLocalMap();
+                Modifier courseMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory courseFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1886,8 +1886,8 @@ public abstract class GolfHomeScreen {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifiers.materialize(composer, weight);
+                LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(courseFactory);
@@ -1974,8 +1974,8 @@ public abstract class GolfHomeScreen {
             Modifier card = LayoutHelpers.cardModifier(16.0F, modifier.then(SizeModifiers.FILL_MAX_HEIGHT), AppColors.card, 18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2029,8 +2029,8 @@ public abstract class GolfHomeScreen {
             Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2096,8 +2096,8 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2142,8 +2142,8 @@ public abstract class GolfHomeScreen {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2164,9 +2164,9 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2197,8 +2197,8 @@ public abstract class GolfHomeScreen {
             Modifier track = BackgroundModifiers.background(trackSize, surface, pill);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, track);
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, track);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2267,8 +2267,8 @@ public abstract class GolfHomeScreen {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2290,9 +2290,9 @@ public abstract class GolfHomeScreen {
             StartArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2312,8 +2312,8 @@ public abstract class GolfHomeScreen {
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, badgeColor, pill), 8.0F, 4.0F);
             RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2334,8 +2334,8 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             RowMeasurePolicy currentPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier currentMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier currentMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2349,8 +2349,8 @@ public abstract class GolfHomeScreen {
             Modifier iconBoxModifier = SizeModifiers.width(modifierCompanion, 44.0F);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2370,8 +2370,8 @@ public abstract class GolfHomeScreen {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy temperaturePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
-            Modifier temperatureMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
+            Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2391,8 +2391,8 @@ public abstract class GolfHomeScreen {
             Modifier detailsModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 150.0F, 1);
             ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
+            LocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2437,8 +2437,8 @@ public abstract class GolfHomeScreen {
                 composer.startReplaceGroup(1344315512);
                 RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier statsMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier statsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory statsFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2460,8 +2460,8 @@ public abstract class GolfHomeScreen {
                 BoxAlignment topStart = Alignments.TOP_START;
                 BoxMeasurePolicy humidityPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int humidityKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
-                Modifier humidityMaterialized = ComposedModifiers.materialize(composer, humidityWeight);
+                LocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
+                Modifier humidityMaterialized = ModifierMaterializer.materialize(composer, humidityWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(statsFactory);
@@ -2477,8 +2477,8 @@ public abstract class GolfHomeScreen {
                 LayoutWeightElement uvWeight = new LayoutWeightElement(1.0F, true);
                 BoxMeasurePolicy uvPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int uvKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap uvLocals = composer.getCurrentCompositionLocalMap();
-                Modifier uvMaterialized = ComposedModifiers.materialize(composer, uvWeight);
+                LocalMap uvLocals = composer.getCurrentCompositionLocalMap();
+                Modifier uvMaterialized = ModifierMaterializer.materialize(composer, uvWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(statsFactory);
@@ -2495,8 +2495,8 @@ public abstract class GolfHomeScreen {
             Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy hintPolicy = RowPolicies.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-            Modifier hintMaterialized = ComposedModifiers.materialize(composer, hintModifier);
+            LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+            Modifier hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
             NodeFactory hintFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2538,9 +2538,9 @@ public abstract class GolfHomeScreen {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2616,8 +2616,8 @@ public abstract class GolfHomeScreen {
             List sortedCourses = CollectionUtils.sortedWith(locatedCourses, new oz0(4));
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2684,8 +2684,8 @@ public abstract class GolfHomeScreen {
                 Modifier boxModifier = SizeModifiers.size(modifierCompanion, 44.0F);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2711,8 +2711,8 @@ public abstract class GolfHomeScreen {
                     Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, AppColors.surface, RoundedCornerShapeKt.a), 10.0F, 7.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2738,8 +2738,8 @@ public abstract class GolfHomeScreen {
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2761,8 +2761,8 @@ public abstract class GolfHomeScreen {
                     Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.12F, warning), RoundedCornerShapeKt.a), 10.0F, 7.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -46,8 +46,8 @@ public abstract class GolfRoundComposables {
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -102,8 +102,8 @@ public abstract class GolfRoundComposables {
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -130,8 +130,8 @@ public abstract class GolfRoundComposables {
             MathModifier weight = new MathModifier(1.0F, true);
             BuildCallback columnPolicy = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -381,8 +381,8 @@ public abstract class GolfRoundComposables {
             VerticalArrangement top = Alignments.top;
             BuildCallback screenPolicy = Card.columnPolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy screenLocals = composer.currentLocalMap();
-            Modifier screenMaterialized = ModifierChain.materialize(composer, screenModifier);
+            LocalMap screenLocals = composer.currentLocalMap();
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -407,8 +407,8 @@ public abstract class GolfRoundComposables {
                     ModifierSupport.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
             BuildCallback scrollPolicy = Card.columnPolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy scrollLocals = composer.currentLocalMap();
-            Modifier scrollMaterialized = ModifierChain.materialize(composer, scrollModifier);
+            LocalMap scrollLocals = composer.currentLocalMap();
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -423,9 +423,9 @@ public abstract class GolfRoundComposables {
             HorizontalArrangement rowStart = Alignments.start;
             BoxMeasure titleRowPolicy = BoxFactory.rowPolicy(rowStart, topAlignment, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy titleRowLocals = composer.currentLocalMap();
+            LocalMap titleRowLocals = composer.currentLocalMap();
             Modifier modifier = Modifier.instance;
-            Modifier titleRowModifier = ModifierChain.materialize(composer, modifier);
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -448,8 +448,8 @@ public abstract class GolfRoundComposables {
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxMeasure addRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy addRowLocals = composer.currentLocalMap();
-            Modifier addMaterialized = ModifierChain.materialize(composer, addModifier);
+            LocalMap addRowLocals = composer.currentLocalMap();
+            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -496,8 +496,8 @@ public abstract class GolfRoundComposables {
                     Modifier warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
                     BoxMeasure warningPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy warningLocals = composer.currentLocalMap();
-                    Modifier warningMaterialized = ModifierChain.materialize(composer, warningModifier);
+                    LocalMap warningLocals = composer.currentLocalMap();
+                    Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -545,8 +545,8 @@ public abstract class GolfRoundComposables {
             Modifier barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
             BoxPolicy barPolicy = DrawHelper.boxPolicy(ColorScheme.outerAlignment, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy barLocals = composer.currentLocalMap();
-            Modifier barMaterialized = ModifierChain.materialize(composer, barModifier);
+            LocalMap barLocals = composer.currentLocalMap();
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -582,8 +582,8 @@ public abstract class GolfRoundComposables {
             Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = DrawHelper.boxPolicy(ColorScheme.contentAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy buttonLocals = composer.currentLocalMap();
-            Modifier buttonMaterialized = ModifierChain.materialize(composer, buttonModifier);
+            LocalMap buttonLocals = composer.currentLocalMap();
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -216,7 +216,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
@@ -241,7 +241,7 @@ public abstract class GolfRulesKt {
             Modifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, labelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -297,7 +297,7 @@ public abstract class GolfRulesKt {
             Modifier layoutModifier = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -353,7 +353,7 @@ public abstract class GolfRulesKt {
             Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(ModifierRoot.INSTANCE, size), background, ShapeFactory.CIRCLE);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -420,7 +420,7 @@ public abstract class GolfRulesKt {
             Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -446,7 +446,7 @@ public abstract class GolfRulesKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class GolfRulesKt {
             Modifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -690,7 +690,7 @@ public abstract class GolfRulesKt {
             Modifier cardModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -731,7 +731,7 @@ public abstract class GolfRulesKt {
             Modifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -813,7 +813,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
@@ -838,7 +838,7 @@ public abstract class GolfRulesKt {
             Modifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -870,7 +870,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -942,7 +942,7 @@ public abstract class GolfRulesKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -984,7 +984,7 @@ public abstract class GolfRulesKt {
             Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1012,7 +1012,7 @@ public abstract class GolfRulesKt {
             VerticalAlignment top = Alignments.TOP;
             RowPolicy playersPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, playersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1032,7 +1032,7 @@ public abstract class GolfRulesKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy middlePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1048,7 +1048,7 @@ public abstract class GolfRulesKt {
             Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
             ColumnPolicy leadPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
+            LocalMap locals3 = composer.currentLocals();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1076,7 +1076,7 @@ public abstract class GolfRulesKt {
             Modifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
             RowPolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals4 = composer.currentLocals();
+            LocalMap locals4 = composer.currentLocals();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1109,7 +1109,7 @@ public abstract class GolfRulesKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1184,7 +1184,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1228,7 +1228,7 @@ public abstract class GolfRulesKt {
             Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1254,7 +1254,7 @@ public abstract class GolfRulesKt {
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1297,7 +1297,7 @@ public abstract class GolfRulesKt {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals2 = composer.currentLocals();
+                LocalMap locals2 = composer.currentLocals();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1323,7 +1323,7 @@ public abstract class GolfRulesKt {
                 WeightModifier nameWeight = LayoutHelpers.setModifierWithWeight(composer, materialized2, rowSetModifier, 1.0F, true);
                 RowPolicy namePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals3 = composer.currentLocals();
+                LocalMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1345,7 +1345,7 @@ public abstract class GolfRulesKt {
                 Modifier pointsWidth = SizeModifiers.width(root, 80.0F);
                 BoxPolicy pointsPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_END, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals4 = composer.currentLocals();
+                LocalMap locals4 = composer.currentLocals();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, pointsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1401,7 +1401,7 @@ public abstract class GolfRulesKt {
                 composer.startReplaceGroup(46262167);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 UiNode.COMPANION.getClass();
@@ -1469,7 +1469,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();

@@ -140,7 +140,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer8.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
                     // The key hash, the local scope and the materialized modifier are all captured
                     // before startNode and written to the node afterwards. Every node in this
                     // class keeps that order.
@@ -171,7 +171,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // lines sit closer together than the icon and the card.
                     CompaniesKt companiesKt = Card.card(new SizeModifier(3.0f, true, new EdgeInsetsStyle(1)), colorRole, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
                     Modifier materialize2 = RangeUtils.materialize(composer8, ModifierCompanion.INSTANCE);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -256,7 +256,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ColorRole colorRole2 = ColorScheme.surfaceRole;
                     CompaniesKt companiesKt2 = Card.card(sizeModifier, colorRole2, composer13, 6);
                     int hashCode3 = Long.hashCode(composer13.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier materialize5 = RangeUtils.materialize(composer13, companion);
                     ComposeNodeSlots.INSTANCE.getClass();
@@ -278,7 +278,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier paddingBy2 = PaddingModifiers.paddingBy(Shapes2.fillMaxWidth(companion, 1.0f), 14.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy2 = FileAppender.columnMeasurePolicy(CardSizes.Configuration, ColorScheme.AlignStart, composer13, 0);
                     int hashCode4 = Long.hashCode(composer13.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
                     Modifier materialize7 = RangeUtils.materialize(composer13, paddingBy2);
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -304,7 +304,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier paddingEdges = PaddingModifiers.paddingEdges(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
                     CompaniesKt companiesKt3 = Card.card(new SizeModifier(6.0f, true, new EdgeInsetsStyle(1)), colorRole2, composer13, 6);
                     int hashCode5 = Long.hashCode(composer13.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
                     Modifier materialize8 = RangeUtils.materialize(composer13, paddingEdges);
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -360,7 +360,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ColorRole colorRole3 = ColorScheme.surfaceRole;
                     CompaniesKt card = Card.card(CardSizes.cardSize, colorRole3, composer15, 0);
                     int hashCode6 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
                     Modifier materialize10 = RangeUtils.materialize(composer15, background);
                     ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots3 = SkiaColorMode.Constructor;
@@ -381,7 +381,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier padding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 10.0f);
                     CompaniesKt card2 = Card.card(new SizeModifier(1.0f, true, new EdgeInsetsStyle(1)), colorRole3, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
                     Modifier materialize12 = RangeUtils.materialize(composer15, padding);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -397,7 +397,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // side by side inside the padded card.
                     ColumnMeasurePolicy measurePolicy3 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
                     Modifier materialize14 = RangeUtils.materialize(composer15, ModifierCompanion.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -418,7 +418,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     composer15.endNode(true);
                     ColumnMeasurePolicy measurePolicy4 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
                     Modifier materialize16 = RangeUtils.materialize(composer15, ModifierCompanion.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -455,7 +455,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier paddingXY = PaddingModifiers.paddingXY(PainterFactory.colorBackground(wrap, BaseColors.surface, FontDefinitions.roundedShape(12.0f)), 16.0f, 14.0f);
                     CompaniesKt card3 = Card.card(new SizeModifier(6.0f, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer16, 6);
                     int hashCode10 = Long.hashCode(composer16.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
                     Modifier materialize17 = RangeUtils.materialize(composer16, paddingXY);
                     ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots4 = SkiaColorMode.Constructor;

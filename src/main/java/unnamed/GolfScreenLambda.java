@@ -52,7 +52,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // block in this class. Keep that order when adding a node, so both values are taken from
          // the position where the node is being placed.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
          // The result is unused. This only forces a NullPointerException if the companion is null.
          ComposeNodeSlots.companion.getClass();
@@ -88,7 +88,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // its children until the end(true) that follows the par text.
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, bottom, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          VerticalSpacing top = Arrangements.top;
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, AlignmentPalette.end, composer, 48);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier liveCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, liveCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, clubCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -211,7 +211,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // closed again before the spacer at the next end(true).
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -254,7 +254,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier strokeCard = WHS.card(dimens, 16.0F, 12.0F);
          ColumnLayoutPolicy columnPolicy4 = LayoutFactory.columnPolicy(top, AlignmentPalette.centerHorizontally, composer, 48);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
@@ -281,7 +281,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                null, composer, 102260742, 0, 261802);
          RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals8 = composer.currentLocalMap();
+         LocalMap locals8 = composer.currentLocalMap();
          Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -310,7 +310,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          VerticalBias topAlign = AlignmentPalette.top;
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals9 = composer.currentLocalMap();
+         LocalMap locals9 = composer.currentLocalMap();
          Modifier materialized9 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals10 = composer.currentLocalMap();
+         LocalMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -367,7 +367,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // closed by the end(true) at the bottom of the loop body.
             BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
             int cellHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cellLocals = composer.currentLocalMap();
+            LocalMap cellLocals = composer.currentLocalMap();
             Modifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
             ComposeNodeSlots.companion.getClass();
             NodeFactory cellFactory = ComposeNodeSlots.nodeConstructor;
@@ -396,7 +396,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier scoreCard = WHS.card(dimens, 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals11 = composer.currentLocalMap();
+         LocalMap locals11 = composer.currentLocalMap();
          Modifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory2 = ComposeNodeSlots.nodeConstructor;
@@ -456,7 +456,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -480,7 +480,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Spacing rowStart = Arrangements.start;
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -502,7 +502,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(6.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -525,7 +525,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // progress track and the control row.
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, focusCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -539,7 +539,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -558,7 +558,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          BoxAlignment center = AlignmentPalette.center;
          BoxLayoutPolicy boxPolicy = Box2.boxPolicy(center, false);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, badge);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -578,7 +578,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          VerticalSpacing top = Arrangements.top;
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -606,7 +606,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier trackBackground = Background.background(track, trackColor, circle);
          BoxLayoutPolicy boxPolicy1 = Box2.boxPolicy(AlignmentPalette.topStart, false);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, trackBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -627,7 +627,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // middle and end of the full-width row.
          RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals8 = composer.currentLocalMap();
+         LocalMap locals8 = composer.currentLocalMap();
          Modifier materialized8 = ComposeApplier.materialize(composer, controlsWidth);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -645,7 +645,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
          BoxLayoutPolicy boxPolicy2 = Box2.boxPolicy(center, false);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals9 = composer.currentLocalMap();
+         LocalMap locals9 = composer.currentLocalMap();
          Modifier materialized9 = ComposeApplier.materialize(composer, pauseButton);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -705,7 +705,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier courseCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals10 = composer.currentLocalMap();
+         LocalMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, courseCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -721,7 +721,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
          BoxLayoutPolicy boxPolicy3 = Box2.boxPolicy(center, false);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals11 = composer.currentLocalMap();
+         LocalMap locals11 = composer.currentLocalMap();
          Modifier materialized11 = ComposeApplier.materialize(composer, schoolBadge);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -740,7 +740,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          FillSpacer courseWeight = new FillSpacer(1.0F, true);
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash12 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals12 = composer.currentLocalMap();
+         LocalMap locals12 = composer.currentLocalMap();
          Modifier materialized12 = ComposeApplier.materialize(composer, courseWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -774,7 +774,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             Modifier lessonCard = WHS.card(dimens, 12.0F, 10.0F);
             RowLayoutPolicy lessonRow = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
             int lessonHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap lessonLocals = composer.currentLocalMap();
+            LocalMap lessonLocals = composer.currentLocalMap();
             Modifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
             ComposeNodeSlots.companion.getClass();
             NodeFactory lessonFactory = ComposeNodeSlots.nodeConstructor;
@@ -831,7 +831,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -856,7 +856,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Spacing rowStart = Arrangements.start;
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -879,7 +879,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, welcomeCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -896,7 +896,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          VerticalSpacing top = Arrangements.top;
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, greetingWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -927,7 +927,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier locationCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, locationCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -944,7 +944,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier locationWeight = rowScope.weight(dimens, true);
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, locationWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -970,7 +970,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -991,7 +991,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // chart.
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(new FlexAlignMain(7.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, weatherCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1005,7 +1005,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized7);
          RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals8 = composer.currentLocalMap();
+         LocalMap locals8 = composer.currentLocalMap();
          Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1030,7 +1030,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The row aligns bars at the bottom, so bars of different heights share a baseline.
          RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), AlignmentPalette.bottom, composer, 54);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals9 = composer.currentLocalMap();
+         LocalMap locals9 = composer.currentLocalMap();
          Modifier materialized9 = ComposeApplier.materialize(composer, chartHeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1076,7 +1076,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          WHS.bannerRow(Icons2.stroke(), composer, 6);
          RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals10 = composer.currentLocalMap();
+         LocalMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
@@ -1120,7 +1120,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          HorizontalBias start = AlignmentPalette.start;
          ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1145,7 +1145,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Spacing rowStart = Arrangements.start;
          RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1162,7 +1162,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
          BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, avatar);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1185,7 +1185,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          VerticalSpacing top = Arrangements.top;
          ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1208,7 +1208,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier handicapCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 12.0F);
          ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, handicapCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1222,7 +1222,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized4);
          RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1259,7 +1259,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1282,7 +1282,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier menuPanel = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
          ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, menuPanel);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1334,7 +1334,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                FillSize fillSize = Modifiers.fillMaxSize;
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, fillSize);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1373,7 +1373,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // panel, a weighted spacer and the footer panel.
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1395,7 +1395,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Spacing rowStart = Arrangements.start;
                RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals2 = composer.currentLocalMap();
+               LocalMap locals2 = composer.currentLocalMap();
                Modifier materialized2 = ComposeApplier.materialize(composer, header);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1428,7 +1428,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier footer = ExceptionFactory.roundedPanel(14.0F, WHS.reveal(Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
                RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals3 = composer.currentLocalMap();
+               LocalMap locals3 = composer.currentLocalMap();
                Modifier materialized3 = ComposeApplier.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1444,7 +1444,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                FillSpacer distanceWeight = ComposeHelpers.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true);
                ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals4 = composer.currentLocalMap();
+               LocalMap locals4 = composer.currentLocalMap();
                Modifier materialized4 = ComposeApplier.materialize(composer, distanceWeight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1466,7 +1466,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier strokeButton = Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
                RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals5 = composer.currentLocalMap();
+               LocalMap locals5 = composer.currentLocalMap();
                Modifier materialized5 = ComposeApplier.materialize(composer, strokeButton);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1505,7 +1505,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                FillSize fillSize = Modifiers.fillMaxSize;
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, fillSize);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1539,7 +1539,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VerticalSpacing top = Arrangements.top;
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1558,7 +1558,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VerticalBias centerVertically = AlignmentPalette.centerVertically;
                RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals2 = composer.currentLocalMap();
+               LocalMap locals2 = composer.currentLocalMap();
                Modifier materialized2 = ComposeApplier.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1576,7 +1576,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
                ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals3 = composer.currentLocalMap();
+               LocalMap locals3 = composer.currentLocalMap();
                Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1669,7 +1669,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(12.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, padded);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1693,7 +1693,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, headerWidth);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1751,7 +1751,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
                ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), AlignmentPalette.centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, padded);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1779,7 +1779,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier badge = Background.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
                BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, badge);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1802,7 +1802,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VerticalBias topAlign = AlignmentPalette.top;
                RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals2 = composer.currentLocalMap();
+               LocalMap locals2 = composer.currentLocalMap();
                Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1824,7 +1824,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals3 = composer.currentLocalMap();
+               LocalMap locals3 = composer.currentLocalMap();
                Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1844,7 +1844,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier suggestionCard = WHS.card(dimens, 14.0F, 10.0F);
                ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals4 = composer.currentLocalMap();
+               LocalMap locals4 = composer.currentLocalMap();
                Modifier materialized4 = ComposeApplier.materialize(composer, suggestionCard);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1865,7 +1865,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals5 = composer.currentLocalMap();
+               LocalMap locals5 = composer.currentLocalMap();
                Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1882,7 +1882,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
                RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.center, AlignmentPalette.centerVertically, composer, 54);
                int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals6 = composer.currentLocalMap();
+               LocalMap locals6 = composer.currentLocalMap();
                Modifier materialized6 = ComposeApplier.materialize(composer, shareButton);
                composer.startReusableNode();
                if (composer.inserting) {

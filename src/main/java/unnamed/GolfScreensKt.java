@@ -78,7 +78,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(new xh(22.0F, false, new th(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, pageModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -101,7 +101,7 @@ public abstract class GolfScreensKt {
             appLogo(92.0F, 22.0F, composer, 54);
             tv gridPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
             int gridKey = Long.hashCode(composer.T);
-            jg2 gridLocalMap = composer.m();
+            LocalMap gridLocalMap = composer.m();
             zy1 gridModifier = re5.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -132,7 +132,7 @@ public abstract class GolfScreensKt {
                 List row = (List) rowItem;
                 jw2 rowPolicy = iw2.a(new xh(12.0F, true, new th(1)), zz0.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                jg2 rowLocalMap = composer.m();
+                LocalMap rowLocalMap = composer.m();
                 zy1 rowModifier = re5.c(composer, base);
                 s00 rowFactory = tz.b;
                 composer.e0();
@@ -167,7 +167,7 @@ public abstract class GolfScreensKt {
                     zy1 cardModifier = p15.j(cc5.a(cardBackground, 1.0F, dv.b(0.06F, textColor), fw2.b(16.0F)), 9.0F);
                     jw2 cardPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
                     int cardKey = Long.hashCode(composer.T);
-                    jg2 cardLocalMap = composer.m();
+                    LocalMap cardLocalMap = composer.m();
                     zy1 cardMaterialized = re5.c(composer, cardModifier);
                     s00 cardFactory = tz.b;
                     composer.e0();
@@ -192,7 +192,7 @@ public abstract class GolfScreensKt {
                     zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.14F, highlight), fw2.b(11.0F));
                     ys1 boxPolicy = xn.d(zz0.k, false);
                     int boxKey = Long.hashCode(composer.T);
-                    jg2 boxLocalMap = composer.m();
+                    LocalMap boxLocalMap = composer.m();
                     zy1 boxModifier = re5.c(composer, iconBox);
                     composer.e0();
                     if (composer.S) {
@@ -237,7 +237,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, rowModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -262,7 +262,7 @@ public abstract class GolfScreensKt {
             zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.15F, highlight), fw2.b(7.0F));
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxKey = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxModifier = re5.c(composer, iconBox);
             composer.e0();
             if (composer.S) {
@@ -325,7 +325,7 @@ public abstract class GolfScreensKt {
             zy1 circle = pl4.c(o73.k(wy1.a, 44.0F), highlighted ? jh.e : jh.c, fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, circle);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -364,7 +364,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, tagModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -426,7 +426,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -517,7 +517,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -557,7 +557,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.d, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, buttonModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -621,7 +621,7 @@ public abstract class GolfScreensKt {
             zy1 buttonModifier = p15.l(pl4.c(o73.c(actualModifier, 1.0F), jh.e, fw2.b(13.0F)), 0.0F, 12.0F, 1);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, buttonModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -659,7 +659,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.d, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, buttonModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -696,7 +696,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             wy1 base = wy1.a;
             zy1 materialized = re5.c(composer, base);
             s00 nodeFactory = tz.b;
@@ -720,7 +720,7 @@ public abstract class GolfScreensKt {
             zy1 checkCircle = pl4.c(o73.k(base, 26.0F), jh.e, fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxKey = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxModifier = re5.c(composer, checkCircle);
             composer.e0();
             if (composer.S) {
@@ -737,7 +737,7 @@ public abstract class GolfScreensKt {
             my4.a(composer, o73.o(base, 8.0F));
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            jg2 columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.m();
             zy1 columnModifier = re5.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -774,7 +774,7 @@ public abstract class GolfScreensKt {
             zy1 badge = cc5.a(pl4.c(badgeSize, highlight, circle), 2.0F, dv.d, circle);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, badge);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -809,7 +809,7 @@ public abstract class GolfScreensKt {
             zy1 card = rb2.h(14.0F, modifier, jh.b, 10.0F);
             tv columnPolicy = rv.a(new xh(2.0F, true, new th(1)), zz0.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -848,7 +848,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -890,7 +890,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -944,7 +944,7 @@ public abstract class GolfScreensKt {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             tv columnPolicy = rv.a(new xh(5.0F, true, new th(1)), zz0.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, wy1.a);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1050,7 +1050,7 @@ public abstract class GolfScreensKt {
             jm center = zz0.k;
             ys1 outerPolicy = xn.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, outerSize);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1084,7 +1084,7 @@ public abstract class GolfScreensKt {
             zy1 borderedFrame = frame.c(new jn(2.0F, borderBrush, frameShape));
             ys1 framePolicy = xn.d(center, false);
             int frameKey = Long.hashCode(composer.T);
-            jg2 frameLocalMap = composer.m();
+            LocalMap frameLocalMap = composer.m();
             zy1 frameModifier = re5.c(composer, borderedFrame);
             composer.e0();
             if (composer.S) {
@@ -1099,7 +1099,7 @@ public abstract class GolfScreensKt {
             zy1 screen = pl4.c(pd5.a(o73.l(base, 280.0F, 612.0F), fw2.b(38.0F)), jh.a, z25.a);
             ys1 screenPolicy = xn.d(zz0.g, false);
             int screenKey = Long.hashCode(composer.T);
-            jg2 screenLocalMap = composer.m();
+            LocalMap screenLocalMap = composer.m();
             zy1 screenModifier = re5.c(composer, screen);
             composer.e0();
             if (composer.S) {
@@ -1202,7 +1202,7 @@ public abstract class GolfScreensKt {
             eo0 fillSize = o73.c;
             ys1 boxPolicy = xn.d(zz0.g, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillSize);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1224,7 +1224,7 @@ public abstract class GolfScreensKt {
             m65.e(setModifier, composer, materialized);
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            jg2 columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.m();
             zy1 columnModifier = re5.c(composer, fillSize);
             composer.e0();
             if (composer.S) {
@@ -1292,7 +1292,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, barModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1379,7 +1379,7 @@ public abstract class GolfScreensKt {
                     4.0F);
             jw2 rowPolicy = iw2.a(ll4.a, zz0.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, barModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1421,7 +1421,7 @@ public abstract class GolfScreensKt {
                 hm centerHorizontally = zz0.t;
                 tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
                 int itemKey = Long.hashCode(composer.T);
-                jg2 itemLocalMap = composer.m();
+                LocalMap itemLocalMap = composer.m();
                 zy1 itemMaterialized = re5.c(composer, itemModifier);
                 s00 itemFactory = tz.b;
                 composer.e0();
@@ -1474,7 +1474,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(new xh(12.0F, false, new th(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, pageModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1502,7 +1502,7 @@ public abstract class GolfScreensKt {
             zy1 checkCircle = pl4.c(tr4.d(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
             ys1 checkPolicy = xn.d(center, false);
             int checkKey = Long.hashCode(composer.T);
-            jg2 checkLocalMap = composer.m();
+            LocalMap checkLocalMap = composer.m();
             zy1 checkModifier = re5.c(composer, checkCircle);
             composer.e0();
             if (composer.S) {
@@ -1534,7 +1534,7 @@ public abstract class GolfScreensKt {
                 zy1 card = rb2.h(18.0F, appearAnimation(o73.c(base, 1.0F), visible, sectionIndex, 150, composer, 0), jh.b, 10.0F);
                 jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                jg2 rowLocalMap = composer.m();
+                LocalMap rowLocalMap = composer.m();
                 zy1 rowModifier = re5.c(composer, card);
                 s00 rowFactory = tz.b;
                 composer.e0();
@@ -1559,7 +1559,7 @@ public abstract class GolfScreensKt {
                 zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.14F, iconColor), fw2.b(13.0F));
                 ys1 boxPolicy = xn.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
-                jg2 boxLocalMap = composer.m();
+                LocalMap boxLocalMap = composer.m();
                 zy1 boxModifier = re5.c(composer, iconBox);
                 composer.e0();
                 if (composer.S) {
@@ -1576,7 +1576,7 @@ public abstract class GolfScreensKt {
                 my4.a(composer, o73.o(base, 14.0F));
                 tv textPolicy = rv.a(ll4.c, zz0.s, composer, 0);
                 int textKey = Long.hashCode(composer.T);
-                jg2 textLocalMap = composer.m();
+                LocalMap textLocalMap = composer.m();
                 zy1 textModifier = re5.c(composer, base);
                 composer.e0();
                 if (composer.S) {

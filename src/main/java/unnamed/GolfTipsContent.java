@@ -49,7 +49,7 @@ public final class GolfTipsContent implements ComposableFunction3 {
                 if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
                     MeasurePolicy measurePolicy = LayoutFactory.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICALLY, composer2, 54);
                     int keyHash = Long.hashCode(composer2.T);
-                    CompositionLocalMap localMap = composer2.m();
+                    LocalMap localMap = composer2.m();
                     Modifier modifier = Layout.c(composer2, Dimens.NONE);
                     ComposeNodeSlots.COMPANION.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;

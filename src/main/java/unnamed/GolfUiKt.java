@@ -90,8 +90,8 @@ public abstract class GolfUiKt {
             Modifier clickable = ClickableModifiers.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
             ColumnBox columnBox = BoxFactory.box(ColorScheme.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, clickable);
+            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Every startNode must be closed by endNode. A node is created only on first insertion
@@ -211,8 +211,8 @@ public abstract class GolfUiKt {
             Modifier background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
             BoxColumn column = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, background);
+            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -339,8 +339,8 @@ public abstract class GolfUiKt {
             Alignment topStart = ColorScheme.topStart;
             ColumnBox columnBox = BoxFactory.box(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -365,8 +365,8 @@ public abstract class GolfUiKt {
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxLayout boxLayout = RowFactory.row(Alignments.start, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy2 = composer.currentMeasurePolicy();
-            Modifier materialized2 = ModifierChain.materialize(composer, leadingModifier);
+            LocalMap currentMeasurePolicy2 = composer.currentMeasurePolicy();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, leadingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -392,8 +392,8 @@ public abstract class GolfUiKt {
             Modifier centerModifier = PaddingModifiers.paddingSymmetric(rowScope.align(modifier, ColorScheme.center), 96.0f, 0.0f, 2);
             ColumnBox centerBox = BoxFactory.box(topStart, false);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy3 = composer.currentMeasurePolicy();
-            Modifier materialized3 = ModifierChain.materialize(composer, centerModifier);
+            LocalMap currentMeasurePolicy3 = composer.currentMeasurePolicy();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, centerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -419,8 +419,8 @@ public abstract class GolfUiKt {
             Modifier trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
             BoxLayout boxLayout2 = RowFactory.row(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy4 = composer.currentMeasurePolicy();
-            Modifier materialized4 = ModifierChain.materialize(composer, trailingModifier);
+            LocalMap currentMeasurePolicy4 = composer.currentMeasurePolicy();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

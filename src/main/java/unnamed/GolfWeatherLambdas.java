@@ -35,7 +35,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     CornerShape cornerShape = ColorScheme.cornerShape;
                     BoxContent boxContent = BoxFactory.box(Alignments.topStart, cornerShape, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalValueMap localMap = composer.currentMeasurePolicy();
+                    LocalMap localMap = composer.currentMeasurePolicy();
                     Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
                     ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
@@ -170,7 +170,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     Modifier paddedModifier = PaddingKt.paddingAll(ClickableKt.clickable(modifier, ClickableKt.rememberIndication(composer), true), 16.0F);
                     CardSurface card = Card.card(Alignments.center, ColorScheme.cardShape, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalValueMap localMap = composer.currentMeasurePolicy();
+                    LocalMap localMap = composer.currentMeasurePolicy();
                     Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
                     ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;

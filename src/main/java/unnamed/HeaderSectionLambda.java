@@ -39,7 +39,7 @@ public final class HeaderSectionLambda implements ut0 {
             im alignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            jg2 m = composer.m();
+            LocalMap m = composer.m();
             zy1 modifier = re5.c(composer, k);
             uz.c.getClass();
             s00 factory = tz.b;
@@ -60,7 +60,7 @@ public final class HeaderSectionLambda implements ut0 {
             yf1 fill = new yf1(1.0F, true);
             tv b = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            jg2 m2 = composer.m();
+            LocalMap m2 = composer.m();
             zy1 modifier2 = re5.c(composer, fill);
             composer.e0();
             if (composer.S) {

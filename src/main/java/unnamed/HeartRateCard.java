@@ -41,7 +41,7 @@ public final class HeartRateCard implements wt0 {
             zy1 paddedModifier = p15.j(boxScope.a(wy1.a, zz0.i), 12.0f);
             jw2 columnPolicy = iw2.a(new xh(5.0f, true, new th(1)), zz0.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materializedModifier = re5.c(composer, paddedModifier);
             s00 nodeFactory = tz.b;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
@@ -69,7 +69,7 @@ public final class HeartRateCard implements wt0 {
             zy1 scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
             ys1 boxPolicy = xn.d(zz0.g, false);
             int hashCode2 = Long.hashCode(composer.T);
-            jg2 localMap2 = composer.m();
+            LocalMap localMap2 = composer.m();
             zy1 materializedModifier2 = re5.c(composer, scaledModifier);
             // Opens the inner box; it must be closed by the first q(true) before the text is
             // added.

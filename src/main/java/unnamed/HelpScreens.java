@@ -392,7 +392,7 @@ public abstract class HelpScreens {
             // the position where this node is emitted.
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier = ModifierChain.materialize($composer, modifier);
+            Modifier scopedModifier = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             // A node is created only while the composer is inserting new content. On recomposition
             // the existing node is reused, and the setters below update it in place.
@@ -416,7 +416,7 @@ public abstract class HelpScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier2 = ModifierChain.materialize($composer, base);
+            Modifier scopedModifier2 = ModifierMaterializer.materialize($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -513,7 +513,7 @@ public abstract class HelpScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier = ModifierChain.materialize($composer, modifier);
+            Modifier scopedModifier = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -635,7 +635,7 @@ public abstract class HelpScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, $composer, 48);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier = ModifierChain.materialize($composer, rowModifier);
+            Modifier scopedModifier = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -658,7 +658,7 @@ public abstract class HelpScreens {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierChain.materialize($composer, base);
+            Modifier boxModifier = ModifierMaterializer.materialize($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -678,7 +678,7 @@ public abstract class HelpScreens {
             RowPolicy anchorPolicy = RowLayout.measurePolicy(start, centerVertically, $composer, 48);
             int anchorHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap anchorLocalMap = $composer.currentCompositionLocalMap();
-            Modifier scopedAnchor = ModifierChain.materialize($composer, anchorModifier);
+            Modifier scopedAnchor = ModifierMaterializer.materialize($composer, anchorModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

@@ -70,8 +70,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // composer.n0(). Then measure policy, locals, key hash, reconcile and
                             // modifier are set, in that order. Keep this order when adding nodes.
                             int boxKeyHash = Long.hashCode(composer.T);
-                            x82 boxLocals = composer.m();
-                            Modifier boxModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap boxLocals = composer.m();
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                             composer.e0();
                             if (composer.S) {
@@ -116,8 +116,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                                     16.0F, 12.0F);
                             RowLayoutPolicy rowPolicy = BoxFactory.create(horizontalArrangement, cx0.q, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            x82 rowLocals = composer.m();
-                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            LocalMap rowLocals = composer.m();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -134,8 +134,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ModifierSpec weight = new ModifierSpec(1.0F, true);
                             CardSurface columnPolicy = Card.create(verticalArrangement, cx0.s, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            x82 columnLocals = composer.m();
-                            Modifier columnModifier = ModifierChain.materialize(composer, weight);
+                            LocalMap columnLocals = composer.m();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -240,8 +240,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         CardSurface outerPolicy = Card.create(verticalArrangement, startAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
-                        x82 outerLocals = composer.m();
-                        Modifier outerModifier = ModifierChain.materialize(composer, contentModifier);
+                        LocalMap outerLocals = composer.m();
+                        Modifier outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composer.e0();
                         if (composer.S) {
@@ -269,8 +269,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         CardSurface sectionPolicy = Card.create(new SizeModifier(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
-                        x82 sectionLocals = composer.m();
-                        Modifier sectionModifier = ModifierChain.materialize(composer, scrollModifier);
+                        LocalMap sectionLocals = composer.m();
+                        Modifier sectionModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -284,8 +284,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         CardSurface headerPolicy = Card.create(new SizeModifier(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        x82 headerLocals = composer.m();
-                        Modifier headerModifier = ModifierChain.materialize(composer, modifier);
+                        LocalMap headerLocals = composer.m();
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -321,8 +321,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             RowLayoutPolicy featurePolicy = BoxFactory.create(horizontalArrangement, centerAlignment,
                                     composer, 0);
                             int featureKeyHash = Long.hashCode(composer.T);
-                            x82 featureLocals = composer.m();
-                            Modifier featureModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap featureLocals = composer.m();
+                            Modifier featureModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -341,8 +341,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             CardSurface textPolicy = Card.create(new SizeModifier(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
-                            x82 textLocals = composer.m();
-                            Modifier textModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap textLocals = composer.m();
+                            Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -371,8 +371,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         RowLayoutPolicy notePolicy = BoxFactory.create(horizontalArrangement, centerAlignment, composer,
                                 0);
                         int noteKeyHash = Long.hashCode(composer.T);
-                        x82 noteLocals = composer.m();
-                        Modifier noteMaterialized = ModifierChain.materialize(composer, noteModifier);
+                        LocalMap noteLocals = composer.m();
+                        Modifier noteMaterialized = ModifierMaterializer.materialize(composer, noteModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -404,8 +404,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         CardSurface footerPolicy = Card.create(new SizeModifier(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
-                        x82 footerLocals = composer.m();
-                        Modifier footerMaterialized = ModifierChain.materialize(composer, footerModifier);
+                        LocalMap footerLocals = composer.m();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -444,8 +444,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             RowLayoutPolicy confirmationPolicy = BoxFactory.create(horizontalArrangement, cx0.q,
                                     composer, 48);
                             int confirmationKeyHash = Long.hashCode(composer.T);
-                            x82 confirmationLocals = composer.m();
-                            Modifier confirmationModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap confirmationLocals = composer.m();
+                            Modifier confirmationModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);

@@ -36,7 +36,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                         CardSurface column = ColumnLayouts.measurePolicy(new SizeModifier(14.0F, true, new OpaExemption(1)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ThemeDefaults.constructor;
@@ -70,7 +70,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             composer.startReplaceGroup(508022990);
                             CardSurface diagramColumn = ColumnLayouts.measurePolicy(new SizeModifier(6.0F, true, new OpaExemption(1)), start, composer, 6);
                             int diagramKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap diagramLocals = composer.currentLocalMap();
+                            LocalMap diagramLocals = composer.currentLocalMap();
                             Modifier diagramModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -84,7 +84,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, composer, diagramModifier);
                             RowPolicy labelRow = BoxFactory.rowPolicy(new SizeModifier(6.0F, true, new OpaExemption(1)), AlignmentDefaults.centerVertically, composer, 54);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap labelLocals = composer.currentLocalMap();
+                            LocalMap labelLocals = composer.currentLocalMap();
                             Modifier labelModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -108,7 +108,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         Modifier bodyModifier = PaddingModifiers.padding(IconPanelUtils.background(BaseColors.cardBackground, fullWidth), 16.0F);
                         CardSurface bodyColumn = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap bodyLocals = composer.currentLocalMap();
+                        LocalMap bodyLocals = composer.currentLocalMap();
                         Modifier bodyMaterialized = RangeUtils.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             Modifier penaltyModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.1F, danger), penaltyWidth), 16.0F);
                             RowPolicy penaltyRow = BoxFactory.rowPolicy(new SizeModifier(12.0F, true, new OpaExemption(1)), rowTop, composer, 6);
                             int penaltyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap penaltyLocals = composer.currentLocalMap();
+                            LocalMap penaltyLocals = composer.currentLocalMap();
                             Modifier penaltyMaterialized = RangeUtils.materializeModifier(composer, penaltyModifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory penaltyFactory = ThemeDefaults.constructor;
@@ -165,7 +165,7 @@ public final class HintCardContent implements ComposableFunction3 {
                                     3510, 0);
                             CardSurface penaltyColumn = ColumnLayouts.measurePolicy(new SizeModifier(4.0F, true, new OpaExemption(1)), start, composer, 6);
                             int penaltyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap penaltyColumnLocals = composer.currentLocalMap();
+                            LocalMap penaltyColumnLocals = composer.currentLocalMap();
                             Modifier penaltyColumnModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             Modifier tipModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.12F, tipColor), tipWidth), 16.0F);
                             RowPolicy tipRow = BoxFactory.rowPolicy(new SizeModifier(12.0F, true, new OpaExemption(1)), rowTop, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap tipLocals = composer.currentLocalMap();
+                            LocalMap tipLocals = composer.currentLocalMap();
                             Modifier tipMaterialized = RangeUtils.materializeModifier(composer, tipModifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory tipFactory = ThemeDefaults.constructor;
@@ -219,7 +219,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             IconPanelUtils.icon("lightbulb.fill", tipColor, 22.0F, PaddingModifiers.paddingSides(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
                             CardSurface tipColumn = ColumnLayouts.measurePolicy(new SizeModifier(4.0F, true, new OpaExemption(1)), start, composer, 6);
                             int tipColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap tipColumnLocals = composer.currentLocalMap();
+                            LocalMap tipColumnLocals = composer.currentLocalMap();
                             Modifier tipColumnModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         Modifier scrolled = ScrollModifiers.verticalScroll(BackgroundModifiers.background(outer, BaseColors.screenBackground, rectangle), ScrollModifiers.rememberScrollState(composer), true);
                         CardSurface column = ColumnLayouts.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, scrolled);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ThemeDefaults.constructor;

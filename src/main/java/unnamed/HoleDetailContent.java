@@ -51,7 +51,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 			FillModifier modifier = Shapes2.fill;
 			CardSurface column = Card.surface(Arrangements.Top, shape, composer, 0);
 			int surf = Long.hashCode(composer.compositeKeyHash);
-			MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
+			LocalMap columnPolicy = composer.currentMeasurePolicy();
 			Modifier style = RangeUtils.materialize(composer, modifier);
 			ComposeNodeSlots.INSTANCE.getClass();
 			NodeFactory constructor = ComposeNodeSlots.Constructor;
@@ -79,7 +79,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				composer.startReplaceableGroup(-547579532);
 				BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
 				int boxHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy boxPolicy = composer.currentMeasurePolicy();
+				LocalMap boxPolicy = composer.currentMeasurePolicy();
 				Modifier flowOuterMeasureMaterialize = RangeUtils.materialize(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				Modifier infoModifier = LayoutModifiers.fillMaxWidth(PaddingModifiers.padding(PainterFactory.background(Shapes2.alpha(modifier2, 1.0F), BaseColors.primaryContainer, RectangleShape.INSTANCE), 16.0F));
 				CardSurface infoColumn = Card.surface(new AlignmentParams(12.0F, true, new EdgeInsetsStyle(1)), shape, composer, 6);
 				int infoHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy infoPolicy = composer.currentMeasurePolicy();
+				LocalMap infoPolicy = composer.currentMeasurePolicy();
 				Modifier cross = RangeUtils.materialize(composer, infoModifier);
 				ComposeNodeSlots.INSTANCE.getClass();
 				NodeFactory constructor2 = ComposeNodeSlots.Constructor;
@@ -188,7 +188,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				CornerShape mediumShape = ColorScheme.mediumShape;
 				BoxSpec badgeRow = BoxFactory.roundedBox(new AlignmentParams(10.0F, true, new EdgeInsetsStyle(1)), mediumShape, composer, 54);
 				int badgeHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy badgePolicy = composer.currentMeasurePolicy();
+				LocalMap badgePolicy = composer.currentMeasurePolicy();
 				Modifier badgeModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
@@ -246,7 +246,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				CornerShape smallShape = ColorScheme.smallShape;
 				BoxSpec legendRow = BoxFactory.roundedBox(new AlignmentParams(14.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
 				int legendHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy legendPolicy = composer.currentMeasurePolicy();
+				LocalMap legendPolicy = composer.currentMeasurePolicy();
 				Modifier legendModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
@@ -291,7 +291,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					composer.startReplaceableGroup(-599518677);
 					BoxSpec statsRow = BoxFactory.roundedBox(new AlignmentParams(16.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
 					int statsHash = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy statsPolicy = composer.currentMeasurePolicy();
+					LocalMap statsPolicy = composer.currentMeasurePolicy();
 					Modifier attached = RangeUtils.materialize(composer, modifier2);
 					composer.startNode();
 					if (composer.inserting) {

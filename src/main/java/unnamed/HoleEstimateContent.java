@@ -110,7 +110,7 @@ public final class HoleEstimateContent implements ut0 {
                                 composer.b0(1835881429);
                                 ys1 boxPolicy = xn.d(zz0.k, false);
                                 int compositeKey = Long.hashCode(composer.T);
-                                jg2 locals = composer.m();
+                                LocalMap locals = composer.m();
                                 zy1 materialized = re5.c(composer, modifier);
                                 s00 factory = tz.b;
                                 composer.e0();
@@ -133,7 +133,7 @@ public final class HoleEstimateContent implements ut0 {
                                 hm centerHorizontally = zz0.t;
                                 tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), centerHorizontally, composer, 54);
                                 int columnKey = Long.hashCode(composer.T);
-                                jg2 columnLocals = composer.m();
+                                LocalMap columnLocals = composer.m();
                                 zy1 columnModifier = re5.c(composer, base);
                                 composer.e0();
                                 if (composer.S) {
@@ -161,7 +161,7 @@ public final class HoleEstimateContent implements ut0 {
                                 hm start = zz0.s;
                                 tv outerPolicy = rv.a(top, start, composer, 0);
                                 int outerKey = Long.hashCode(composer.T);
-                                jg2 outerLocals = composer.m();
+                                LocalMap outerLocals = composer.m();
                                 zy1 outerModifier = re5.c(composer, modifier);
                                 s00 factory = tz.b;
                                 composer.e0();
@@ -183,7 +183,7 @@ public final class HoleEstimateContent implements ut0 {
                                 zy1 scrollModifier = p15.l(s35.e(ez0.j(composer, outerModifier, setModifier, 1.0F, true), s35.d(composer), true), 0.0F, 8.0F, 1);
                                 tv scrollPolicy = rv.a(top, start, composer, 0);
                                 int scrollKey = Long.hashCode(composer.T);
-                                jg2 scrollLocals = composer.m();
+                                LocalMap scrollLocals = composer.m();
                                 zy1 scrollMaterialized = re5.c(composer, scrollModifier);
                                 composer.e0();
                                 if (composer.S) {
@@ -200,7 +200,7 @@ public final class HoleEstimateContent implements ut0 {
                                 zy1 infoModifier = rb2.h(12.0F, infoPadding, cardBackground, 16.0F);
                                 tv infoPolicy = rv.a(new xh(6.0F, true, new th(1)), start, composer, 6);
                                 int infoKey = Long.hashCode(composer.T);
-                                jg2 infoLocals = composer.m();
+                                LocalMap infoLocals = composer.m();
                                 zy1 infoMaterialized = re5.c(composer, infoModifier);
                                 composer.e0();
                                 if (composer.S) {
@@ -256,7 +256,7 @@ public final class HoleEstimateContent implements ut0 {
                                 zy1 actionsModifier = p15.k(o65.d(pl4.c(o73.c(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
                                 tv actionsPolicy = rv.a(new xh(10.0F, true, new th(1)), start, composer, 6);
                                 int actionsKey = Long.hashCode(composer.T);
-                                jg2 actionsLocals = composer.m();
+                                LocalMap actionsLocals = composer.m();
                                 zy1 actionsMaterialized = re5.c(composer, actionsModifier);
                                 composer.e0();
                                 if (composer.S) {
@@ -430,7 +430,7 @@ public final class HoleEstimateContent implements ut0 {
                             hm start = zz0.s;
                             tv columnPolicy = rv.a(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.T);
-                            jg2 columnLocals = composer.m();
+                            LocalMap columnLocals = composer.m();
                             zy1 columnModifier = re5.c(composer, modifier);
                             s00 factory = tz.b;
                             composer.e0();
@@ -457,7 +457,7 @@ public final class HoleEstimateContent implements ut0 {
                             zy1 panelModifier = p15.j(o65.d(pl4.c(o73.c(base, 1.0F), AppColors.panelBackground, rectangle)), 16.0F);
                             tv panelPolicy = rv.a(new xh(10.0F, true, new th(1)), start, composer, 6);
                             int panelKey = Long.hashCode(composer.T);
-                            jg2 panelLocals = composer.m();
+                            LocalMap panelLocals = composer.m();
                             zy1 panelMaterialized = re5.c(composer, panelModifier);
                             composer.e0();
                             if (composer.S) {
@@ -472,7 +472,7 @@ public final class HoleEstimateContent implements ut0 {
                             im centerVertically = zz0.q;
                             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
-                            jg2 rowLocals = composer.m();
+                            LocalMap rowLocals = composer.m();
                             zy1 rowModifier = re5.c(composer, base);
                             composer.e0();
                             if (composer.S) {
@@ -553,7 +553,7 @@ public final class HoleEstimateContent implements ut0 {
                                 composer.b0(-459912895);
                                 jw2 warningPolicy = iw2.a(new xh(6.0F, true, new th(1)), zz0.p, composer, 6);
                                 int warningKey = Long.hashCode(composer.T);
-                                jg2 warningLocals = composer.m();
+                                LocalMap warningLocals = composer.m();
                                 zy1 warningModifier = re5.c(composer, base);
                                 composer.e0();
                                 if (composer.S) {
@@ -600,7 +600,7 @@ public final class HoleEstimateContent implements ut0 {
                             composer.b0(-496672669);
                             ys1 boxPolicy = xn.d(zz0.k, false);
                             int compositeKey = Long.hashCode(composer.T);
-                            jg2 locals = composer.m();
+                            LocalMap locals = composer.m();
                             zy1 materialized = re5.c(composer, modifier);
                             s00 factory = tz.b;
                             composer.e0();

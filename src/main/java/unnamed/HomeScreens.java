@@ -145,8 +145,8 @@ public abstract class HomeScreens {
             // Long.hashCode folds the 64-bit composite key into an int (high half XOR low half)
             // before it is stored on the node.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, screenModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Node pattern used throughout this file. startNode is followed by creating the node
             // on the first pass or reusing the existing one, then pushing policy, locals, hash and
@@ -178,8 +178,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierChain.materialize(composer, scrollModifier);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -337,8 +337,8 @@ public abstract class HomeScreens {
                 Modifier historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
                 RowPolicy historyRowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 0);
                 int historyRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap historyRowLocals = composer.currentLocals();
-                Modifier historyRowMaterialized = ModifierChain.materialize(composer, historyRowModifier);
+                LocalMap historyRowLocals = composer.currentLocals();
+                Modifier historyRowMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -413,8 +413,8 @@ public abstract class HomeScreens {
                 RowPolicy tileRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                         top, composer, 6);
                 int tileRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap tileRowLocals = composer.currentLocals();
-                Modifier tileRowMaterialized = ModifierChain.materialize(composer, tileRowModifier);
+                LocalMap tileRowLocals = composer.currentLocals();
+                Modifier tileRowMaterialized = ModifierMaterializer.materialize(composer, tileRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -516,8 +516,8 @@ public abstract class HomeScreens {
             VerticalAlignment top = LayoutAlignments.TOP;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -541,8 +541,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -606,8 +606,8 @@ public abstract class HomeScreens {
                 Modifier boxModifier = SizeModifiers.size(root, 44.0f);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+                LocalMap locals = composer.currentLocals();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -634,8 +634,8 @@ public abstract class HomeScreens {
                             BackgroundModifier.background(root, BaseColors.SURFACE, CornerShapes.CIRCLE), 10.0f, 7.0f);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierChain.materialize(composer, chipModifier);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -662,8 +662,8 @@ public abstract class HomeScreens {
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierChain.materialize(composer, root);
+                    LocalMap columnLocals = composer.currentLocals();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -690,8 +690,8 @@ public abstract class HomeScreens {
                             10.0f, 7.0f);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierChain.materialize(composer, chipModifier);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -744,9 +744,9 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -807,8 +807,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -857,8 +857,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -887,9 +887,9 @@ public abstract class HomeScreens {
                 VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                Modifier rowModifier = ModifierChain.materialize(composer, root);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -960,8 +960,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -983,9 +983,9 @@ public abstract class HomeScreens {
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1078,8 +1078,8 @@ public abstract class HomeScreens {
                         ClickModifiers.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
                 RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
-                Modifier itemMaterialized = ModifierChain.materialize(composer, itemModifier);
+                LocalMap itemLocals = composer.currentLocals();
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1095,8 +1095,8 @@ public abstract class HomeScreens {
                 ColumnPolicy textPolicy = ColumnLayout.columnPolicy(
                         new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
-                Modifier textModifier = ModifierChain.materialize(composer, weight);
+                LocalMap textLocals = composer.currentLocals();
+                Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1132,8 +1132,8 @@ public abstract class HomeScreens {
                     composer.startReplaceGroup(-1785271731);
                     RowPolicy locationPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                     int locationHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locationLocals = composer.currentLocals();
-                    Modifier locationModifier = ModifierChain.materialize(composer, root);
+                    LocalMap locationLocals = composer.currentLocals();
+                    Modifier locationModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1154,8 +1154,8 @@ public abstract class HomeScreens {
                 HorizontalAlignment end = LayoutAlignments.END;
                 ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap scoreLocals = composer.currentLocals();
-                Modifier scoreModifier = ModifierChain.materialize(composer, root);
+                LocalMap scoreLocals = composer.currentLocals();
+                Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1222,8 +1222,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1246,8 +1246,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1284,8 +1284,8 @@ public abstract class HomeScreens {
                 HorizontalAlignment end = LayoutAlignments.END;
                 ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap scoreLocals = composer.currentLocals();
-                Modifier scoreModifier = ModifierChain.materialize(composer, root);
+                LocalMap scoreLocals = composer.currentLocals();
+                Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1360,8 +1360,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1388,8 +1388,8 @@ public abstract class HomeScreens {
             ModifierSpec weight = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1433,8 +1433,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1476,8 +1476,8 @@ public abstract class HomeScreens {
                     ClickModifiers.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierChain.materialize(composer, buttonModifier);
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1517,8 +1517,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1549,8 +1549,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1646,8 +1646,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1669,9 +1669,9 @@ public abstract class HomeScreens {
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1711,8 +1711,8 @@ public abstract class HomeScreens {
             for (NearbyPlace place : (List<NearbyPlace>) CollectionUtils.take(places, 3)) {
                 RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
-                Modifier itemModifier = ModifierChain.materialize(composer, root);
+                LocalMap itemLocals = composer.currentLocals();
+                Modifier itemModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1735,8 +1735,8 @@ public abstract class HomeScreens {
                 ColumnPolicy textPolicy = ColumnLayout.columnPolicy(
                         new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
-                Modifier textModifier = ModifierChain.materialize(composer, weight);
+                LocalMap textLocals = composer.currentLocals();
+                Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1810,8 +1810,8 @@ public abstract class HomeScreens {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1884,8 +1884,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1906,9 +1906,9 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, materialized);
             RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, LayoutAlignments.TOP, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1940,8 +1940,8 @@ public abstract class HomeScreens {
             Modifier trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap trackLocals = composer.currentLocals();
-            Modifier trackMaterialized = ModifierChain.materialize(composer, trackModifier);
+            LocalMap trackLocals = composer.currentLocals();
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2022,8 +2022,8 @@ public abstract class HomeScreens {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2088,8 +2088,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2135,8 +2135,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2158,9 +2158,9 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2187,8 +2187,8 @@ public abstract class HomeScreens {
             RowPolicy buttonsPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier buttonsModifier = ModifierChain.materialize(composer, root);
+            LocalMap buttonsLocals = composer.currentLocals();
+            Modifier buttonsModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2216,8 +2216,8 @@ public abstract class HomeScreens {
             CenterArrangement center = Arrangements.CENTER;
             RowPolicy resumePolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
             int resumeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap resumeLocals = composer.currentLocals();
-            Modifier resumeMaterialized = ModifierChain.materialize(composer, resumeModifier);
+            LocalMap resumeLocals = composer.currentLocals();
+            Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2247,8 +2247,8 @@ public abstract class HomeScreens {
                     ClickModifiers.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
             RowPolicy discardPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
             int discardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap discardLocals = composer.currentLocals();
-            Modifier discardMaterialized = ModifierChain.materialize(composer, discardModifier);
+            LocalMap discardLocals = composer.currentLocals();
+            Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2319,8 +2319,8 @@ public abstract class HomeScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2408,8 +2408,8 @@ public abstract class HomeScreens {
             HorizontalAlignment startAlignment = LayoutAlignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2432,9 +2432,9 @@ public abstract class HomeScreens {
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2456,8 +2456,8 @@ public abstract class HomeScreens {
             Modifier chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
             RowPolicy chipPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap chipLocals = composer.currentLocals();
-            Modifier chipMaterialized = ModifierChain.materialize(composer, chipModifier);
+            LocalMap chipLocals = composer.currentLocals();
+            Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2480,8 +2480,8 @@ public abstract class HomeScreens {
             Modifier bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
             RowPolicy bodyPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap bodyLocals = composer.currentLocals();
-            Modifier bodyMaterialized = ModifierChain.materialize(composer, bodyModifier);
+            LocalMap bodyLocals = composer.currentLocals();
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2496,8 +2496,8 @@ public abstract class HomeScreens {
             ColumnPolicy summaryPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int summaryHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap summaryLocals = composer.currentLocals();
-            Modifier summaryModifier = ModifierChain.materialize(composer, weight);
+            LocalMap summaryLocals = composer.currentLocals();
+            Modifier summaryModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2526,8 +2526,8 @@ public abstract class HomeScreens {
             ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int detailsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap detailsLocals = composer.currentLocals();
-            Modifier detailsMaterialized = ModifierChain.materialize(composer, detailsModifier);
+            LocalMap detailsLocals = composer.currentLocals();
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2548,8 +2548,8 @@ public abstract class HomeScreens {
             Modifier footerModifier = SizeModifiers.fillWidth(root, 1.0f);
             RowPolicy footerPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap footerLocals = composer.currentLocals();
-            Modifier footerMaterialized = ModifierChain.materialize(composer, footerModifier);
+            LocalMap footerLocals = composer.currentLocals();
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2614,8 +2614,8 @@ public abstract class HomeScreens {
             List sortedCourses = CollectionUtils.sortedWith(located, new CourseComparator(0));
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, ModifierRoot.INSTANCE);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -79,7 +79,7 @@ public final class LazyLambdaContent implements tt0 {
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
                int keyHash = Long.hashCode(composer.T);
-               jg2 localMap = composer.m();
+               LocalMap localMap = composer.m();
                zy1 materialized = re5.c(composer, modifier);
                uz.c.getClass();
                s00 factory = tz.b;
@@ -110,7 +110,7 @@ public final class LazyLambdaContent implements tt0 {
                uh start = ll4.a;
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.T);
-               jg2 modeRowLocalMap = composer.m();
+               LocalMap modeRowLocalMap = composer.m();
                zy1 modeRowMaterialized = re5.c(composer, modeRowModifier);
                composer.e0();
                if (composer.S) {
@@ -150,7 +150,7 @@ public final class LazyLambdaContent implements tt0 {
                   zy1 padding = p15.l(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
                   ys1 boxPolicy = xn.d(zz0.k, false);
                   int boxKeyHash = Long.hashCode(composer.T);
-                  jg2 boxLocalMap = composer.m();
+                  LocalMap boxLocalMap = composer.m();
                   zy1 boxMaterialized = re5.c(composer, padding);
                   uz.c.getClass();
                   s00 boxFactory = tz.b;
@@ -179,7 +179,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
                jw2 chipRowPolicy = iw2.a(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.T);
-               jg2 chipRowLocalMap = composer.m();
+               LocalMap chipRowLocalMap = composer.m();
                zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
                uz.c.getClass();
                s00 chipRowFactory = tz.b;
@@ -249,7 +249,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.q(true);
                jw2 footerPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int footerKeyHash = Long.hashCode(composer.T);
-               jg2 footerLocalMap = composer.m();
+               LocalMap footerLocalMap = composer.m();
                zy1 footerMaterialized = re5.c(composer, modifier);
                uz.c.getClass();
                s00 footerFactory = tz.b;
@@ -296,7 +296,7 @@ public final class LazyLambdaContent implements tt0 {
                vh top = ll4.c;
                tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               jg2 localMap = composer.m();
+               LocalMap localMap = composer.m();
                zy1 materialized = re5.c(composer, screenModifier);
                uz.c.getClass();
                s00 factory = tz.b;
@@ -320,7 +320,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
                tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.T);
-               jg2 contentLocalMap = composer.m();
+               LocalMap contentLocalMap = composer.m();
                zy1 contentMaterialized = re5.c(composer, columnModifier);
                composer.e0();
                if (composer.S) {
@@ -337,7 +337,7 @@ public final class LazyLambdaContent implements tt0 {
                hm centerHorizontally = zz0.t;
                tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.T);
-               jg2 headerLocalMap = composer.m();
+               LocalMap headerLocalMap = composer.m();
                zy1 headerMaterialized = re5.c(composer, headerModifier);
                composer.e0();
                if (composer.S) {
@@ -355,7 +355,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
                ys1 badgePolicy = xn.d(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.T);
-               jg2 badgeLocalMap = composer.m();
+               LocalMap badgeLocalMap = composer.m();
                zy1 badgeMaterialized = re5.c(composer, badgeModifier);
                composer.e0();
                if (composer.S) {
@@ -385,7 +385,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 statsModifier = p15.k(pl4.c(o73.c(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
                jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.T);
-               jg2 statsLocalMap = composer.m();
+               LocalMap statsLocalMap = composer.m();
                zy1 statsMaterialized = re5.c(composer, statsModifier);
                composer.e0();
                if (composer.S) {
@@ -546,7 +546,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
                tv sectionPolicy = rv.a(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.T);
-               jg2 sectionLocalMap = composer.m();
+               LocalMap sectionLocalMap = composer.m();
                zy1 sectionMaterialized = re5.c(composer, sectionModifier);
                uz.c.getClass();
                s00 factory2 = tz.b;
@@ -571,7 +571,7 @@ public final class LazyLambdaContent implements tt0 {
                uh start = ll4.a;
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.T);
-               jg2 titleRowLocalMap = composer.m();
+               LocalMap titleRowLocalMap = composer.m();
                zy1 titleRowMaterialized = re5.c(composer, modifier);
                composer.e0();
                if (composer.S) {
@@ -609,7 +609,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 trainingCallback = p15.j(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
                jw2 cardPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.T);
-               jg2 cardLocalMap = composer.m();
+               LocalMap cardLocalMap = composer.m();
                zy1 cardMaterialized = re5.c(composer, trainingCallback);
                composer.e0();
                if (composer.S) {
@@ -625,7 +625,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.T);
-               jg2 iconBoxLocalMap = composer.m();
+               LocalMap iconBoxLocalMap = composer.m();
                zy1 iconBoxMaterialized = re5.c(composer, iconBoxModifier);
                composer.e0();
                if (composer.S) {
@@ -644,7 +644,7 @@ public final class LazyLambdaContent implements tt0 {
                yf1 weight = new yf1(1.0F, true);
                tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.T);
-               jg2 textColumnLocalMap = composer.m();
+               LocalMap textColumnLocalMap = composer.m();
                zy1 textColumnMaterialized = re5.c(composer, weight);
                composer.e0();
                if (composer.S) {
@@ -682,7 +682,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 footerModifier = o65.d(p15.k(pl4.c(o73.c(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
                ys1 footerPolicy = xn.d(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.T);
-               jg2 footerLocalMap = composer.m();
+               LocalMap footerLocalMap = composer.m();
                zy1 footerMaterialized = re5.c(composer, footerModifier);
                composer.e0();
                if (composer.S) {
@@ -713,7 +713,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 buttonModifier = p15.l(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
                ys1 buttonPolicy = xn.d(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.T);
-               jg2 buttonLocalMap = composer.m();
+               LocalMap buttonLocalMap = composer.m();
                zy1 buttonMaterialized = re5.c(composer, buttonModifier);
                composer.e0();
                if (composer.S) {

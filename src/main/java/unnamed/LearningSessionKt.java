@@ -156,7 +156,7 @@ public abstract class LearningSessionKt {
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composerImpl), true);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created when inserting and reused otherwise. The measure policy, locals,
@@ -227,7 +227,7 @@ public abstract class LearningSessionKt {
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -252,7 +252,7 @@ public abstract class LearningSessionKt {
             // closed by its own end(true).
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -266,7 +266,7 @@ public abstract class LearningSessionKt {
             WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
             RowPolicy doneRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
             int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier doneModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -290,7 +290,7 @@ public abstract class LearningSessionKt {
                 composerImpl.startReplaceGroup(-157444797);
                 RowPolicy errorRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
                 int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
-                PersistentCompositionLocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
+                LocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -372,7 +372,7 @@ public abstract class LearningSessionKt {
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();

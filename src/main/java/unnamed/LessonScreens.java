@@ -21,7 +21,7 @@ public abstract class LessonScreens {
             VerticalArrangement top = Arrangements.top;
             CardSurface column = Card.show(top, surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
+            LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, surface);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -49,7 +49,7 @@ public abstract class LessonScreens {
             Modifier headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
             BoxLayout headerRow = BoxFactory.box(Arrangements.start, ColorScheme.topAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy1 = composer.getMeasurePolicy();
+            LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, headerPadding);
             composer.endNode();
             if (composer.inserting) {
@@ -71,7 +71,7 @@ public abstract class LessonScreens {
             Modifier closeModifier = ClickAction.clickable(modifier, false, null, (Action) closeClick, 15);
             BoxPolicy closeBox = Box.boxPolicy(ColorScheme.center, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy2 = composer.getMeasurePolicy();
+            LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierChain.resolve(composer, closeModifier);
             composer.endNode();
             if (composer.inserting) {
@@ -91,7 +91,7 @@ public abstract class LessonScreens {
             Modifier scrollable = Toggle.fillRow(modifier, Toggle.composerState(composer), true);
             CardSurface content = Card.show(top, surfaceRole, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy3 = composer.getMeasurePolicy();
+            LocalMap policy3 = composer.getMeasurePolicy();
             Modifier resolved3 = ModifierChain.resolve(composer, scrollable);
             composer.endNode();
             if (composer.inserting) {
@@ -160,7 +160,7 @@ public abstract class LessonScreens {
             Modifier rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
             BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.startAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
+            LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -184,7 +184,7 @@ public abstract class LessonScreens {
             Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
             BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy1 = composer.getMeasurePolicy();
+            LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, iconBackground);
             composer.endNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class LessonScreens {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy2 = composer.getMeasurePolicy();
+            LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierChain.resolve(composer, weight);
             composer.endNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class LessonScreens {
             Modifier padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
             CardSurface column = Card.show(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
+            LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, padded);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -500,7 +500,7 @@ public abstract class LessonScreens {
             ComposeNodeSetter.set(setModifier, composer, resolved);
             BoxLayout header = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy1 = composer.getMeasurePolicy();
+            LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, modifier);
             composer.endNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class LessonScreens {
             Modifier listBackground = BackgroundModifier.background(SizeModifiers.fillFraction(modifier, 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
             CardSurface list = Card.show(Arrangements.top, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy2 = composer.getMeasurePolicy();
+            LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierChain.resolve(composer, listBackground);
             composer.endNode();
             if (composer.inserting) {
@@ -555,7 +555,7 @@ public abstract class LessonScreens {
                 Modifier rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
                 BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy rowPolicy = composer.getMeasurePolicy();
+                LocalMap rowPolicy = composer.getMeasurePolicy();
                 Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
                 ComposeNodeSlots.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
@@ -582,7 +582,7 @@ public abstract class LessonScreens {
                 Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
                 BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
                 int iconHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy iconPolicy = composer.getMeasurePolicy();
+                LocalMap iconPolicy = composer.getMeasurePolicy();
                 Modifier iconResolved = ModifierChain.resolve(composer, iconBackground);
                 composer.endNode();
                 if (composer.inserting) {
@@ -599,7 +599,7 @@ public abstract class LessonScreens {
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
                 int textsHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy textsPolicy = composer.getMeasurePolicy();
+                LocalMap textsPolicy = composer.getMeasurePolicy();
                 Modifier textsResolved = ModifierChain.resolve(composer, weight);
                 composer.endNode();
                 if (composer.inserting) {
@@ -613,7 +613,7 @@ public abstract class LessonScreens {
                 ComposeNodeSetter.set(itemSetModifier, composer, textsResolved);
                 BoxLayout titleRow = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
                 int titleHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy titlePolicy = composer.getMeasurePolicy();
+                LocalMap titlePolicy = composer.getMeasurePolicy();
                 Modifier titleResolved = ModifierChain.resolve(composer, modifier);
                 composer.endNode();
                 if (composer.inserting) {
@@ -974,7 +974,7 @@ public abstract class LessonScreens {
             Modifier screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
             CardSurface column = Card.show(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
+            LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, screen);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;

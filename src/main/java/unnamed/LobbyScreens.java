@@ -61,9 +61,9 @@ public abstract class LobbyScreens {
             HorizontalBias start = AlignmentStyles.start;
             ColumnPolicy measure = LayoutFactory.columnLayout(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeSlots.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -89,8 +89,8 @@ public abstract class LobbyScreens {
             RowArrangement rowStart = Arrangements.start;
             RowPolicy headerRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashHeader = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapHeader = composer.currentCompositionLocalMap();
-            Modifier modifierHeader = Layout.materialize(composer, companion);
+            LocalMap localMapHeader = composer.currentCompositionLocalMap();
+            Modifier modifierHeader = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -110,8 +110,8 @@ public abstract class LobbyScreens {
             BoxAlignment center = AlignmentStyles.center;
             BoxPolicy boxPolicy = Box2.boxMeasure(center, false);
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap3 = composer.currentCompositionLocalMap();
-            Modifier modifier2 = Layout.materialize(composer, backdrop);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, backdrop);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -131,8 +131,8 @@ public abstract class LobbyScreens {
                     new Brush2(2.0f, true, new Checks2(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapCol = composer.currentCompositionLocalMap();
-            Modifier modifierCol = Layout.materialize(composer, companion);
+            LocalMap localMapCol = composer.currentCompositionLocalMap();
+            Modifier modifierCol = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -177,8 +177,8 @@ public abstract class LobbyScreens {
             RowPolicy buttonRow = ButtonRow.layout(new Brush2(8.0f, true, new Checks2(1)),
                     AlignmentStyles.top, composer, 6);
             int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapRow = composer.currentCompositionLocalMap();
-            Modifier modifierRow = Layout.materialize(composer, companion);
+            LocalMap localMapRow = composer.currentCompositionLocalMap();
+            Modifier modifierRow = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -205,8 +205,8 @@ public abstract class LobbyScreens {
                     Clickable.clickable(bgCreate, createEnabled, null, (Callback) createCallback, 14), 0.0f, 11.0f, 1);
             RowPolicy createRow = ButtonRow.layout(Arrangements.center, centerVertically, composer, 54);
             int compositeHashBtn = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBtn = composer.currentCompositionLocalMap();
-            Modifier modifierBtn = Layout.materialize(composer, padV);
+            LocalMap localMapBtn = composer.currentCompositionLocalMap();
+            Modifier modifierBtn = ModifierMaterializer.materialize(composer, padV);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -239,8 +239,8 @@ public abstract class LobbyScreens {
                     Clickable.clickable(modifierBtn2, false, null, (Callback) codeEntryCallback, 15), 14.0f, 11.0f);
             RowPolicy codeRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashBtn2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBtn2 = composer.currentCompositionLocalMap();
-            Modifier modifierBtn3 = Layout.materialize(composer, padV2);
+            LocalMap localMapBtn2 = composer.currentCompositionLocalMap();
+            Modifier modifierBtn3 = ModifierMaterializer.materialize(composer, padV2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -319,8 +319,8 @@ public abstract class LobbyScreens {
                     Clickable.clickable(modifierBtn4, false, null, (Callback) scanCallback, 15), 14.0f, 11.0f);
             BoxPolicy boxPolicy2 = Box2.boxMeasure(center, false);
             int compositeHashBtn3 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBtn3 = composer.currentCompositionLocalMap();
-            Modifier modifierBtn5 = Layout.materialize(composer, padV3);
+            LocalMap localMapBtn3 = composer.currentCompositionLocalMap();
+            Modifier modifierBtn5 = ModifierMaterializer.materialize(composer, padV3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -502,8 +502,8 @@ public abstract class LobbyScreens {
                     CornerDefaults.defaultCorners);
             BoxPolicy box = Box2.boxMeasure(AlignmentStyles.center, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = Layout.materialize(composer, modifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -560,9 +560,9 @@ public abstract class LobbyScreens {
             HorizontalBias start = AlignmentStyles.start;
             ColumnPolicy measure = LayoutFactory.columnLayout(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeSlots.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -586,8 +586,8 @@ public abstract class LobbyScreens {
             RowArrangement rowStart = Arrangements.start;
             RowPolicy box = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashBox = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBox = composer.currentCompositionLocalMap();
-            Modifier modifierBox = Layout.materialize(composer, companion);
+            LocalMap localMapBox = composer.currentCompositionLocalMap();
+            Modifier modifierBox = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -615,8 +615,8 @@ public abstract class LobbyScreens {
                     new Brush2(4.0f, true, new Checks2(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapCol = composer.currentCompositionLocalMap();
-            Modifier modifierCol = Layout.materialize(composer, companion);
+            LocalMap localMapCol = composer.currentCompositionLocalMap();
+            Modifier modifierCol = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -655,8 +655,8 @@ public abstract class LobbyScreens {
 
             RowPolicy box2 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
             int compositeHashInvite = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapInvite = composer.currentCompositionLocalMap();
-            Modifier modifierInvite = Layout.materialize(composer, clickableInvite);
+            LocalMap localMapInvite = composer.currentCompositionLocalMap();
+            Modifier modifierInvite = ModifierMaterializer.materialize(composer, clickableInvite);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -683,8 +683,8 @@ public abstract class LobbyScreens {
                 composer.startReplaceableGroup(-1644145780);
                 RowPolicy box3 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
                 int compositeHashNote = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapNote = composer.currentCompositionLocalMap();
-                Modifier modifierNote = Layout.materialize(composer, companion);
+                LocalMap localMapNote = composer.currentCompositionLocalMap();
+                Modifier modifierNote = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -717,8 +717,8 @@ public abstract class LobbyScreens {
                     new Brush2(8.0f, true, new Checks2(1)),
                     start, composer, 6);
             int compositeHashMembers = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapMembers = composer.currentCompositionLocalMap();
-            Modifier modifierMembers = Layout.materialize(composer, companion);
+            LocalMap localMapMembers = composer.currentCompositionLocalMap();
+            Modifier modifierMembers = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -770,8 +770,8 @@ public abstract class LobbyScreens {
                 composer.startReplaceableGroup(-1643075908);
                 RowPolicy box4 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
                 int compositeHashInfo = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapInfo = composer.currentCompositionLocalMap();
-                Modifier modifierInfo = Layout.materialize(composer, companion);
+                LocalMap localMapInfo = composer.currentCompositionLocalMap();
+                Modifier modifierInfo = ModifierMaterializer.materialize(composer, companion);
                 ComposeNodeSlots.applier.getClass();
                 NodeFactory infoFactory = ComposeNodeSlots.factory;
                 composer.startReusableNode();
@@ -877,9 +877,9 @@ public abstract class LobbyScreens {
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
             RowPolicy box = ButtonRow.layout(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeSlots.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -907,8 +907,8 @@ public abstract class LobbyScreens {
             ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
                     Arrangements.top, AlignmentStyles.start, composer, 0);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapColumn = composer.currentCompositionLocalMap();
-            Modifier modifierFill = Layout.materialize(composer, fillSpacer);
+            LocalMap localMapColumn = composer.currentCompositionLocalMap();
+            Modifier modifierFill = ModifierMaterializer.materialize(composer, fillSpacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -995,9 +995,9 @@ public abstract class LobbyScreens {
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
             RowPolicy containerBox = ButtonRow.layout(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifier = Layout.materialize(composer, companion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeSlots.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -1022,8 +1022,8 @@ public abstract class LobbyScreens {
                     new Brush2(1.0f, true, new Checks2(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapColumn = composer.currentCompositionLocalMap();
-            Modifier modifierColumn = Layout.materialize(composer, fillWeight);
+            LocalMap localMapColumn = composer.currentCompositionLocalMap();
+            Modifier modifierColumn = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1235,8 +1235,8 @@ public abstract class LobbyScreens {
                     new Brush2(12.0f, true, new Checks2(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapPage = composer.currentCompositionLocalMap();
-            Modifier modifierPage = Layout.materialize(composer, contentModifier);
+            LocalMap localMapPage = composer.currentCompositionLocalMap();
+            Modifier modifierPage = ModifierMaterializer.materialize(composer, contentModifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -1276,8 +1276,8 @@ public abstract class LobbyScreens {
                 composer.startReplaceableGroup(-169419289);
                 RowPolicy box = ButtonRow.layout(rowStart, AlignmentStyles.centerVertically, composer, 48);
                 int compositeHashLoading = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapLoading = composer.currentCompositionLocalMap();
-                Modifier modifierLoading = Layout.materialize(composer, companion);
+                LocalMap localMapLoading = composer.currentCompositionLocalMap();
+                Modifier modifierLoading = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1373,8 +1373,8 @@ public abstract class LobbyScreens {
                 composer.startReplaceableGroup(-955677108);
                 RowPolicy box2 = ButtonRow.layout(rowStart, AlignmentStyles.top, composer, 48);
                 int compositeHashError = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapError = composer.currentCompositionLocalMap();
-                Modifier modifierError = Layout.materialize(composer, companion);
+                LocalMap localMapError = composer.currentCompositionLocalMap();
+                Modifier modifierError = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -77,7 +77,7 @@ public abstract class LobbyUiKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chip);
             NodeFactory factory = ComposeNodeSlots.constructor;
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -319,7 +319,7 @@ public abstract class LobbyUiKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -349,7 +349,7 @@ public abstract class LobbyUiKt {
             Modifier scrollRow = Scrolls.scroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), false);
             RowPolicy playersPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap playersLocalMap = composer.currentCompositionLocalMap();
+            LocalMap playersLocalMap = composer.currentCompositionLocalMap();
             Modifier playersMaterialized = ModifierMaterializer.materialize(composer, scrollRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,7 +406,7 @@ public abstract class LobbyUiKt {
                 SpacingAlignment alignment = new SpacingAlignment(0);
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, alignment), centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 NodeFactory factory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -489,7 +489,7 @@ public abstract class LobbyUiKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -529,7 +529,7 @@ public abstract class LobbyUiKt {
             SpacingAlignment listAlignment = new SpacingAlignment(1);
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, listAlignment), centerHorizontally, composer, 54);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap listLocalMap = composer.currentCompositionLocalMap();
+            LocalMap listLocalMap = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             NodeFactory listFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -556,7 +556,7 @@ public abstract class LobbyUiKt {
                 composer.startReplaceGroup(138715702);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -604,7 +604,7 @@ public abstract class LobbyUiKt {
                 Modifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -627,7 +627,7 @@ public abstract class LobbyUiKt {
                 SpacingAlignment textAlignment = new SpacingAlignment(1);
                 ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+                LocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -746,7 +746,7 @@ public abstract class LobbyUiKt {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -779,7 +779,7 @@ public abstract class LobbyUiKt {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap emptyLocalMap = composer.currentCompositionLocalMap();
+                LocalMap emptyLocalMap = composer.currentCompositionLocalMap();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -834,7 +834,7 @@ public abstract class LobbyUiKt {
                 Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(fillMaxSize, Scrolls.rememberScrollState(composer), true), 16.0F));
                 ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
+                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -862,7 +862,7 @@ public abstract class LobbyUiKt {
                 for (HoleScore hole : (List<HoleScore>) CollectionOps.sortedWith(member.holes(), new HoleOrder(5))) {
                     ColumnPolicy holePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int holeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap holeLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap holeLocalMap = composer.currentCompositionLocalMap();
                     Modifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory holeFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
@@ -891,7 +891,7 @@ public abstract class LobbyUiKt {
                     Modifier cardModifier = Paddings.paddingXY(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F)), 14.0F, 10.0F);
                     ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -906,7 +906,7 @@ public abstract class LobbyUiKt {
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowPolicy statsPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap statsLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap statsLocalMap = composer.currentCompositionLocalMap();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -956,7 +956,7 @@ public abstract class LobbyUiKt {
                         Dividers.horizontalDivider(Paddings.paddingXYDefaults(base, 0.0F, 8.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                         RowPolicy shotPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int shotKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap shotLocalMap = composer.currentCompositionLocalMap();
+                        LocalMap shotLocalMap = composer.currentCompositionLocalMap();
                         Modifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
                         NodeFactory shotFactory = ComposeNodeSlots.constructor;
                         composer.startReusableNode();
@@ -1040,7 +1040,7 @@ public abstract class LobbyUiKt {
             Modifier clickable = Clickables.clickable(background, false, null, (Action) remembered, 15);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1103,7 +1103,7 @@ public abstract class LobbyUiKt {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1127,7 +1127,7 @@ public abstract class LobbyUiKt {
             Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
             ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
+            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1163,7 +1163,7 @@ public abstract class LobbyUiKt {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -1192,7 +1192,7 @@ public abstract class LobbyUiKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
+                LocalMap infoLocalMap = composer.currentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1232,7 +1232,7 @@ public abstract class LobbyUiKt {
                 HorizontalAlignment end = Alignments.END;
                 ColumnPolicy scorePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, composer, 54);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap scoreLocalMap = composer.currentCompositionLocalMap();
+                LocalMap scoreLocalMap = composer.currentCompositionLocalMap();
                 Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1307,7 +1307,7 @@ public abstract class LobbyUiKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();

@@ -53,7 +53,7 @@ public final class LockDetailContent implements BiCallback {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnPolicy(top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentLocals();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeConstructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -92,7 +92,7 @@ public final class LockDetailContent implements BiCallback {
             HorizontalArrangement rowStart = Arrangements.start;
             RowMeasurePolicy bannerPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals bannerLocals = composer.currentLocals();
+            LocalMap bannerLocals = composer.currentLocals();
             Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class LockDetailContent implements BiCallback {
             ModifierSpec labelWeight = new ModifierSpec(1.0f, true);
             ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnPolicy(top, startAlignment, composer, 0);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals labelLocals = composer.currentLocals();
+            LocalMap labelLocals = composer.currentLocals();
             Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class LockDetailContent implements BiCallback {
             Modifier locationButton = Paddings.symmetric(Clickables.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
             RowMeasurePolicy buttonPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals buttonLocals = composer.currentLocals();
+            LocalMap buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, locationButton);
             composer.startNode();
             if (composer.inserting) {
@@ -170,7 +170,7 @@ public final class LockDetailContent implements BiCallback {
             Modifier mapModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0f, true), 1.0f);
             BoxMeasurePolicy mapPolicy = DrawHelper.boxPolicy(cornerAlignment, false);
             int mapHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals mapLocals = composer.currentLocals();
+            LocalMap mapLocals = composer.currentLocals();
             Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class LockDetailContent implements BiCallback {
                     0.0f, 10.0f, 1));
             ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnPolicy(new SizeModifier(12.0f, true, new Assertions(1)), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals panelLocals = composer.currentLocals();
+            LocalMap panelLocals = composer.currentLocals();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             NodeFactory panelConstructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -251,7 +251,7 @@ public final class LockDetailContent implements BiCallback {
                 Modifier distanceRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                 RowMeasurePolicy distanceRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                 int distanceRowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals distanceRowLocals = composer.currentLocals();
+                LocalMap distanceRowLocals = composer.currentLocals();
                 Modifier distanceRowMaterialized = ModifierMaterializer.materialize(composer, distanceRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -265,7 +265,7 @@ public final class LockDetailContent implements BiCallback {
                 ComposeNodeSetter.set(panelSetModifier, composer, distanceRowMaterialized);
                 ColumnMeasurePolicy distanceColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.end, composer, 48);
                 int distanceColumnHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals distanceColumnLocals = composer.currentLocals();
+                LocalMap distanceColumnLocals = composer.currentLocals();
                 Modifier distanceColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class LockDetailContent implements BiCallback {
                 Modifier chipRowModifier = Paddings.symmetricDefaults(Scrolling.scroll(modifier, Scrolling.rememberState(composer), false), 16.0f, 0.0f, 2);
                 RowMeasurePolicy chipRowPolicy = BoxFactory.rowPolicy(new SizeModifier(8.0f, true, new Assertions(1)), Alignments.top, composer, 6);
                 int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals chipRowLocals = composer.currentLocals();
+                LocalMap chipRowLocals = composer.currentLocals();
                 Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -358,7 +358,7 @@ public final class LockDetailContent implements BiCallback {
                 composer.startReplaceGroup(-1373397481);
                 ColumnMeasurePolicy listPolicy = ColumnPolicies.columnPolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals listLocals = composer.currentLocals();
+                LocalMap listLocals = composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory listConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -383,7 +383,7 @@ public final class LockDetailContent implements BiCallback {
                     Modifier shotRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                     RowMeasurePolicy shotRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                     int shotRowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals shotRowLocals = composer.currentLocals();
+                    LocalMap shotRowLocals = composer.currentLocals();
                     Modifier shotRowMaterialized = ModifierMaterializer.materialize(composer, shotRowModifier);
                     NodeFactory shotRowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();

@@ -82,7 +82,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and lower 32
             // bits.
             int i3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicyInvoke = composer.currentMeasurePolicy();
+            LocalMap measurePolicyInvoke = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.composedModifier(composer, paddingModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             // Every startNode here is matched by endNode(true) after the row's control. Anything
@@ -172,7 +172,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             Modifier modifierSymmetricPadding0 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
             BoxMeasure boxMeasureCreate0 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             int i9 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicyInvoke0 = composer.currentMeasurePolicy();
+            LocalMap measurePolicyInvoke0 = composer.currentMeasurePolicy();
             Modifier modifierComposedModifier0 = RangeUtils.composedModifier(composer, modifierSymmetricPadding0);
             composer.startNode();
             if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             Modifier modifierSymmetricPadding1 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 10.0f);
             BoxMeasure boxMeasureCreate1 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             int i16 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicyInvoke1 = composer.currentMeasurePolicy();
+            LocalMap measurePolicyInvoke1 = composer.currentMeasurePolicy();
             Modifier modifierComposedModifier1 = RangeUtils.composedModifier(composer, modifierSymmetricPadding1);
             composer.startNode();
             if (composer.inserting) {

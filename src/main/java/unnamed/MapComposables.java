@@ -165,7 +165,7 @@ public abstract class MapComposables {
             Modifier flattened = ModifierUtils.applyDefaults(modifier);
             LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.contentAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap currentLocals = composer.currentLocalMap();
+            LocalMap currentLocals = composer.currentLocalMap();
             Modifier materialized = RangeUtils.materialize(composer, flattened);
             ComposeNodeCompanion companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();
@@ -237,7 +237,7 @@ public abstract class MapComposables {
                 Modifier clickableModifier = ClickModifiers.clickable(bordered, false, null, (Action) rememberedValue6, 15);
                 LayoutPolicy iconPolicy = DrawHelper.boxMeasure(Alignments.iconAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap currentLocals2 = composer.currentLocalMap();
+                LocalMap currentLocals2 = composer.currentLocalMap();
                 Modifier materialized2 = RangeUtils.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -296,7 +296,7 @@ public abstract class MapComposables {
             RowAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = BoxFactory.rowMeasure(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap currentLocals = composer.currentLocalMap();
+            LocalMap currentLocals = composer.currentLocalMap();
             Modifier materialized = RangeUtils.materialize(composer, paddedModifier);
             ComposeNodeCompanion companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();

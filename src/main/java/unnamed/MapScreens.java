@@ -50,7 +50,7 @@ public abstract class MapScreens {
             xr1 columnModifier = ResultsScreen.defaultPadding(7);
             bv columnPolicy = zu.a(new uh(10.0F, true, new qh(1)), cx0.s, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, columnModifier);
             bz.c.getClass();
             yz constructor = az.b;
@@ -78,7 +78,7 @@ public abstract class MapScreens {
             rh horizontalStart = na4.a;
             yn2 headerPolicy = xn2.a(horizontalStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            x82 headerLocals = composer.m();
+            LocalMap headerLocals = composer.m();
             ur1 modifier = ur1.a;
             xr1 headerMaterialized = i35.h(composer, modifier);
             composer.e0();
@@ -126,7 +126,7 @@ public abstract class MapScreens {
                         8.0F);
                 yn2 compassPolicy = xn2.a(horizontalStart, centerVertically, composer, 48);
                 int compassHash = Long.hashCode(composer.T);
-                x82 compassLocals = composer.m();
+                LocalMap compassLocals = composer.m();
                 xr1 compassMaterialized = i35.h(composer, compassModifier);
                 composer.e0();
                 if (composer.S) {
@@ -217,7 +217,7 @@ public abstract class MapScreens {
             em boxAlignment = cx0.g;
             qn1 mapBoxPolicy = nn.d(boxAlignment, false);
             int mapBoxHash = Long.hashCode(composer.T);
-            x82 mapBoxLocals = composer.m();
+            LocalMap mapBoxLocals = composer.m();
             xr1 mapBoxMaterialized = i35.h(composer, mapBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -267,7 +267,7 @@ public abstract class MapScreens {
             xr1 styleClickable = bq4.h(za4.c(styleButtonModifier, false, null, (jr0) rememberedToggle, 15), 8.0F);
             qn1 styleBoxPolicy = nn.d(boxAlignment, false);
             int styleHash = Long.hashCode(composer.T);
-            x82 styleLocals = composer.m();
+            LocalMap styleLocals = composer.m();
             xr1 styleMaterialized = i35.h(composer, styleClickable);
             composer.e0();
             if (composer.S) {
@@ -338,7 +338,7 @@ public abstract class MapScreens {
             cm centerHorizontally = cx0.s;
             bv columnPolicy = zu.a(columnArrangement, centerHorizontally, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, columnModifier);
             bz.c.getClass();
             yz constructor = az.b;
@@ -362,7 +362,7 @@ public abstract class MapScreens {
             rh horizontalStart = na4.a;
             yn2 headerPolicy = xn2.a(horizontalStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            x82 headerLocals = composer.m();
+            LocalMap headerLocals = composer.m();
             ur1 modifier = ur1.a;
             xr1 headerMaterialized = i35.h(composer, modifier);
             composer.e0();
@@ -385,7 +385,7 @@ public abstract class MapScreens {
                 composer.b0(1392367752);
                 yn2 livePolicy = xn2.a(new uh(4.0F, true, new qh(1)), centerVertically, composer, 54);
                 int liveHash = Long.hashCode(composer.T);
-                x82 liveLocals = composer.m();
+                LocalMap liveLocals = composer.m();
                 xr1 liveMaterialized = i35.h(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -411,7 +411,7 @@ public abstract class MapScreens {
             xr1 valueBoxModifier = wy2.c(modifier, 1.0F);
             qn1 valueBoxPolicy = nn.d(cx0.k, false);
             int valueBoxHash = Long.hashCode(composer.T);
-            x82 valueBoxLocals = composer.m();
+            LocalMap valueBoxLocals = composer.m();
             xr1 valueBoxMaterialized = i35.h(composer, valueBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -445,7 +445,7 @@ public abstract class MapScreens {
             composer.q(true);
             yn2 buttonRowPolicy = xn2.a(new uh(10.0F, true, new qh(1)), cx0.p, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
-            x82 buttonRowLocals = composer.m();
+            LocalMap buttonRowLocals = composer.m();
             xr1 buttonRowMaterialized = i35.h(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -583,7 +583,7 @@ public abstract class MapScreens {
                 composer.b0(-304418441);
                 bv listPolicy = zu.a(new uh(8.0F, true, new qh(1)), centerHorizontally, composer, 6);
                 int listHash = Long.hashCode(composer.T);
-                x82 listLocals = composer.m();
+                LocalMap listLocals = composer.m();
                 xr1 listMaterialized = i35.h(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -597,7 +597,7 @@ public abstract class MapScreens {
                 js4.e(setModifier, composer, listMaterialized);
                 yn2 listHeaderPolicy = xn2.a(new uh(6.0F, true, new qh(1)), centerVertically, composer, 54);
                 int listHeaderHash = Long.hashCode(composer.T);
-                x82 listHeaderLocals = composer.m();
+                LocalMap listHeaderLocals = composer.m();
                 xr1 listHeaderMaterialized = i35.h(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -648,7 +648,7 @@ public abstract class MapScreens {
                     xr1 rowModifier = bq4.i(ra4.b(wy2.c(modifier, 1.0F), ColorPalette.cardBackground, un2.b(10.0F)), 12.0F, 8.0F);
                     yn2 rowPolicy = xn2.a(horizontalStart, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    x82 rowLocals = composer.m();
+                    LocalMap rowLocals = composer.m();
                     xr1 rowMaterialized = i35.h(composer, rowModifier);
                     bz.c.getClass();
                     yz rowConstructor = az.b;

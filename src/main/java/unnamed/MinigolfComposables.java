@@ -86,7 +86,7 @@ public abstract class MinigolfComposables {
             Modifier cardModifier = ErrorFactory.roundedBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SizeModifier(5.0f, true, new Assertions(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocals();
+            LocalMap localValues = composer.currentLocals();
             Modifier materializedModifier = RangeUtils.materialize(composer, cardModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;

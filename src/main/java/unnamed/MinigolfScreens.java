@@ -25,7 +25,7 @@ public abstract class MinigolfScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
             Modifier modifier = ModifierMaterializer.materialize($composer, none);
             NodeFactory factory = NodeOps.factory;
@@ -155,7 +155,7 @@ public abstract class MinigolfScreens {
             Modifier rulesModifier = GolfUi.spacer(7);
             ColumnPolicy rulesPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int rulesHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues rulesLocals = $composer.currentLocals();
+            LocalMap rulesLocals = $composer.currentLocals();
             Modifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
@@ -178,7 +178,7 @@ public abstract class MinigolfScreens {
             GolfUi.bodyText("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
             ColumnPolicy sectionsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int sectionsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues sectionsLocals = $composer.currentLocals();
+            LocalMap sectionsLocals = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
             Modifier sectionsMaterialized = ModifierMaterializer.materialize($composer, none);
             $composer.startNode();
@@ -202,7 +202,7 @@ public abstract class MinigolfScreens {
                 Modifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int cardHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues cardLocals = $composer.currentLocals();
+                LocalMap cardLocals = $composer.currentLocals();
                 Modifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
                 NodeFactory sectionFactory = NodeOps.factory;
                 $composer.startNode();
@@ -234,7 +234,7 @@ public abstract class MinigolfScreens {
                 Modifier headerModifier = Clickables.clickable(headerBase, false, null, (Callback0) onToggle, 15);
                 RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues headerLocals = $composer.currentLocals();
+                LocalMap headerLocals = $composer.currentLocals();
                 Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -264,7 +264,7 @@ public abstract class MinigolfScreens {
                     Modifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy itemsPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int itemsHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues itemsLocals = $composer.currentLocals();
+                    LocalMap itemsLocals = $composer.currentLocals();
                     Modifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -280,7 +280,7 @@ public abstract class MinigolfScreens {
                     for (String item : (List<String>) section.items) {
                         RowPolicy itemPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
                         int itemHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalValues itemLocals = $composer.currentLocals();
+                        LocalMap itemLocals = $composer.currentLocals();
                         Modifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
                         NodeFactory itemFactory = NodeOps.factory;
                         $composer.startNode();
@@ -343,7 +343,7 @@ public abstract class MinigolfScreens {
             Modifier tracksModifier = GolfUi.spacer(7);
             ColumnPolicy tracksPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int tracksHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues tracksLocals = $composer.currentLocals();
+            LocalMap tracksLocals = $composer.currentLocals();
             Modifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
             NodeFactory tracksFactory = NodeOps.factory;
             $composer.startNode();
@@ -432,7 +432,7 @@ public abstract class MinigolfScreens {
             Modifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int searchHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues searchLocals = $composer.currentLocals();
+            LocalMap searchLocals = $composer.currentLocals();
             Modifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -448,7 +448,7 @@ public abstract class MinigolfScreens {
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
             BoxPolicy fieldPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues fieldLocals = $composer.currentLocals();
+            LocalMap fieldLocals = $composer.currentLocals();
             Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
             $composer.startNode();
             if ($composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class MinigolfScreens {
                 Modifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy emptyPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int emptyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues emptyLocals = $composer.currentLocals();
+                LocalMap emptyLocals = $composer.currentLocals();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -529,7 +529,7 @@ public abstract class MinigolfScreens {
                 $composer.startReplaceableGroup(-378215913);
                 ColumnPolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int listHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues listLocals = $composer.currentLocals();
+                LocalMap listLocals = $composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize($composer, none);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class MinigolfScreens {
                     Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues rowLocals = $composer.currentLocals();
+                    LocalMap rowLocals = $composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                     NodeFactory rowFactory = NodeOps.factory;
                     $composer.startNode();
@@ -578,7 +578,7 @@ public abstract class MinigolfScreens {
                     WeightModifier textWeight = new WeightModifier(1.0F, true);
                     ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int textHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues textLocals = $composer.currentLocals();
+                    LocalMap textLocals = $composer.currentLocals();
                     Modifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -643,7 +643,7 @@ public abstract class MinigolfScreens {
                     .then(selected ? Borders.border(none, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.accent), shape) : none), 16.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
@@ -684,7 +684,7 @@ public abstract class MinigolfScreens {
             Modifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
@@ -727,7 +727,7 @@ public abstract class MinigolfScreens {
                 Modifier itemModifier = Paddings.symmetricWithDefaults(Clickables.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int itemHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues itemLocals = $composer.currentLocals();
+                LocalMap itemLocals = $composer.currentLocals();
                 Modifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
                 NodeFactory itemFactory = NodeOps.factory;
                 $composer.startNode();

@@ -43,8 +43,8 @@ public abstract class MinigolfScreens2 {
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
             RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(10.0F, true, new Checks2(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier1);
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier1);
             // getClass() throws NullPointerException if the applier is null, before any node is
             // started.
             ComposeNodeSlots.applier.getClass();
@@ -73,8 +73,8 @@ public abstract class MinigolfScreens2 {
             FillModifier fill = new FillModifier(1.0F, true);
             ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            Modifier materialized1 = Layout.materialize(composer, fill);
+            LocalMap locals1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -118,8 +118,8 @@ public abstract class MinigolfScreens2 {
             Modifier modifier = Padding.padding(BarInsets.padding(Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, PlainShapes.rectangle)), 16.0F);
             RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.centerStart, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier);
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -153,8 +153,8 @@ public abstract class MinigolfScreens2 {
             ArrangementSpec arrangementSpec = Arrangements.center;
             RowLayoutPolicy measurePolicy1 = ButtonRow.create(arrangementSpec, centerVertical, composer, 54);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            Modifier materialized1 = Layout.materialize(composer, modifier1);
+            LocalMap locals1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -186,8 +186,8 @@ public abstract class MinigolfScreens2 {
                     0.0F, 14.0F, 1);
             RowLayoutPolicy measurePolicy2 = ButtonRow.create(arrangementSpec, centerVertical, composer, 54);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = Layout.materialize(composer, modifier2);
+            LocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -310,8 +310,8 @@ public abstract class MinigolfScreens2 {
             TopArrangement columnSpec = Arrangements.top;
             ColumnLayoutPolicy policy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier);
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -341,8 +341,8 @@ public abstract class MinigolfScreens2 {
                 Modifier modifier1 = Padding.paddingSymmetric(dimens, 12.0F, 10.0F);
                 RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-                Modifier materialized1 = Layout.materialize(composer, modifier1);
+                LocalMap locals1 = composer.currentCompositionLocalScope();
+                Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
                 ComposeNodeSlots.applier.getClass();
                 NodeFactory constructor1 = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -496,8 +496,8 @@ public abstract class MinigolfScreens2 {
             composer.endGroup(false);
             ColumnLayoutPolicy headerPolicy = LayoutFactory.create(new Brush2(8.0F, true, new Checks2(1)), centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = Layout.materialize(composer, dimens);
+            LocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, dimens);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor2 = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -521,8 +521,8 @@ public abstract class MinigolfScreens2 {
             Modifier modifier3 = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             Alignment2 scrollAlign = Box2.create(AlignmentStyles.topStart, false);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-            Modifier materialized3 = Layout.materialize(composer, modifier3);
+            LocalMap locals3 = composer.currentCompositionLocalScope();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
@@ -536,8 +536,8 @@ public abstract class MinigolfScreens2 {
             Modifier scrollModifier = Padding.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
             ColumnLayoutPolicy scrollPolicy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals4 = composer.currentCompositionLocalScope();
-            Modifier materialized4 = Layout.materialize(composer, scrollModifier);
+            LocalMap locals4 = composer.currentCompositionLocalScope();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
@@ -552,8 +552,8 @@ public abstract class MinigolfScreens2 {
             StartArrangement startArrangement = Arrangements.start;
             RowLayoutPolicy playersPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals5 = composer.currentCompositionLocalScope();
-            Modifier materialized5 = Layout.materialize(composer, spacerModifier);
+            LocalMap locals5 = composer.currentCompositionLocalScope();
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, spacerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
@@ -587,8 +587,8 @@ public abstract class MinigolfScreens2 {
                 Modifier rowModifier = Modifiers.height(dimens, 28.0F);
                 RowLayoutPolicy rowPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap locals6 = composer.currentCompositionLocalScope();
-                Modifier materialized6 = Layout.materialize(composer, rowModifier);
+                LocalMap locals6 = composer.currentCompositionLocalScope();
+                Modifier materialized6 = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeSlots.applier.getClass();
                 NodeFactory constructor3 = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -891,8 +891,8 @@ public abstract class MinigolfScreens2 {
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
             RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier);
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -926,8 +926,8 @@ public abstract class MinigolfScreens2 {
             Modifier badgeModifier = Background.background(badgeSize, badgeColor, CornerDefaults.round);
             Alignment2 badgeAlign = Box2.create(AlignmentStyles.center, false);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            Modifier materialized1 = Layout.materialize(composer, badgeModifier);
+            LocalMap locals1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -948,8 +948,8 @@ public abstract class MinigolfScreens2 {
             FillModifier fill = new FillModifier(1.0F, true);
             ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = Layout.materialize(composer, fill);
+            LocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -969,8 +969,8 @@ public abstract class MinigolfScreens2 {
             composer.endGroup(true);
             RowLayoutPolicy counterPolicy = ButtonRow.create(new Brush2(4.0F, true, new Checks2(1)), centerVertical, composer, 54);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-            Modifier materialized3 = Layout.materialize(composer, dimens);
+            LocalMap locals3 = composer.currentCompositionLocalScope();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -71,7 +71,7 @@ public abstract class NavIconsKt {
             zy1 boxModifier = pl4.c(o73.k(wy1.a, boxSize), dv.b(backgroundAlpha, tint), fw2.b(cornerRadius));
             ys1 measurePolicy = xn.d(zz0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materializedModifier = re5.c(composer, boxModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -146,7 +146,7 @@ public abstract class NavIconsKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(new xh(14.0F, true, new th(1)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materializedModifier = re5.c(composer, paddedModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -168,7 +168,7 @@ public abstract class NavIconsKt {
             yf1 weightedModifier = ez0.j(composer, materializedModifier, setModifier, 1.0F, true);
             ys1 contentPolicy = xn.d(zz0.g, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            jg2 contentLocalMap = composer.m();
+            LocalMap contentLocalMap = composer.m();
             zy1 contentModifier = re5.c(composer, weightedModifier);
             composer.e0();
             if (composer.S) {
@@ -228,7 +228,7 @@ public abstract class NavIconsKt {
             zy1 outerModifier = o73.c(companion, 1.0F);
             ys1 outerPolicy = xn.d(zz0.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 outerMaterialized = re5.c(composer, outerModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -252,7 +252,7 @@ public abstract class NavIconsKt {
             zy1 innerModifier = o73.c(o73.q(companion, 0.0F, maxWidth, 1), 1.0F);
             ys1 innerPolicy = xn.d(zz0.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            jg2 innerLocalMap = composer.m();
+            LocalMap innerLocalMap = composer.m();
             zy1 innerMaterialized = re5.c(composer, innerModifier);
             composer.e0();
             if (composer.S) {

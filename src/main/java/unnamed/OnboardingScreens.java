@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.d, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, clickable);
             s00 factory = tz.b;
             composer.e0();
@@ -544,7 +544,7 @@ public abstract class OnboardingScreens {
             vh arrangement = ll4.c;
             tv columnPolicy = rv.a(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, screenModifier);
             s00 factory = tz.b;
             composer.e0();
@@ -566,7 +566,7 @@ public abstract class OnboardingScreens {
             zy1 scrollModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
             tv innerPolicy = rv.a(arrangement, zz0.t, composer, 48);
             int innerHash = Long.hashCode(composer.T);
-            jg2 innerLocalMap = composer.m();
+            LocalMap innerLocalMap = composer.m();
             zy1 innerMaterialized = re5.c(composer, scrollModifier);
             composer.e0();
             if (composer.S) {
@@ -659,7 +659,7 @@ public abstract class OnboardingScreens {
             eo0 fillMax = o73.c;
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillMax);
             s00 factory = tz.b;
             composer.e0();
@@ -690,7 +690,7 @@ public abstract class OnboardingScreens {
             hm centerHorizontally = zz0.t;
             tv textPolicy = rv.a(new xh(10.0F, true, new th(1)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.T);
-            jg2 textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.m();
             zy1 textMaterialized = re5.c(composer, textModifier);
             composer.e0();
             if (composer.S) {
@@ -709,7 +709,7 @@ public abstract class OnboardingScreens {
             zy1 chipsModifier = p15.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             jw2 chipsPolicy = iw2.a(new xh(8.0F, true, new th(1)), zz0.p, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
-            jg2 chipsLocalMap = composer.m();
+            LocalMap chipsLocalMap = composer.m();
             zy1 chipsMaterialized = re5.c(composer, chipsModifier);
             composer.e0();
             if (composer.S) {
@@ -732,7 +732,7 @@ public abstract class OnboardingScreens {
                 im verticalAlignment = zz0.q;
                 jw2 chipPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
-                jg2 chipLocalMap = composer.m();
+                LocalMap chipLocalMap = composer.m();
                 zy1 chipMaterialized = re5.c(composer, chipModifier);
                 s00 chipFactory = tz.b;
                 composer.e0();
@@ -818,7 +818,7 @@ public abstract class OnboardingScreens {
             hm horizontalAlignment = zz0.s;
             tv columnPolicy = rv.a(ll4.c, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, screenModifier);
             s00 factory = tz.b;
             composer.e0();
@@ -840,7 +840,7 @@ public abstract class OnboardingScreens {
             zy1 scrollModifier = s35.e(o73.c(ez0.j(composer, materialized, setModifier, 1.0F, true), 1.0F), s35.d(composer), true);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxHash = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxMaterialized = re5.c(composer, scrollModifier);
             composer.e0();
             if (composer.S) {
@@ -882,7 +882,7 @@ public abstract class OnboardingScreens {
                 composer.b0(-549900484);
                 tv actionsPolicy = rv.a(new xh(10.0F, true, new th(1)), horizontalAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                jg2 actionsLocalMap = composer.m();
+                LocalMap actionsLocalMap = composer.m();
                 wy1 base = wy1.a;
                 zy1 actionsMaterialized = re5.c(composer, base);
                 composer.e0();
@@ -1061,7 +1061,7 @@ public abstract class OnboardingScreens {
             eo0 fillMax = o73.c;
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillMax);
             s00 factory = tz.b;
             composer.e0();
@@ -1085,7 +1085,7 @@ public abstract class OnboardingScreens {
             zy1 headerModifier = o73.f(p15.n(p15.l(o73.c(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             jw2 headerPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            jg2 headerLocalMap = composer.m();
+            LocalMap headerLocalMap = composer.m();
             zy1 headerMaterialized = re5.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1099,7 +1099,7 @@ public abstract class OnboardingScreens {
             yf1 flexible = ez0.j(composer, headerMaterialized, setModifier, 1.0F, true);
             jw2 barsPolicy = iw2.a(new xh(4.0F, true, new th(1)), zz0.p, composer, 6);
             int barsHash = Long.hashCode(composer.T);
-            jg2 barsLocalMap = composer.m();
+            LocalMap barsLocalMap = composer.m();
             zy1 barsMaterialized = re5.c(composer, flexible);
             composer.e0();
             if (composer.S) {
@@ -1148,7 +1148,7 @@ public abstract class OnboardingScreens {
             zy1 footerModifier = p15.n(p15.l(o73.c(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             jw2 footerPolicy = iw2.a(new xh(12.0F, true, new th(1)), verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.T);
-            jg2 footerLocalMap = composer.m();
+            LocalMap footerLocalMap = composer.m();
             zy1 footerMaterialized = re5.c(composer, footerModifier);
             s00 footerFactory = tz.b;
             composer.e0();
@@ -1207,7 +1207,7 @@ public abstract class OnboardingScreens {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(new xh(14.0F, true, new th(1)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillWidth);
             s00 factory = tz.b;
             composer.e0();
@@ -1232,7 +1232,7 @@ public abstract class OnboardingScreens {
             zy1 iconBackground = pl4.c(iconSize, dv.b(0.13F, accent), fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxHash = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxMaterialized = re5.c(composer, iconBackground);
             composer.e0();
             if (composer.S) {
@@ -1273,7 +1273,7 @@ public abstract class OnboardingScreens {
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, cardModifier);
             s00 factory = tz.b;
             composer.e0();
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreens {
             zy1 iconBackground = pl4.c(iconSize, dv.b(0.13F, accent), fw2.b(10.0F));
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxHash = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxMaterialized = re5.c(composer, iconBackground);
             composer.e0();
             if (composer.S) {
@@ -1315,7 +1315,7 @@ public abstract class OnboardingScreens {
             my4.a(composer, o73.o(base, 14.0F));
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            jg2 textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.m();
             zy1 textMaterialized = re5.c(composer, base);
             composer.e0();
             if (composer.S) {

@@ -69,7 +69,7 @@ public abstract class OnboardingScreens2 {
             // setters below then apply them in a fixed order: policy, locals, key hash, hash sync,
             // modifier.
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -96,7 +96,7 @@ public abstract class OnboardingScreens2 {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class OnboardingScreens2 {
             Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
             ColumnPolicy cardsPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0f, true, new Checks(1)), Alignments.START, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues cardsLocals = composer.currentLocals();
+            LocalMap cardsLocals = composer.currentLocals();
             Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -170,7 +170,7 @@ public abstract class OnboardingScreens2 {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.CENTER, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -335,7 +335,7 @@ public abstract class OnboardingScreens2 {
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory node3 = ComposeNodeSlots.CONSTRUCTOR;
@@ -359,7 +359,7 @@ public abstract class OnboardingScreens2 {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -383,7 +383,7 @@ public abstract class OnboardingScreens2 {
             BoxAlign center = Alignments.CENTER;
             BoxPolicy iconPolicy = BoxLayouts.policy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues iconLocals = composer.currentLocals();
+            LocalMap iconLocals = composer.currentLocals();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
@@ -405,7 +405,7 @@ public abstract class OnboardingScreens2 {
             SizeModifier weight = new SizeModifier(1.0f, true);
             ColumnPolicy textPolicy = ColumnLayouts.policy(new SpacedArrangement(3.0f, true, new Checks(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues textLocals = composer.currentLocals();
+            LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -431,7 +431,7 @@ public abstract class OnboardingScreens2 {
             Modifier checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
             BoxPolicy checkPolicy = BoxLayouts.policy(center, false);
             int checkKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues checkLocals = composer.currentLocals();
+            LocalMap checkLocals = composer.currentLocals();
             Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -93,7 +93,7 @@ public final class PageRenderer implements ComposableFunction2 {
                     // Long.hashCode folds the 64-bit key to 32 bits by XORing its high and low
                     // words, so 0x1_00000002 gives 3.
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Dimens dimens = Dimens.INSTANCE;
                     Modifier modifierOf = Layout.modifierOf(composer, dimens);
                     ComposeNodeSlots.INSTANCE.getClass();

@@ -60,7 +60,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.column, columnAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startNode();
@@ -86,7 +86,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         Modifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
                         BoxPolicy mapPolicy = BoxPolicies.boxPolicy(Alignments.mapAlignment, false);
                         int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues mapLocals = composer.currentLocals();
+                        LocalMap mapLocals = composer.currentLocals();
                         Modifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         RowArrangement rowArrangement = Arrangements.row;
                         RowPolicy bannerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues bannerLocals = composer.currentLocals();
+                        LocalMap bannerLocals = composer.currentLocals();
                         Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), columnAlignment, composer,
                                 6);
                         int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues panelLocals = composer.currentLocals();
+                        LocalMap panelLocals = composer.currentLocals();
                         Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             Modifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
                             RowPolicy distancePolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                             int distanceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues distanceLocals = composer.currentLocals();
+                            LocalMap distanceLocals = composer.currentLocals();
                             Modifier distanceMaterialized = ModifierMaterializer.materialize(composer,
                                     distanceRowModifier);
                             composer.startNode();
@@ -229,7 +229,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         RowPolicy locationPolicy = RowPolicies.rowPolicy(Arrangements.rowCentered, rowAlignment,
                                 composer, 54);
                         int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locationLocals = composer.currentLocals();
+                        LocalMap locationLocals = composer.currentLocals();
                         Modifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 Clickables.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
                         BoxPolicy savePolicy = BoxPolicies.boxPolicy(Alignments.buttonAlignment, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues saveLocals = composer.currentLocals();
+                        LocalMap saveLocals = composer.currentLocals();
                         Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
                         composer.startNode();
                         if (composer.inserting) {

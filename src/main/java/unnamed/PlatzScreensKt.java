@@ -34,7 +34,7 @@ public abstract class PlatzScreensKt {
             dm centerVertically = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, rowModifier);
             yz constructor = az.b;
             composer.e0();
@@ -205,7 +205,7 @@ public abstract class PlatzScreensKt {
             dm centerVertically = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, rowModifier);
             yz constructor = az.b;
             composer.e0();
@@ -227,7 +227,7 @@ public abstract class PlatzScreensKt {
             mc1 weight = g42.f(composer, rowMaterialized, setModifier, 1.0F, true);
             bv columnPolicy = zu.a(new uh(3.0F, true, new qh(1)), cx0.s, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -243,7 +243,7 @@ public abstract class PlatzScreensKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             yn2 infoPolicy = xn2.a(new uh(10.0F, true, new qh(1)), centerVertically, composer, 54);
             int infoHash = Long.hashCode(composer.T);
-            x82 infoLocals = composer.m();
+            LocalMap infoLocals = composer.m();
             xr1 infoMaterialized = i35.h(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -275,7 +275,7 @@ public abstract class PlatzScreensKt {
                 cm centerHorizontally = cx0.u;
                 bv addPolicy = zu.a(new uh(2.0F, true, new qh(1)), centerHorizontally, composer, 54);
                 int addHash = Long.hashCode(composer.T);
-                x82 addLocals = composer.m();
+                LocalMap addLocals = composer.m();
                 xr1 addMaterialized = i35.h(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -373,7 +373,7 @@ public abstract class PlatzScreensKt {
             dm centerVertically = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, fieldBox);
             yz constructor = az.b;
             composer.e0();
@@ -400,7 +400,7 @@ public abstract class PlatzScreensKt {
             mc1 weight = new mc1(1.0F, true);
             qn1 boxPolicy = nn.d(cx0.g, false);
             int boxHash = Long.hashCode(composer.T);
-            x82 boxLocals = composer.m();
+            LocalMap boxLocals = composer.m();
             xr1 boxMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {

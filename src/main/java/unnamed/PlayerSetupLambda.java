@@ -85,7 +85,7 @@ public final class PlayerSetupLambda implements tt0 {
                         zy1 modifierL = p15.l(dimens, 4, 0, 2);
                         jw2 rowPolicy = iw2.a(colors, zz0.q, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        jg2 locals = composer.m();
+                        LocalMap locals = composer.m();
                         zy1 modifier = re5.c(composer, modifierL);
                         uz.c.getClass();
                         s00 factory = tz.b;
@@ -126,7 +126,7 @@ public final class PlayerSetupLambda implements tt0 {
                 if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    jg2 locals2 = composer2.m();
+                    LocalMap locals2 = composer2.m();
                     zy1 modifier2 = re5.c(composer2, dimens);
                     uz.c.getClass();
                     s00 constructor = tz.b;
@@ -192,7 +192,7 @@ public final class PlayerSetupLambda implements tt0 {
                             zy1 modifier3Clickable = xl4.d(fullWidth, false, null, (et0) addAction, 15);
                             jw2 rowPolicy2 = iw2.a(colors, zz0.q, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.T);
-                            jg2 locals3 = composer2.m();
+                            LocalMap locals3 = composer2.m();
                             zy1 modifier4 = re5.c(composer2, modifier3Clickable);
                             uz.c.getClass();
                             s00 constructor2 = tz.b;

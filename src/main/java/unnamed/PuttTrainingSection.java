@@ -42,7 +42,7 @@ public abstract class PuttTrainingSection {
                 Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -67,7 +67,7 @@ public abstract class PuttTrainingSection {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new EdgeInsetsStyle(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -81,7 +81,7 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setModifier, composer, columnModifier);
                 RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -113,7 +113,7 @@ public abstract class PuttTrainingSection {
                 Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -138,7 +138,7 @@ public abstract class PuttTrainingSection {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new EdgeInsetsStyle(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -152,7 +152,7 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setModifier, composer, columnModifier);
                 RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {

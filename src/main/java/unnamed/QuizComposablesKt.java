@@ -95,8 +95,8 @@ public abstract class QuizComposablesKt {
          Alignment horizontal = AlignmentStyles.START;
          ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, modifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          // On first composition a node is built from the factory; later the existing node is
          // reused. Both paths reach the same setters, so a reused node still gets the current
@@ -185,8 +185,8 @@ public abstract class QuizComposablesKt {
          // closes, and the outer column closes last.
          ColumnMeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, barModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -212,8 +212,8 @@ public abstract class QuizComposablesKt {
          BoxAlignment topStart = AlignmentStyles.TOP_START;
          Alignment2 barBoxPolicy = Box2.measure(topStart, false);
          int barBoxHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap barBoxLocals = composer.currentCompositionLocalMap();
-         Modifier barBoxMaterialized = Layout.materialize(composer, barBoxModifier);
+         LocalMap barBoxLocals = composer.currentCompositionLocalMap();
+         Modifier barBoxMaterialized = ModifierMaterializer.materialize(composer, barBoxModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -231,8 +231,8 @@ public abstract class QuizComposablesKt {
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
          RowMeasurePolicy leadingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
          int leadingHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap leadingLocals = composer.currentCompositionLocalMap();
-         Modifier leadingMaterialized = Layout.materialize(composer, leadingModifier);
+         LocalMap leadingLocals = composer.currentCompositionLocalMap();
+         Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -264,8 +264,8 @@ public abstract class QuizComposablesKt {
          int trailingChanged = dirty << 3 & 7168 | 384;
          RowMeasurePolicy trailingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
          int trailingHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
-         Modifier trailingMaterialized = Layout.materialize(composer, trailingModifier);
+         LocalMap trailingLocals = composer.currentCompositionLocalMap();
+         Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -288,8 +288,8 @@ public abstract class QuizComposablesKt {
          Modifier contentModifier = Modifiers.fillMaxWidth(new FillSpacer(1.0F, true), 1.0F);
          Alignment2 contentPolicy = Box2.measure(topStart, false);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-         Modifier contentMaterialized = Layout.materialize(composer, contentModifier);
+         LocalMap contentLocals = composer.currentCompositionLocalMap();
+         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -328,8 +328,8 @@ public abstract class QuizComposablesKt {
          Alignment horizontal = AlignmentStyles.START;
          ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, cardModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -419,8 +419,8 @@ public abstract class QuizComposablesKt {
          );
          RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, rowModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -559,8 +559,8 @@ public abstract class QuizComposablesKt {
          );
          RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, cardModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -651,8 +651,8 @@ public abstract class QuizComposablesKt {
          Modifier chipModifier = ChipModifiers.background(Dimens.INSTANCE, background, 10.0F, 5.0F);
          RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, chipModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -753,8 +753,8 @@ public abstract class QuizComposablesKt {
          Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
          RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, bannerModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -777,8 +777,8 @@ public abstract class QuizComposablesKt {
          FillSpacer weight = new FillSpacer(1.0F, true);
          ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = Layout.materialize(composer, weight);
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -902,8 +902,8 @@ public abstract class QuizComposablesKt {
          Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? ClickHandler.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
          RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, rowModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -927,8 +927,8 @@ public abstract class QuizComposablesKt {
          Modifier badgeModifier = Background.background(Modifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
          Alignment2 badgePolicy = Box2.measure(AlignmentStyles.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-         Modifier badgeMaterialized = Layout.materialize(composer, badgeModifier);
+         LocalMap badgeLocals = composer.currentCompositionLocalMap();
+         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -997,8 +997,8 @@ public abstract class QuizComposablesKt {
          Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
          ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, columnModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -1085,8 +1085,8 @@ public abstract class QuizComposablesKt {
          );
          RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, rowModifier);
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class QuizContent implements ComposableFunction3 {
                         // and modifier. Keep that order identical for each node.
                         CardSurface columnPolicy = Card.create(CardShapes.rounded, startAlignment, composer2, 0);
                         int columnKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy columnLocals = composer2.currentMeasurePolicy();
+                        LocalMap columnLocals = composer2.currentMeasurePolicy();
                         Modifier columnModifier = RangeUtils.materialize(composer2, btnMod);
                         DelegateHolder.Companion.getClass();
                         NodeFactory nodeFactory = ThemeDefaults.textStyle;
@@ -83,7 +83,7 @@ public final class QuizContent implements ComposableFunction3 {
                         BoxAlignment centerAlignment = Alignments.center;
                         BoxMeasure headerPolicy = DrawHelper.measureBox(centerAlignment, false);
                         int headerKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy headerLocals = composer2.currentMeasurePolicy();
+                        LocalMap headerLocals = composer2.currentMeasurePolicy();
                         Modifier headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -105,7 +105,7 @@ public final class QuizContent implements ComposableFunction3 {
                         Modifier endModifier = columnLayout.align(modifier, Alignments.centerEnd);
                         BoxMeasure endPolicy = DrawHelper.measureBox(centerAlignment, false);
                         int endKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy endLocals = composer2.currentMeasurePolicy();
+                        LocalMap endLocals = composer2.currentMeasurePolicy();
                         Modifier endMaterialized = RangeUtils.materialize(composer2, endModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -141,7 +141,7 @@ public final class QuizContent implements ComposableFunction3 {
                         Modifier progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
                         CardSurface progressPolicy = Card.create(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
                         int progressKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy progressLocals = composer2.currentMeasurePolicy();
+                        LocalMap progressLocals = composer2.currentMeasurePolicy();
                         Modifier progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -166,7 +166,7 @@ public final class QuizContent implements ComposableFunction3 {
                         ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
                         BoxMeasure pagePolicy = DrawHelper.measureBox(centerAlignment, false);
                         int pageKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy pageLocals = composer2.currentMeasurePolicy();
+                        LocalMap pageLocals = composer2.currentMeasurePolicy();
                         Modifier pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -188,7 +188,7 @@ public final class QuizContent implements ComposableFunction3 {
                         Modifier footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
                         BoxLayoutPolicy footerPolicy = BoxFactory.box(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
                         int footerKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy footerLocals = composer2.currentMeasurePolicy();
+                        LocalMap footerLocals = composer2.currentMeasurePolicy();
                         Modifier footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -70,8 +70,8 @@ public abstract class RangeScreensKt {
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(2.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier4 = Layout.materialize(composer, modifier3);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             // On first composition the layout node is created. Later recompositions reuse the
@@ -116,8 +116,8 @@ public abstract class RangeScreensKt {
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,8 +140,8 @@ public abstract class RangeScreensKt {
             StartArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = Layout.materialize(composer, base);
+            LocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -172,8 +172,8 @@ public abstract class RangeScreensKt {
                 MutableState expanded = (MutableState) expandedState;
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer.currentLocalMap();
-                Modifier materialized2 = Layout.materialize(composer, base);
+                LocalMap localMap2 = composer.currentLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -195,8 +195,8 @@ public abstract class RangeScreensKt {
                 Modifier clickable = Clickable.clickable(clipped, false, null, (Callback) openAction, 15);
                 RowPolicy rowPolicy1 = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = Layout.materialize(composer, clickable);
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -279,8 +279,8 @@ public abstract class RangeScreensKt {
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(3.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier3 = Layout.materialize(composer, modifier2);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -626,8 +626,8 @@ public abstract class RangeScreensKt {
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(14.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -653,8 +653,8 @@ public abstract class RangeScreensKt {
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = Layout.materialize(composer, base);
+            LocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -691,8 +691,8 @@ public abstract class RangeScreensKt {
             CenterArrangement center = Arrangements.center;
             RowPolicy inputRowPolicy = RowLayout.rowPolicy(center, bottom, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier materialized2 = Layout.materialize(composer, weight);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -776,8 +776,8 @@ public abstract class RangeScreensKt {
                 }
                 RowPolicy compareRowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.top, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = Layout.materialize(composer, base);
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -809,8 +809,8 @@ public abstract class RangeScreensKt {
             Modifier saveButton = Padding.symmetricDefaults(Clickable.clickable(buttonModifier, canSave, null, (Callback) saveAction, 14), 0.0f, 16.0f, 1);
             RowPolicy saveRowPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentLocalMap();
-            Modifier materialized4 = Layout.materialize(composer, saveButton);
+            LocalMap localMap4 = composer.currentLocalMap();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, saveButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -875,8 +875,8 @@ public abstract class RangeScreensKt {
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, clickable);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -916,8 +916,8 @@ public abstract class RangeScreensKt {
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(4.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, modifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -958,8 +958,8 @@ public abstract class RangeScreensKt {
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1024,8 +1024,8 @@ public abstract class RangeScreensKt {
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1047,8 +1047,8 @@ public abstract class RangeScreensKt {
             StartArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = Layout.materialize(composer, base);
+            LocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1074,8 +1074,8 @@ public abstract class RangeScreensKt {
             Modifier deleteModifier = Clickable.clickable(clipped, false, null, (Callback) deleteAction, 15);
             RowPolicy deleteRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier materialized2 = Layout.materialize(composer, deleteModifier);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1105,8 +1105,8 @@ public abstract class RangeScreensKt {
                 Modifier rowModifier = Padding.symmetricDefaults(base, 0.0f, 4.0f, 1);
                 RowPolicy shotRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = Layout.materialize(composer, rowModifier);
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1174,8 +1174,8 @@ public abstract class RangeScreensKt {
             Modifier clickable = Clickable.clickable(background, false, null, (Callback) clickAction, 15);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, clickable);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

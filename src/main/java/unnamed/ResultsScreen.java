@@ -51,9 +51,9 @@ public abstract class ResultsScreen {
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
+            LocalMap locals = composer.measurePolicy();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             // On the first composition a new node is created; on later passes the existing node is
@@ -83,8 +83,8 @@ public abstract class ResultsScreen {
                 Modifier card = cardModifier(2);
                 CardSurface cardPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy cardLocals = composer.measurePolicy();
-                Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+                LocalMap cardLocals = composer.measurePolicy();
+                Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
                 Emitter.INSTANCE.getClass();
                 NodeFactory cardFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -107,8 +107,8 @@ public abstract class ResultsScreen {
                 ShapeCorner centerVertically = ColorScheme.centerVertically;
                 BoxPolicy headerPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy headerLocals = composer.measurePolicy();
-                Modifier headerMaterialized = ModifierChain.materialize(composer, modifier);
+                LocalMap headerLocals = composer.measurePolicy();
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -123,8 +123,8 @@ public abstract class ResultsScreen {
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 CardSurface labelPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy labelLocals = composer.measurePolicy();
-                Modifier labelMaterialized = ModifierChain.materialize(composer, weight);
+                LocalMap labelLocals = composer.measurePolicy();
+                Modifier labelMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -178,8 +178,8 @@ public abstract class ResultsScreen {
                 Modifier scoresModifier = Paddings.paddingWithDefaults(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 CardSurface scoresPolicy = Card.create(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int scoresKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy scoresLocals = composer.measurePolicy();
-                Modifier scoresMaterialized = ModifierChain.materialize(composer, scoresModifier);
+                LocalMap scoresLocals = composer.measurePolicy();
+                Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -196,8 +196,8 @@ public abstract class ResultsScreen {
                 for (Score score : (List<Score>) result.scores) {
                     BoxPolicy rowPolicy = BoxFactory.create(Fillers.start, ColorScheme.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    MeasurePolicy rowLocals = composer.measurePolicy();
-                    Modifier rowMaterialized = ModifierChain.materialize(composer, modifier);
+                    LocalMap rowLocals = composer.measurePolicy();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     Emitter.INSTANCE.getClass();
                     NodeFactory rowFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
@@ -256,8 +256,8 @@ public abstract class ResultsScreen {
             HorizontalAlignment start = ColorScheme.start;
             CardSurface cardPolicy = Card.create(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -281,9 +281,9 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy headerLocals = composer.measurePolicy();
+            LocalMap headerLocals = composer.measurePolicy();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ModifierChain.materialize(composer, modifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -322,8 +322,8 @@ public abstract class ResultsScreen {
             composer.endStep(true);
             CardSurface listPolicy = Card.create(new SizeModifier(6.0F, true, new AlignmentFn(1)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy listLocals = composer.measurePolicy();
-            Modifier listMaterialized = ModifierChain.materialize(composer, modifier);
+            LocalMap listLocals = composer.measurePolicy();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -343,8 +343,8 @@ public abstract class ResultsScreen {
                 RoundResult result = (RoundResult) item;
                 BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy rowLocals = composer.measurePolicy();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, modifier);
+                LocalMap rowLocals = composer.measurePolicy();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -420,9 +420,9 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
+            LocalMap locals = composer.measurePolicy();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -462,8 +462,8 @@ public abstract class ResultsScreen {
                 Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
                 BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy rowLocals = composer.measurePolicy();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, chip);
+                LocalMap rowLocals = composer.measurePolicy();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -493,8 +493,8 @@ public abstract class ResultsScreen {
                 Modifier circle = BackgroundModifier.background(iconCircle, circleColor, CornerRadius.CIRCLE);
                 BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy boxLocals = composer.measurePolicy();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, circle);
+                LocalMap boxLocals = composer.measurePolicy();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -601,8 +601,8 @@ public abstract class ResultsScreen {
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 CardSurface textPolicy = Card.create(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy textLocals = composer.measurePolicy();
-                Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+                LocalMap textLocals = composer.measurePolicy();
+                Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -663,8 +663,8 @@ public abstract class ResultsScreen {
             Modifier card = Fills.animateSize(cardModifier(7));
             CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -699,8 +699,8 @@ public abstract class ResultsScreen {
             ShapeCorner centerVertically = ColorScheme.centerVertically;
             BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy headerLocals = composer.measurePolicy();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, header);
+            LocalMap headerLocals = composer.measurePolicy();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -823,8 +823,8 @@ public abstract class ResultsScreen {
             Modifier circle = BackgroundModifier.background(SizeKt.size(ModifierCompanion.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, circle);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -890,8 +890,8 @@ public abstract class ResultsScreen {
             ShapeCorner centerVertically = ColorScheme.centerVertically;
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -919,8 +919,8 @@ public abstract class ResultsScreen {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             CardSurface textPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy textLocals = composer.measurePolicy();
-            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap textLocals = composer.measurePolicy();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -967,8 +967,8 @@ public abstract class ResultsScreen {
             Modifier card = cardModifier(7);
             CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -988,9 +988,9 @@ public abstract class ResultsScreen {
             for (TipEntry tip : (List<TipEntry>) tips) {
                 BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy rowLocals = composer.measurePolicy();
+                LocalMap rowLocals = composer.measurePolicy();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier rowMaterialized = ModifierChain.materialize(composer, modifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -1089,9 +1089,9 @@ public abstract class ResultsScreen {
             ShapeCorner centerVertically = ColorScheme.centerVertically;
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
+            LocalMap locals = composer.measurePolicy();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, companion);
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1243,8 +1243,8 @@ public abstract class ResultsScreen {
             ShapeCorner centerVertically = ColorScheme.centerVertically;
             BoxPolicy rowPolicy = BoxFactory.create(Fillers.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, button);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, button);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1397,8 +1397,8 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, ModifierCompanion.INSTANCE);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1479,8 +1479,8 @@ public abstract class ResultsScreen {
             ShapeCorner centerVertically = ColorScheme.centerVertically;
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, row);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, row);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1505,8 +1505,8 @@ public abstract class ResultsScreen {
             Modifier badge = BackgroundModifier.background(badgeSize, Color2.withAlpha(0.75F, accent), CornerRadius.CIRCLE);
             BoxMeasurePolicy badgePolicy = Box.measurePolicy(ColorScheme.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy badgeLocals = composer.measurePolicy();
-            Modifier badgeMaterialized = ModifierChain.materialize(composer, badge);
+            LocalMap badgeLocals = composer.measurePolicy();
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1525,8 +1525,8 @@ public abstract class ResultsScreen {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             BoxMeasurePolicy fieldPolicy = Box.measurePolicy(ColorScheme.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy fieldLocals = composer.measurePolicy();
-            Modifier fieldMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap fieldLocals = composer.measurePolicy();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1582,8 +1582,8 @@ public abstract class ResultsScreen {
             Modifier column = Fills.animateSize(ModifierCompanion.INSTANCE);
             CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, column);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, column);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1651,8 +1651,8 @@ public abstract class ResultsScreen {
             Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, bar);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, bar);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1677,8 +1677,8 @@ public abstract class ResultsScreen {
             Modifier leading = boxScope.align(companion, centerStart);
             BoxPolicy rowPolicy = BoxFactory.create(Fillers.start, ColorScheme.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy rowLocals = composer.measurePolicy();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, leading);
+            LocalMap rowLocals = composer.measurePolicy();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

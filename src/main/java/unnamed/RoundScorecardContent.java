@@ -49,7 +49,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
             VerticalArrangement arrangementTop = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
             int curCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory factoryProducer = ComposeNodeSlots.constructor;
             composerImpl.startReusableNode();
@@ -86,7 +86,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 composerImpl.startReplaceGroup(-1851142859);
                 ColumnMeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangements.center, AlignmentStyles.centerHorizontally, composerImpl, 54);
                 int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -253,7 +253,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 HorizontalArrangement arrangementStart = Arrangements.start;
                 RowMeasurePolicy measurePolicyA2 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                 int statsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier7 = ModifierMaterializer.materialize(composerImpl, modifier6);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -324,7 +324,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 Modifier modifier8 = Insets.withInsets(Padding.all(Scrolling.scrollable(new FillSpacer(1.0F, true), Scrolling.rememberState(composerImpl), true), 12.0F));
                 ColumnMeasurePolicy measurePolicyA3 = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
                 int scrollKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier9 = ModifierMaterializer.materialize(composerImpl, modifier8);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -341,7 +341,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 Modifier modifier10 = Background.withColor(Modifiers.fillMaxWidth(modifierThen, 1.0F), ColorPalette.background, shape);
                 ColumnMeasurePolicy measurePolicyA4 = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
                 int tableKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier11 = ModifierMaterializer.materialize(composerImpl, modifier10);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -356,7 +356,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 Modifier modifier12 = Padding.symmetric(modifierThen, 16.0F, 10.0F);
                 RowMeasurePolicy measurePolicyA5 = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentStyles.top, composerImpl, 0);
                 int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier13 = ModifierMaterializer.materialize(composerImpl, modifier12);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -440,7 +440,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     Modifier rowModifier = Padding.symmetric(Background.withColor(Modifiers.fillMaxWidth(modifierThen, 1.0F), isCurrent ? ColorAlpha.withAlpha(0.07F, ColorPalette.accent) : ColorAlpha.transparent, shape), 16.0F, 11.0F);
                     RowMeasurePolicy measurePolicyA7 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier14 = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -457,7 +457,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     Modifier holeCellModifier = Modifiers.width(modifierThen, 52.0F);
                     RowMeasurePolicy measurePolicyA8 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                     int holeCellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier15 = ModifierMaterializer.materialize(composerImpl, holeCellModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -516,7 +516,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     Modifier fairwayModifier = Modifiers.width(modifierThen, 62.0F);
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentStyles.center, false);
                     int fairwayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier16 = ModifierMaterializer.materialize(composerImpl, fairwayModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -73,7 +73,7 @@ public final class RoundScreen implements BinaryCombiner {
                     ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier columnModifier = ModifierChain.materialize(composer, fillWidth);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                     // Every node below follows the same order: startNode, then create or reuse,
                     // then set policy, locals, key and modifier, then emit children, then a
                     // closing endGroup(true).
@@ -100,7 +100,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ColumnPolicy loadingPolicy = ColumnFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int loadingKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap loadingLocals = composer.currentLocals();
-                        Modifier loadingModifier = ModifierChain.materialize(composer, fillWidth);
+                        Modifier loadingModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -223,7 +223,7 @@ public final class RoundScreen implements BinaryCombiner {
                         RowPolicy statsPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
                         int statsKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap statsLocals = composer.currentLocals();
-                        Modifier statsMaterialized = ModifierChain.materialize(composer, statsModifier);
+                        Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -290,7 +290,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ColumnPolicy listPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
                         int listKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap listLocals = composer.currentLocals();
-                        Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -306,7 +306,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ColumnPolicy cardPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap cardLocals = composer.currentLocals();
-                        Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -321,7 +321,7 @@ public final class RoundScreen implements BinaryCombiner {
                         RowPolicy headerPolicy = RowFactory.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int headerKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap headerLocals = composer.currentLocals();
-                        Modifier headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -406,7 +406,7 @@ public final class RoundScreen implements BinaryCombiner {
                             RowPolicy rowPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
-                            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -422,7 +422,7 @@ public final class RoundScreen implements BinaryCombiner {
                             RowPolicy holeCellPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
                             int holeCellKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap holeCellLocals = composer.currentLocals();
-                            Modifier holeCellMaterialized = ModifierChain.materialize(composer, holeCellModifier);
+                            Modifier holeCellMaterialized = ModifierMaterializer.materialize(composer, holeCellModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -473,7 +473,7 @@ public final class RoundScreen implements BinaryCombiner {
                             BoxPolicy fairwayPolicy = BoxHelper.policy(Alignments.center, false);
                             int fairwayKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap fairwayLocals = composer.currentLocals();
-                            Modifier fairwayMaterialized = ModifierChain.materialize(composer, fairwayModifier);
+                            Modifier fairwayMaterialized = ModifierMaterializer.materialize(composer, fairwayModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);

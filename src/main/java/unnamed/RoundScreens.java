@@ -25,7 +25,7 @@ public abstract class RoundScreens {
             // The key hash and local map are taken before startNode so they describe this node's
             // position.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
@@ -75,7 +75,7 @@ public abstract class RoundScreens {
                 Modifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
                 BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ControllerUpdate buttonLocalMap = composer.currentLocalMap();
+                LocalMap buttonLocalMap = composer.currentLocalMap();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
                 composer.startNode();
                 if (composer.inserting) {
@@ -158,7 +158,7 @@ public abstract class RoundScreens {
             float spacing = large ? 12.0F : 10.0F;
             BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.Companion.getClass();
             NodeFactory constructor = ThemeDefaults.textStyle;
@@ -188,7 +188,7 @@ public abstract class RoundScreens {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ControllerUpdate itemLocalMap = composer.currentLocalMap();
+                LocalMap itemLocalMap = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory.Companion.getClass();
                 NodeFactory itemConstructor = ThemeDefaults.textStyle;
@@ -355,7 +355,7 @@ public abstract class RoundScreens {
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
             CardSurface strokeCardCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeFactory constructor = ThemeDefaults.textStyle;
@@ -614,7 +614,7 @@ public abstract class RoundScreens {
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
             CardSurface trackCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
             NodeFactory constructor = ThemeDefaults.textStyle;
@@ -676,7 +676,7 @@ public abstract class RoundScreens {
                     Modifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
                     BoxLayout statsPolicy = ResponsiveLayouts.rowMeasurePolicy(statsSpacing, Alignments.top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ControllerUpdate statsLocalMap = composer.currentLocalMap();
+                    LocalMap statsLocalMap = composer.currentLocalMap();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -761,7 +761,7 @@ public abstract class RoundScreens {
                     Modifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
                     BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ControllerUpdate buttonLocalMap = composer.currentLocalMap();
+                    LocalMap buttonLocalMap = composer.currentLocalMap();
                     Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -823,7 +823,7 @@ public abstract class RoundScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();

@@ -39,7 +39,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             VerticalArrangement top = Layouts.top;
             ColumnPolicy rootPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
             int rootHash = Long.hashCode(composer.keyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentLocals();
             Modifier rootModifier = Materializer.materialize(composer, screenModifier);
             NodeFactory factory = NodeOps.factory;
             // Every node follows the same steps. Policy, key hash, locals and modifier are worked
@@ -71,7 +71,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ColumnPolicy contentPolicy = ColumnLayout.policy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int contentHash = Long.hashCode(composer.keyHash);
-            LocalsMap contentLocals = composer.currentLocals();
+            LocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -91,7 +91,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerAligned, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -110,7 +110,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             BoxAlign center = Alignments.center;
             BoxPolicy badgePolicy = BoxLayout.policy(center, false);
             int badgeHash = Long.hashCode(composer.keyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
+            LocalMap badgeLocals = composer.currentLocals();
             Modifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy scorePolicy = RowLayout.policy(scoreSpacing, centerVertically, composer, 54);
             int scoreHash = Long.hashCode(composer.keyHash);
-            LocalsMap scoreLocals = composer.currentLocals();
+            LocalMap scoreLocals = composer.currentLocals();
             Modifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ColumnPolicy lessonsPolicy = ColumnLayout.policy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int lessonsHash = Long.hashCode(composer.keyHash);
-            LocalsMap lessonsLocals = composer.currentLocals();
+            LocalMap lessonsLocals = composer.currentLocals();
             Modifier lessonsMaterialized = Materializer.materialize(composer, lessonsPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             HorizontalArrangement start = Layouts.start;
             RowPolicy headingPolicy = RowLayout.policy(start, centerVertically, composer, 48);
             int headingHash = Long.hashCode(composer.keyHash);
-            LocalsMap headingLocals = composer.currentLocals();
+            LocalMap headingLocals = composer.currentLocals();
             Modifier headingMaterialized = Materializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     16.0F);
             RowPolicy cardPolicy = RowLayout.policy(start, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.keyHash);
-            LocalsMap cardLocals = composer.currentLocals();
+            LocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -268,7 +268,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     Shapes.rounded(12.0F));
             BoxPolicy iconBoxPolicy = BoxLayout.policy(center, false);
             int iconBoxHash = Long.hashCode(composer.keyHash);
-            LocalsMap iconBoxLocals = composer.currentLocals();
+            LocalMap iconBoxLocals = composer.currentLocals();
             Modifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = Materializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -339,7 +339,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     16.0F, 8.0F));
             BoxPolicy barPolicy = BoxLayout.policy(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.keyHash);
-            LocalsMap barLocals = composer.currentLocals();
+            LocalMap barLocals = composer.currentLocals();
             Modifier barMaterialized = Materializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -372,7 +372,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxLayout.policy(center, false);
             int buttonHash = Long.hashCode(composer.keyHash);
-            LocalsMap buttonLocals = composer.currentLocals();
+            LocalMap buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {

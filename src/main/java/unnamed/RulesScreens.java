@@ -188,8 +188,8 @@ public abstract class RulesScreens {
             Modifier padded = Paddings.padding(modifier, 0.0f, 2.0f, 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, padded);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             // The node is created on first insertion and reused otherwise. The setters below then
@@ -231,8 +231,8 @@ public abstract class RulesScreens {
                 // spaced 4 apart.
                 RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0f, true, new AlignHelper(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = Modifiers.materialize(composer, modifier);
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -249,8 +249,8 @@ public abstract class RulesScreens {
                     composer.startReplaceGroup(2064400344);
                     RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap markerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier markerModifier = Modifiers.materialize(composer, modifier);
+                    LocalMap markerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier markerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -276,8 +276,8 @@ public abstract class RulesScreens {
                     composer.startReplaceGroup(2064770422);
                     RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap markerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier markerModifier = Modifiers.materialize(composer, modifier);
+                    LocalMap markerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier markerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -320,8 +320,8 @@ public abstract class RulesScreens {
             Modifier padded = Paddings.padding(modifier, 0.0f, 4.0f, 1);
             RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(14.0f, true, new AlignHelper(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, padded);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -345,8 +345,8 @@ public abstract class RulesScreens {
             Labels.badge(group.icon, group.color, 0.0f, 22.0f, 0.0f, 0.0f, composer, 3072, 52);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(3.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, modifier);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

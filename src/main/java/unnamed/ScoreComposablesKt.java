@@ -49,8 +49,8 @@ public abstract class ScoreComposablesKt {
             CornerShape shape = ColorScheme.shapeMedium;
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(10.0f, true, new EdgeInsetsStyle(1)), shape, composer, 54);
             int c2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier applyModifier = ModifierChain.applyModifier(composer, paddingAll);
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -77,8 +77,8 @@ public abstract class ScoreComposablesKt {
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
             CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
             int c3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier applyModifier2 = ModifierChain.applyModifier(composer, modifierSpec);
+            LocalMap measurePolicy2 = composer.measurePolicy();
+            Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -127,8 +127,8 @@ public abstract class ScoreComposablesKt {
             Modifier paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), ColorScheme.centerStart, composer, 6);
             int c2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier applyModifier = ModifierChain.applyModifier(composer, paddingAll);
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -156,8 +156,8 @@ public abstract class ScoreComposablesKt {
             Arrangement spaceVertically = ArrangementDefaults.horizontalCenter;
             BoxMeasure rememberBox2 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier applyModifier2 = ModifierChain.applyModifier(composer, paddingStartEnd);
+            LocalMap measurePolicy2 = composer.measurePolicy();
+            Modifier applyModifier2 = ModifierMaterializer.materialize(composer, paddingStartEnd);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -182,8 +182,8 @@ public abstract class ScoreComposablesKt {
             Modifier paddingStartEnd2 = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
             BoxMeasure rememberBox3 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier applyModifier3 = ModifierChain.applyModifier(composer, paddingStartEnd2);
+            LocalMap measurePolicy3 = composer.measurePolicy();
+            Modifier applyModifier3 = ModifierMaterializer.materialize(composer, paddingStartEnd2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -287,8 +287,8 @@ public abstract class ScoreComposablesKt {
             Modifier modifierFillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             CardSurface cardSurfaceCard = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
             int c3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier applyModifier = ModifierChain.applyModifier(composer, modifierFillMaxWidth);
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier applyModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -321,8 +321,8 @@ public abstract class ScoreComposablesKt {
                 Modifier modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
                 BoxMeasure insetContainer = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), shapeMedium, composer, 54);
                 int state = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy measurePolicy2 = composer.measurePolicy();
-                Modifier applyModifier2 = ModifierChain.applyModifier(composer, modifierPaddingXY);
+                LocalMap measurePolicy2 = composer.measurePolicy();
+                Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierPaddingXY);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -376,8 +376,8 @@ public abstract class ScoreComposablesKt {
             composer.endBlock(false);
             CardSurface cardSurfaceCard2 = Card.card(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), primaryRole, composer, 6);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier applyModifier3 = ModifierChain.applyModifier(composer, modifier);
+            LocalMap measurePolicy3 = composer.measurePolicy();
+            Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory3 = ThemeDefaults.textStyle;
             composer.startNode();
@@ -396,8 +396,8 @@ public abstract class ScoreComposablesKt {
             Modifier modifier2FillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.topStart, false);
             int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy4 = composer.measurePolicy();
-            Modifier applyModifier4 = ModifierChain.applyModifier(composer, modifier2FillMaxWidth);
+            LocalMap measurePolicy4 = composer.measurePolicy();
+            Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier2FillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -413,8 +413,8 @@ public abstract class ScoreComposablesKt {
             Modifier modifier2Padding = PaddingModifiers.padding(ScrollHelper.scrollable(modifier, ScrollHelper.rememberState(composer), false), 12.0f);
             CardSurface cardSurfaceCard3 = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy5 = composer.measurePolicy();
-            Modifier applyModifier5 = ModifierChain.applyModifier(composer, modifier2Padding);
+            LocalMap measurePolicy5 = composer.measurePolicy();
+            Modifier applyModifier5 = ModifierMaterializer.materialize(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -429,8 +429,8 @@ public abstract class ScoreComposablesKt {
             AlignmentStyle alignmentStyle = ArrangementDefaults.centerAlignment;
             BoxMeasure insetContainer4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy6 = composer.measurePolicy();
-            Modifier applyModifier6 = ModifierChain.applyModifier(composer, modifier2Height);
+            LocalMap measurePolicy6 = composer.measurePolicy();
+            Modifier applyModifier6 = ModifierMaterializer.materialize(composer, modifier2Height);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -463,8 +463,8 @@ public abstract class ScoreComposablesKt {
                 Modifier modifier2FillMaxSize = SizeModifiers.height(modifier, 28.0f);
                 BoxMeasure rememberBox4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
                 int iHashCodeOf5 = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy measurePolicy7 = composer.measurePolicy();
-                Modifier applyModifier7 = ModifierChain.applyModifier(composer, modifier2FillMaxSize);
+                LocalMap measurePolicy7 = composer.measurePolicy();
+                Modifier applyModifier7 = ModifierMaterializer.materialize(composer, modifier2FillMaxSize);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory4 = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -766,8 +766,8 @@ public abstract class ScoreComposablesKt {
             CornerShape cornerShape = ColorScheme.shapeMedium;
             BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier modifier2 = ModifierChain.applyModifier(composer, modifier2SpaceVertically);
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier2SpaceVertically);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
@@ -800,8 +800,8 @@ public abstract class ScoreComposablesKt {
             Modifier badgeModifier = BackgroundModifier.background(modifier2Size, rankColor, CornerRadius.circle);
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.center, false);
             int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier applyModifier2 = ModifierChain.applyModifier(composer, badgeModifier);
+            LocalMap measurePolicy2 = composer.measurePolicy();
+            Modifier applyModifier2 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -821,8 +821,8 @@ public abstract class ScoreComposablesKt {
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
             CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier applyModifier3 = ModifierChain.applyModifier(composer, modifierSpec);
+            LocalMap measurePolicy3 = composer.measurePolicy();
+            Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -841,8 +841,8 @@ public abstract class ScoreComposablesKt {
             composer.endBlock(true);
             BoxMeasure stepperBox = BoxFactory.rememberBox(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy4 = composer.measurePolicy();
-            Modifier applyModifier4 = ModifierChain.applyModifier(composer, modifier);
+            LocalMap measurePolicy4 = composer.measurePolicy();
+            Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -35,7 +35,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             float spacing = 16.0f;
             ColumnPolicy policy = LayoutFactory.column(new Brush2(spacing, true, new Checks2(1)), AlignmentStyles.columnArrangement, composer2, 6);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap locals = composer2.currentCompositionLocalMap();
+            LocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
             NodeCompanion.applier.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -67,7 +67,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
 
             RowPolicy rowPolicy = ButtonRow.row(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.boxAlignment, composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap rowLocals = composer2.currentCompositionLocalMap();
+            LocalMap rowLocals = composer2.currentCompositionLocalMap();
             Modifier rowModifier = LayoutMaterializer.materialize(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {

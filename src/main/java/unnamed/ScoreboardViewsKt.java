@@ -117,7 +117,7 @@ public abstract class ScoreboardViewsKt {
             Modifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
             MeasureRule boxRule = BoxLayout.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals = composer.currentLocals();
+            LocalMap currentLocals = composer.currentLocals();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.create;
@@ -144,7 +144,7 @@ public abstract class ScoreboardViewsKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnRule column = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals2 = composer.currentLocals();
+            LocalMap currentLocals2 = composer.currentLocals();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -160,7 +160,7 @@ public abstract class ScoreboardViewsKt {
             Modifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
             ColumnRule textColumn = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals3 = composer.currentLocals();
+            LocalMap currentLocals3 = composer.currentLocals();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -226,7 +226,7 @@ public abstract class ScoreboardViewsKt {
             HorizontalAlignment start = Alignments.start;
             ColumnRule column = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals = composer.currentLocals();
+            LocalMap currentLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
@@ -270,7 +270,7 @@ public abstract class ScoreboardViewsKt {
             Modifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
             ColumnRule tableColumn = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals2 = composer.currentLocals();
+            LocalMap currentLocals2 = composer.currentLocals();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -299,7 +299,7 @@ public abstract class ScoreboardViewsKt {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowRule row = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap currentLocals3 = composer.currentLocals();
+                LocalMap currentLocals3 = composer.currentLocals();
                 Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
                 ComposeNodes.INSTANCE.getClass();
                 NodeFactory rowNodeFactory = ComposeNodeSlots.create;

@@ -126,8 +126,8 @@ public abstract class ScorecardComposablesKt {
                     8.0F, 7.0F);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, modifierPadding);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -209,8 +209,8 @@ public abstract class ScorecardComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, modifierSizeWithHeight);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierSizeWithHeight);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -254,8 +254,8 @@ public abstract class ScorecardComposablesKt {
                         CornerRadius.rounded(4.0F));
                 BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, modifierBackground);
+                LocalMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierBackground);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory boxConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -557,8 +557,8 @@ public abstract class ScorecardComposablesKt {
                     BackgroundModifier.background(SizeModifiers.fraction(modifier, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE), 0.0F, 8.0F, 1);
             BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, boxModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -581,8 +581,8 @@ public abstract class ScorecardComposablesKt {
             Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
-            Modifier materialized2 = ModifierChain.materialize(composer, columnModifier);
+            LocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1313,8 +1313,8 @@ public abstract class ScorecardComposablesKt {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, modifierBackground);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierBackground);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -1341,8 +1341,8 @@ public abstract class ScorecardComposablesKt {
             Modifier contentModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
-            Modifier materialized2 = ModifierChain.materialize(composer, contentModifier);
+            LocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1398,8 +1398,8 @@ public abstract class ScorecardComposablesKt {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals3 = composer.currentLocals();
-                Modifier materialized3 = ModifierChain.materialize(composer, bannerModifier);
+                LocalMap locals3 = composer.currentLocals();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, bannerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -53,8 +53,8 @@ public final class ScorecardContent implements ComposableFunction3 {
             Alignment columnAlignment = AlignmentStyles.COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = LayoutFactory.column(ColorScheme.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier columnModifier = Layout.materialize(composer, modifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.COMPANION.getClass();
             final NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Each startReusableNode must be matched by end(true). Three nodes are opened: the
@@ -94,8 +94,8 @@ public final class ScorecardContent implements ComposableFunction3 {
             Modifier trackBackground = Background.background(track, trackColor, rectangle);
             Alignment2 boxPolicy = Box2.boxPolicy(AlignmentStyles.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxModifier = Layout.materialize(composer, trackBackground);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -113,8 +113,8 @@ public final class ScorecardContent implements ComposableFunction3 {
             Modifier scrollArea = Padding.all(Scrolling.verticalScroll(new FillSpacer(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
             MeasurePolicy listPolicy = LayoutFactory.column(new Brush2(10.0F, true, new Checks2(1)), columnAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap listLocalMap = composer.currentLocalMap();
-            Modifier listModifier = Layout.materialize(composer, scrollArea);
+            LocalMap listLocalMap = composer.currentLocalMap();
+            Modifier listModifier = ModifierMaterializer.materialize(composer, scrollArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

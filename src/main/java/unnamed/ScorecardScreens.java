@@ -52,7 +52,7 @@ public abstract class ScorecardScreens {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new EdgeInsetsStyle(1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -157,7 +157,7 @@ public abstract class ScorecardScreens {
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -362,7 +362,7 @@ public abstract class ScorecardScreens {
                     PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
             BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -394,7 +394,7 @@ public abstract class ScorecardScreens {
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(32.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
+            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -415,7 +415,7 @@ public abstract class ScorecardScreens {
             Modifier outerCircle = PainterFactory.background(outerCircleSize, outerCircleColor, circle);
             BoxMeasurePolicy outerCirclePolicy = BoxLayout.measurePolicy(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerCircleLocalMap = composer.currentCompositionLocalMap();
+            LocalMap outerCircleLocalMap = composer.currentCompositionLocalMap();
             Modifier outerCircleMaterialized = ModifierMaterializer.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -431,7 +431,7 @@ public abstract class ScorecardScreens {
                     ColorUtils.withAlpha(0.12F, accent), circle);
             BoxMeasurePolicy innerCirclePolicy = BoxLayout.measurePolicy(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerCircleLocalMap = composer.currentCompositionLocalMap();
+            LocalMap innerCircleLocalMap = composer.currentCompositionLocalMap();
             Modifier innerCircleMaterialized = ModifierMaterializer.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -451,7 +451,7 @@ public abstract class ScorecardScreens {
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(10.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class ScorecardScreens {
             RowMeasurePolicy dotsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeInsetsStyle(1)),
                     Alignments.Top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap dotsLocalMap = composer.currentCompositionLocalMap();
+            LocalMap dotsLocalMap = composer.currentCompositionLocalMap();
             Modifier dotsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -531,7 +531,7 @@ public abstract class ScorecardScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -575,7 +575,7 @@ public abstract class ScorecardScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -637,7 +637,7 @@ public abstract class ScorecardScreens {
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -886,7 +886,7 @@ public abstract class ScorecardScreens {
                         BasicShapes.RECTANGLE);
                 BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -913,7 +913,7 @@ public abstract class ScorecardScreens {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

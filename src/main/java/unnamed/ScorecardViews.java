@@ -107,7 +107,7 @@ public abstract class ScorecardViews {
             Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
             CardSurface column = Card.Card(new SizeModifier(10.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Node emission always follows the same order. Reserve a reusable node, create it
@@ -134,7 +134,7 @@ public abstract class ScorecardViews {
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure headerRow = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,7 +163,7 @@ public abstract class ScorecardViews {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             BoxMeasure holesRow = BoxFactory.create(new SizeModifier(8.0F, true, new AlignLambda(1)), ColorScheme.smallShape, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap2 = composer.currentMeasurePolicy();
+            LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -197,7 +197,7 @@ public abstract class ScorecardViews {
                 PrimaryRole primaryRole = ColorScheme.primaryRole;
                 CardSurface holeColumn = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), primaryRole, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
-                MeasurePolicy localMap3 = composer.currentMeasurePolicy();
+                LocalMap localMap3 = composer.currentMeasurePolicy();
                 Modifier materialize4 = Materializer.materialize(composer, paddingHv);
                 NodeFactory holeFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -711,7 +711,7 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CardSurface column = Card.Card(new SizeModifier(8.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialize = Materializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -850,7 +850,7 @@ public abstract class ScorecardViews {
             CenterShape cornerShape = ColorScheme.shape;
             BoxMeasurable outerBox = DrawHelper.drawBox(cornerShape, false);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -873,7 +873,7 @@ public abstract class ScorecardViews {
             Modifier badge = PainterFactory.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
             BoxMeasurable innerBox = DrawHelper.drawBox(cornerShape, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -925,7 +925,7 @@ public abstract class ScorecardViews {
             SurfaceRole surfaceRole = ColorScheme.surfaceRole;
             CardSurface column = Card.Card(spacing, surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialize = Materializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -951,7 +951,7 @@ public abstract class ScorecardViews {
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             BoxMeasurable scrollBox = DrawHelper.drawBox(ColorScheme.cardShape, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, verticalScroll);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -966,7 +966,7 @@ public abstract class ScorecardViews {
             Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
             CardSurface table = Card.Card(Alignments.start, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap2 = composer.currentMeasurePolicy();
+            LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, paddingHv);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1031,7 +1031,7 @@ public abstract class ScorecardViews {
             PrimaryRole primaryRole = ColorScheme.primaryRole;
             CardSurface column = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), primaryRole, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, weighted);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1075,7 +1075,7 @@ public abstract class ScorecardViews {
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, paddingWithTop);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1128,7 +1128,7 @@ public abstract class ScorecardViews {
             MediumShape smallShape = ColorScheme.smallShape;
             BoxMeasure row = BoxFactory.create(Alignments.centerStart, smallShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1150,7 +1150,7 @@ public abstract class ScorecardViews {
             ModifierSpec weighted = ComposeHelpers.withHeaderModifier(composer, materialize, setModifier, 1.0F, true);
             CardSurface column = Card.Card(new SizeModifier(6.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1189,7 +1189,7 @@ public abstract class ScorecardViews {
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure modeRow = BoxFactory.create(new SizeModifier(4.0F, true, new AlignLambda(1)), mediumShape, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap2 = composer.currentMeasurePolicy();
+            LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1273,7 +1273,7 @@ public abstract class ScorecardViews {
             UnderShape underShape = ColorScheme.underShape;
             CardSurface summaryColumn = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), underShape, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap3 = composer.currentMeasurePolicy();
+            LocalMap localMap3 = composer.currentMeasurePolicy();
             Modifier materialize4 = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1346,7 +1346,7 @@ public abstract class ScorecardViews {
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, height);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();

@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     Modifier modifierC = Padding.k(BorderModifiers.a(Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.e : ColorAlpha.b(0.08f, ColorAlpha.d), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
                     Alignment2 alignment2D = Box2.d(AlignmentStyles.k, false);
                     int iHashCode = Long.hashCode(composer2.T);
-                    CompositionLocalMap compositionLocalMapM = composer2.m();
+                    LocalMap compositionLocalMapM = composer2.m();
                     Modifier modifierC2 = Layout.c(composer2, modifierC);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.b;
@@ -136,7 +136,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     Brush2 brush2 = new Brush2(14.0f, true, new Checks2(1));
                     MeasurePolicy measurePolicyA = LayoutFactory.a(brush2, AlignmentStyles.s, composer4, 6);
                     int iHashCode2 = Long.hashCode(composer4.T);
-                    CompositionLocalMap compositionLocalMapM2 = composer4.m();
+                    LocalMap compositionLocalMapM2 = composer4.m();
                     Modifier modifierC3 = Layout.c(composer4, modifierD);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory2 = ComposeNodeSlots.b;
@@ -165,7 +165,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         Brush2 brush22 = new Brush2(10.0f, true, new Checks2(1));
                         MeasurePolicy measurePolicyA2 = LayoutFactory.a(brush22, AlignmentStyles.t, composer4, 54);
                         int iHashCode3 = Long.hashCode(composer4.T);
-                        CompositionLocalMap compositionLocalMapM3 = composer4.m();
+                        LocalMap compositionLocalMapM3 = composer4.m();
                         Modifier modifierC4 = Layout.c(composer4, modifierL);
                         composer4.e0();
                         if (composer4.S) {
@@ -241,7 +241,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         ColumnMeasurePolicy columnMeasurePolicyA = ButtonRow.a(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.p, composer4, 6);
                         int iHashCode4 = Long.hashCode(composer4.T);
-                        CompositionLocalMap compositionLocalMapM4 = composer4.m();
+                        LocalMap compositionLocalMapM4 = composer4.m();
                         Modifier modifierC5 = Layout.c(composer4, modifier);
                         ComposeNodeSlots.c.getClass();
                         NodeFactory composeFactory3 = ComposeNodeSlots.b;
@@ -308,7 +308,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             Integer num2 = (Integer) next;
                             Alignment2 alignment2D3 = Box2.d(AlignmentStyles.g, false);
                             int iHashCode5 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM5 = composer4.m();
+                            LocalMap compositionLocalMapM5 = composer4.m();
                             Modifier modifierC6 = Layout.c(composer4, modifier);
                             ComposeNodeSlots.c.getClass();
                             composer4.e0();
@@ -343,7 +343,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             Modifier modifierJ = Padding.j(Clickable.e(modifierC7, stateResetAction2, (Callback) objQ4), 16.0f);
                             ColumnMeasurePolicy columnMeasurePolicyA2 = ButtonRow.a(ButtonRowDefaults.a, AlignmentStyles.p, composer4, 0);
                             int iHashCode6 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM6 = composer4.m();
+                            LocalMap compositionLocalMapM6 = composer4.m();
                             Modifier modifierC9 = Layout.c(composer4, modifierJ);
                             composer4.e0();
                             if (composer4.S) {
@@ -357,7 +357,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             FillSpacer fillSpacer = WeightHelpers.j(composer4, modifierC9, nodeUpdater5, 1.0f, true);
                             MeasurePolicy measurePolicyA4 = LayoutFactory.a(new Brush2(3.0f, true, new Checks2(1)), AlignmentStyles.s, composer4, 6);
                             int iHashCode7 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM7 = composer4.m();
+                            LocalMap compositionLocalMapM7 = composer4.m();
                             Modifier modifierC10 = Layout.c(composer4, fillSpacer);
                             composer4.e0();
                             if (composer4.S) {
@@ -402,7 +402,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             SpacerComposer.a(composer4, Modifiers.o(modifier, 8.0f));
                             MeasurePolicy measurePolicyA5 = LayoutFactory.a(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.u, composer4, 54);
                             int iHashCode8 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM8 = composer4.m();
+                            LocalMap compositionLocalMapM8 = composer4.m();
                             Modifier modifierC11 = Layout.c(composer4, modifier);
                             composer4.e0();
                             if (composer4.S) {
@@ -469,7 +469,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer6.T(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     Alignment2 alignment2D2 = Box2.d(AlignmentStyles.g, false);
                     int iHashCode9 = Long.hashCode(composer6.T);
-                    CompositionLocalMap compositionLocalMapM9 = composer6.m();
+                    LocalMap compositionLocalMapM9 = composer6.m();
                     Modifier modifierC13 = Layout.c(composer6, modifier);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.b;

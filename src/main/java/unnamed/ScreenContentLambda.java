@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ut0 {
                     // 0x1_00000002 gives 3. This key and the m() result are read before e0, as for
                     // every node in this method, so keep them ahead of it.
                     int hashCode = Long.hashCode(composer8.T);
-                    jg2 localMap = composer8.m();
+                    LocalMap localMap = composer8.m();
                     zy1 resolveModifier = re5.c(composer8, paddingXY);
                     s00 constructor = tz.b;
                     // emit a layout node: create or reuse it, then apply policy, locals, key and modifier
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements ut0 {
                     NavIconsKt.LabeledIcon("graduationcap.fill", j, 0.0f, 0.0f, 0.0f, 0.13f, composer8, 196662, 28);
                     tv column = rv.a(new xh(3.0f, true, new th(1)), zz0.s, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.T);
-                    jg2 localMap2 = composer8.m();
+                    LocalMap localMap2 = composer8.m();
                     zy1 resolveModifier2 = re5.c(composer8, wy1.a);
                     composer8.e0();
                     if (composer8.S) {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements ut0 {
                     hm horizontalAlignment = zz0.s;
                     tv column2 = rv.a(spacing, horizontalAlignment, composer13, 6);
                     int hashCode3 = Long.hashCode(composer13.T);
-                    jg2 localMap3 = composer13.m();
+                    LocalMap localMap3 = composer13.m();
                     wy1 companion = wy1.a;
                     zy1 resolveModifier3 = re5.c(composer13, companion);
                     s00 constructor2 = tz.b;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ut0 {
                     zy1 paddingXY2 = p15.l(o73.c(companion, 1.0f), 14.0f, 0.0f, 2);
                     jw2 row = iw2.a(ll4.a, zz0.p, composer13, 0);
                     int hashCode4 = Long.hashCode(composer13.T);
-                    jg2 localMap4 = composer13.m();
+                    LocalMap localMap4 = composer13.m();
                     zy1 resolveModifier4 = re5.c(composer13, paddingXY2);
                     composer13.e0();
                     if (composer13.S) {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ut0 {
                     zy1 paddingLtrb = p15.n(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
                     tv column3 = rv.a(new xh(6.0f, true, new th(1)), horizontalAlignment, composer13, 6);
                     int hashCode5 = Long.hashCode(composer13.T);
-                    jg2 localMap5 = composer13.m();
+                    LocalMap localMap5 = composer13.m();
                     zy1 resolveModifier5 = re5.c(composer13, paddingLtrb);
                     composer13.e0();
                     if (composer13.S) {
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements ut0 {
                     hm horizontalAlignment2 = zz0.s;
                     tv column4 = rv.a(ll4.c, horizontalAlignment2, composer15, 0);
                     int hashCode6 = Long.hashCode(composer15.T);
-                    jg2 localMap6 = composer15.m();
+                    LocalMap localMap6 = composer15.m();
                     zy1 resolveModifier6 = re5.c(composer15, background);
                     s00 constructor3 = tz.b;
                     composer15.e0();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements ut0 {
                     zy1 padding = p15.j(wy1.a, 10.0f);
                     tv column5 = rv.a(new xh(1.0f, true, new th(1)), horizontalAlignment2, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.T);
-                    jg2 localMap7 = composer15.m();
+                    LocalMap localMap7 = composer15.m();
                     zy1 resolveModifier7 = re5.c(composer15, padding);
                     composer15.e0();
                     if (composer15.S) {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ut0 {
                     im verticalAlignment = zz0.p;
                     jw2 row2 = iw2.a(rowSpacing, verticalAlignment, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.T);
-                    jg2 localMap8 = composer15.m();
+                    LocalMap localMap8 = composer15.m();
                     zy1 resolveModifier8 = re5.c(composer15, wy1.a);
                     composer15.e0();
                     if (composer15.S) {
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements ut0 {
                     composer15.q(true);
                     jw2 row3 = iw2.a(new xh(8.0f, true, new th(1)), verticalAlignment, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.T);
-                    jg2 localMap9 = composer15.m();
+                    LocalMap localMap9 = composer15.m();
                     zy1 resolveModifier9 = re5.c(composer15, wy1.a);
                     composer15.e0();
                     if (composer15.S) {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ut0 {
                     zy1 paddingXY3 = p15.k(pl4.c(fillMaxWidth, backgroundColor, fw2.b(12.0f)), 16.0f, 14.0f);
                     tv column7 = rv.a(new xh(6.0f, true, new th(1)), zz0.s, composer16, 6);
                     int hashCode10 = Long.hashCode(composer16.T);
-                    jg2 localMap10 = composer16.m();
+                    LocalMap localMap10 = composer16.m();
                     zy1 resolveModifier10 = re5.c(composer16, paddingXY3);
                     s00 constructor4 = tz.b;
                     composer16.e0();

@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     // composer before e0() opens the node. They are written to the node only after
                     // l(node) or n0() has run.
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     // getClass() throws NullPointerException if bz.c is null, so a failure here
                     // happens before e0() opens anything.
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     yn2 measurePolicy = xn2.a(na4.a, alignment,
                             composer, 48);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     bz.c.getClass();
                     yz node = az.b;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     // This is the second node, nested in the row. It reuses node and the setters
                     // held in locals but reads its own key and locals map.
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap2 = composer.m();
+                    LocalMap currentCompositionLocalMap2 = composer.m();
                     xr1 materialized3 = i35.h(composer, materialized2);
                     composer.e0();
                     if (composer.S) {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     bv card = zu.a(new uh(6.0f, true, new qh(1)), cx0.s,
                             composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     bz.c.getClass();
                     yz node = az.b;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     yn2 measurePolicy = xn2.a(new uh(5.0f, true,
                             new qh(1)), cx0.r, composer, 54);
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap2 = composer.m();
+                    LocalMap currentCompositionLocalMap2 = composer.m();
                     xr1 materialized2 = i35.h(composer, modifier4);
                     composer.e0();
                     if (composer.S) {
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     yn2 measurePolicy = xn2.a(new uh(6.0f, true,
                             new qh(1)), cx0.q, composer, 54);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     bz.c.getClass();
                     yz node = az.b;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     bv card = zu.a(new uh(3.0f, true, new qh(1)), cx0.s,
                             composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     bz.c.getClass();
                     yz node = az.b;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     bv card = zu.a(new uh(6.0f, true, new qh(1)),
                             horizontal, composer, 54);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     bz.c.getClass();
                     yz node = az.b;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     yn2 measurePolicy = xn2.a(new uh(16.0f, true,
                             new qh(1)), cx0.q, composer, 54);
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap2 = composer.m();
+                    LocalMap currentCompositionLocalMap2 = composer.m();
                     // The row takes the bare modifier, with no background or padding of its own.
                     xr1 materialized2 = i35.h(composer, modifier);
                     composer.e0();
@@ -396,7 +396,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     em boxAlignment = cx0.k;
                     qn1 boxPolicy = nn.d(boxAlignment, false);
                     int currentCompositeKeyHashCode3 = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap3 = composer.m();
+                    LocalMap currentCompositionLocalMap3 = composer.m();
                     xr1 materialized3 = i35.h(composer, modifier4);
                     composer.e0();
                     if (composer.S) {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements zr0 {
                             9.0f);
                     qn1 boxPolicy2 = nn.d(boxAlignment, false);
                     int currentCompositeKeyHashCode4 = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap4 = composer.m();
+                    LocalMap currentCompositionLocalMap4 = composer.m();
                     xr1 materialized4 = i35.h(composer, modifier5);
                     composer.e0();
                     if (composer.S) {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     yn2 measurePolicy = xn2.a(new uh(6.0f, true, new qh(1)), cx0.p,
                             composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier);
                     bz.c.getClass();
                     yz node = az.b;
@@ -497,7 +497,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     yn2 measurePolicy = xn2.a(new uh(6.0f, true,
                             new qh(2)), alignment, composer, 54);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier3);
                     bz.c.getClass();
                     yz node = az.b;
@@ -532,7 +532,7 @@ public final class ScreenContentLambda2 implements zr0 {
                             o25.d(0.140f, 0.140f, 0.140f), 12.0f);
                     bv card = zu.a(na4.c, cx0.s, composer, 0);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap = composer.m();
+                    LocalMap currentCompositionLocalMap = composer.m();
                     xr1 materialized = i35.h(composer, modifier2);
                     bz.c.getClass();
                     yz node = az.b;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda2 implements zr0 {
                     xr1 modifier3 = bq4.j(modifier, 10.0f, 0.0f, 2);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.T);
-                    x82 currentCompositionLocalMap2 = composer.m();
+                    LocalMap currentCompositionLocalMap2 = composer.m();
                     xr1 materialized2 = i35.h(composer, modifier3);
                     composer.e0();
                     if (composer.S) {

@@ -233,8 +233,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             0.0F, 0.0F, 32.0F, 7);
                     CardSurface columnPolicy = Columns.measurePolicy(top, ColorScheme.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer, scrollModifier);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // Node emission order is fixed: create a node when inserting, otherwise reuse
                     // the existing one, then set measure policy, local map, key hash, attach hook
@@ -347,8 +347,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     HorizontalAlignment start = ColorScheme.start;
                     CardSurface columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer, topPadding);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, topPadding);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -421,8 +421,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             ColorPalette.cardBackground, CornerRadius.rounded(16.0F));
                     CardSurface cardPolicy = Columns.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy cardLocalMap = composer.currentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -464,8 +464,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 new SpacedArrangement(14.0F, true, new EdgeInsetsStyle(1)),
                                 ColorScheme.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -488,8 +488,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 ColorUtils.withAlpha(0.18F, category.color), CornerRadius.circle);
                         BoxPolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierChain.materialize(composer, iconBackground);
+                        LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -553,8 +553,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     CardSurface columnPolicy = Columns.measurePolicy(
                             new SpacedArrangement(16.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer, contentModifier);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -598,8 +598,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         composer.startReplaceGroup(-364570176);
                         CardSurface sectionPolicy = Columns.measurePolicy(top, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy sectionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier sectionMaterialized = ModifierChain.materialize(composer, companion);
+                        LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, companion);
                         NodeFactory sectionFactory = ComposeNodeSlots.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -640,8 +640,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         composer.startReplaceGroup(-363938954);
                         CardSurface sectionPolicy = Columns.measurePolicy(top, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy sectionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier sectionMaterialized = ModifierChain.materialize(composer, companion);
+                        LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, companion);
                         NodeFactory sectionFactory = ComposeNodeSlots.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -673,8 +673,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 ColorPalette.cardBackground, CornerRadius.rounded(16.0F));
                         CardSurface listPolicy = Columns.measurePolicy(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy listLocalMap = composer.currentCompositionLocalMap();
-                        Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
+                        LocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(sectionFactory);
@@ -741,8 +741,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     VerticalAlignment centerVertically = ColorScheme.centerVertically;
                     BoxFactory rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -44,7 +44,7 @@ public final class ScreenLambdas implements zr0 {
                     xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 210.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.T);
-                    x82 locals = composer.m();
+                    LocalMap locals = composer.m();
                     xr1 materialized = i35.h(composer, boxModifier);
                     yz constructor = az.b;
                     // Each node here follows the same order. First the key hash, locals and
@@ -75,7 +75,7 @@ public final class ScreenLambdas implements zr0 {
                             CommonUi.withAlpha(0.55F, lu.b), 10.0F);
                     bv columnPolicy = zu.a(new uh(5.0F, true, new qh(1)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.T);
-                    x82 locals2 = composer.m();
+                    LocalMap locals2 = composer.m();
                     xr1 materialized2 = i35.h(composer, cardModifier);
                     composer.e0();
                     if (composer.S) {
@@ -115,7 +115,7 @@ public final class ScreenLambdas implements zr0 {
                     xr1 rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
                     yn2 rowPolicy = xn2.a(na4.a, cx0.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    x82 locals = composer.m();
+                    LocalMap locals = composer.m();
                     xr1 materialized = i35.h(composer, rowModifier);
                     yz constructor = az.b;
                     composer.e0();
@@ -153,7 +153,7 @@ public final class ScreenLambdas implements zr0 {
                     xr1 listModifier = bq4.h(ra4.b(weighted, CommonUi.withAlpha(0.03F, white), rectangleShape), 12.0F);
                     bv columnPolicy = zu.a(new uh(7.0F, false, new qh(0)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.T);
-                    x82 locals2 = composer.m();
+                    LocalMap locals2 = composer.m();
                     xr1 materialized2 = i35.h(composer, listModifier);
                     composer.e0();
                     if (composer.S) {
@@ -194,7 +194,7 @@ public final class ScreenLambdas implements zr0 {
                     xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.T);
-                    x82 locals = composer.m();
+                    LocalMap locals = composer.m();
                     xr1 materialized = i35.h(composer, boxModifier);
                     yz constructor = az.b;
                     composer.e0();
@@ -219,7 +219,7 @@ public final class ScreenLambdas implements zr0 {
                     xr1 chipsModifier = bq4.l(boxScope.a(baseModifier, cx0.n), 12.0F, 0.0F, 12.0F, 10.0F, 2);
                     yn2 rowPolicy = xn2.a(new uh(10.0F, true, new qh(1)), cx0.p, composer, 6);
                     int keyHash2 = Long.hashCode(composer.T);
-                    x82 locals2 = composer.m();
+                    LocalMap locals2 = composer.m();
                     xr1 materialized2 = i35.h(composer, chipsModifier);
                     composer.e0();
                     if (composer.S) {

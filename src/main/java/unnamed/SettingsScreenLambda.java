@@ -152,8 +152,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    Modifier materialized = ModifierChain.materialize(composer, padded);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are set before
@@ -293,8 +293,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    Modifier materialized = ModifierChain.materialize(composer, padded);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -336,8 +336,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                         RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
-                        Modifier rowModifier = ModifierChain.materialize(composer, rowPadding);
+                        LocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                         NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                         // The row node opened here is closed before the card is emitted. The card
                         // is therefore a sibling of the row inside the column, not its child.
@@ -381,8 +381,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierChain.materialize(composer, rowPadding);
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                     NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -115,7 +115,7 @@ public abstract class StatisticsViews {
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -173,7 +173,7 @@ public abstract class StatisticsViews {
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
@@ -196,7 +196,7 @@ public abstract class StatisticsViews {
             HorizontalArrangement rowArrangement = BoxAlignments.start;
             BoxLayout headerPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues headerLocals = composer.currentMeasurePolicy();
+            LocalMap headerLocals = composer.currentMeasurePolicy();
             Modifier headerModifier = RangeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class StatisticsViews {
                 composer.endGroup(false);
                 BoxLayout rowPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentMeasurePolicy();
+                LocalMap rowLocals = composer.currentMeasurePolicy();
                 Modifier rowModifier = RangeUtils.materialize(composer, modifier);
                 NodeFactory rowFactory = ThemeDefaults.nodeFactory;
                 composer.startNode();
@@ -269,7 +269,7 @@ public abstract class StatisticsViews {
                 ModifierSpec weighted = LayoutHelpers.materializeWeighted(composer, rowModifier, rowSetModifier, 1.0F, true);
                 CardSurface labelPolicy = ColumnPolicies.column(new SizeModifier(2.0F, true, new Assertions(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues labelLocals = composer.currentMeasurePolicy();
+                LocalMap labelLocals = composer.currentMeasurePolicy();
                 Modifier labelModifier = RangeUtils.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
@@ -433,7 +433,7 @@ public abstract class StatisticsViews {
             Assertions columnSpacing = new Assertions(1);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(12.0F, true, columnSpacing), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = RangeUtils.materialize(composer, modifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
@@ -461,7 +461,7 @@ public abstract class StatisticsViews {
                 Assertions rowSpacing = new Assertions(1);
                 BoxLayout rowPolicy = BoxFactory.row(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentMeasurePolicy();
+                LocalMap rowLocals = composer.currentMeasurePolicy();
                 Modifier rowModifier = RangeUtils.materialize(composer, modifier);
                 NodeFactory rowFactory = ThemeDefaults.nodeFactory;
                 composer.startNode();
@@ -509,7 +509,7 @@ public abstract class StatisticsViews {
             Modifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(8.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, padded);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
@@ -554,7 +554,7 @@ public abstract class StatisticsViews {
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             BoxLayout rowPolicy = BoxFactory.row(BoxAlignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
@@ -639,7 +639,7 @@ public abstract class StatisticsViews {
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
             CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(10.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();

@@ -49,7 +49,7 @@ public final class StatsReportLambda implements ScreenContent {
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
                         // so 0x100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeApplier.materialize(composer, scrolled);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeSlots.constructor;
@@ -101,7 +101,7 @@ public final class StatsReportLambda implements ScreenContent {
                         ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                        LocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ComposeApplier.materialize(composer, cardPadding);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeSlots.constructor;
@@ -126,7 +126,7 @@ public final class StatsReportLambda implements ScreenContent {
                         Modifier textBox = Paddings.padding(Widgets.withBackground(ColorPalette.surface, textWidth), 16.0F);
                         ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                        LocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textModifier = ComposeApplier.materialize(composer, textBox);
                         // Text column nested in the outer column; it is closed right after the
                         // paragraph loop.
@@ -178,7 +178,7 @@ public final class StatsReportLambda implements ScreenContent {
                             ColumnPolicy statsPolicy = ColumnLayout.columnMeasurePolicy(
                                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+                            LocalMap statsLocals = composer.currentCompositionLocalMap();
                             Modifier statsModifier = ComposeApplier.materialize(composer, statsBox);
                             UiNode.COMPANION.getClass();
                             NodeFactory statsFactory = ComposeNodeSlots.constructor;
@@ -203,7 +203,7 @@ public final class StatsReportLambda implements ScreenContent {
                             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                            LocalMap headerLocals = composer.currentCompositionLocalMap();
                             Modifier headerModifier = ComposeApplier.materialize(composer, headerPadding);
                             composer.startNode();
                             if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class StatsReportLambda implements ScreenContent {
                                 Modifier rowPadding = Paddings.paddingSymmetric(SizeModifier.fillMaxWidth(root, 1.0F), 16.0F, 6.0F);
                                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                                LocalMap rowLocals = composer.currentCompositionLocalMap();
                                 Modifier rowModifier = ComposeApplier.materialize(composer, rowPadding);
                                 UiNode.COMPANION.getClass();
                                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
@@ -307,7 +307,7 @@ public final class StatsReportLambda implements ScreenContent {
                             RowPolicy tipPolicy = RowLayout.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                            CompositionLocalMap tipLocals = composer.currentCompositionLocalMap();
+                            LocalMap tipLocals = composer.currentCompositionLocalMap();
                             Modifier tipModifier = ComposeApplier.materialize(composer, tipBox);
                             UiNode.COMPANION.getClass();
                             NodeFactory tipFactory = ComposeNodeSlots.constructor;
@@ -333,7 +333,7 @@ public final class StatsReportLambda implements ScreenContent {
                             ColumnPolicy tipTextPolicy = ColumnLayout.columnMeasurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int tipTextKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                            CompositionLocalMap tipTextLocals = composer.currentCompositionLocalMap();
+                            LocalMap tipTextLocals = composer.currentCompositionLocalMap();
                             // The tip text column gets the bare root modifier, with no padding or
                             // size of its own.
                             Modifier tipTextModifier = ComposeApplier.materialize(composer, root);

@@ -87,8 +87,8 @@ public abstract class StudyScreens {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // While inserting (first composition) a layout node is created; on later passes the
             // node at this position is reused and the setters below update it.
@@ -119,8 +119,8 @@ public abstract class StudyScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocalMap = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -184,8 +184,8 @@ public abstract class StudyScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -207,9 +207,9 @@ public abstract class StudyScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -265,9 +265,9 @@ public abstract class StudyScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -384,9 +384,9 @@ public abstract class StudyScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -407,8 +407,8 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap headerLocalMap = composer.currentCompositionLocalScope();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -434,8 +434,8 @@ public abstract class StudyScreens {
             RowPolicy clearPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)),
                     centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap clearLocalMap = composer.currentCompositionLocalScope();
-            Modifier clearMaterialized = ModifierChain.materialize(composer, clearModifier);
+            LocalMap clearLocalMap = composer.currentCompositionLocalScope();
+            Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -458,8 +458,8 @@ public abstract class StudyScreens {
                 RowPolicy tilesPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
                         Alignments.TOP, composer, 6);
                 int tilesKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalScope();
-                Modifier tilesMaterialized = ModifierChain.materialize(composer, empty);
+                LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+                Modifier tilesMaterialized = ModifierMaterializer.materialize(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -520,8 +520,8 @@ public abstract class StudyScreens {
                     Shapes.rounded(14.0F));
             ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap listLocalMap = composer.currentCompositionLocalScope();
-            Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
+            LocalMap listLocalMap = composer.currentCompositionLocalScope();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -580,8 +580,8 @@ public abstract class StudyScreens {
                 RowPolicy togglePolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)),
                         centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalScope();
-                Modifier toggleMaterialized = ModifierChain.materialize(composer, toggleModifier);
+                LocalMap toggleLocalMap = composer.currentCompositionLocalScope();
+                Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                 NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -635,9 +635,9 @@ public abstract class StudyScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -673,8 +673,8 @@ public abstract class StudyScreens {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, startCardModifier);
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, startCardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -691,8 +691,8 @@ public abstract class StudyScreens {
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -929,8 +929,8 @@ public abstract class StudyScreens {
             Modifier trackModifier = Backgrounds.background(track, trackColor, pill);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier trackMaterialized = ModifierChain.materialize(composer, trackModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -989,8 +989,8 @@ public abstract class StudyScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1012,8 +1012,8 @@ public abstract class StudyScreens {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1030,8 +1030,8 @@ public abstract class StudyScreens {
             ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1061,8 +1061,8 @@ public abstract class StudyScreens {
             RowPolicy tilesPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
                     Alignments.TOP, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalScope();
-            Modifier tilesMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+            Modifier tilesMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1119,8 +1119,8 @@ public abstract class StudyScreens {
             // tween(800, ...) animation.
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, modifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1174,8 +1174,8 @@ public abstract class StudyScreens {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1200,8 +1200,8 @@ public abstract class StudyScreens {
             Modifier iconModifier = Backgrounds.background(iconSize, iconBackground, pill);
             BoxPolicy iconPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalScope();
-            Modifier iconMaterialized = ModifierChain.materialize(composer, iconModifier);
+            LocalMap iconLocalMap = composer.currentCompositionLocalScope();
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1219,8 +1219,8 @@ public abstract class StudyScreens {
             ColumnPolicy infoPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
                     Alignments.START, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalScope();
-            Modifier infoMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap infoLocalMap = composer.currentCompositionLocalScope();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1261,8 +1261,8 @@ public abstract class StudyScreens {
             ColumnPolicy scorePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
                     end, composer, 54);
             int scoreKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap scoreLocalMap = composer.currentCompositionLocalScope();
-            Modifier scoreMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap scoreLocalMap = composer.currentCompositionLocalScope();
+            Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1293,8 +1293,8 @@ public abstract class StudyScreens {
                     Clickables.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
             BoxPolicy deletePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap deleteLocalMap = composer.currentCompositionLocalScope();
-            Modifier deleteMaterialized = ModifierChain.materialize(composer, deleteModifier);
+            LocalMap deleteLocalMap = composer.currentCompositionLocalScope();
+            Modifier deleteMaterialized = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1358,8 +1358,8 @@ public abstract class StudyScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1403,8 +1403,8 @@ public abstract class StudyScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -47,7 +47,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                     // do the labels become its children. endGroup(true) closes the node.
                     Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    Object locals = composer.getCompositionLocalMap();
+                    LocalMap locals = composer.getCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
@@ -97,7 +97,7 @@ public final class SwingHintContent implements ComposableFunction3 {
         if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
             Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            Object locals = composer.getCompositionLocalMap();
+            LocalMap locals = composer.getCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();

@@ -217,7 +217,7 @@ public abstract class SwingPhases {
             // Node emission pattern: read the hash and locals, start the node, then create it on
             // first insertion or reuse it afterwards. The setters then run in a fixed order.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposeApplier.materialize(composer, borderModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -250,7 +250,7 @@ public abstract class SwingPhases {
             // Inner column with 8-unit spacing that holds the lead bar and the label row.
             MeasurePolicy measurePolicy2 = LayoutFactory.column(new Brush2(8.0f, true, new Checks2(1)), horizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalScope();
             Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -266,7 +266,7 @@ public abstract class SwingPhases {
             VerticalAlignment labelAlignment = AlignmentStyles.labelRowAlignment;
             RowMeasurePolicy measurePolicy3 = ButtonRow.row(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap3 = composer.getCurrentCompositionLocalScope();
             Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -298,7 +298,7 @@ public abstract class SwingPhases {
             composer.endReplaceableGroup(true);
             RowMeasurePolicy measurePolicy4 = ButtonRow.row(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.tabRowAlignment, composer, 6);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap4 = composer.getCurrentCompositionLocalScope();
             Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -334,7 +334,7 @@ public abstract class SwingPhases {
                 Modifier selectable = Paddings.padding(Clickable.clickable(tabModifier, false, null, (ClickCallback) rememberedValue6, 15), 0.0f, 8.0f, 1);
                 BoxMeasurePolicy measurePolicy5 = Box2.align(AlignmentStyles.boxAlignment, false);
                 int hash5 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalScope();
+                LocalMap localMap5 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized5 = ComposeApplier.materialize(composer, selectable);
                 NodeFactory factory2 = ComposeNodeSlots.constructor;
                 composer.startNode();

@@ -58,7 +58,7 @@ public abstract class SwingTrainer {
         if (composer.shouldCompose(n2 & 1, (n2 & 0x13) != 18)) {
             Object rowMeasurePolicy = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.TOP_START, composer, 54);
             int n3 = Long.hashCode(composer.compositeKeyHash);
-            Object object = composer.getCompositionLocalMap();
+            LocalMap object = composer.getCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
@@ -99,7 +99,7 @@ public abstract class SwingTrainer {
             int n4 = Lists.sum(Lists.take(list, n));
             Object columnMeasurePolicy = LayoutFactory.column(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            Object object = composer.getCompositionLocalMap();
+            LocalMap object = composer.getCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier object2 = ModifierMaterializer.materialize(composer, companion);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -116,7 +116,7 @@ public abstract class SwingTrainer {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object2);
             Object rowMeasurePolicy = ButtonRow.row(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            Object object3 = composer.getCompositionLocalMap();
+            LocalMap object3 = composer.getCompositionLocalMap();
             Modifier object4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -138,7 +138,7 @@ public abstract class SwingTrainer {
             composer.endGroup(true);
             Object rowMeasurePolicy2 = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            Object object7 = composer.getCompositionLocalMap();
+            LocalMap object7 = composer.getCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public abstract class SwingTrainer {
                 Modifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
                 Object boxMeasurePolicy = Box2.boxAligned(AlignmentStyles.CENTER_BOX, false);
                 int n8 = Long.hashCode(composer.compositeKeyHash);
-                Object object11 = composer.getCompositionLocalMap();
+                LocalMap object11 = composer.getCompositionLocalMap();
                 Modifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
                 NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();

@@ -21,7 +21,7 @@ public abstract class ThemeSupport {
             zy1 modifier = m65.b(wy1.a, safeInsets);
             ys1 boxPolicy = xn.d(zz0.g, false);
             int keyHash = Long.hashCode($composer.T);
-            jg2 locals = $composer.m();
+            LocalMap locals = $composer.m();
             zy1 materialized = re5.c($composer, modifier);
             uz.c.getClass();
             s00 nodeFactory = tz.b;

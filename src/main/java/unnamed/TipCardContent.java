@@ -43,7 +43,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					Modifier surface = ModifierUtils.padded(screen, ModifierUtils.safeInsets(composer), true);
 					CardSurface cardSelect = Card.surface(top, ColorScheme.surface, composer, 0);
 					int hashString = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
+					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier cauliflower = RangeUtils.materialize(composer, surface);
 					ComposeNodeSlots.INSTANCE.getClass();
 					NodeFactory constr = ComposeNodeSlots.Constructor;
@@ -84,7 +84,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					ColorRole paddedParam = ColorScheme.onSurface;
 					CardSurface outerColumn = Card.surface(new AlignmentParams(20.0F, true, new EdgeInsetsStyle(1)), paddedParam, composer, 54);
 					int factorySomething = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy slotValue = composer.currentMeasurePolicy();
+					LocalMap slotValue = composer.currentMeasurePolicy();
 					Modifier modifier2 = Modifier.INSTANCE;
 					Modifier composite = RangeUtils.materialize(composer, modifier2);
 					ComposeNodeSlots.INSTANCE.getClass();
@@ -111,7 +111,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					Modifier iconBackground = PainterFactory.background(Shapes2.rotate(PaddingModifiers.paddingEdges(modifier2, 0.0F, 24.0F, 0.0F, 0.0F, 13), 90.0F), Color2.copy(0.15F, palette.color), CornerRadius.DEFAULT);
 					BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
 					int boxHash = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy boxPolicy = composer.currentMeasurePolicy();
+					LocalMap boxPolicy = composer.currentMeasurePolicy();
 					Modifier cutMultiwaySorting = RangeUtils.materialize(composer, iconBackground);
 					composer.startNode();
 					if (composer.inserting) {
@@ -138,7 +138,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					Modifier roundedSurface = ErrorFactory.roundedSurface(16.0F, Shapes2.alpha(PaddingModifiers.paddingWithMask(modifier2, 16.0F, 0.0F, 2), 1.0F), BaseColors.primaryContainer, 20.0F);
 					CardSurface bodyColumn = Card.surface(top, ColorScheme.surface, composer, 0);
 					int bodyHash = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy bodyPolicy = composer.currentMeasurePolicy();
+					LocalMap bodyPolicy = composer.currentMeasurePolicy();
 					Modifier bodyModifier = RangeUtils.materialize(composer, roundedSurface);
 					composer.startNode();
 					if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					Modifier horizontalPaddingPaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0F, 0.0F, 0.0F, 10.0F, 7);
 					BoxSpec headerRow = BoxFactory.roundedBox(new AlignmentParams(8.0F, true, new EdgeInsetsStyle(1)), ColorScheme.mediumShape, composer, 54);
 					int rowHash = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
+					LocalMap rowPolicy = composer.currentMeasurePolicy();
 					Modifier rowModifier = RangeUtils.materialize(composer, horizontalPaddingPaddingEdges);
 					composer.startNode();
 					if (composer.inserting) {

@@ -43,7 +43,7 @@ public final class TipsSectionContent implements ut0 {
                         zy1 scrolled = s35.e(pl4.c(modifier, ColorPalette.background, z25.a), s35.d(composer), true);
                         tv measurePolicy = rv.a(ll4.c, zz0.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        jg2 locals = composer.m();
+                        LocalMap locals = composer.m();
                         zy1 materialized = re5.c(composer, scrolled);
                         s00 constructor = tz.b;
                         composer.e0();
@@ -85,7 +85,7 @@ public final class TipsSectionContent implements ut0 {
                         zy1 columnModifier = p15.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         tv columnPolicy = rv.a(new xh(14.0F, true, new th(1)), horizontalAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        jg2 columnLocals = composer.m();
+                        LocalMap columnLocals = composer.m();
                         zy1 columnMaterialized = re5.c(composer, columnModifier);
                         s00 constructor = tz.b;
                         composer.e0();
@@ -110,7 +110,7 @@ public final class TipsSectionContent implements ut0 {
                         zy1 headerModifier = rb2.h(16.0F, o73.c(p15.n(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), ColorPalette.surface, 18.0F);
                         jw2 headerPolicy = iw2.a(new xh(14.0F, true, new th(1)), verticalAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
-                        jg2 headerLocals = composer.m();
+                        LocalMap headerLocals = composer.m();
                         zy1 headerMaterialized = re5.c(composer, headerModifier);
                         composer.e0();
                         if (composer.S) {
@@ -128,7 +128,7 @@ public final class TipsSectionContent implements ut0 {
                         zy1 iconBackground = pl4.c(iconSize, dv.b(0.18F, category.color), fw2.a);
                         ys1 iconPolicy = xn.d(zz0.k, false);
                         int iconHash = Long.hashCode(composer.T);
-                        jg2 iconLocals = composer.m();
+                        LocalMap iconLocals = composer.m();
                         zy1 iconMaterialized = re5.c(composer, iconBackground);
                         composer.e0();
                         if (composer.S) {
@@ -145,7 +145,7 @@ public final class TipsSectionContent implements ut0 {
                         composer.q(true);
                         tv titlePolicy = rv.a(new xh(3.0F, true, new th(1)), horizontalAlignment, composer, 6);
                         int titleHash = Long.hashCode(composer.T);
-                        jg2 titleLocals = composer.m();
+                        LocalMap titleLocals = composer.m();
                         zy1 titleMaterialized = re5.c(composer, base);
                         composer.e0();
                         if (composer.S) {
@@ -170,7 +170,7 @@ public final class TipsSectionContent implements ut0 {
                         zy1 listModifier = p15.l(base, 16.0F, 0.0F, 2);
                         tv listPolicy = rv.a(new xh(10.0F, true, new th(1)), horizontalAlignment, composer, 6);
                         int listHash = Long.hashCode(composer.T);
-                        jg2 listLocals = composer.m();
+                        LocalMap listLocals = composer.m();
                         zy1 listMaterialized = re5.c(composer, listModifier);
                         composer.e0();
                         if (composer.S) {
@@ -214,7 +214,7 @@ public final class TipsSectionContent implements ut0 {
                             zy1 rowModifier = p15.j(xl4.d(rowBackground, false, null, (et0) remembered, 15), 16.0F);
                             jw2 rowPolicy = iw2.a(new xh(14.0F, true, new th(1)), verticalAlignment, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
-                            jg2 rowLocals = composer.m();
+                            LocalMap rowLocals = composer.m();
                             zy1 rowMaterialized = re5.c(composer, rowModifier);
                             s00 rowConstructor = tz.b;
                             composer.e0();
@@ -238,7 +238,7 @@ public final class TipsSectionContent implements ut0 {
                             yf1 weight = new yf1(1.0F, true);
                             tv textPolicy = rv.a(new xh(4.0F, true, new th(1)), horizontalAlignment, composer, 6);
                             int textHash = Long.hashCode(composer.T);
-                            jg2 textLocals = composer.m();
+                            LocalMap textLocals = composer.m();
                             zy1 textMaterialized = re5.c(composer, weight);
                             composer.e0();
                             if (composer.S) {

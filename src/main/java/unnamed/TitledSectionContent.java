@@ -32,7 +32,7 @@ public final class TitledSectionContent implements ComposableFunction3 {
             ColorRole colorRole = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier modifierH = RangeUtils.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
@@ -54,7 +54,7 @@ public final class TitledSectionContent implements ComposableFunction3 {
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
             CardSurface columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier modifierH2 = RangeUtils.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -159,7 +159,7 @@ public final class TutorialLambda implements BinaryCombiner {
           CardSurface surface = Card.createSurface(designation, color, composer, 54);
           int scopeIndex = Long.hashCode(
             composer.compositeKeyHash);
-          MeasurePolicy compositionPair = composer.measurePolicy();
+          LocalMap compositionPair = composer.measurePolicy();
           Modifier measureCall = RangeUtils.materialize(composer, Modifier.companion);
           ComposeNodeSlots.companion.getClass();
           NodeFactory precompute = ComposeNodeSlots.constructor;

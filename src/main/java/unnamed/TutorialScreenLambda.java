@@ -65,7 +65,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Modifier boxModifier = Paddings.paddingAll(fillAll, 12.0F);
                 LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.boxAlignment, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues locals = composer.policy();
+                LocalMap locals = composer.policy();
                 Modifier materialized = RangeUtils.chain(composer, boxModifier);
                 NodeFactory factory = ThemeDefaults.textStyle;
                 // Every layout node follows this order: startNode, then create it while inserting
@@ -126,7 +126,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 CardPolicy pagePolicy = Card.create(new SizeModifier(20.0F, true, new Assertions(1)), columnAlignment,
                         composer, 54);
                 int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues pageLocals = composer.policy();
+                LocalMap pageLocals = composer.policy();
                 Modifier pageMaterialized = RangeUtils.chain(composer, pageModifier);
                 NodeFactory factory = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -151,7 +151,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         Color2.alpha(0.14F, step.color), CornerShape.circle);
                 LayoutPolicy iconPolicy = DrawHelper.boxMeasure(boxAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues iconLocals = composer.policy();
+                LocalMap iconLocals = composer.policy();
                 Modifier iconMaterialized = RangeUtils.chain(composer, iconModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 CardPolicy textPolicy = Card.create(new SizeModifier(8.0F, true, new Assertions(1)), columnAlignment,
                         composer, 54);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues textLocals = composer.policy();
+                LocalMap textLocals = composer.policy();
                 Modifier textMaterialized = RangeUtils.chain(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 RowPolicy dotsPolicy = RowLayout.policy(new SizeModifier(5.0F, true, new Assertions(1)), rowAlignment,
                         composer, 6);
                 int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues dotsLocals = composer.policy();
+                LocalMap dotsLocals = composer.policy();
                 Modifier dotsMaterialized = RangeUtils.chain(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 CardPolicy buttonsPolicy = Card.create(new SizeModifier(10.0F, true, new Assertions(1)),
                         columnAlignment, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues buttonsLocals = composer.policy();
+                LocalMap buttonsLocals = composer.policy();
                 Modifier buttonsMaterialized = RangeUtils.chain(composer, modifier);
                 NodeFactory buttonsFactory = ThemeDefaults.textStyle;
                 composer.startNode();
@@ -251,7 +251,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 RowPolicy buttonRowPolicy = RowLayout.policy(new SizeModifier(10.0F, true, new Assertions(1)),
                         rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues buttonRowLocals = composer.policy();
+                LocalMap buttonRowLocals = composer.policy();
                 Modifier buttonRowMaterialized = RangeUtils.chain(composer, buttonRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -286,7 +286,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                             Clickables.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
                     LayoutPolicy backPolicy = DrawHelper.boxMeasure(Alignments.buttonAlignment, false);
                     int backKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues backLocals = composer.policy();
+                    LocalMap backLocals = composer.policy();
                     Modifier backMaterialized = RangeUtils.chain(composer, backModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         Clickables.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
                 LayoutPolicy nextPolicy = DrawHelper.boxMeasure(boxAlignment, false);
                 int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues nextLocals = composer.policy();
+                LocalMap nextLocals = composer.policy();
                 Modifier nextMaterialized = RangeUtils.chain(composer, nextModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -38,7 +38,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     Modifier clickModifier = ClickModifiers.clickable(clipped, false, null, (Action) objQ, 15);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalMap localValues = composer.currentLocals();
                     Modifier materializedModifier = RangeUtils.materialize(composer, clickModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
@@ -95,7 +95,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     Modifier clickModifier = Paddings.symmetric(ClickModifiers.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues localValues = composer2.currentLocals();
+                    LocalMap localValues = composer2.currentLocals();
                     Modifier materializedModifier = RangeUtils.materialize(composer2, clickModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
