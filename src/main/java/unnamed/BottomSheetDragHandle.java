@@ -26,7 +26,7 @@ public final class BottomSheetDragHandle {
             // below receives the resolved values.
             RoundedShape themeShape = ((ThemeTokens) composer.consume(LocalThemeTokens.local)).shapes;
             color = ThemeColors.resolve(DragHandleTokens.color, composer);
-            Dimens emptyModifier = Dimens.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             width = DragHandleTokens.width;
             height = DragHandleTokens.height;
             modifier2 = emptyModifier;

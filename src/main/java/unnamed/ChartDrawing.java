@@ -42,7 +42,7 @@ public abstract class ChartDrawing {
         // 2, 16 and 128 set. Those are the unchanged markers for the incoming flags, selectedIndex
         // and selectedColor; any changed marker (32 or 256) forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = Modifiers.sized(Dimens.base, 1.0f);
+            Modifier rowModifier = Modifiers.sized(EmptyModifier.INSTANCE, 1.0f);
             Row2 rowPolicy = ButtonRow.row(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -158,7 +158,7 @@ public abstract class ChartDrawing {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x380 moves labelColor's bits from slot 0x70 up to the callee's third
             // slot, and dirty & 0xe forwards text's bits unchanged.
-            NavIconsKt.LabelText(text, TextColors.primary, labelColor, FontWeights.regular, Modifiers.sized(Dimens.base, 1.0f), 0, new TextIndent(3), 0L, composer, dirty & 0xe | 0x6c30 | dirty << 3 & 0x380,
+            NavIconsKt.LabelText(text, TextColors.primary, labelColor, FontWeights.regular, Modifiers.sized(EmptyModifier.INSTANCE, 1.0f), 0, new TextIndent(3), 0L, composer, dirty & 0xe | 0x6c30 | dirty << 3 & 0x380,
                     160);
         } else {
             composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public abstract class ChartDrawing {
     public static final void TitledSection(float level, Toggle boxContent, Toggle content, Composer composer, int changed) {
         composer.startRestartGroup(-1152673084);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            Dimens base = Dimens.base;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
             Column columnPolicy = LayoutFactory.column(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);

@@ -319,7 +319,7 @@ public abstract class ClubBagScreens {
             }
             long color = isPutter ? ColorConverter.toColor(4278879487L) : golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted;
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
             BoxPolicy boxPolicy = DrawHelper.box(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -485,7 +485,7 @@ public abstract class ClubBagScreens {
         // skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             color = colorDefaulted != 0 ? BaseColors.neutral : color;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -562,7 +562,7 @@ public abstract class ClubBagScreens {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
             // The click wrapper is rebuilt only when onClick reported changed (pattern 32).
             // Otherwise the remembered instance is reused.
@@ -669,7 +669,7 @@ public abstract class ClubBagScreens {
             long textSize = TextUnits.sp(11);
             FontStyleHolder normal = FontStyleHolder.normal;
             long letterSpacing = TextUnits.dp(1.5d);
-            Text.render(upperCase, Paddings.paddingAll(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
+            Text.render(upperCase, Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
         } else {
             composer.skipToGroupEnd();
         }

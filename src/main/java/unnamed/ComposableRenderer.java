@@ -54,7 +54,7 @@ public final class ComposableRenderer implements ComposableContent {
                 ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, comp, valueOf);
                 ComposeNodeSetter.init(comp, ComposeNodeSlots.hashApplier);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, comp, combined);
-                IconButton.show(item.icon, null, Modifiers.size(Dimens.empty, 52.0f), ColorPalette.accent, comp, 432, 0);
+                IconButton.show(item.icon, null, Modifiers.size(EmptyModifier.INSTANCE, 52.0f), ColorPalette.accent, comp, 432, 0);
                 SpielButton.text(item.label, ButtonColors.primary, 0L, FontWeights.emphasis, null, 0, null, comp, 3120, 116);
                 long captionColor = ColorPalette.secondary;
                 SpielButton.text(item.caption, ButtonColors.secondary, captionColor, null, null, 0, new TextIndent(3), comp, 48, 56);
@@ -76,7 +76,7 @@ public final class ComposableRenderer implements ComposableContent {
                 long size = TextSizes.sp(72);
                 FontWeights fontWeights = FontWeights.display;
                 long lineSize = TextSizes.sp(74);
-                TextField.show(text, Offsets.offset(Dimens.empty, 0.0f, -4.0f), color, size, new TextFieldCallback(1), fontWeights, null, 0L, null, null, lineSize, 0, false, 0, 0, null, $composer, 1597488, 48, 259976);
+                TextField.show(text, Offsets.offset(EmptyModifier.INSTANCE, 0.0f, -4.0f), color, size, new TextFieldCallback(1), fontWeights, null, 0L, null, null, lineSize, 0, false, 0, 0, null, $composer, 1597488, 48, 259976);
                 return unit;
             }
             case 2: {

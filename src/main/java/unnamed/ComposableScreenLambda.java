@@ -22,7 +22,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object emptyValue = Composer.EMPTY;
-        Dimens base = Dimens.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         Shape rectangle = Shared.RECTANGLE;
         switch (this.variant) {
             case 0: {

@@ -95,7 +95,7 @@ public final class CompositeFunction implements ComposableFunction2 {
                     options[1] = new ColorPair(18, "18 Loch");
                     List optionList = CollectionUtil.listOf(options);
                     Integer selected = countable.currentValue();
-                    Modifier modifier = Padding.padding(Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0f), 12.0f);
+                    Modifier modifier = Padding.padding(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f);
                     // The selection callback is remembered, so it is created once and reused
                     // across recompositions.
                     Object onSelect = composer3.rememberedValue();

@@ -53,7 +53,7 @@ public final class CourseSetupContent implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeUiHelpers.sectionHeader("Platzinformationen", PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, composer, 54);
             ComposeUiHelpers.sectionCard(null, ComposableLambdaFactory.create(-76132739, new CourseInfoSection(this.infoState, this.detailState, this.teeState, this.editable, this.teeValue), composer), composer, 48);
             ComposeUiHelpers.sectionHeader("Handicap-Daten", PaddingModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, composer, 54);

@@ -62,7 +62,7 @@ public abstract class ExamScreenKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier card = Backgrounds.background(Modifiers.fillWidth(Dimens.INSTANCE, 1.0F), ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(16.0F));
+            Modifier card = Backgrounds.background(Modifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(16.0F));
             // The stored click action is rebuilt only when enabled (16384) or onClick (131072) is
             // reported changed, or when nothing has been stored yet.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
@@ -187,7 +187,7 @@ public abstract class ExamScreenKt {
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class ExamScreenKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class ExamScreenKt {
             ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sectionLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier sectionContent = Layout.resolveModifier(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -587,7 +587,7 @@ public abstract class ExamScreenKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -865,7 +865,7 @@ public abstract class ExamScreenKt {
             // For example, learnedCount() 20, correct 5, learned 6 and due 4 give a solid width of
             // 0.25 and a faded width of 0.5 + 0.25 = 0.75.
             float otherFraction = (progress.learned + progress.due) / max;
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier track = Modifiers.height(Modifiers.fillWidth(empty, 1.0F), 6.0F);
             long trackColor = ColorAlpha.withAlpha(0.08F, ColorAlpha.BLACK);
             CornerRadius pill = CornerDefaults.defaultCorners;
@@ -923,7 +923,7 @@ public abstract class ExamScreenKt {
         composer.startRestartGroup(-888864318);
         int dirty = changedFlags | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier card = LayoutHelpers.insetBackground(20.0F, Modifiers.fillWidth(empty, 1.0F), ColorPalette.SURFACE, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(18.0F, true, new SpacingAnchor(1));
             HorizontalAlignment start = AlignmentStyles.START;
@@ -1102,7 +1102,7 @@ public abstract class ExamScreenKt {
             // The tint follows kind first and passed second. A non-exam run ignores passed and
             // always uses NEUTRAL.
             long tint = matches ? passed ? ColorPalette.PRIMARY : SectionColors.SUCCESS : SectionColors.NEUTRAL;
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(Modifiers.fillWidth(empty, 1.0F), 16.0F, 10.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -34,7 +34,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                 // The body runs unless the composer allows a skip. ($dirty & 0x11) != 16 is false
                 // only when bit 16 is set and bit 1 is clear, e.g. $dirty = 16.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    Dimens empty = Dimens.empty;
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier modifier = Padding.all(empty, 16.0f);
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new Brush2(14.0f, true, new Checks2(1)), start, $composer, 6);
                     int k = Long.hashCode($composer.key);

@@ -24,7 +24,7 @@ public abstract class FootMapKt {
             MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new Brush2(5.0f, true, new Checks2(1)), AlignmentStyles.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier layout = ModifierMaterializer.materialize(composer, Dimens.INSTANCE);
+            Modifier layout = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // The node is created on the first composition and reused afterwards. The setters
             // below refresh its policy, locals, key and modifier each time.
@@ -41,7 +41,7 @@ public abstract class FootMapKt {
             ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, layout);
             float f = 6;
-            Box2.box(Background.background(Modifiers.size(Dimens.INSTANCE, 14, f), j, CornerDefaults.createDefaultCorners()), composer, 0);
+            Box2.box(Background.background(Modifiers.size(EmptyModifier.INSTANCE, 14, f), j, CornerDefaults.createDefaultCorners()), composer, 0);
             // Shifting by 3 moves str's change bits into the slot that text expects for its first
             // argument.
             DrawUtils.text(str, 11, ColorPalette.labelText, FontWeights.labelWeight, null, null, false, 0, composer, ((i2 >> 3) & 14) | 0xc30, 240);

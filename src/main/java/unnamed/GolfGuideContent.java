@@ -19,7 +19,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Serves as the base modifier that every size, inset and padding below builds on.
-        Dimens dimens = Dimens.DEFAULT;
+        EmptyModifier dimens = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Every case has the same shape. It emits content when shouldExecute allows; otherwise it
         // calls skipToGroupEnd so the group is still consumed.

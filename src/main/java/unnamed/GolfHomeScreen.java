@@ -20,7 +20,7 @@ public abstract class GolfHomeScreen {
     /**
      * This is a shared inset of 16 used by most cards, so their edges line up.
      */
-    public static final Modifier contentPadding = PaddingModifiers.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+    public static final Modifier contentPadding = PaddingModifiers.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
     /**
      * This is the tint of the blocked-location chip, used at full strength for the icon and text
      * and at 12 % alpha for the chip background.
@@ -83,7 +83,7 @@ public abstract class GolfHomeScreen {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
@@ -232,7 +232,7 @@ public abstract class GolfHomeScreen {
             // "Aktiv" badge. The two replace groups have different keys, so their content is never
             // mixed across a state change.
             boolean finished = round.finished;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             if (finished) {
                 composer.startReplaceGroup(-1829168933);
                 HorizontalAlignment end = Alignments.END;
@@ -319,7 +319,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long onPrimary = AppColors.onPrimary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
             // call's slots 1 and 2 static.
             IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -408,7 +408,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long white = ColorUtils.WHITE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
             // to 3 static.
             IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
@@ -719,7 +719,7 @@ public abstract class GolfHomeScreen {
             // Any focus other than exactly "minigolf", including the default "golf", takes the
             // golf layout.
             boolean minigolf = Equality.areEqual((String) appFocus.state.getValue(), "minigolf");
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             WritableState discardState;
             if (minigolf) {
                 composer.startReplaceGroup(-1422850626);
@@ -1007,7 +1007,7 @@ public abstract class GolfHomeScreen {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -1156,7 +1156,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -1222,7 +1222,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1463,7 +1463,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1702,7 +1702,7 @@ public abstract class GolfHomeScreen {
             // icon.
             ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
             long primary = AppColors.primary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1818,7 +1818,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2091,7 +2091,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(1146617154);
         // With no arguments, the body may be skipped only when changed is 0. HomeScreen passes 0.
         if (composer.T(changed & 1, changed != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2165,7 +2165,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2291,7 +2291,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2539,7 +2539,7 @@ public abstract class GolfHomeScreen {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
@@ -2617,7 +2617,7 @@ public abstract class GolfHomeScreen {
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2677,7 +2677,7 @@ public abstract class GolfHomeScreen {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             boolean loading = weather.loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The loading state takes priority over every other state.
             if (loading) {
                 composer.startReplaceGroup(1471311592);

@@ -78,7 +78,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer3.changed(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The same 24-unit spacer also appears in cases 8, 9, 18 and 19. Each copy is
                     // separate, so changing one spacing does not change the others.
-                    SpacerFactory.spacer(composer3, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer3, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer8.changed(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Modifier paddingBy = PaddingModifiers.paddingBy(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
+                    Modifier paddingBy = PaddingModifiers.paddingBy(EmptyModifier.INSTANCE, 0.0f, 4.0f, 1);
                     // This column measure policy is built before the node starts and is later
                     // stored under SkiaColorMode.layout.
                     ColumnMeasurePolicy measurePolicy = FileAppender.columnMeasurePolicy(new SizeModifier(14.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignCenter, composer8, 54);
@@ -172,7 +172,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     CompaniesKt companiesKt = Card.card(new SizeModifier(3.0f, true, new EdgeInsetsStyle(1)), colorRole, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.compositeKey);
                     LocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
-                    Modifier materialize2 = RangeUtils.materialize(composer8, ModifierCompanion.INSTANCE);
+                    Modifier materialize2 = RangeUtils.materialize(composer8, EmptyModifier.INSTANCE);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeNodeSlots);
@@ -204,7 +204,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 bounds5.getClass();
                 if (composer9.changed(intValue9 & 1, (intValue9 & 17) != 16)) {
                     IconFactory.icon(IconKinds.secondaryIcon, composer9, 6);
-                    SpacerFactory.spacer(composer9, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer9, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 bounds6.getClass();
                 if (composer10.changed(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    SpacerFactory.spacer(composer10, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer10, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer11.changed(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Cases 10 and 11 differ only in height (220 vs 200) and shape tag (CardShape
                     // vs PillShape), and both fill the full width.
-                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 220.0f), TagKeys.CardShape, composer11, 54);
+                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 220.0f), TagKeys.CardShape, composer11, 54);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 shapeFactory2.getClass();
                 if (composer12.changed(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 200.0f), TagKeys.PillShape, composer12, 54);
+                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f), TagKeys.PillShape, composer12, 54);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     CompaniesKt companiesKt2 = Card.card(sizeModifier, colorRole2, composer13, 6);
                     int hashCode3 = Long.hashCode(composer13.compositeKey);
                     LocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier materialize5 = RangeUtils.materialize(composer13, companion);
                     ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots2 = SkiaColorMode.Constructor;
@@ -336,7 +336,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 shapeFactory4.getClass();
                 if (composer14.changed(1 & intValue14, (intValue14 & 17) != 16)) {
-                    Modifier height = Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 200.0f);
+                    Modifier height = Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f);
                     // Case 13's gradient runs from gradientStart to gradientEnd faded to 0.8, and
                     // its preview is 200 high. Case 14 uses the same pair faded to 0.7 at 120
                     // high.
@@ -351,12 +351,12 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 shapeFactory5.getClass();
                 if (composer15.changed(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Modifier height2 = Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 120.0f);
+                    Modifier height2 = Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 120.0f);
                     GolfRulesKt.ClippedContent(PainterFactory.brushBackground(height2, BrushFactory.linearGradient(ArrayLists.listOf(new Color2[]{new Color2(ColorPalette2.gradientStart), new Color2(GolfRulesKt.fadeColor(0.7f, ColorPalette2.gradientEnd))}), 0.0f, 14), null, 6), TagKeys.BannerShape, composer15, 48);
                     long lightTextColor = GolfRulesKt.lightTextColor;
                     // The faint background is lightTextColor at 0.04 on a rectangle across the
                     // full width. It becomes the modifier of the outer card below.
-                    Modifier background = PainterFactory.colorBackground(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), GolfRulesKt.fadeColor(0.04f, lightTextColor), RectangleShape.INSTANCE);
+                    Modifier background = PainterFactory.colorBackground(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), GolfRulesKt.fadeColor(0.04f, lightTextColor), RectangleShape.INSTANCE);
                     ColorRole colorRole3 = ColorScheme.surfaceRole;
                     CompaniesKt card = Card.card(CardSizes.cardSize, colorRole3, composer15, 0);
                     int hashCode6 = Long.hashCode(composer15.compositeKey);
@@ -378,7 +378,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // The divider is the first child of the outer card, above the padded score
                     // grid.
                     GolfRulesKt.Divider(0, 2, GolfRulesKt.fadeColor(0.08f, lightTextColor), composer15, null);
-                    Modifier padding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 10.0f);
+                    Modifier padding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f);
                     CompaniesKt card2 = Card.card(new SizeModifier(1.0f, true, new EdgeInsetsStyle(1)), colorRole3, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
@@ -398,7 +398,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ColumnMeasurePolicy measurePolicy3 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
-                    Modifier materialize14 = RangeUtils.materialize(composer15, ModifierCompanion.INSTANCE);
+                    Modifier materialize14 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(composeNodeSlots3);
@@ -419,7 +419,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ColumnMeasurePolicy measurePolicy4 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
-                    Modifier materialize16 = RangeUtils.materialize(composer15, ModifierCompanion.INSTANCE);
+                    Modifier materialize16 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(composeNodeSlots3);
@@ -445,7 +445,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if (composer16.changed(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Modifier wrap = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, 16.0f, 8.0f), 1.0f);
+                    Modifier wrap = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
                     // The wrap modifier is otherwise passed on as is. getClass only makes a null
                     // result throw NullPointerException early.
                     wrap.getClass();
@@ -496,7 +496,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 if (composer18.changed(1 & intValue18, (intValue18 & 17) != 16)) {
-                    Modifier wrap2 = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, 16.0f, 8.0f), 1.0f);
+                    Modifier wrap2 = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
                     // As in case 15, this getClass serves only as a null check on the built
                     // modifier.
                     wrap2.getClass();
@@ -516,7 +516,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // Case 18 is case 16's slot with SlotSizes.large instead of small, plus the
                     // usual 24-unit spacer below it.
                     IconPanelUtils.drawSizedSlot(0.0f, SlotSizes.large, composer19, 48, 1);
-                    SpacerFactory.spacer(composer19, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer19, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 bounds9.getClass();
                 if (composer20.changed(1 & intValue20, (intValue20 & 17) != 16)) {
-                    SpacerFactory.spacer(composer20, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer20, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       // 0 gives (0, true). When shouldExecute returns false, the else branch skips the whole
       // group, so none of the nodes below are created or updated on that pass.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Dimens dimens = Dimens.INSTANCE;
+         EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
@@ -450,7 +450,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       VerticalBias centerVertically = AlignmentPalette.centerVertically;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Dimens dimens = Dimens.INSTANCE;
+         EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(12.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
@@ -825,7 +825,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       VerticalBias topAlign = AlignmentPalette.top;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Dimens dimens = Dimens.INSTANCE;
+         EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
@@ -1114,7 +1114,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Dimens dimens = Dimens.INSTANCE;
+         EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
@@ -1318,7 +1318,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       // variant and active are read once into locals. Every case uses these locals or the same
       // fields, so a single call sees consistent values.
       int variant = this.variant;
-      Dimens dimens = Dimens.INSTANCE;
+      EmptyModifier dimens = EmptyModifier.INSTANCE;
       boolean active = this.active;
       UnitResult unit = UnitResult.INSTANCE;
       switch (variant) {

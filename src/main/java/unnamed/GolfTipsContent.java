@@ -50,7 +50,7 @@ public final class GolfTipsContent implements ComposableFunction3 {
                     MeasurePolicy measurePolicy = LayoutFactory.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICALLY, composer2, 54);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalMap localMap = composer2.m();
-                    Modifier modifier = Layout.c(composer2, Dimens.NONE);
+                    Modifier modifier = Layout.c(composer2, EmptyModifier.INSTANCE);
                     ComposeNodeSlots.COMPANION.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                     composer2.e0();

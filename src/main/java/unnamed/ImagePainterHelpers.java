@@ -140,7 +140,7 @@ public abstract class ImagePainterHelpers {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    modifier = Dimens.defaultModifier;
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 if (($default & 4) != 0) {
                     filled = true;

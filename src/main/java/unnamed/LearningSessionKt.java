@@ -223,7 +223,7 @@ public abstract class LearningSessionKt {
             // Question count minus answer count. The same value feeds both the label and the bar,
             // e.g. 20 questions and 5 answers give "15 von 20 geschafft".
             int done = quizViewModel.questions().size() - quizViewModel.answers().size();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);

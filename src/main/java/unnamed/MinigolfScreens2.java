@@ -30,7 +30,7 @@ public abstract class MinigolfScreens2 {
         // onAddClick's slot is bits 1–3: 4 means changed, 2 unchanged. The body runs unless that
         // slot reads 2 and bit 0 is clear.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            Modifier modifier = Background.background(Modifiers.fillMaxWidth(Dimens.instance, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
+            Modifier modifier = Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             // The click action is rebuilt only when onAddClick changed or nothing is remembered
             // yet, so an unchanged callback keeps the same action instance across recompositions.
             int callbackChanged = (changed1 & 0xe) == 4 ? 1 : 0;
@@ -112,7 +112,7 @@ public abstract class MinigolfScreens2 {
         int changed1 = changed | (composer.changed(holeIndex) ? 4 : 2) | (composer.changed(holeCount) ? 32 : 16) | (composer.changed(onPrevious) ? 256 : 128) | (composer.changed(onNext) ? 2048 : 1024)
                 | (composer.changed(onFinish) ? 16384 : 8192);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
-            Dimens dimens = Dimens.instance;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             // Alpha for an enabled back button; 0.3 replaces it on the first hole.
             float fullAlpha = 1.0F;
             Modifier modifier = Padding.padding(BarInsets.padding(Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, PlainShapes.rectangle)), 16.0F);
@@ -305,7 +305,7 @@ public abstract class MinigolfScreens2 {
                 standings.add(new Standing(index, total, place, name));
             }
             List sortedStandings = Lists.sortedWith(standings, new StringComparator(7));
-            Dimens dimens = Dimens.instance;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier modifier = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             TopArrangement columnSpec = Arrangements.top;
             ColumnLayoutPolicy policy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
@@ -912,7 +912,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.init(composer, setDensity);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Dimens dimens = Dimens.instance;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier badgeSize = Modifiers.size(dimens, 26.0F);
             // Badge colour depends on the player's position.
             long badgeColor;

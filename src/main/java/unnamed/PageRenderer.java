@@ -94,7 +94,7 @@ public final class PageRenderer implements ComposableFunction2 {
                     // words, so 0x1_00000002 gives 3.
                     int hashCode = Long.hashCode(composer.compositeKey);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Dimens dimens = Dimens.INSTANCE;
+                    EmptyModifier dimens = EmptyModifier.INSTANCE;
                     Modifier modifierOf = Layout.modifierOf(composer, dimens);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;

@@ -51,7 +51,7 @@ public final class PagedContentComposable implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextLayoutHolder textLayout = this.contentPadding;
             float minHeight = ((DpValue) textLayout.minHeight.getValue()).value;
-            Modifier baseModifier = SizeModifier.heightInDefault(ModifierCompanion.INSTANCE, minHeight, 0.0f, 2);
+            Modifier baseModifier = SizeModifier.heightInDefault(EmptyModifier.INSTANCE, minHeight, 0.0f, 2);
             int min = this.minItems;
             int max = this.maxItems;
             LineLimitChecks.validate(min, max);

@@ -28,7 +28,7 @@ public abstract class PuttTrainingSection {
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposableContent leadingContent = CardContents.LEADING;
             if (compact) {
                 composer.startReplaceGroup(-2031979638);

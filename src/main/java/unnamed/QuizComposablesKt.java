@@ -54,7 +54,7 @@ public abstract class QuizComposablesKt {
 
          Callback clickHandler = (Callback)remembered;
          NavIconsKt.LabelText(
-            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(ClickHandler.clickable(Dimens.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
+            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(ClickHandler.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
          );
       } else {
          composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public abstract class QuizComposablesKt {
       // Mask 74899 covers bit 0 and the low slot bits of all six parameters. iconSize is never
       // compared here, so its bit comes only from the caller.
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
-         Modifier modifier = Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F);
+         Modifier modifier = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          Alignment horizontal = AlignmentStyles.START;
          ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -205,7 +205,7 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.reset(composer, reset);
          NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier barBoxModifier = PaddingStyles.paddingSymmetricWithDefaults(
             Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
          );
@@ -404,7 +404,7 @@ public abstract class QuizComposablesKt {
             iconName = null;
          }
 
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
             ClickHandler.clickable(
                Background.background(Modifiers.fillMaxWidth(companion, 1.0F), ColorScheme.neutral, CornerDefaults.createRoundedCorners(14.0F)),
@@ -555,7 +555,7 @@ public abstract class QuizComposablesKt {
          long shownBackground = !enabled ? ColorAlpha.withAlpha(ColorAlpha.alphaOf(background) * 0.5F, background) : background;
          CornerShape shape = CornerDefaults.createDefaultCorners();
          Modifier cardModifier = PaddingStyles.paddingSymmetric(
-            ClickHandler.clickable(Background.background(Dimens.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
+            ClickHandler.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
          RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -617,7 +617,7 @@ public abstract class QuizComposablesKt {
          }
 
          Callback progressProvider = (Callback)remembered;
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier barModifier = Modifiers.fillMaxWidth(companion, 1.0F);
          long trackColor = ColorAlpha.withAlpha(0.15F, ColorAlpha.BASE);
          // This lambda has no key and is created once per slot, then reused for the life of the
@@ -648,7 +648,7 @@ public abstract class QuizComposablesKt {
       int dirty = (composer.changed(topic.ordinal()) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          long background = ColorAlpha.withAlpha(0.12F, topic.color());
-         Modifier chipModifier = ChipModifiers.background(Dimens.INSTANCE, background, 10.0F, 5.0F);
+         Modifier chipModifier = ChipModifiers.background(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
          RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
@@ -749,7 +749,7 @@ public abstract class QuizComposablesKt {
             heading = "Erklärung";
          }
 
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
          RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -895,7 +895,7 @@ public abstract class QuizComposablesKt {
          }
 
          CornerShape shape = CornerDefaults.createRoundedCorners(12.0F);
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier boxed = BorderModifiers.border(
             Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
          );
@@ -993,7 +993,7 @@ public abstract class QuizComposablesKt {
       composer.startRestartGroup(-1353156920);
       int dirty = (composer.changedInstance(question) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
          ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -1073,7 +1073,7 @@ public abstract class QuizComposablesKt {
 
          Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
             ClickHandler.clickable(
-               Background.background(Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
+               Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,
                onClick,

@@ -52,7 +52,7 @@ public abstract class ResultsScreen {
             // 32)).
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -282,7 +282,7 @@ public abstract class ResultsScreen {
             BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -421,7 +421,7 @@ public abstract class ResultsScreen {
             CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -684,7 +684,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -820,7 +820,7 @@ public abstract class ResultsScreen {
             if (textSizeDefault != 0) {
                 textSize = TextStyles.body;
             }
-            Modifier circle = BackgroundModifier.background(SizeKt.size(ModifierCompanion.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
+            Modifier circle = BackgroundModifier.background(SizeKt.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -915,7 +915,7 @@ public abstract class ResultsScreen {
             // must have a case there.
             ImageVector icon = categoryIcon(tip.category);
             long accent = ColorPalette.accent;
-            IconKt.draw(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), accent, composer, 3504, 0);
+            IconKt.draw(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             CardSurface textPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -989,7 +989,7 @@ public abstract class ResultsScreen {
                 BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
@@ -1090,7 +1090,7 @@ public abstract class ResultsScreen {
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -1199,7 +1199,7 @@ public abstract class ResultsScreen {
         // This compares ten slots. 0x12492493 keeps bit 0 plus the low bit of slots 0–9, and
         // 306783378 = 0x12492492 means none of them changed.
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -1359,7 +1359,7 @@ public abstract class ResultsScreen {
                 actualWeight = null;
             }
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             if (linesDefault != 0) {
                 // A maxLines of 0 at a call site with bit 0x20 set becomes Integer.MAX_VALUE,
@@ -1398,7 +1398,7 @@ public abstract class ResultsScreen {
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1474,7 +1474,7 @@ public abstract class ResultsScreen {
         composer.startRestartGroup(-462411681);
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
             BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
@@ -1579,7 +1579,7 @@ public abstract class ResultsScreen {
         int dirty = (composer.changedInstance(names) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
-            Modifier column = Fills.animateSize(ModifierCompanion.INSTANCE);
+            Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
             CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -1647,7 +1647,7 @@ public abstract class ResultsScreen {
         int dirty = changed | 0x30 | (composer.changedInstance(onDone) ? 256 : 128) | 0xc00;
         String actualAction;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1807,6 +1807,6 @@ public abstract class ResultsScreen {
         float padding = (flags & 1) != 0 ? 16.0F : 14.0F;
         long background = ColorPalette.cardBackground;
         float cornerRadius = (flags & 4) == 0 ? 12.0F : 16.0F;
-        return ComposeHelpers.cardStyle(padding, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), background, cornerRadius);
+        return ComposeHelpers.cardStyle(padding, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
     }
 }

@@ -30,7 +30,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
         // the previous output.
         if (composer2.shouldExecute(i & 1, (i & 1027) != 1026)) {
             LayoutAlignment alignment = AlignmentStyles.center;
-            Dimens emptyModifier = Dimens.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Padding.symmetric(Modifiers.fillMaxWidth(scope.align(emptyModifier, alignment), 1.0f), 14.0f, 0.0f, 2);
             float spacing = 16.0f;
             ColumnPolicy policy = LayoutFactory.column(new Brush2(spacing, true, new Checks2(1)), AlignmentStyles.columnArrangement, composer2, 6);

@@ -87,7 +87,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             float progressTarget = ((Number) currentHole.getValue()).intValue() + 1.0F;
             int holeCount = this.holeCount;
             State progress = Animations.animateFloat(progressTarget / (holeCount < 1 ? 1 : holeCount), null, "progress", composer, 3072, 22);
-            Dimens base = Dimens.EMPTY;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier track = Modifiers.height(Modifiers.fillWidth(base, 1.0F), 3.0F);
             long trackColor = ColorAlpha.withAlpha(0.15F, ColorPalette.TRACK);
             ShapeSpec rectangle = Shapes.RECTANGLE;

@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Dimens modifier = Dimens.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object composerNull = Composer.EMPTY;
         Unit unit = Unit.instance;
         MutableState booleanState = this.playerState;

@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     DateFormats.header("Anzahl L\u00f6cher", Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             0L, composer, 54);
                     DateFormats.card(null,
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 // Stays the plain companion, so no cursor is drawn, unless the window and the
                 // field both have focus, the selection is collapsed and the brush color is
                 // specified.
-                Modifier result = ModifierCompanion.INSTANCE;
+                Modifier result = EmptyModifier.INSTANCE;
                 composer.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer.consume(CompositionLocals.localEnabled);
                 boolean enabledChanged = composer.changedBoolean(enabled);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 // This body has no receiver to compare, so bits 1 and 2 are never filled in here.
                 // It skips only when flags & 17 equals 16: flags 16 skips, flags 17 runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier topPadding = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1));
                     HorizontalAlignment start = ColorScheme.start;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 HorizontalAlignment start = ColorScheme.start;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                EmptyModifier companion = EmptyModifier.INSTANCE;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(modifier) ? 4 : 2;
                 }

@@ -320,7 +320,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // legal row below needs them.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        base = Modifier3.EMPTY;
+                        base = EmptyModifier.INSTANCE;
                         horizontalArrangement = Arrangements.horizontal;
                         if (!hasNext) {
                             break;

@@ -209,7 +209,7 @@ public abstract class SwingPhases {
             // each spring frame.
             PhaseWeights weightAnim = new PhaseWeights(((Number) hipAnim.getValue()).floatValue(), ((Number) armAnim.getValue()).floatValue(),
                     ((Number) clubAnim.getValue()).floatValue(), ((Number) finishAnim.getValue()).floatValue());
-            Dimens dimens = Dimens.INSTANCE;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier borderModifier = Recompose.borderModifier(16.0f, Modifiers.fillMaxWidth(dimens, 1.0f), ColorPalette.borderTint, 18.0f);
             Brush2 spacing = new Brush2(16.0f, true, new Checks2(1));
             HorizontalAlignment horizontal = AlignmentStyles.columnAlignment;
