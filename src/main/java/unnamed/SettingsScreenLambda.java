@@ -314,7 +314,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // One header row and one link card per section
                     Iterator iterator = TextSections.sections.iterator();
                     HorizontalArrangement horizontalArrangement;
-                    Modifier3 base;
+                    Modifier base;
                     // base and horizontalArrangement are assigned before the hasNext check. They
                     // therefore hold values after the loop even when sections is empty, and the
                     // legal row below needs them.
