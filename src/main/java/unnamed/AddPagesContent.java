@@ -50,7 +50,7 @@ public final class AddPagesContent implements ComposableFunction3 {
         // whole body via skipToGroupEnd.
         if (composeBaseInterface.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
             Modifier padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
             int hashCode = Long.hashCode(composeBaseInterface.compositionId);
             LocalValues localValues = composeBaseInterface.getLocalValues();
             Modifier materialize = RangeUtils.materialize(composeBaseInterface, padding);
@@ -89,7 +89,7 @@ public final class AddPagesContent implements ComposableFunction3 {
             if (!empty) {
                 composeBaseInterface.startGroup(-485878503);
                 Modifier cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
-                ColumnPolicy cardColumn = ColumnPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                ColumnPolicy cardColumn = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
                 int hashCode2 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues2 = composeBaseInterface.getLocalValues();
                 Modifier materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
@@ -107,7 +107,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 // Header row: page count and the rescan action
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
                 RowArrangement rowStart = Arrangements.START;
-                RowPolicy headerRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
+                RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode3 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues3 = composeBaseInterface.getLocalValues();
                 Modifier materialize3 = RangeUtils.materialize(composeBaseInterface, base);
@@ -136,7 +136,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     composeBaseInterface.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickable = ClickableModifiers.clickable(base, false, null, (Action) rememberedValue, 15);
-                RowPolicy rescanRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
+                RowPolicy rescanRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode4 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues4 = composeBaseInterface.getLocalValues();
                 Modifier materialize4 = RangeUtils.materialize(composeBaseInterface, clickable);
@@ -160,7 +160,7 @@ public final class AddPagesContent implements ComposableFunction3 {
 
                 // Row of page thumbnails followed by the "add page" tile
                 Modifier pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
-                RowPolicy pagesRow = RowPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), AlignmentValues.top, composeBaseInterface, 6);
+                RowPolicy pagesRow = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), AlignmentValues.top, composeBaseInterface, 6);
                 int hashCode5 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues5 = composeBaseInterface.getLocalValues();
                 Modifier materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
@@ -197,7 +197,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     // ClassCastException here.
                     Bitmap bitmap = (Bitmap) next;
                     Modifier border = Borders.border(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), ShapeDefaults.rounded(10.0F));
-                    BoxPolicy thumbnailBox = BoxPolicies.create(AlignmentValues.topStart, false);
+                    BoxPolicy thumbnailBox = BoxPolicy.measurePolicy(AlignmentValues.topStart, false);
                     int thumbnailHash = Long.hashCode(composeBaseInterface.compositionId);
                     LocalValues thumbnailLocals = composeBaseInterface.getLocalValues();
                     Modifier thumbnailModifier = RangeUtils.materialize(composeBaseInterface, border);
@@ -238,7 +238,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     composeBaseInterface.updateRememberedValue(rememberedValue2);
                 }
                 Modifier clickable2 = ClickableModifiers.clickable(background, false, null, (Action) rememberedValue2, 15);
-                BoxPolicy addPageBox = BoxPolicies.create(AlignmentValues.center, false);
+                BoxPolicy addPageBox = BoxPolicy.measurePolicy(AlignmentValues.center, false);
                 int hashCode6 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues6 = composeBaseInterface.getLocalValues();
                 Modifier materialize6 = RangeUtils.materialize(composeBaseInterface, clickable2);
@@ -254,7 +254,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 ComposeNodeSetter.set(setKeyHash, composeBaseInterface, addPageKey);
                 ComposeNodeSetter.reset(composeBaseInterface, reset);
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize6);
-                ColumnPolicy addPageColumn = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
+                ColumnPolicy addPageColumn = ColumnPolicy.measurePolicy(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
                 int hashCode7 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues7 = composeBaseInterface.getLocalValues();
                 Modifier materialize7 = RangeUtils.materialize(composeBaseInterface, base);
@@ -288,7 +288,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 DocumentScreens.CategoryPicker(category, (BoundValue) rememberedValue3, composeBaseInterface, 48);
 
                 // Title input
-                ColumnPolicy titleColumn = ColumnPolicies.create(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                ColumnPolicy titleColumn = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
                 int hashCode8 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues8 = composeBaseInterface.getLocalValues();
                 Modifier materialize8 = RangeUtils.materialize(composeBaseInterface, base);

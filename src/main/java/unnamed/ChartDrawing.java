@@ -43,7 +43,7 @@ public abstract class ChartDrawing {
         // and selectedColor; any changed marker (32 or 256) forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = Modifiers.sized(EmptyModifier.INSTANCE, 1.0f);
-            Row2 rowPolicy = ButtonRow.row(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowResolved = Layout.resolve(composer, rowModifier);
@@ -78,7 +78,7 @@ public abstract class ChartDrawing {
                 // base color at 7% alpha. An out-of-range selectedIndex leaves all cells
                 // unselected.
                 Modifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
-                Alignment2 cellPolicy = Box2.alignment(AlignmentStyles.contentCenter, false);
+                BoxPolicy cellPolicy = BoxPolicy.measurePolicy(AlignmentStyles.contentCenter, false);
                 int cellKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
                 Modifier cellResolved = Layout.resolve(composer, cellModifier);
@@ -174,7 +174,7 @@ public abstract class ChartDrawing {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
-            Column columnPolicy = LayoutFactory.column(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnResolved = Layout.resolve(composer, cardModifier);

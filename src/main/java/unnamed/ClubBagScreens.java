@@ -271,7 +271,7 @@ public abstract class ClubBagScreens {
             Modifier padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement rowStart = Arrangements.rowStart;
-            RowPolicy rowPolicy = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -321,7 +321,7 @@ public abstract class ClubBagScreens {
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
-            BoxPolicy boxPolicy = DrawHelper.box(Alignments.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -342,7 +342,7 @@ public abstract class ClubBagScreens {
             Spacer.render(composer, SizeModifiers.width(companion, 12.0f));
 
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
-            CardSurface cardSurface = Card.create(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -357,7 +357,7 @@ public abstract class ClubBagScreens {
             ErrorFactory.setCompositeHash(compositeKeyHash3, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
 
-            RowPolicy rowPolicy2 = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
@@ -405,7 +405,7 @@ public abstract class ClubBagScreens {
             composer.endReplaceableGroup(true);
 
             HorizontalAlignment columnEnd = Alignments.columnEnd;
-            CardSurface cardSurface2 = Card.create(Arrangements.columnTop, columnEnd, composer, 48);
+            ColumnPolicy cardSurface2 = ColumnPolicy.measurePolicy(Arrangements.columnTop, columnEnd, composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -488,7 +488,7 @@ public abstract class ClubBagScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -574,7 +574,7 @@ public abstract class ClubBagScreens {
             }
             Modifier paddingHV = Paddings.paddingHV(Clickables.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingHV);

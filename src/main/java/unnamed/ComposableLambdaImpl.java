@@ -37,7 +37,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 // position stays aligned with what was recorded last time.
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     FillElement fillElement = Modifiers.fillMaxSize;
-                    BoxMeasurePolicy boxMeasurePolicy1 = BoxLayout.boxMeasurePolicy(AlignmentStyles.startAlignment, false);
+                    BoxPolicy boxMeasurePolicy1 = BoxPolicy.measurePolicy(AlignmentStyles.startAlignment, false);
                     // The key hash is read before startNode opens the node and is stored on it
                     // further down.
                     int hashCode1 = Long.hashCode(composer1.currentKey);
@@ -94,7 +94,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // 1.7777778 is 16/9, so at 320 wide the box is 180 tall. It fills the width
                     // and gets a 12-radius rounded background.
                     Modifier modifier2 = Background.background(Shapes.aspectRatio(Modifiers.fillMaxWidth(spacing, 1.0f), 1.7777778f), ColorPalette.cardBackground, CornerDefaults.createRoundedCorners(12.0f));
-                    BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(AlignmentStyles.startAlignment, false);
+                    BoxPolicy boxMeasurePolicy2 = BoxPolicy.measurePolicy(AlignmentStyles.startAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.currentKey);
                     LocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier2);
@@ -192,7 +192,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Modifier modifier4 = Paddings.padding(spacing, 16.0f);
                     // This is a centred column. Its children stack top to bottom in call order:
                     // indicator, 10-high spacer, text.
-                    ColumnMeasurePolicy columnMeasurePolicy5 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer6, 48);
+                    ColumnPolicy columnMeasurePolicy5 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer6, 48);
                     int hashCode = Long.hashCode(composer6.currentKey);
                     LocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer6, modifier4);
@@ -347,7 +347,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // Same centred column as kind 5, here with the empty-state icon, a 10-high gap
                     // and the message.
                     Modifier modifier7 = Paddings.padding(spacing, 16.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy7 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer20, 48);
+                    ColumnPolicy columnMeasurePolicy7 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer20, 48);
                     int hashCode2 = Long.hashCode(composer20.currentKey);
                     LocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
                     Modifier modifier8 = ModifierMaterializer.materialize(composer20, modifier7);
@@ -442,7 +442,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     // The same policy arguments are built again under default. Both stack their
                     // children end-aligned with 6 between them.
-                    ColumnMeasurePolicy columnMeasurePolicy9 = Layouts.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer28, 6);
+                    ColumnPolicy columnMeasurePolicy9 = ColumnPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer28, 6);
                     int hashCode3 = Long.hashCode(composer28.currentKey);
                     LocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
                     Modifier modifier15 = ModifierMaterializer.materialize(composer28, spacing);
@@ -477,7 +477,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // Children are centred, and each one goes into the column in the order it is
                     // called.
                     Modifier modifier16 = GolfScreensKt.insetBox(spacing, 14.0f, 10.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy10 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer29, 48);
+                    ColumnPolicy columnMeasurePolicy10 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer29, 48);
                     int hashCode4 = Long.hashCode(composer29.currentKey);
                     LocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
                     Modifier modifier17 = ModifierMaterializer.materialize(composer29, modifier16);
@@ -513,7 +513,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 int changed30 = (Integer) second;
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     // This matches the measure policy used by kind 27.
-                    ColumnMeasurePolicy columnMeasurePolicy11 = Layouts.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer30, 6);
+                    ColumnPolicy columnMeasurePolicy11 = ColumnPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer30, 6);
                     int hashCode5 = Long.hashCode(composer30.currentKey);
                     LocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
                     Modifier modifier18 = ModifierMaterializer.materialize(composer30, spacing);

@@ -76,7 +76,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickableModifier = Clickable.clickable(barModifier, false, null, (Callback) rememberedValue, 15);
-                Alignment2 boxPolicy = Box2.policy(AlignmentStyles.BOX_ALIGNMENT, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(composer.key);
                 LocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);

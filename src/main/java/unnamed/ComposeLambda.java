@@ -175,7 +175,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // corner radius 12 and horizontal padding 20, and places its content
                             // at the center of the end edge.
                             Modifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(Sizes.FILL_MAX_SIZE, SwipeColors.deleteBackground, CornerShapes.rounded(12.0F)), 20.0F, 0.0F, 2);
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutAlignments.centerEnd, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.centerEnd, false);
                             int hash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap locals = ui.currentLocalMap();
                             Modifier materialized = ModifierNodes.materialize(ui, boxModifier);
@@ -203,7 +203,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             NodeSetter setModifier = ComposeNodeSlots.setModifier;
                             ComposeNodeSetter.set(setModifier, ui, materialized);
                             HorizontalAlign center = LayoutAlignments.centerHorizontally;
-                            ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, center, ui, 48);
+                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.columnDefault, center, ui, 48);
                             int columnHash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap columnLocals = ui.currentLocalMap();
                             Modifier columnModifier = ModifierNodes.materialize(ui, root);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Composer ui = (Composer) composer;
                     ModifierRoot base = ModifierRoot.INSTANCE;
                     Modifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(7.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, listModifier);
@@ -281,7 +281,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // calls. An empty line list leaves an empty group inside the column.
                     ui.startGroup(-706780939);
                     for (String line : (List<String>) list.lines) {
-                        RowPolicy rowPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, LayoutAlignments.top, ui, 0);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutArrangements.rowDefault, LayoutAlignments.top, ui, 0);
                         int rowHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap rowLocals = ui.currentLocalMap();
                         Modifier rowModifier = ModifierNodes.materialize(ui, base);
@@ -426,7 +426,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Modifier outerModifier = Paddings.padding(root, 16.0F);
                         SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new AlignFunction(1));
                         HorizontalAlign start = LayoutAlignments.start;
-                        ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, ui, 6);
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, outerModifier);
@@ -449,7 +449,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, ui, materialized);
                         VerticalAlign top = LayoutAlignments.top;
-                        RowPolicy headerPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, top, ui, 48);
+                        RowPolicy headerPolicy = RowPolicy.measurePolicy(LayoutArrangements.rowDefault, top, ui, 48);
                         int headerHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap headerLocals = ui.currentLocalMap();
                         Modifier headerModifier = ModifierNodes.materialize(ui, root);
@@ -465,7 +465,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The header modifier carries weight 1, so the title column takes the room
                         // left after the mode column.
                         WeightedModifier weighted = ComposeHelpers.setModifierWithWeight(ui, headerModifier, setModifier, 1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnLayouts.policy(new SpacedArrangement(4.0F, true, new AlignFunction(1)), start, ui, 6);
+                        ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(1)), start, ui, 6);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
                         Modifier titleModifier = ModifierNodes.materialize(ui, weighted);
@@ -497,7 +497,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // they were started.
                         ui.endGroup(true);
                         HorizontalAlign end = LayoutAlignments.end;
-                        ColumnPolicy modePolicy = ColumnLayouts.policy(new SpacedArrangement(2.0F, true, new AlignFunction(1)), end, ui, 54);
+                        ColumnPolicy modePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(1)), end, ui, 54);
                         int modeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap modeLocals = ui.currentLocalMap();
                         Modifier modeModifier = ModifierNodes.materialize(ui, root);
@@ -599,7 +599,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
                         SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new AlignFunction(1));
                         HorizontalAlign start = LayoutAlignments.start;
-                        ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, ui, 6);
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
@@ -622,7 +622,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, ui, materialized);
                         Modifier cardModifier = LaneStyles.card(7);
-                        ColumnPolicy cardPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), start, ui, 6);
+                        ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), start, ui, 6);
                         int cardHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap cardLocals = ui.currentLocalMap();
                         Modifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeHelpers.setKeyHash(cardHash, ui, setKeyHash, ui, keyHashCheck);
                         ComposeNodeSetter.set(setModifier, ui, cardMaterialized);
                         VerticalAlign centerVertically = LayoutAlignments.centerVertically;
-                        RowPolicy titlePolicy = RowLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), centerVertically, ui, 54);
+                        RowPolicy titlePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), centerVertically, ui, 54);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
                         Modifier titleModifier = ModifierNodes.materialize(ui, root);
@@ -654,7 +654,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Modifier badgeSize = Sizes.size(root, 32.0F);
                         long primary = Palette.primary;
                         Modifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
-                        LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(LayoutAlignments.center, false);
+                        BoxPolicy badgePolicy = BoxPolicy.measurePolicy(LayoutAlignments.center, false);
                         int badgeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap badgeLocals = ui.currentLocalMap();
                         Modifier badgeMaterialized = ModifierNodes.materialize(ui, badgeModifier);
@@ -680,7 +680,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         LaneStyles.text(lane.name, LaneFonts.title, 0L, strong, null, 0, null, ui, 3120, 116);
                         ui.endGroup(true);
                         LaneSketch.draw(category, lane.layout, 2.0F, Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 110.0F), 0.0F, 6.0F, 1), ui, 3456);
-                        RowPolicy legendPolicy = RowLayouts.policy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.top, ui, 6);
+                        RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.top, ui, 6);
                         int legendHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap legendLocals = ui.currentLocalMap();
                         Modifier legendModifier = ModifierNodes.materialize(ui, root);
@@ -815,7 +815,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
                         Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
@@ -877,7 +877,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Composer ui = (Composer) composer;
                     // No skip check here. The column holds a divider followed by the section
                     // content and is rebuilt on every call.
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, root);
@@ -917,7 +917,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ModifierRoot base = ModifierRoot.INSTANCE;
                         Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
                         HorizontalAlign center = LayoutAlignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(28.0F, true, new AlignFunction(1)), center, ui, 54);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(28.0F, true, new AlignFunction(1)), center, ui, 54);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, columnModifier);
@@ -944,7 +944,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // An 88 circle filled with the primary color at 15 % alpha holds the tip's
                         // emoji at size 40.
                         Modifier circleModifier = Backgrounds.background(circleSize, ColorMath.withAlpha(0.15F, primary), CornerShapes.circle);
-                        LayoutPolicy circlePolicy = BoxLayouts.measurePolicy(LayoutAlignments.center, false);
+                        BoxPolicy circlePolicy = BoxPolicy.measurePolicy(LayoutAlignments.center, false);
                         int circleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap circleLocals = ui.currentLocalMap();
                         Modifier circleMaterialized = ModifierNodes.materialize(ui, circleModifier);

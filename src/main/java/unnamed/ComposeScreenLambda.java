@@ -949,7 +949,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                Modifier barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                BoxAlignment topStart = ColorScheme.topStart;
-               BoxPolicy barPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
+               BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier barResolved = ModifierChain.resolve(composer, barModifier);

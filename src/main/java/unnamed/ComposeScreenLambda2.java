@@ -87,7 +87,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
             SizeModifier spacing = new SizeModifier(20.0F, true, new EdgeInsetsStyle(1));
             HorizontalAlign start = AlignmentValues.start;
-            ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
+            ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             LearningSessionKt.showScoreSummary(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
-            ColumnMeasure optionsMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap optionsLocalMap = composer.currentMeasurePolicy();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 composer.startReplaceableGroup(422879422);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
+                ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
                         AlignmentValues.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalMap localMap = composer.currentMeasurePolicy();
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, materialized);
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
-                RowMeasure rowMeasure = Rows.measure(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy rowMeasure = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap rowLocalMap = composer.currentMeasurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // number of category cards per row for the available width
                         int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
-                        ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
+                        ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
                                 AlignmentValues.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // each card's fillHeight stretches it to that height.
                             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
                                     IntrinsicMode.Max);
-                            RowMeasure rowMeasure = Rows.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
+                            RowPolicy rowMeasure = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
                                     AlignmentValues.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap rowLocalMap = composer.currentMeasurePolicy();
@@ -664,7 +664,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
                         SizeModifier spacing = new SizeModifier(16.0F, true, new EdgeInsetsStyle(1));
                         HorizontalAlign start = AlignmentValues.start;
-                        ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
+                        ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             composer.endGroup(false);
                             Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surface, 16.0F);
-                            ColumnMeasure cardMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
+                            ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
                                     start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap cardLocalMap = composer.currentMeasurePolicy();
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
-                            RowMeasure infoMeasure = Rows.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
+                            RowPolicy infoMeasure = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
                                     AlignmentValues.top, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap infoLocalMap = composer.currentMeasurePolicy();
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             long accentColor = ColorPalette.accent;
                             IconComposables.show(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
-                            ColumnMeasure textMeasure = Columns.measure(top, start, composer, 0);
+                            ColumnPolicy textMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap textLocalMap = composer.currentMeasurePolicy();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -987,7 +987,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ShapeValue rectangle = ShapeValues.rectangle;
                         Modifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
                         HorizontalAlign start = AlignmentValues.start;
-                        ColumnMeasure screenMeasure = Columns.measure(top, start, composer, 0);
+                        ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // footer at its natural height below it.
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
                                 ScrollModifiers.rememberScroll(composer), true);
-                        ColumnMeasure scrollMeasure = Columns.measure(top, start, composer, 0);
+                        ColumnPolicy scrollMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap scrollLocalMap = composer.currentMeasurePolicy();
                         Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -1034,7 +1034,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         long accentColor = ColorPalette.accent;
                         Modifier headerBackground = BackgroundModifiers.background(headerModifier,
                                 ColorMath.withAlpha(0.15F, accentColor), rectangle);
-                        BoxMeasure headerMeasure = Boxes.measure(AlignmentValues.center, false);
+                        BoxPolicy headerMeasure = BoxPolicy.measurePolicy(AlignmentValues.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
@@ -1059,7 +1059,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier footerModifier = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
                                 16.0F);
-                        BoxMeasure footerMeasure = Boxes.measure(AlignmentValues.topStart, false);
+                        BoxPolicy footerMeasure = BoxPolicy.measurePolicy(AlignmentValues.topStart, false);
                         int footerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap footerLocalMap = composer.currentMeasurePolicy();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -1092,7 +1092,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceableGroup(512714082);
                             Modifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(2)),
+                            RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(2)),
                                     AlignmentValues.centerVertically, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap noticeLocalMap = composer.currentMeasurePolicy();
@@ -1132,7 +1132,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
-                        ColumnMeasure sheetMeasure = Columns.measure(top, AlignmentValues.start, composer, 0);
+                        ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, AlignmentValues.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -1158,7 +1158,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
                                 16.0F, 0.0F, 2);
                         BoxAlign topStart = AlignmentValues.topStart;
-                        BoxMeasure headerMeasure = Boxes.measure(topStart, false);
+                        BoxPolicy headerMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1174,7 +1174,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         // The close chip is aligned to the top end of the full-width header box.
                         Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
-                        BoxMeasure closeMeasure = Boxes.measure(topStart, false);
+                        BoxPolicy closeMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap closeLocalMap = composer.currentMeasurePolicy();
                         Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
@@ -1201,7 +1201,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
-                        ColumnMeasure contentMeasure = Columns.measure(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)),
+                        ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap contentLocalMap = composer.currentMeasurePolicy();
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 PaddingModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
                                 composer, 25008, 168);
                         Modifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
+                        RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
                                 AlignmentValues.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap noticeLocalMap = composer.currentMeasurePolicy();

@@ -119,7 +119,7 @@ public abstract class ComposeScreens {
             // for three inputs.
             ZeroPaddingContent.effect((BinaryFunction) rememberedValue5, composer, uri);
             Arguments arguments = Modifiers.fillMaxSize;
-            LayoutPolicy layoutPolicy = Box2.rememberPolicy(AlignmentStyles.topStart, false);
+            BoxPolicy layoutPolicy = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, arguments);

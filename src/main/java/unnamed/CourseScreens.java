@@ -81,7 +81,7 @@ public abstract class CourseScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = Paddings.padding(Clipping.clip(Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), ColorPalette.background, Shapes.rectangle)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -110,7 +110,7 @@ public abstract class CourseScreens {
 
             // Header row: hole number, quality badge and round count
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -160,7 +160,7 @@ public abstract class CourseScreens {
             composer.endGroup(true);
 
             // Statistics row: average width, length and coverage
-            RowPolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
+            RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocals();
             Modifier statsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -505,7 +505,7 @@ public abstract class CourseScreens {
         int $dirty = $changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -550,7 +550,7 @@ public abstract class CourseScreens {
         int $dirty = $changed | (composer.changedBoolean(available) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -593,7 +593,7 @@ public abstract class CourseScreens {
         int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changedBoolean(applied) ? 32 : 16) | (composer.changedInt(distanceFormatter.ordinal()) ? 256 : 128)
                 | (composer.changed(modifierSpec) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSpec);
@@ -618,7 +618,7 @@ public abstract class CourseScreens {
 
             // Header row: hole number, confidence and applied marker
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -655,7 +655,7 @@ public abstract class CourseScreens {
             composer.endGroup(true);
 
             // Row with tee, green and length
-            RowPolicy flagsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy flagsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int flagsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap flagsLocals = composer.currentLocals();
             Modifier flagsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -691,7 +691,7 @@ public abstract class CourseScreens {
             if (scorecardLength != null && deviation != null) {
                 composer.startReplaceableGroup(1390666648);
                 long textColor = holeScore.isGood() ? ColorPalette.textPrimary : NeutralColors.neutral;
-                RowPolicy scorecardPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                RowPolicy scorecardPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int scorecardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scorecardLocals = composer.currentLocals();
                 Modifier scorecardModifier = ModifierMaterializer.materialize(composer, modifier);

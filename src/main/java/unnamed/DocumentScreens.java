@@ -252,7 +252,7 @@ public abstract class DocumentScreens {
             }
             PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
             Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -330,7 +330,7 @@ public abstract class DocumentScreens {
             }
             Modifier clickable = ClickableModifiers.clickable(cardModifier, false, null, (Action) clickValue, 15);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -351,7 +351,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
@@ -386,7 +386,7 @@ public abstract class DocumentScreens {
             }
             composer.endReplaceGroup(true);
             Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
+            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap infoLocals = composer.currentLocals();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -401,7 +401,7 @@ public abstract class DocumentScreens {
             ComposeShortcuts.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -485,7 +485,7 @@ public abstract class DocumentScreens {
             Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda(1));
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -507,7 +507,7 @@ public abstract class DocumentScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             HorizontalArrangement rowStart = LayoutDefaults.start;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -530,7 +530,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onTitleClick);
             }
             Modifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
-            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
@@ -566,7 +566,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onAdd);
             }
             Modifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
-            RowPolicy addPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy addPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap addLocals = composer.currentLocals();
             Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
@@ -595,7 +595,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(172781774);
                 Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap emptyLocals = composer.currentLocals();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -610,7 +610,7 @@ public abstract class DocumentScreens {
                 ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
                 Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
-                BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap iconLocals = composer.currentLocals();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
@@ -641,7 +641,7 @@ public abstract class DocumentScreens {
                     composer.updateRememberedValue(onScan);
                 }
                 Modifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
-                RowPolicy scanPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
+                RowPolicy scanPolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
                 int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap scanLocals = composer.currentLocals();
                 Modifier scanMaterialized = ModifierMaterializer.materialize(composer, scanModifier);
@@ -674,7 +674,7 @@ public abstract class DocumentScreens {
                     Object rowValue = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowValue;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -726,7 +726,7 @@ public abstract class DocumentScreens {
                         composer.updateRememberedValue(onShowAll);
                     }
                     Modifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
-                    RowPolicy morePolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
+                    RowPolicy morePolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
                     int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap moreLocals = composer.currentLocals();
                     Modifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
@@ -807,7 +807,7 @@ public abstract class DocumentScreens {
             }
             Modifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -832,7 +832,7 @@ public abstract class DocumentScreens {
             IconBadges.badge(icon, iconColor, 46.0F, 10.0F, false, composer, (dirty & 0xe) | 0xdb0, 16);
             SpacerComposables.spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -883,7 +883,7 @@ public abstract class DocumentScreens {
             // null.
             StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
             Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -931,7 +931,7 @@ public abstract class DocumentScreens {
         // selected is tracked by its ordinal.
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
@@ -962,7 +962,7 @@ public abstract class DocumentScreens {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -992,7 +992,7 @@ public abstract class DocumentScreens {
                     }
                     Modifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy tilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                    ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap tileLocals = composer.currentLocals();
                     Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileClickable);
@@ -1021,7 +1021,7 @@ public abstract class DocumentScreens {
                         iconBackground = BaseColors.surface;
                     }
                     Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
-                    BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap iconLocals = composer.currentLocals();
                     Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);

@@ -36,7 +36,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             Modifier outerPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
             SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new Assertions(1));
             ColorRole start = broadcastColor.startAlignment;
-            CardSurface outerColumnPolicy = BottomSheetScaffold.columnPolicy(outerSpacing, start, composer, 6);
+            ColumnPolicy outerColumnPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
             // Key hash and local map are read before startReusableNode, and every node below
             // repeats this order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -68,7 +68,7 @@ public final class ExamResultContent implements ComposableFunction3 {
 
             // header box with icon, title and message
             Modifier boxPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
-            BoxPolicy boxPolicy = CoreTextField.boxMeasurePolicy(broadcastColor.centerAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(broadcastColor.centerAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
@@ -97,7 +97,7 @@ public final class ExamResultContent implements ComposableFunction3 {
 
             // score card
             Modifier cardModifier = GroupIdentity.backgroundWithPadding(16.0F, Border.fillMaxWidth(modifierCompanion, 1.0F), Primitives.primary, 16.0F);
-            CardSurface cardColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy cardColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new Assertions(1)), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier cardModifierH = ModifierMaterializer.materialize(composer, cardModifier);
@@ -115,7 +115,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             ColorRole centerHorizontally = broadcastColor.centerHorizontally;
             SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new Assertions(2));
             CornerShape centerVertically = broadcastColor.centerVertically;
-            RowPolicy scoreRowPolicy = TextRecognizerOptions.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            RowPolicy scoreRowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -132,7 +132,7 @@ public final class ExamResultContent implements ComposableFunction3 {
 
             // correct answers column
             VerticalArrangement center = Arrangements.center;
-            CardSurface correctColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
+            ColumnPolicy correctColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap5 = composer.currentLocalMap();
             Modifier correctModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -159,7 +159,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             TextViews.text("/", TextUnits.sp(36), secondaryLabel, FontWeight.light, null, 0, null, 0L, composer, 3510, 240);
 
             // total questions column
-            CardSurface totalColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
+            ColumnPolicy totalColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap6 = composer.currentLocalMap();
             Modifier totalModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -182,7 +182,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             composer.end(true);
 
             // percentage and progress bar
-            CardSurface percentColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy percentColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), start, composer, 6);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap7 = composer.currentLocalMap();
             Modifier percentModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -196,7 +196,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             ComposeNodeSetter.set(localMapSetter, composer, localMap7);
             GroupIdentity.updateKeyHash(hashCode7, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, percentModifier);
-            RowPolicy percentRowPolicy = TextRecognizerOptions.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy percentRowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap8 = composer.currentLocalMap();
             Modifier percentRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -228,7 +228,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             composer.end(true);
 
             // action buttons
-            CardSurface actionsColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy actionsColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), start, composer, 6);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap9 = composer.currentLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -176,7 +176,7 @@ public abstract class ExamScreens {
             // The background is the chosen color at 10 % alpha.
             final long bgColor = ColorUtils.withAlpha(0.1f, lowTime != 0 ? SectionColors.error : ColorUtils.highlight);
             Modifier modifier2 = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, bgColor, 10.0f, 5.0f);
-            MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -216,7 +216,7 @@ public abstract class ExamScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onReview) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -242,7 +242,7 @@ public abstract class ExamScreens {
             // button bar.
             WeightModifier weight = new WeightModifier(1.0f, true);
             Alignment topStart = ColorScheme.boxTopStart;
-            BoxMeasurePolicy contentPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, weight);
@@ -261,7 +261,7 @@ public abstract class ExamScreens {
             ProgressBadge.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new QuestionContent(state, 1), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
-            BoxMeasurePolicy buttonsPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
@@ -300,7 +300,7 @@ public abstract class ExamScreens {
             final long accentColor = isPerfect ? ColorPalette.accent : SectionColors.error;
             // The result card scrolls vertically so long content stays reachable on small screens.
             Modifier modifier2 = ScrollUtils.verticalScroll(SizeModifiers.fillMaxSize, ScrollUtils.rememberScrollState(composer), true);
-            CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -342,7 +342,7 @@ public abstract class ExamScreens {
             Modifier modifierH = Paddings.padding(modifier, 20.0f);
             SizeModifier sizeModifier2 = new SizeModifier(16.0f, true, new EdgeInsetsStyle(1));
             HorizontalAlignment columnStart = ColorScheme.columnStart;
-            CardSurface cardSurface = Card.measurePolicy(sizeModifier2, columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(sizeModifier2, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierH);
@@ -368,7 +368,7 @@ public abstract class ExamScreens {
             // For example, 24 answered gives "24 von 30 beantwortet". The total in this text is
             // fixed at 30 and not taken from the list size.
             IconPanelUtils.label(ComposeUtils.prefixNumber(answeredCount, " von 30 beantwortet"), TextColors.regular, ColorPalette.textPrimary, null, null, 0, null, 0L, composer, 432, 248);
-            CardSurface gridPolicy = Card.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), columnStart, composer, 6);
+            ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), columnStart, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier gridModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -400,7 +400,7 @@ public abstract class ExamScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowIndices = (List) row;
-                MeasurePolicy rowPolicy = BoxFactory.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowTop, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowTop, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -442,7 +442,7 @@ public abstract class ExamScreens {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = Clickables.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
-                    BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
+                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -503,7 +503,7 @@ public abstract class ExamScreens {
         composer.startRestartGroup(-1053075172);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface cardSurface = Card.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -567,7 +567,7 @@ public abstract class ExamScreens {
                             }
                         }
                     }
-                    MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
+                    RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -589,7 +589,7 @@ public abstract class ExamScreens {
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materializedModifier);
                     Modifier iconModifier = SizeModifiers.size(modifier, 18.0f);
-                    BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
+                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
@@ -640,7 +640,7 @@ public abstract class ExamScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -663,7 +663,7 @@ public abstract class ExamScreens {
             // Sets the outer modifier and returns the weight of 1 used for the content box below.
             WeightModifier weight = ErrorFactory.setModifierAndWeight(composer, materializedModifier, setModifier, 1.0f, true);
             Alignment topStart = ColorScheme.boxTopStart;
-            BoxMeasurePolicy contentPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, weight);
@@ -680,7 +680,7 @@ public abstract class ExamScreens {
             ProgressBadge.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new QuestionContent(state, 0), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
-            BoxMeasurePolicy buttonsPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);

@@ -49,7 +49,7 @@ public final class FitBoxLambda implements ScreenContent {
                 composer.updateRememberedValue(block);
             }
             Modifier layered = ModifierOps.layoutWith(sized, (Function1) block);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeApplier.materialize(composer, layered);

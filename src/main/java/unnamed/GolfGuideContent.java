@@ -30,7 +30,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column, inset by 14 and 10 from dimens and aligned to the top.
                     Modifier inset = GolfScreensKt.inset(dimens, 14.0f, 10.0f);
-                    ColumnMeasurePolicy measurePolicy = ButtonColumn.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.top, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.top, composer, 6);
                     // The key hash and locals are read before the node starts. Each nested node
                     // below repeats this read, then start, then update order.
                     int i = Long.hashCode(composer.compoundKey);
@@ -58,7 +58,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized);
                     // First row holds the badge, a spacer, the name and the handicap, centred
                     // vertically.
-                    RowMeasurePolicy measurePolicy2 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
+                    RowPolicy measurePolicy2 = RowPolicy.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
                     int i2 = Long.hashCode(composer.compoundKey);
                     LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
@@ -80,7 +80,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     long j = ColorPalette.surfaceVariant;
                     Modifier background = Background.background(size, j, CornerDefaults.defaultCorners);
                     // Centres the "A" initial inside the 28-sized badge.
-                    Alignment2 box = Box2.box(AlignmentStyles.center, false);
+                    BoxPolicy box = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
                     int i3 = Long.hashCode(composer.compoundKey);
                     LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, background);
@@ -109,7 +109,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     composer.endNode(true);
                     // Second row holds the plus icon and its label, centred vertically like the
                     // first.
-                    RowMeasurePolicy measurePolicy3 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
+                    RowPolicy measurePolicy3 = RowPolicy.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
                     int i4 = Long.hashCode(composer.compoundKey);
                     LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, dimens);
@@ -284,7 +284,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A separate column of icon over label, opened and closed entirely within this
                     // case, with its own constructor.
-                    ColumnMeasurePolicy measurePolicy4 = ButtonColumn.measurePolicy(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, composer, 54);
+                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, composer, 54);
                     int i5 = Long.hashCode(composer.compoundKey);
                     LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);

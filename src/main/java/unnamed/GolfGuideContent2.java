@@ -73,7 +73,7 @@ public abstract class GolfGuideContent2 {
             }
             Modifier columnModifier = Paddings.symmetricPadding(
                     ClickHelpers.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -101,7 +101,7 @@ public abstract class GolfGuideContent2 {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row holds the item icon, the title and the arrow, all centred vertically.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class GolfGuideContent2 {
         // 4), meaning the caller marked the label as the same and the value was unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 13.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -366,7 +366,7 @@ public abstract class GolfGuideContent2 {
             Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -394,7 +394,7 @@ public abstract class GolfGuideContent2 {
                     0, false, 0, 0, null, composer, 24582, 0, 262120);
             // The box anchors the dropdown to the value text. Its node is closed by the
             // second-to-last composer.end(true).
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -416,7 +416,7 @@ public abstract class GolfGuideContent2 {
                 composer.updateRememberedValue(openValue);
             }
             Modifier clickModifier = ClickHelpers.clickable(modifier, false, null, (Action0) openValue, 15);
-            RowPolicy valuePolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy valuePolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int valueKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = ModifierMaterializer.materialize(composer, clickModifier);

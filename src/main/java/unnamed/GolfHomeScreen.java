@@ -47,7 +47,7 @@ public abstract class GolfHomeScreen {
         // and all four slots read unchanged or static, and only then may the body be skipped.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -80,7 +80,7 @@ public abstract class GolfHomeScreen {
                 index++;
                 Round round = (Round) item;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -174,7 +174,7 @@ public abstract class GolfHomeScreen {
             // just the text.
             Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -199,7 +199,7 @@ public abstract class GolfHomeScreen {
             // A weight of 1 lets the text column take the space left beside the score block and
             // chevron.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -236,7 +236,7 @@ public abstract class GolfHomeScreen {
             if (finished) {
                 composer.startReplaceGroup(-1829168933);
                 HorizontalAlignment end = Alignments.END;
-                ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -301,7 +301,7 @@ public abstract class GolfHomeScreen {
             }
             Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -390,7 +390,7 @@ public abstract class GolfHomeScreen {
             // Padding comes after clickable, so the padded area is tappable too.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -437,7 +437,7 @@ public abstract class GolfHomeScreen {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(contentPadding, 1.0F), AppColors.card, 20.0F);
             VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -461,7 +461,7 @@ public abstract class GolfHomeScreen {
             // The returned weight goes to the text column, so the greeting fills the width that
             // LocationSection leaves free.
             LayoutWeightElement weight = ComposeShortcuts.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -624,7 +624,7 @@ public abstract class GolfHomeScreen {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ObservableState games = minigolfGames;
             Modifier background = BackgroundModifiers.background(fillMaxSize, AppColors.background, BasicShapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -648,7 +648,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(WindowInsetsHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHelpers.systemBars(composer), true), 0.0F, 8.0F, 0.0F, 30.0F, 5);
             // Sections in the main column are spaced 20 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -803,7 +803,7 @@ public abstract class GolfHomeScreen {
                 }
                 composer.q(false);
                 Modifier historyRowModifier = PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2);
-                RowMeasurePolicy historyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+                RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
                 int historyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier historyMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
@@ -896,7 +896,7 @@ public abstract class GolfHomeScreen {
                 // An intrinsic minimum height, combined with fillMaxHeight on both cards, makes
                 // the two cards as tall as the taller one.
                 Modifier cardsRowModifier = IntrinsicModifiers.height(PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2), IntrinsicSize.Min);
-                RowMeasurePolicy cardsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
+                RowPolicy cardsRowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
                 int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsRowModifier);
@@ -1004,7 +1004,7 @@ public abstract class GolfHomeScreen {
             long now = System.currentTimeMillis();
             // Label every second hour, or every third one on long forecasts
             int labelEvery = hours.size() > 12 ? 3 : labelStep;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1028,7 +1028,7 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier barsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
-            RowMeasurePolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
+            RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
@@ -1076,7 +1076,7 @@ public abstract class GolfHomeScreen {
                 boolean playable = hour.isPlayable(weather);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy barPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
+                ColumnPolicy barPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1113,7 +1113,7 @@ public abstract class GolfHomeScreen {
             }
             composer.q(false);
             composer.q(true);
-            RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap legendLocals = composer.getCurrentCompositionLocalMap();
             Modifier legendMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1153,7 +1153,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changed(color) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1196,7 +1196,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1219,7 +1219,7 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1305,7 +1305,7 @@ public abstract class GolfHomeScreen {
                     composer.updateRememberedValue(onGameClick);
                 }
                 Modifier gameRowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
-                RowMeasurePolicy gameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy gameRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int gameKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap gameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gameMaterialized = ModifierMaterializer.materialize(composer, gameRowModifier);
@@ -1327,7 +1327,7 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.update(composer, gameInitNode);
                 NodeSetter gameSetModifier = ComposeNodeSlots.setModifier;
                 LayoutWeightElement infoWeight = ComposeShortcuts.setModifierThenWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
-                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
@@ -1364,7 +1364,7 @@ public abstract class GolfHomeScreen {
                     composer.q(false);
                 } else {
                     composer.startReplaceGroup(-1785271731);
-                    RowMeasurePolicy locationPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy locationPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locationLocals = composer.getCurrentCompositionLocalMap();
                     Modifier locationMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1386,7 +1386,7 @@ public abstract class GolfHomeScreen {
                 }
                 composer.q(true);
                 HorizontalAlignment end = Alignments.END;
-                ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1437,7 +1437,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1460,7 +1460,7 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1487,7 +1487,7 @@ public abstract class GolfHomeScreen {
             // are joined with ", ".
             TextComposables.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1514,7 +1514,7 @@ public abstract class GolfHomeScreen {
             }
             Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
             CenterArrangement center = Arrangements.CENTER;
-            RowMeasurePolicy resumePolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
+            RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
             Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
@@ -1543,7 +1543,7 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(onDiscardClick);
             }
             Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
-            RowMeasurePolicy discardPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
+            RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap discardLocals = composer.getCurrentCompositionLocalMap();
             Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
@@ -1628,7 +1628,7 @@ public abstract class GolfHomeScreen {
             // therefore show "–" with "Schläge pro Loch".
             boolean noGames = games.isEmpty();
             Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1674,7 +1674,7 @@ public abstract class GolfHomeScreen {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1706,7 +1706,7 @@ public abstract class GolfHomeScreen {
             IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1792,7 +1792,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(courses) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1815,7 +1815,7 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1855,7 +1855,7 @@ public abstract class GolfHomeScreen {
             composer.startReplaceGroup(-176415589);
             // Only the first three courses get a row, and the heading still counts all of them.
             for (NearbyCourse course : (List<NearbyCourse>) CollectionUtils.take(courses, 3)) {
-                RowMeasurePolicy courseRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy courseRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int courseKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap courseLocals = composer.getCurrentCompositionLocalMap();
                 Modifier courseMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1884,7 +1884,7 @@ public abstract class GolfHomeScreen {
                 IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1972,7 +1972,7 @@ public abstract class GolfHomeScreen {
             // fillMaxHeight lets the card stretch to a row with intrinsic height, so neighbouring
             // cards match.
             Modifier card = LayoutHelpers.cardModifier(16.0F, modifier.then(SizeModifiers.FILL_MAX_HEIGHT), AppColors.card, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -2027,7 +2027,7 @@ public abstract class GolfHomeScreen {
             // With no rounds, findCourse is called with a null id.
             CourseInfo course = data.findCourse(latest != null ? latest.courseId : null);
             Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2094,7 +2094,7 @@ public abstract class GolfHomeScreen {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2140,7 +2140,7 @@ public abstract class GolfHomeScreen {
             // 20 rounds are needed for a full WHS index
             float progress = Math.min(1.0F, roundCount / 20.0F);
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -2162,7 +2162,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -2195,7 +2195,7 @@ public abstract class GolfHomeScreen {
             long surface = AppColors.surface;
             RoundedCornerShape pill = RoundedCornerShapeKt.a;
             Modifier track = BackgroundModifiers.background(trackSize, surface, pill);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, track);
@@ -2265,7 +2265,7 @@ public abstract class GolfHomeScreen {
             Modifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
             SpacedAligned spacing = new SpacedAligned(12.0F, true, new th(1));
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -2288,7 +2288,7 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -2310,7 +2310,7 @@ public abstract class GolfHomeScreen {
             long badgeColor = ColorUtils.withAlpha(0.12F, statusColor);
             RoundedCornerShape pill = RoundedCornerShapeKt.a;
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, badgeColor, pill), 8.0F, 4.0F);
-            RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -2332,7 +2332,7 @@ public abstract class GolfHomeScreen {
             TextComposables.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.q(true);
             composer.q(true);
-            RowMeasurePolicy currentPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy currentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier currentMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -2347,7 +2347,7 @@ public abstract class GolfHomeScreen {
             LayoutHelpers.setCompositeKeyHash(currentKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, currentMaterialized);
             Modifier iconBoxModifier = SizeModifiers.width(modifierCompanion, 44.0F);
-            BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -2368,7 +2368,7 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy temperaturePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
             Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -2389,7 +2389,7 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             // The details column is capped at 150 wide.
             Modifier detailsModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 150.0F, 1);
-            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
@@ -2435,7 +2435,7 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(1344315512);
-                RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
+                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -2458,7 +2458,7 @@ public abstract class GolfHomeScreen {
                 NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
                 LayoutWeightElement humidityWeight = ComposeShortcuts.setModifierThenWeight(composer, statsMaterialized, statsSetModifier, 1.0F, true);
                 BoxAlignment topStart = Alignments.TOP_START;
-                BoxMeasurePolicy humidityPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                BoxPolicy humidityPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int humidityKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier humidityMaterialized = ModifierMaterializer.materialize(composer, humidityWeight);
@@ -2475,7 +2475,7 @@ public abstract class GolfHomeScreen {
                 LabeledValue(StatusIcons.humidity(), "Feuchte", weather.humidity, composer, 48);
                 composer.q(true);
                 LayoutWeightElement uvWeight = new LayoutWeightElement(1.0F, true);
-                BoxMeasurePolicy uvPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                BoxPolicy uvPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int uvKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap uvLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uvMaterialized = ModifierMaterializer.materialize(composer, uvWeight);
@@ -2493,7 +2493,7 @@ public abstract class GolfHomeScreen {
                 LayoutHelpers.endNodes(composer, true, true, false);
             }
             Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy hintPolicy = RowPolicies.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
+            RowPolicy hintPolicy = RowPolicy.measurePolicy(Arrangements.END, centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
@@ -2536,7 +2536,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -2614,7 +2614,7 @@ public abstract class GolfHomeScreen {
                 }
             }
             List sortedCourses = CollectionUtils.sortedWith(locatedCourses, new oz0(4));
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -2682,7 +2682,7 @@ public abstract class GolfHomeScreen {
             if (loading) {
                 composer.startReplaceGroup(1471311592);
                 Modifier boxModifier = SizeModifiers.size(modifierCompanion, 44.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -2709,7 +2709,7 @@ public abstract class GolfHomeScreen {
                 if (available) {
                     composer.startReplaceGroup(1471318907);
                     Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, AppColors.surface, RoundedCornerShapeKt.a), 10.0F, 7.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -2736,7 +2736,7 @@ public abstract class GolfHomeScreen {
                     long symbolTint = symbol.tint;
                     IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), symbolTint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -2759,7 +2759,7 @@ public abstract class GolfHomeScreen {
                     composer.startReplaceGroup(1471338656);
                     long warning = GolfHomeScreen.warningColor;
                     Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.12F, warning), RoundedCornerShapeKt.a), 10.0F, 7.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);

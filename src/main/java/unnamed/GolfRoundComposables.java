@@ -44,7 +44,7 @@ public abstract class GolfRoundComposables {
             }
             Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -100,7 +100,7 @@ public abstract class GolfRoundComposables {
             }
             Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -128,7 +128,7 @@ public abstract class GolfRoundComposables {
             IconComposables.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
             SpacerComposables.spacer(composer, Shapes2.width(modifier, 12.0F));
             MathModifier weight = new MathModifier(1.0F, true);
-            BuildCallback columnPolicy = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -379,7 +379,7 @@ public abstract class GolfRoundComposables {
             Modifier screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
             HorizontalAlignment start = ColorScheme.start;
             VerticalArrangement top = Alignments.top;
-            BuildCallback screenPolicy = Card.columnPolicy(top, start, composer, 0);
+            ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocals = composer.currentLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -405,7 +405,7 @@ public abstract class GolfRoundComposables {
             GolfUiKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), null, 0L, null, composer, 54, 28);
             Modifier scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
                     ModifierSupport.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
-            BuildCallback scrollPolicy = Card.columnPolicy(top, start, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scrollLocals = composer.currentLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -421,7 +421,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
             VerticalAlignment topAlignment = ColorScheme.top;
             HorizontalArrangement rowStart = Alignments.start;
-            BoxMeasure titleRowPolicy = BoxFactory.rowPolicy(rowStart, topAlignment, composer, 48);
+            RowPolicy titleRowPolicy = RowPolicy.measurePolicy(rowStart, topAlignment, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleRowLocals = composer.currentLocalMap();
             Modifier modifier = Modifier.instance;
@@ -446,7 +446,7 @@ public abstract class GolfRoundComposables {
             }
             Modifier addModifier = PaddingModifiers.paddingSides(ClickableModifiers.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxMeasure addRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy addRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap addRowLocals = composer.currentLocalMap();
             Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
@@ -494,7 +494,7 @@ public abstract class GolfRoundComposables {
                 if (isSet(namesWarning)) {
                     composer.startReplaceGroup(359431323);
                     Modifier warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
-                    BoxMeasure warningPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+                    RowPolicy warningPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap warningLocals = composer.currentLocalMap();
                     Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
@@ -543,7 +543,7 @@ public abstract class GolfRoundComposables {
             Modifier barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
             long barBackground = BaseColors.surface;
             Modifier barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
-            BoxPolicy barPolicy = DrawHelper.boxPolicy(ColorScheme.outerAlignment, false);
+            BoxPolicy barPolicy = BoxPolicy.measurePolicy(ColorScheme.outerAlignment, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocals = composer.currentLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -580,7 +580,7 @@ public abstract class GolfRoundComposables {
                 startRound = action;
             }
             Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
-            BoxPolicy buttonPolicy = DrawHelper.boxPolicy(ColorScheme.contentAlignment, false);
+            BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(ColorScheme.contentAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);

@@ -136,7 +136,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier paddingBy = PaddingModifiers.paddingBy(EmptyModifier.INSTANCE, 0.0f, 4.0f, 1);
                     // This column measure policy is built before the node starts and is later
                     // stored under SkiaColorMode.layout.
-                    ColumnMeasurePolicy measurePolicy = FileAppender.columnMeasurePolicy(new SizeModifier(14.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignCenter, composer8, 54);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SizeModifier(14.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignCenter, composer8, 54);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer8.compositeKey);
@@ -276,7 +276,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // directly.
                     GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(PaddingModifiers.paddingEdges(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), TagKeys.ChipShape, composer13, 48);
                     Modifier paddingBy2 = PaddingModifiers.paddingBy(Shapes2.fillMaxWidth(companion, 1.0f), 14.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy2 = FileAppender.columnMeasurePolicy(CardSizes.Configuration, ColorScheme.AlignStart, composer13, 0);
+                    ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(CardSizes.Configuration, ColorScheme.AlignStart, composer13, 0);
                     int hashCode4 = Long.hashCode(composer13.compositeKey);
                     LocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
                     Modifier materialize7 = RangeUtils.materialize(composer13, paddingBy2);
@@ -395,7 +395,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ComposeNodeSetter.set(SkiaColorMode.modifier, composer15, materialize12);
                     // Each of the two columns holds two ScoreCards with spacing 8. The columns sit
                     // side by side inside the padded card.
-                    ColumnMeasurePolicy measurePolicy3 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
+                    ColumnPolicy measurePolicy3 = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
                     Modifier materialize14 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
@@ -416,7 +416,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // This closes the first column only. The padded card stays open, so the second
                     // column becomes its sibling.
                     composer15.endNode(true);
-                    ColumnMeasurePolicy measurePolicy4 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
+                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
                     Modifier materialize16 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);

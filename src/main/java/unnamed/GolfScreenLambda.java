@@ -47,7 +47,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
-         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          // The key hash and the local map are read before startReusableNode, as in every node
          // block in this class. Keep that order when adding a node, so both values are taken from
          // the position where the node is being placed.
@@ -86,7 +86,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Spacing rowStart = Arrangements.start;
          // A nested row inside the padded column. The label column and the par column below are
          // its children until the end(true) that follows the par text.
-         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, bottom, composer, 48);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, bottom, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
@@ -107,7 +107,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // column sits at its end.
          Modifier weighted = rowScope.weight(dimens, true);
          VerticalSpacing top = Arrangements.top;
-         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, weighted);
@@ -137,7 +137,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Closes the label column opened above. The next block opens a sibling column inside the
          // same row.
          composer.end(true);
-         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, AlignmentPalette.end, composer, 48);
+         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, AlignmentPalette.end, composer, 48);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
@@ -163,7 +163,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The card modifier wraps the result of reveal, which receives this.active. This is the
          // only card on this screen whose appearance depends on active.
          Modifier liveCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
-         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, liveCard);
@@ -193,7 +193,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
          Modifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
-         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, clubCard);
@@ -209,7 +209,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          // A column nested in the club row holding the label and the recommended club. It is
          // closed again before the spacer at the next end(true).
-         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
@@ -252,7 +252,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The stroke card re-reads the factory, setters and updater from the same static fields
          // as the first node. The blocks after this one use these new locals.
          Modifier strokeCard = WHS.card(dimens, 16.0F, 12.0F);
-         ColumnLayoutPolicy columnPolicy4 = LayoutFactory.columnPolicy(top, AlignmentPalette.centerHorizontally, composer, 48);
+         ColumnPolicy columnPolicy4 = ColumnPolicy.measurePolicy(top, AlignmentPalette.centerHorizontally, composer, 48);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
@@ -279,7 +279,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // it is centred horizontally.
          TextField.text("SCHL\u00c4GE", null, ColorPalette.muted, TextSizes.sp(9), null, FontWeights.medium, null, TextSizes.sp(2), null, null, 0L, 0, false, 0, 0,
                null, composer, 102260742, 0, 261802);
-         RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals8 = composer.currentLocalMap();
          Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
@@ -308,7 +308,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Three weighted tiles share this row equally, each with weight 1 and fill enabled.
          FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
          VerticalBias topAlign = AlignmentPalette.top;
-         RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
+         RowPolicy rowPolicy4 = RowPolicy.measurePolicy(tileSpacing, topAlign, composer, 6);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals9 = composer.currentLocalMap();
          Modifier materialized9 = ComposeApplier.materialize(composer, dimens);
@@ -326,7 +326,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          WHS.toggleTile("Fairway", true, rowScope.weight(dimens, true), composer, 54);
          WHS.toggleTile("GIR", false, rowScope.weight(dimens, true), composer, 54);
          composer.end(true);
-         RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), topAlign, composer, 6);
+         RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
@@ -365,7 +365,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             Modifier holeCell = Background.background(Modifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
             // Each cell is a box that centres its number. A new node is started per iteration and
             // closed by the end(true) at the bottom of the loop body.
-            BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.center, false);
             int cellHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cellLocals = composer.currentLocalMap();
             Modifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
@@ -394,7 +394,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The score card row holds a weighted label, the total, a 6-wide gap and the delta, in
          // that order.
          Modifier scoreCard = WHS.card(dimens, 14.0F, 10.0F);
-         RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy6 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals11 = composer.currentLocalMap();
          Modifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
@@ -454,7 +454,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(12.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
-         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
@@ -478,7 +478,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
          Spacing rowStart = Arrangements.start;
-         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
@@ -500,7 +500,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Header actions are placed after the weighted title, so they sit at the row's end.
          HeaderActions.show(null, composer, 0);
          composer.end(true);
-         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(6.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
+         RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new FlexAlignMain(6.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
@@ -523,7 +523,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier focusCard = WHS.card(dimens, 16.0F, 12.0F);
          // The focus card column spaces its children 10 apart. Its children are the badge row, the
          // progress track and the control row.
-         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), start, composer, 6);
+         ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, focusCard);
@@ -537,7 +537,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
-         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
@@ -556,7 +556,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // A 44-square badge with rounded corners of 11. The box inside centres the icon.
          Modifier badge = Background.background(badgeSize, accent, CornerDefaults.rounded(11.0F));
          BoxAlignment center = AlignmentPalette.center;
-         BoxLayoutPolicy boxPolicy = Box2.boxPolicy(center, false);
+         BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, badge);
@@ -576,7 +576,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          VerticalSpacing top = Arrangements.top;
-         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
@@ -604,7 +604,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          long trackColor = ColorPalette.track;
          CornerShape circle = CornerDefaults.circle;
          Modifier trackBackground = Background.background(track, trackColor, circle);
-         BoxLayoutPolicy boxPolicy1 = Box2.boxPolicy(AlignmentPalette.topStart, false);
+         BoxPolicy boxPolicy1 = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, trackBackground);
@@ -625,7 +625,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier controlsWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
          // spaceBetween pushes the −15 label, the pause button and the +15 label to the start,
          // middle and end of the full-width row.
-         RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+         RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals8 = composer.currentLocalMap();
          Modifier materialized8 = ComposeApplier.materialize(composer, controlsWidth);
@@ -643,7 +643,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                0, 262058);
          // The pause button is a 46 circle in accent colour. Its box centres the icon.
          Modifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
-         BoxLayoutPolicy boxPolicy2 = Box2.boxPolicy(center, false);
+         BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals9 = composer.currentLocalMap();
          Modifier materialized9 = ComposeApplier.materialize(composer, pauseButton);
@@ -703,7 +703,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // As in the other screens, only one card per screen passes active through reveal; here it
          // is the course card.
          Modifier courseCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
-         RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, courseCard);
@@ -719,7 +719,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized10);
          // The badge behind the school icon is the accent colour at 15 % alpha, on a 34 square.
          Modifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
-         BoxLayoutPolicy boxPolicy3 = Box2.boxPolicy(center, false);
+         BoxPolicy boxPolicy3 = BoxPolicy.measurePolicy(center, false);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals11 = composer.currentLocalMap();
          Modifier materialized11 = ComposeApplier.materialize(composer, schoolBadge);
@@ -738,7 +738,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          // The course column takes the spare width, so the chevron sits at the row's end.
          FillSpacer courseWeight = new FillSpacer(1.0F, true);
-         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash12 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals12 = composer.currentLocalMap();
          Modifier materialized12 = ComposeApplier.materialize(composer, courseWeight);
@@ -772,7 +772,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             String lessonTitle = (String) lesson.first;
             String lessonDuration = (String) lesson.second;
             Modifier lessonCard = WHS.card(dimens, 12.0F, 10.0F);
-            RowLayoutPolicy lessonRow = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy lessonRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int lessonHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap lessonLocals = composer.currentLocalMap();
             Modifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
@@ -829,7 +829,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
-         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
@@ -854,7 +854,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalBias centerVertically = AlignmentPalette.centerVertically;
          Spacing rowStart = Arrangements.start;
-         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
@@ -877,7 +877,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                262058);
          composer.end(true);
          Modifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
-         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, welcomeCard);
@@ -894,7 +894,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowItemScope rowScope = RowItemScope.INSTANCE;
          Modifier greetingWeight = rowScope.weight(dimens, true);
          VerticalSpacing top = Arrangements.top;
-         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, greetingWeight);
@@ -925,7 +925,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The location card is the one card on this screen that passes active through reveal.
          Modifier locationCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
-         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, locationCard);
@@ -942,7 +942,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          IconButton.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          Modifier locationWeight = rowScope.weight(dimens, true);
-         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, locationWeight);
@@ -968,7 +968,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          TextField.text("Starten", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 10.0F, 6.0F), onAccent, startSize, null, bold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
-         RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+         RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
@@ -989,7 +989,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier weatherCard = WHS.card(dimens, 14.0F, 10.0F);
          // The weather card column spaces its two children 7 apart: the title row and the bar
          // chart.
-         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(new FlexAlignMain(7.0F, true, new Checks2(1)), start, composer, 6);
+         ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(new FlexAlignMain(7.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, weatherCard);
@@ -1003,7 +1003,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals7);
          ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized7);
-         RowLayoutPolicy rowPolicy4 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals8 = composer.currentLocalMap();
          Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
@@ -1028,7 +1028,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          List levels = Lists2.listOf(new Float[]{0.35F, 0.5F, 0.8F, 0.9F, 1.0F, 0.95F, 0.85F, 0.6F, 0.4F, 0.3F});
          Modifier chartHeight = Modifiers.height(dimens, 30.0F);
          // The row aligns bars at the bottom, so bars of different heights share a baseline.
-         RowLayoutPolicy rowPolicy5 = ButtonRow.rowPolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), AlignmentPalette.bottom, composer, 54);
+         RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), AlignmentPalette.bottom, composer, 54);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals9 = composer.currentLocalMap();
          Modifier materialized9 = ComposeApplier.materialize(composer, chartHeight);
@@ -1074,7 +1074,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The banner row sits between the weather card and the action tiles as a direct child of
          // the outer column.
          WHS.bannerRow(Icons2.stroke(), composer, 6);
-         RowLayoutPolicy rowPolicy6 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+         RowPolicy rowPolicy6 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals10 = composer.currentLocalMap();
          Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
@@ -1118,7 +1118,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
          FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
          HorizontalBias start = AlignmentPalette.start;
-         ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(spacing, start, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier materialized = ComposeApplier.materialize(composer, padded);
@@ -1143,7 +1143,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalBias centerVertically = AlignmentPalette.centerVertically;
          Spacing rowStart = Arrangements.start;
-         RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
          Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
@@ -1160,7 +1160,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier avatarSize = Modifiers.size(dimens, 54.0F);
          long accent = ColorPalette.accent;
          Modifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
-         BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
+         BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.center, false);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
          Modifier materialized2 = ComposeApplier.materialize(composer, avatar);
@@ -1183,7 +1183,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 12.0F));
          VerticalSpacing top = Arrangements.top;
-         ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
          Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
@@ -1206,7 +1206,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The handicap card is the only card on this screen that passes active through reveal.
          Modifier handicapCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 12.0F);
-         ColumnLayoutPolicy columnPolicy2 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), start, composer, 6);
+         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), start, composer, 6);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
          Modifier materialized4 = ComposeApplier.materialize(composer, handicapCard);
@@ -1220,7 +1220,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
-         RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
          Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
@@ -1257,7 +1257,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Closes the handicap card column. The chart and the label row above are its only
          // children.
          composer.end(true);
-         RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
+         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
          Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
@@ -1280,7 +1280,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The menu panel has no card helper and no reveal, only a rounded surface background at
          // full width.
          Modifier menuPanel = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
-         ColumnLayoutPolicy columnPolicy3 = LayoutFactory.columnPolicy(top, start, composer, 0);
+         ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
          Modifier materialized7 = ComposeApplier.materialize(composer, menuPanel);
@@ -1332,7 +1332,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                FillSize fillSize = Modifiers.fillMaxSize;
-               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, fillSize);
@@ -1371,7 +1371,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VerticalSpacing top = Arrangements.top;
                // The overlay column fills the whole box. It holds the status bar, the header
                // panel, a weighted spacer and the footer panel.
-               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
@@ -1393,7 +1393,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier header = ExceptionFactory.roundedPanel(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
                VerticalBias centerVertically = AlignmentPalette.centerVertically;
                Spacing rowStart = Arrangements.start;
-               RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+               RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
                Modifier materialized2 = ComposeApplier.materialize(composer, header);
@@ -1426,7 +1426,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // The footer passes active through reveal and uses surface at 95 % alpha. The
                // header above uses 92 % and no reveal.
                Modifier footer = ExceptionFactory.roundedPanel(14.0F, WHS.reveal(Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
-               RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+               RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals3 = composer.currentLocalMap();
                Modifier materialized3 = ComposeApplier.materialize(composer, footer);
@@ -1442,7 +1442,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // The helper sets the footer row's modifier and returns the weight used by the
                // distance column, so the stroke button sits at the row's end.
                FillSpacer distanceWeight = ComposeHelpers.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true);
-               ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals4 = composer.currentLocalMap();
                Modifier materialized4 = ComposeApplier.materialize(composer, distanceWeight);
@@ -1464,7 +1464,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // The stroke button is built like the other pills: circle background first, then
                // padding of 12 by 8 inside it.
                Modifier strokeButton = Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
-               RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(rowStart, centerVertically, composer, 48);
+               RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals5 = composer.currentLocalMap();
                Modifier materialized5 = ComposeApplier.materialize(composer, strokeButton);
@@ -1503,7 +1503,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                FillSize fillSize = Modifiers.fillMaxSize;
-               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, fillSize);
@@ -1537,7 +1537,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                WHS.mapPin("G", WHS.staggeredReveal(Offsets.offset(dimens, 150.0F, 92.0F), animate, 1, 200, composer, 12), composer, 6);
                HorizontalBias start = AlignmentPalette.start;
                VerticalSpacing top = Arrangements.top;
-               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
@@ -1556,7 +1556,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // This footer does not pass active through reveal, unlike the one in variant 0.
                Modifier footer = ExceptionFactory.roundedPanel(14.0F, Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
                VerticalBias centerVertically = AlignmentPalette.centerVertically;
-               RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+               RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
                Modifier materialized2 = ComposeApplier.materialize(composer, footer);
@@ -1574,7 +1574,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                long accent = ColorPalette.accent;
                IconButton.icon(walkIcon, null, Modifiers.size(dimens, 20.0F), accent, composer, 432, 0);
                SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
-               ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(top, start, composer, 0);
+               ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals3 = composer.currentLocalMap();
                Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
@@ -1667,7 +1667,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // Variant 6 is the new-round form: a header box, five setting rows and a start
                // button in a padded column spaced 12 apart.
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(12.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new FlexAlignMain(12.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, padded);
@@ -1691,7 +1691,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                Modifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
-               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.topStart, false);
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, headerWidth);
@@ -1749,7 +1749,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-               ColumnLayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), AlignmentPalette.centerHorizontally, composer, 54);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), AlignmentPalette.centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeApplier.materialize(composer, padded);
@@ -1777,7 +1777,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // The trophy badge is accent at 18 % alpha on a 56 circle. The icon inside is drawn
                // at full accent.
                Modifier badge = Background.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
-               BoxLayoutPolicy boxPolicy = Box2.boxPolicy(AlignmentPalette.center, false);
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.center, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
                Modifier materialized1 = ComposeApplier.materialize(composer, badge);
@@ -1800,7 +1800,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                      null, composer, 1597830, 0, 262058);
                FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
                VerticalBias topAlign = AlignmentPalette.top;
-               RowLayoutPolicy rowPolicy = ButtonRow.rowPolicy(tileSpacing, topAlign, composer, 6);
+               RowPolicy rowPolicy = RowPolicy.measurePolicy(tileSpacing, topAlign, composer, 6);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
                Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
@@ -1822,7 +1822,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                WHS.resultCard("Handicap", "17.9", "\u25bc 0.5", ColorCodec.color(4284930432L), WHS.reveal(rowScope.weight(dimens, true), active, composer), composer,
                      3510);
                composer.end(true);
-               RowLayoutPolicy rowPolicy1 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+               RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals3 = composer.currentLocalMap();
                Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
@@ -1842,7 +1842,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                WHS.metricTile("GIR", "33 %", rowScope.weight(dimens, true), composer, 54);
                composer.end(true);
                Modifier suggestionCard = WHS.card(dimens, 14.0F, 10.0F);
-               ColumnLayoutPolicy columnPolicy1 = LayoutFactory.columnPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
+               ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals4 = composer.currentLocalMap();
                Modifier materialized4 = ComposeApplier.materialize(composer, suggestionCard);
@@ -1863,7 +1863,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                WHS.lessonSuggestion("Der Weg aufs Gr\u00fcn", "11 \u00b7 GIR 33 %", composer, 54);
                WHS.lessonSuggestion("Gelassen bis zum letzten Loch", "16 \u00b7 Back 9 +9", composer, 54);
                composer.end(true);
-               RowLayoutPolicy rowPolicy2 = ButtonRow.rowPolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+               RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals5 = composer.currentLocalMap();
                Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
@@ -1880,7 +1880,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // The share button's background is drawn on the weighted area first and then padded
                // vertically by 12 inside it. It shares the row with the "Fertig" button.
                Modifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
-               RowLayoutPolicy rowPolicy3 = ButtonRow.rowPolicy(Arrangements.center, AlignmentPalette.centerVertically, composer, 54);
+               RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.center, AlignmentPalette.centerVertically, composer, 54);
                int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals6 = composer.currentLocalMap();
                Modifier materialized6 = ComposeApplier.materialize(composer, shareButton);

@@ -88,7 +88,7 @@ public abstract class GolfUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ClickableModifiers.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
-            ColumnBox columnBox = BoxFactory.box(ColorScheme.center, false);
+            BoxPolicy columnBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -209,7 +209,7 @@ public abstract class GolfUiKt {
                 modifier = Modifier.INSTANCE;
             }
             Modifier background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
-            BoxColumn column = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -337,7 +337,7 @@ public abstract class GolfUiKt {
             Modifier modifier = Modifier.INSTANCE;
             Modifier cardModifier = PaddingModifiers.padding(ShadowModifiers.clip(BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), background, ShapeHolders.cardShape)), 8.0f, 10.0f);
             Alignment topStart = ColorScheme.topStart;
-            ColumnBox columnBox = BoxFactory.box(topStart, false);
+            BoxPolicy columnBox = BoxPolicy.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);

@@ -387,7 +387,7 @@ public abstract class HelpScreens {
             }
             Modifier modifier = PaddingModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(fillMaxWidth, false, null, (ClickAction) onClick, 15), 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // The key hash, local map and modifier are read before startNode, so they belong to
             // the position where this node is emitted.
             int hash = Long.hashCode($composer.compoundKeyHash);
@@ -413,7 +413,7 @@ public abstract class HelpScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier scopedModifier2 = ModifierMaterializer.materialize($composer, base);
@@ -510,7 +510,7 @@ public abstract class HelpScreens {
         // only from the caller's $changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 16.0F, 13.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier scopedModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -632,7 +632,7 @@ public abstract class HelpScreens {
             Modifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier scopedModifier = ModifierMaterializer.materialize($composer, rowModifier);
@@ -655,7 +655,7 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);
             TextComposables.text("Erinnerung nach", new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, base);
@@ -675,7 +675,7 @@ public abstract class HelpScreens {
                 $composer.updateRememberedValue(onOpen);
             }
             Modifier anchorModifier = ClickableModifiers.clickable(base, false, null, (ClickAction) onOpen, 15);
-            RowPolicy anchorPolicy = RowLayout.measurePolicy(start, centerVertically, $composer, 48);
+            RowPolicy anchorPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int anchorHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap anchorLocalMap = $composer.currentCompositionLocalMap();
             Modifier scopedAnchor = ModifierMaterializer.materialize($composer, anchorModifier);

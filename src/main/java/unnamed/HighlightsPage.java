@@ -63,7 +63,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // An element that is not a CourseGroup fails here with
                             // ClassCastException.
                             CourseGroup group = (CourseGroup) next;
-                            BoxLayoutPolicy boxPolicy = nn.d(cx0.g, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(cx0.g, false);
                             // Every node below is built in the same order. First the key hash,
                             // locals and materialized modifier are read, then e0 runs. Next
                             // composer.l(nodeFactory) runs if composer.S is true, otherwise
@@ -114,7 +114,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             Modifier rowModifier = PaddingModifiers.symmetric(
                                     ClickableModifier.clickableWithLongPress(rowBase, onClick, (ClickAction) logAction),
                                     16.0F, 12.0F);
-                            RowLayoutPolicy rowPolicy = BoxFactory.create(horizontalArrangement, cx0.q, composer, 48);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, cx0.q, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.m();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -132,7 +132,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                                     3504, 16);
                             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                             ModifierSpec weight = new ModifierSpec(1.0F, true);
-                            CardSurface columnPolicy = Card.create(verticalArrangement, cx0.s, composer, 0);
+                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(verticalArrangement, cx0.s, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             LocalMap columnLocals = composer.m();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -238,7 +238,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         changed |= composer.g(contentModifier) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        CardSurface outerPolicy = Card.create(verticalArrangement, startAlignment, composer, 0);
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(verticalArrangement, startAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
                         LocalMap outerLocals = composer.m();
                         Modifier outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
@@ -266,7 +266,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
                                 ComposeHelpers.setModifierAndWeight(composer, outerModifier, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberState(composer), true), 20.0F);
-                        CardSurface sectionPolicy = Card.create(new SizeModifier(22.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SizeModifier(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
                         LocalMap sectionLocals = composer.m();
@@ -281,7 +281,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, sectionLocals);
                         ComposeHelpers.setKeyHashAndReconcile(sectionKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, sectionModifier);
-                        CardSurface headerPolicy = Card.create(new SizeModifier(8.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.m();
@@ -318,7 +318,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             r21 featureIcon = (r21) feature.first;
                             String title = (String) feature.second;
                             String description = (String) feature.third;
-                            RowLayoutPolicy featurePolicy = BoxFactory.create(horizontalArrangement, centerAlignment,
+                            RowPolicy featurePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment,
                                     composer, 0);
                             int featureKeyHash = Long.hashCode(composer.T);
                             LocalMap featureLocals = composer.m();
@@ -338,7 +338,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             LayoutFactory.iconBadge(featureIcon, ColorPalette.accent, 44.0F, 0.0F, true, composer,
                                     25008, 8);
                             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-                            CardSurface textPolicy = Card.create(new SizeModifier(4.0F, true, new SpacingAlignment(1)),
+                            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
                             LocalMap textLocals = composer.m();
@@ -368,7 +368,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         long surfaceColor = ColorPalette.surfaceVariant;
                         Modifier noteModifier = ComposeHelpers.roundedBackground(14.0F, noteBase, surfaceColor, 14.0F);
-                        RowLayoutPolicy notePolicy = BoxFactory.create(horizontalArrangement, centerAlignment, composer,
+                        RowPolicy notePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment, composer,
                                 0);
                         int noteKeyHash = Long.hashCode(composer.T);
                         LocalMap noteLocals = composer.m();
@@ -401,7 +401,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier footerModifier = PaddingModifiers.symmetric(
                                 BackgroundModifiers.background(modifier, surfaceColor, CornerShapes.defaultShape), 20.0F,
                                 16.0F);
-                        CardSurface footerPolicy = Card.create(new SizeModifier(10.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         LocalMap footerLocals = composer.m();
@@ -441,7 +441,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             composer.q(false);
                         } else {
                             composer.b0(-1741295571);
-                            RowLayoutPolicy confirmationPolicy = BoxFactory.create(horizontalArrangement, cx0.q,
+                            RowPolicy confirmationPolicy = RowPolicy.measurePolicy(horizontalArrangement, cx0.q,
                                     composer, 48);
                             int confirmationKeyHash = Long.hashCode(composer.T);
                             LocalMap confirmationLocals = composer.m();

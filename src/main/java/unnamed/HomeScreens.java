@@ -141,7 +141,7 @@ public abstract class HomeScreens {
             // column and the menu section.
             Modifier screenModifier = BackgroundModifier.background(fillSize, BaseColors.SCREEN_BACKGROUND,
                     BasicShapes.RECTANGLE);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             // Long.hashCode folds the 64-bit composite key into an int (high half XOR low half)
             // before it is stored on the node.
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -175,7 +175,7 @@ public abstract class HomeScreens {
                     ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true),
                     0.0f, 8.0f, 0.0f, 30.0f, 5);
             // Cards are spaced 20 apart. Branches that draw nothing emit no node.
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -335,7 +335,7 @@ public abstract class HomeScreens {
                 }
                 composer.endGroup(false);
                 Modifier historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
-                RowPolicy historyRowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 0);
+                RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
                 int historyRowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap historyRowLocals = composer.currentLocals();
                 Modifier historyRowMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
@@ -410,7 +410,7 @@ public abstract class HomeScreens {
                 // that height, so the two tiles end up equally tall.
                 Modifier tileRowModifier = IntrinsicModifiers.height(Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2),
                         IntrinsicLevel.Min);
-                RowPolicy tileRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
+                RowPolicy tileRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                         top, composer, 6);
                 int tileRowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap tileRowLocals = composer.currentLocals();
@@ -514,7 +514,7 @@ public abstract class HomeScreens {
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
             VerticalAlignment top = LayoutAlignments.TOP;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -538,7 +538,7 @@ public abstract class HomeScreens {
             // modifierThenWeight pushes the row's modifier and returns the weight modifier used by
             // the column opened next.
             ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, materialized, setModifier, 1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -604,7 +604,7 @@ public abstract class HomeScreens {
             if (loading) {
                 composer.startReplaceGroup(1471311592);
                 Modifier boxModifier = SizeModifiers.size(root, 44.0f);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -632,7 +632,7 @@ public abstract class HomeScreens {
                     composer.startReplaceGroup(1471318907);
                     Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, BaseColors.SURFACE, CornerShapes.CIRCLE), 10.0f, 7.0f);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -659,7 +659,7 @@ public abstract class HomeScreens {
                     long tint = icon.tint;
                     IconView.icon(vector, null, SizeModifiers.size(root, 22.0f), tint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START,
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
@@ -688,7 +688,7 @@ public abstract class HomeScreens {
                     Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, Color2.withAlpha(0.12f, locked), CornerShapes.CIRCLE),
                             10.0f, 7.0f);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -742,7 +742,7 @@ public abstract class HomeScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -805,7 +805,7 @@ public abstract class HomeScreens {
             Modifier padded = Paddings.paddingXYDefaults(
                     ClickModifiers.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -854,7 +854,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -885,7 +885,7 @@ public abstract class HomeScreens {
                 index++;
                 Round round = (Round) item;
                 VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
@@ -957,7 +957,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -981,7 +981,7 @@ public abstract class HomeScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1076,7 +1076,7 @@ public abstract class HomeScreens {
                 }
                 Modifier itemModifier = Paddings.padding(
                         ClickModifiers.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
-                RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -1092,7 +1092,7 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(setHash, composer, itemHashValue);
                 ComposeNodeSetter.applyHash(composer, applyHash);
                 ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, itemMaterialized, setModifier, 1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayout.columnPolicy(
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.currentLocals();
@@ -1130,7 +1130,7 @@ public abstract class HomeScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1785271731);
-                    RowPolicy locationPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                    RowPolicy locationPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                     int locationHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locationLocals = composer.currentLocals();
                     Modifier locationModifier = ModifierMaterializer.materialize(composer, root);
@@ -1152,7 +1152,7 @@ public abstract class HomeScreens {
                 }
                 composer.endGroup(true);
                 HorizontalAlignment end = LayoutAlignments.END;
-                ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap scoreLocals = composer.currentLocals();
                 Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
@@ -1220,7 +1220,7 @@ public abstract class HomeScreens {
             Modifier padded = Paddings.padding(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
                     14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1243,7 +1243,7 @@ public abstract class HomeScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             ModifierSpec weight = new ModifierSpec(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -1282,7 +1282,7 @@ public abstract class HomeScreens {
             if (finished) {
                 composer.startReplaceGroup(-1829168933);
                 HorizontalAlignment end = LayoutAlignments.END;
-                ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap scoreLocals = composer.currentLocals();
                 Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
@@ -1358,7 +1358,7 @@ public abstract class HomeScreens {
             Modifier padded = Paddings.paddingXY(ClickModifiers.clickable(bordered, false, null, (Action) clickAction, 15),
                     20.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1386,7 +1386,7 @@ public abstract class HomeScreens {
             IconView.icon(caddyIcon, null, SizeModifiers.size(root, 24.0f), white, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -1431,7 +1431,7 @@ public abstract class HomeScreens {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = Paddings.paddingXYDefaults(SizeModifiers.fillWidth(root, 1.0f), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1474,7 +1474,7 @@ public abstract class HomeScreens {
             }
             Modifier buttonModifier = Paddings.padding(
                     ClickModifiers.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -1515,7 +1515,7 @@ public abstract class HomeScreens {
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1546,7 +1546,7 @@ public abstract class HomeScreens {
             IconView.icon(typeIcon, null, SizeModifiers.size(root, 28.0f), accent, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 14.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -1643,7 +1643,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 14.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1667,7 +1667,7 @@ public abstract class HomeScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1709,7 +1709,7 @@ public abstract class HomeScreens {
             composer.endGroup(true);
             composer.startReplaceGroup(-176415589);
             for (NearbyPlace place : (List<NearbyPlace>) CollectionUtils.take(places, 3)) {
-                RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
                 Modifier itemModifier = ModifierMaterializer.materialize(composer, root);
@@ -1732,7 +1732,7 @@ public abstract class HomeScreens {
                 IconView.icon(typeIcon, null, SizeModifiers.size(root, 22.0f), itemAccent, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(root, 12.0f));
                 ModifierSpec weight = new ModifierSpec(1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayout.columnPolicy(
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.currentLocals();
@@ -1807,7 +1807,7 @@ public abstract class HomeScreens {
             // A minimum intrinsic height here, combined with FILL_HEIGHT in StatRow, makes both
             // cards as tall as the taller one.
             Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1881,7 +1881,7 @@ public abstract class HomeScreens {
             float progress = Math.min(1.0f, roundCount / 20.0f);
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1904,7 +1904,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, LayoutAlignments.TOP, composer, 0);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, LayoutAlignments.TOP, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1938,7 +1938,7 @@ public abstract class HomeScreens {
             long trackColor = BaseColors.SURFACE;
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap trackLocals = composer.currentLocals();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
@@ -2019,7 +2019,7 @@ public abstract class HomeScreens {
             // "Schläge pro Loch".
             boolean noGames = games.isEmpty();
             Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2086,7 +2086,7 @@ public abstract class HomeScreens {
             Modifier padded = Paddings.paddingXY(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
                     8.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2132,7 +2132,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 18.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2156,7 +2156,7 @@ public abstract class HomeScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -2184,7 +2184,7 @@ public abstract class HomeScreens {
             TextCompat.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch "
                     + (game.currentHole + 1) + " von " + game.holeCount, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            RowPolicy buttonsPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
+            RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int buttonsHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap buttonsLocals = composer.currentLocals();
@@ -2214,7 +2214,7 @@ public abstract class HomeScreens {
             Modifier resumeModifier = Paddings.paddingXYDefaults(
                     ClickModifiers.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
             CenterArrangement center = Arrangements.CENTER;
-            RowPolicy resumePolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap resumeLocals = composer.currentLocals();
             Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
@@ -2245,7 +2245,7 @@ public abstract class HomeScreens {
             }
             Modifier discardModifier = Paddings.paddingXYDefaults(
                     ClickModifiers.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
-            RowPolicy discardPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap discardLocals = composer.currentLocals();
             Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
@@ -2316,7 +2316,7 @@ public abstract class HomeScreens {
             }
             Modifier cardModifier = ComposeHelpers.card(16.0f, modifier.then(SizeModifiers.FILL_HEIGHT),
                     BaseColors.CARD_BACKGROUND, 18.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2406,7 +2406,7 @@ public abstract class HomeScreens {
                     ClickModifiers.clickable(cardBackground, false, null, (Action) clickAction, 15), 20.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment startAlignment = LayoutAlignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, startAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2430,7 +2430,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -2454,7 +2454,7 @@ public abstract class HomeScreens {
             long chipColor = Color2.withAlpha(0.12f, ratingColor);
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
-            RowPolicy chipPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy chipPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap chipLocals = composer.currentLocals();
             Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -2478,7 +2478,7 @@ public abstract class HomeScreens {
             composer.endGroup(true);
             composer.endGroup(true);
             Modifier bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
-            RowPolicy bodyPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy bodyPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap bodyLocals = composer.currentLocals();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -2493,7 +2493,7 @@ public abstract class HomeScreens {
             ComposeHelpers.setHash(bodyHash, composer, setHash, composer, applyHash);
             ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, bodyMaterialized, setModifier, 1.0f, true);
             HorizontalAlignment centerHorizontally = LayoutAlignments.CENTER_HORIZONTALLY;
-            ColumnPolicy summaryPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy summaryPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int summaryHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap summaryLocals = composer.currentLocals();
@@ -2523,7 +2523,7 @@ public abstract class HomeScreens {
             DividerLines.vertical(0.0f, 390, BaseColors.SURFACE, composer, dividerModifier);
             Modifier detailsModifier = Paddings.paddingSidesDefaults(new ModifierSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f,
                     14);
-            ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int detailsHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap detailsLocals = composer.currentLocals();
@@ -2546,7 +2546,7 @@ public abstract class HomeScreens {
             composer.endGroup(true);
             composer.endGroup(true);
             Modifier footerModifier = SizeModifiers.fillWidth(root, 1.0f);
-            RowPolicy footerPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowPolicy footerPolicy = RowPolicy.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap footerLocals = composer.currentLocals();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -2612,7 +2612,7 @@ public abstract class HomeScreens {
                 }
             }
             List sortedCourses = CollectionUtils.sortedWith(located, new CourseComparator(0));
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);

@@ -84,7 +84,7 @@ public abstract class IconPanelUtils {
             // The fill is the background colour at fillAlpha (0.15 by default), clipped to a
             // rounded shape of radius tileCorner.
             Modifier tile = PainterFactory.background(Shapes2.size(EmptyModifier.instance, tileW), Color2.withAlpha(fillAlpha, background), CornerRadius.roundedShape(tileCorner));
-            MeasurePolicy policy = DrawHelper.boxPolicy(ColorScheme.center, false);
+            BoxPolicy policy = BoxPolicy.measurePolicy(ColorScheme.center, false);
             // The compound key hash is stored on the node so the node can be matched back to this
             // position in the composition.
             int keyHash = Long.hashCode(comp.compoundKeyHash);

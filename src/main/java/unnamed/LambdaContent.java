@@ -173,7 +173,7 @@ public final class LambdaContent implements BinaryCombiner {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
@@ -199,7 +199,7 @@ public final class LambdaContent implements BinaryCombiner {
             ScrollState scrollState = Scrolling.rememberScrollState(c);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier scrollable = InsetModifiers.insetsPadding(Scrolling.verticalScroll(base, scrollState, true));
-            ColumnMeasurePolicy listPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int listKeyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap listLocalMap = c.getLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(c, scrollable);
@@ -240,7 +240,7 @@ public final class LambdaContent implements BinaryCombiner {
                 Modifier rowModifier = Backgrounds.background(rowBase, rowColor, RectShape.INSTANCE);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 HorizontalArrangement rowStart = Arrangements.START;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(rowStart, centerVertically, c, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int rowKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = c.getLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
@@ -263,7 +263,7 @@ public final class LambdaContent implements BinaryCombiner {
                     c.updateRememberedValue(onClick);
                 }
                 Modifier clickRow = LayoutUtils.paddingEach(Clickables.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-                RowMeasurePolicy innerPolicy = Rows.measurePolicy(rowStart, centerVertically, c, 48);
+                RowPolicy innerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int innerKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = c.getLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(c, clickRow);
@@ -279,7 +279,7 @@ public final class LambdaContent implements BinaryCombiner {
                 ComposeNodeSetter.set(setModifier, c, innerMaterialized);
                 Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? ColorUtils.withAlpha(0.15F, Palette.ACCENT) : Palette.SURFACE_VARIANT, CircleShape.INSTANCE);
                 BoxAlignment center = Alignments.CENTER;
-                BoxMeasurePolicy iconPolicy = Boxes.measurePolicy(center, false);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = c.getLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(c, iconCircle);
@@ -299,7 +299,7 @@ public final class LambdaContent implements BinaryCombiner {
                 c.endGroup(true);
                 Spacers.spacer(c, SizeModifiers.width(base, 14.0F));
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Columns.measurePolicy(top, start, c, 0);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
                 int textKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap textLocalMap = c.getLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(c, textWeight);
@@ -343,7 +343,7 @@ public final class LambdaContent implements BinaryCombiner {
                     c.updateRememberedValue(onInfo);
                 }
                 Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickables.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
-                BoxMeasurePolicy infoPolicy = Boxes.measurePolicy(center, false);
+                BoxPolicy infoPolicy = BoxPolicy.measurePolicy(center, false);
                 int infoKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap infoLocalMap = c.getLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(c, infoModifier);
@@ -379,7 +379,7 @@ public final class LambdaContent implements BinaryCombiner {
                 c.updateRememberedValue(placedListener);
             }
             Modifier placed = LayoutCallbacks.onPlaced(modifier, (Listener) placedListener);
-            BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, true);
+            BoxPolicy policy = BoxPolicy.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, placed);
@@ -443,7 +443,7 @@ public final class LambdaContent implements BinaryCombiner {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 Modifier padded = LayoutUtils.paddingSymmetric(base, 16.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
+                RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap localMap = c.getLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, padded);

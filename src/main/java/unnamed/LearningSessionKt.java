@@ -154,7 +154,7 @@ public abstract class LearningSessionKt {
             }
             final IndexHolder indexHolder = (IndexHolder) rememberedValue2;
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composerImpl), true);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -225,7 +225,7 @@ public abstract class LearningSessionKt {
             int done = quizViewModel.questions().size() - quizViewModel.answers().size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -250,7 +250,7 @@ public abstract class LearningSessionKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Nesting is column, outer row, done row, then the optional error row. Each node is
             // closed by its own end(true).
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -264,7 +264,7 @@ public abstract class LearningSessionKt {
             ComposeNodeSetter.set(setLocalMap, composerImpl, rowLocalMap);
             LayoutHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
             WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
-            RowPolicy doneRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+            RowPolicy doneRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
             int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier doneModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -288,7 +288,7 @@ public abstract class LearningSessionKt {
             // replace-group key.
             if (!quizViewModel.errors().isEmpty()) {
                 composerImpl.startReplaceGroup(-157444797);
-                RowPolicy errorRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+                RowPolicy errorRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
                 int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
                 LocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -370,7 +370,7 @@ public abstract class LearningSessionKt {
             TextRenderer.renderLabelWithCount(str, num, (BinaryCombiner) rememberedValue3, composerImpl);
             // The column scrolls with the same state the lambdas above capture.
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

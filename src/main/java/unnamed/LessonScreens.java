@@ -19,7 +19,7 @@ public abstract class LessonScreens {
             Modifier surface = Surfaces.surfaceModifier(SizeModifiers.fillSize);
             ColorRole surfaceRole = ColorScheme.surfaceRole;
             VerticalArrangement top = Arrangements.top;
-            CardSurface column = Card.show(top, surfaceRole, composer, 0);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(top, surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, surface);
@@ -47,7 +47,7 @@ public abstract class LessonScreens {
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier modifier = Modifier.INSTANCE;
             Modifier headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            BoxLayout headerRow = BoxFactory.box(Arrangements.start, ColorScheme.topAlignment, composer, 0);
+            RowPolicy headerRow = RowPolicy.measurePolicy(Arrangements.start, ColorScheme.topAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, headerPadding);
@@ -69,7 +69,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(closeClick);
             }
             Modifier closeModifier = ClickAction.clickable(modifier, false, null, (Action) closeClick, 15);
-            BoxPolicy closeBox = Box.boxPolicy(ColorScheme.center, false);
+            BoxPolicy closeBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierChain.resolve(composer, closeModifier);
@@ -158,7 +158,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(click);
             }
             Modifier rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
-            BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.startAlignment, composer, 54);
+            RowPolicy row = RowPolicy.measurePolicy(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.startAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, rowModifier);
@@ -182,7 +182,7 @@ public abstract class LessonScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
-            BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
+            BoxPolicy iconBox = BoxPolicy.measurePolicy(ColorScheme.centerStart, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, iconBackground);
@@ -475,7 +475,7 @@ public abstract class LessonScreens {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
-            CardSurface column = Card.show(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, padded);
@@ -498,7 +498,7 @@ public abstract class LessonScreens {
             ComposeNodeSetter.initialize(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            BoxLayout header = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+            ColumnPolicy header = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, modifier);
@@ -553,7 +553,7 @@ public abstract class LessonScreens {
                     composer.updateRememberedValue(click);
                 }
                 Modifier rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
-                BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+                RowPolicy row = RowPolicy.measurePolicy(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
                 LocalMap rowPolicy = composer.getMeasurePolicy();
                 Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
@@ -580,7 +580,7 @@ public abstract class LessonScreens {
                 // The icon tile uses the lesson's own color at 18% alpha, and the play icon uses
                 // the full color.
                 Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
-                BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
+                BoxPolicy iconBox = BoxPolicy.measurePolicy(ColorScheme.centerStart, false);
                 int iconHash = Long.hashCode(composer.compositionKey);
                 LocalMap iconPolicy = composer.getMeasurePolicy();
                 Modifier iconResolved = ModifierChain.resolve(composer, iconBackground);
@@ -611,7 +611,7 @@ public abstract class LessonScreens {
                 ComposeNodeSetter.set(itemSetPolicy, composer, textsPolicy);
                 ErrorFactory.updateNode(textsHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, textsResolved);
-                BoxLayout titleRow = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+                RowPolicy titleRow = RowPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
                 int titleHash = Long.hashCode(composer.compositionKey);
                 LocalMap titlePolicy = composer.getMeasurePolicy();
                 Modifier titleResolved = ModifierChain.resolve(composer, modifier);
@@ -972,7 +972,7 @@ public abstract class LessonScreens {
             FillModifier fillSize = SizeModifiers.fillSize;
             long background = ColorPalette.background;
             Modifier screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
-            CardSurface column = Card.show(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, screen);

@@ -110,7 +110,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         composer.startReplaceGroup(-974440057);
                         composer.endGroup(false);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSizeElement;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit compound key into the int the key hash
                         // setter takes.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -151,7 +151,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         // the tabs and content.
                         if (lobby == null) {
                             composer.startReplaceGroup(-496698646);
-                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocalMap = composer.currentLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -171,7 +171,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.startReplaceGroup(-496526627);
                             composer.endGroup(false);
                             Modifier tabRowModifier = LayoutHelpers.bordered(9.0F, SizeModifiers.fillMaxWidth(Paddings.symmetric(emptyModifier, 16.0F, 8.0F), 1.0F), AppColors.panel, 2.0F);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.top, composer, 0);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
@@ -214,7 +214,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                                     composer.updateRememberedValue(selectAction);
                                 }
                                 Modifier tabModifier = Paddings.symmetricDefaults(Clickables.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
-                                BoxPolicy tabBoxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                BoxPolicy tabBoxPolicy = BoxPolicy.measurePolicy(center, false);
                                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tabLocalMap = composer.currentLocalMap();
                                 Modifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
@@ -285,7 +285,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // status and navigation bar insets.
                     Modifier rootModifier = InsetPaddings.navigationBars(InsetPaddings.statusBars(Backgrounds.background(SizeModifiers.fillMaxSizeElement, AppColors.background, RectangleShapes.RECTANGLE)));
                     HorizontalAlignment alignStart = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, alignStart, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -308,7 +308,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
-                    RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
+                    RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -338,7 +338,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
                     Modifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
-                    ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), alignStart, composer, 6);
+                    ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), alignStart, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocalMap = composer.currentLocalMap();
                     Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -354,7 +354,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                     Modifier summaryModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
-                    ColumnPolicy summaryPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
+                    ColumnPolicy summaryPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
                     int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap summaryLocalMap = composer.currentLocalMap();
                     Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
@@ -378,7 +378,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             262122);
                     composer.endGroup(true);
                     Modifier cardModifier = Paddings.symmetricDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.card, RoundedShapes.rounded(16.0F)), 16.0F, 0.0F, 2);
-                    ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, alignStart, composer, 0);
+                    ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(columnTop, alignStart, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -462,7 +462,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     long background = AppColors.background;
                     RectShape rectangle = RectangleShapes.RECTANGLE;
                     Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -489,7 +489,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // button at the end.
                     Modifier headerModifier = SizeModifiers.height(InsetPaddings.statusBars(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 52.0F);
                     BoxAlignment topStart = Alignments.topStart;
-                    BoxPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    BoxPolicy headerPolicy = BoxPolicy.measurePolicy(topStart, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -533,7 +533,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // Weight 1 gives the body all the height left between the header and the
                     // bottom area.
                     Modifier bodyModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
-                    BoxPolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    BoxPolicy bodyPolicy = BoxPolicy.measurePolicy(topStart, false);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap bodyLocalMap = composer.currentLocalMap();
                     Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -557,7 +557,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     if (bottomContent != null) {
                         composer.startReplaceGroup(2122112868);
                         Modifier bottomModifier = InsetPaddings.navigationBars(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.panel, rectangle));
-                        RowPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.top, composer, 0);
+                        RowPolicy bottomPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap bottomLocalMap = composer.currentLocalMap();
                         Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
@@ -626,7 +626,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.updateRememberedValue(selectAction);
                         }
                         Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -684,7 +684,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         composer.updateRememberedValue(positionAction);
                     }
                     Modifier boxModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) positionAction);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
+                    BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -59,7 +59,7 @@ public abstract class LobbyScreens {
         if (composer.shouldExecute(changed1 & 1, (306783379 & changed1) != 306783378)) {
             Brush2 columnSpec = new Brush2(12.0f, true, new Checks2(1));
             HorizontalBias start = AlignmentStyles.start;
-            ColumnPolicy measure = LayoutFactory.columnLayout(columnSpec, start, composer, 6);
+            ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -87,7 +87,7 @@ public abstract class LobbyScreens {
 
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
             RowArrangement rowStart = Arrangements.start;
-            RowPolicy headerRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashHeader = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapHeader = composer.currentCompositionLocalMap();
             Modifier modifierHeader = ModifierMaterializer.materialize(composer, companion);
@@ -108,7 +108,7 @@ public abstract class LobbyScreens {
                     ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(11.0f));
             BoxAlignment center = AlignmentStyles.center;
-            BoxPolicy boxPolicy = Box2.boxMeasure(center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, backdrop);
@@ -127,7 +127,7 @@ public abstract class LobbyScreens {
             composer.endBlock(true);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
 
-            ColumnPolicy measureCol = LayoutFactory.columnLayout(
+            ColumnPolicy measureCol = ColumnPolicy.measurePolicy(
                     new Brush2(2.0f, true, new Checks2(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
@@ -174,7 +174,7 @@ public abstract class LobbyScreens {
                     tracking, (ValueCallback) rememberedValue, composer,
                     changed1 << 6 & 896 | 54);
 
-            RowPolicy buttonRow = ButtonRow.layout(new Brush2(8.0f, true, new Checks2(1)),
+            RowPolicy buttonRow = RowPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)),
                     AlignmentStyles.top, composer, 6);
             int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapRow = composer.currentCompositionLocalMap();
@@ -203,7 +203,7 @@ public abstract class LobbyScreens {
             }
             Modifier padV = Padding.symmetricDefault(
                     Clickable.clickable(bgCreate, createEnabled, null, (Callback) createCallback, 14), 0.0f, 11.0f, 1);
-            RowPolicy createRow = ButtonRow.layout(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy createRow = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeHashBtn = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBtn = composer.currentCompositionLocalMap();
             Modifier modifierBtn = ModifierMaterializer.materialize(composer, padV);
@@ -237,7 +237,7 @@ public abstract class LobbyScreens {
             }
             Modifier padV2 = Padding.symmetric(
                     Clickable.clickable(modifierBtn2, false, null, (Callback) codeEntryCallback, 15), 14.0f, 11.0f);
-            RowPolicy codeRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy codeRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashBtn2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBtn2 = composer.currentCompositionLocalMap();
             Modifier modifierBtn3 = ModifierMaterializer.materialize(composer, padV2);
@@ -317,7 +317,7 @@ public abstract class LobbyScreens {
             }
             Modifier padV3 = Padding.symmetric(
                     Clickable.clickable(modifierBtn4, false, null, (Callback) scanCallback, 15), 14.0f, 11.0f);
-            BoxPolicy boxPolicy2 = Box2.boxMeasure(center, false);
+            BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
             int compositeHashBtn3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBtn3 = composer.currentCompositionLocalMap();
             Modifier modifierBtn5 = ModifierMaterializer.materialize(composer, padV3);
@@ -500,7 +500,7 @@ public abstract class LobbyScreens {
             Modifier modifier = Background.background(Modifiers.size(EmptyModifier.INSTANCE, 32.0f),
                     ColorAlpha.withAlpha(avatarSize, ColorPalette.accentGreen),
                     CornerDefaults.defaultCorners);
-            BoxPolicy box = Box2.boxMeasure(AlignmentStyles.center, false);
+            BoxPolicy box = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
@@ -558,7 +558,7 @@ public abstract class LobbyScreens {
 
             Brush2 columnSpec = new Brush2(12.0f, true, new Checks2(1));
             HorizontalBias start = AlignmentStyles.start;
-            ColumnPolicy measure = LayoutFactory.columnLayout(columnSpec, start, composer, 6);
+            ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -584,7 +584,7 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateModifier, composer, modifier);
 
             RowArrangement rowStart = Arrangements.start;
-            RowPolicy box = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy box = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashBox = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBox = composer.currentCompositionLocalMap();
             Modifier modifierBox = ModifierMaterializer.materialize(composer, companion);
@@ -611,7 +611,7 @@ public abstract class LobbyScreens {
             Renderer3.render(code, Clickable.clickable(sizeChip, false, null, (Callback) qrCallback, 15), composer, 0);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 14.0f));
 
-            ColumnPolicy measure2 = LayoutFactory.columnLayout(
+            ColumnPolicy measure2 = ColumnPolicy.measurePolicy(
                     new Brush2(4.0f, true, new Checks2(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
@@ -653,7 +653,7 @@ public abstract class LobbyScreens {
             Modifier clickableInvite = Clickable.clickable(companion, false, null,
                     (Callback) inviteCallback, 15);
 
-            RowPolicy box2 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy box2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashInvite = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapInvite = composer.currentCompositionLocalMap();
             Modifier modifierInvite = ModifierMaterializer.materialize(composer, clickableInvite);
@@ -681,7 +681,7 @@ public abstract class LobbyScreens {
             // its own key so both paths keep the same slot structure.
             if (courseName.length() > 0) {
                 composer.startReplaceableGroup(-1644145780);
-                RowPolicy box3 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+                RowPolicy box3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                 int compositeHashNote = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMapNote = composer.currentCompositionLocalMap();
                 Modifier modifierNote = ModifierMaterializer.materialize(composer, companion);
@@ -713,7 +713,7 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             }
 
-            ColumnPolicy memberColumnPolicy = LayoutFactory.columnLayout(
+            ColumnPolicy memberColumnPolicy = ColumnPolicy.measurePolicy(
                     new Brush2(8.0f, true, new Checks2(1)),
                     start, composer, 6);
             int compositeHashMembers = Long.hashCode(composer.compositeKeyHash);
@@ -768,7 +768,7 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-1643075908);
-                RowPolicy box4 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+                RowPolicy box4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                 int compositeHashInfo = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMapInfo = composer.currentCompositionLocalMap();
                 Modifier modifierInfo = ModifierMaterializer.materialize(composer, companion);
@@ -875,7 +875,7 @@ public abstract class LobbyScreens {
                 | (composer.changedBoolean(host) ? 256 : 128);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy box = ButtonRow.layout(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -904,7 +904,7 @@ public abstract class LobbyScreens {
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
 
             FillSpacer fillSpacer = new FillSpacer(1.0f, true);
-            ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     Arrangements.top, AlignmentStyles.start, composer, 0);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapColumn = composer.currentCompositionLocalMap();
@@ -993,7 +993,7 @@ public abstract class LobbyScreens {
         }
         if (composer.shouldExecute(changed1 & 1, (changed1 & 1171) != 1170)) {
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy containerBox = ButtonRow.layout(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy containerBox = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1018,7 +1018,7 @@ public abstract class LobbyScreens {
             NodeSetter updateModifier = ComposeNodeSlots.setModifier;
 
             FillSpacer fillWeight = ComposeHelpers.weightAfterModifier(composer, modifier, updateModifier, 1.0f, true);
-            ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new Brush2(1.0f, true, new Checks2(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
@@ -1231,7 +1231,7 @@ public abstract class LobbyScreens {
             Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
             long pageBackground = ColorPalette.background;
             Modifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
-            ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new Brush2(12.0f, true, new Checks2(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
@@ -1274,7 +1274,7 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else if ((LobbySession) state.getValue() != null) {
                 composer.startReplaceableGroup(-169419289);
-                RowPolicy box = ButtonRow.layout(rowStart, AlignmentStyles.centerVertically, composer, 48);
+                RowPolicy box = RowPolicy.measurePolicy(rowStart, AlignmentStyles.centerVertically, composer, 48);
                 int compositeHashLoading = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMapLoading = composer.currentCompositionLocalMap();
                 Modifier modifierLoading = ModifierMaterializer.materialize(composer, companion);
@@ -1371,7 +1371,7 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-955677108);
-                RowPolicy box2 = ButtonRow.layout(rowStart, AlignmentStyles.top, composer, 48);
+                RowPolicy box2 = RowPolicy.measurePolicy(rowStart, AlignmentStyles.top, composer, 48);
                 int compositeHashError = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMapError = composer.currentCompositionLocalMap();
                 Modifier modifierError = ModifierMaterializer.materialize(composer, companion);

@@ -75,7 +75,7 @@ public abstract class LobbyUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier chip = LayoutHelpers.pillModifier(base, chipColor, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chip);
@@ -317,7 +317,7 @@ public abstract class LobbyUiKt {
             }
             Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -347,7 +347,7 @@ public abstract class LobbyUiKt {
             // The player chips scroll horizontally and take all the width left between the group
             // icon and the chevron.
             Modifier scrollRow = Scrolls.scroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), false);
-            RowPolicy playersPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
+            RowPolicy playersPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap playersLocalMap = composer.currentCompositionLocalMap();
             Modifier playersMaterialized = ModifierMaterializer.materialize(composer, scrollRow);
@@ -404,7 +404,7 @@ public abstract class LobbyUiKt {
                 composer.startReplaceGroup(-1161941552);
                 Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F);
                 SpacingAlignment alignment = new SpacingAlignment(0);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, alignment), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, false, alignment), centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -487,7 +487,7 @@ public abstract class LobbyUiKt {
                 markers.add(new MapMarker(point, accent, 34, initial, null, markerColor, labelColor, null, 912));
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
@@ -527,7 +527,7 @@ public abstract class LobbyUiKt {
             // the column to the weighted map.
             Modifier listModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 260.0F, 1), Scrolls.rememberScrollState(composer), true), 12.0F));
             SpacingAlignment listAlignment = new SpacingAlignment(1);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, listAlignment), centerHorizontally, composer, 54);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, listAlignment), centerHorizontally, composer, 54);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocalMap = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -554,7 +554,7 @@ public abstract class LobbyUiKt {
             // The warning row appears only while this device is not sharing its location.
             if (!sharing) {
                 composer.startReplaceGroup(138715702);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -602,7 +602,7 @@ public abstract class LobbyUiKt {
                 String name = member.name;
                 location.getClass();
                 Modifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -625,7 +625,7 @@ public abstract class LobbyUiKt {
                 NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                 WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
                 SpacingAlignment textAlignment = new SpacingAlignment(1);
-                ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -744,7 +744,7 @@ public abstract class LobbyUiKt {
             }
             FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -777,7 +777,7 @@ public abstract class LobbyUiKt {
             if (member == null) {
                 composer.startReplaceGroup(-1675739812);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
+                ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap emptyLocalMap = composer.currentCompositionLocalMap();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -832,7 +832,7 @@ public abstract class LobbyUiKt {
                 composer.startReplaceGroup(-1675242014);
                 composer.end(false);
                 Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(fillMaxSize, Scrolls.rememberScrollState(composer), true), 16.0F));
-                ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -860,7 +860,7 @@ public abstract class LobbyUiKt {
                 }
                 composer.startReplaceGroup(-1847296755);
                 for (HoleScore hole : (List<HoleScore>) CollectionOps.sortedWith(member.holes(), new HoleOrder(5))) {
-                    ColumnPolicy holePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                    ColumnPolicy holePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int holeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap holeLocalMap = composer.currentCompositionLocalMap();
                     Modifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -889,7 +889,7 @@ public abstract class LobbyUiKt {
                     Texts.text(holeTitle, Paddings.paddingXYDefaults(base, 4.0F, 0.0F, 2), muted, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597488, 0, 262056);
                     Modifier cardModifier = Paddings.paddingXY(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F)), 14.0F, 10.0F);
-                    ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -904,7 +904,7 @@ public abstract class LobbyUiKt {
                     ComposeHelpers.setKeyHash(cardKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
                     ComposeNodeSetter.set(holeSetModifier, composer, cardMaterialized);
                     HorizontalArrangement startArrangement = Arrangements.START;
-                    RowPolicy statsPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy statsPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap statsLocalMap = composer.currentCompositionLocalMap();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -954,7 +954,7 @@ public abstract class LobbyUiKt {
                     for (ShotInfo shot : (List<ShotInfo>) hole.shots) {
                         long dividerColor = LobbyColors.DIVIDER;
                         Dividers.horizontalDivider(Paddings.paddingXYDefaults(base, 0.0F, 8.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                        RowPolicy shotPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        RowPolicy shotPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int shotKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap shotLocalMap = composer.currentCompositionLocalMap();
                         Modifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1038,7 +1038,7 @@ public abstract class LobbyUiKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = Clickables.clickable(background, false, null, (Action) remembered, 15);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1101,7 +1101,7 @@ public abstract class LobbyUiKt {
             List sorted = CollectionOps.sortedWith(members, new ChainComparator(0, selectors));
             Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), true), 16.0F));
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -1125,7 +1125,7 @@ public abstract class LobbyUiKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
-            ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1161,7 +1161,7 @@ public abstract class LobbyUiKt {
                 }
                 Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1190,7 +1190,7 @@ public abstract class LobbyUiKt {
                 Avatars.initialsAvatar(name, Checks.areEqual(id, myId) ? 0.85F : 0.55F, 0, composer, 0);
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 12.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap infoLocalMap = composer.currentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1230,7 +1230,7 @@ public abstract class LobbyUiKt {
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(true);
                 HorizontalAlignment end = Alignments.END;
-                ColumnPolicy scorePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, composer, 54);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, composer, 54);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scoreLocalMap = composer.currentCompositionLocalMap();
                 Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1305,7 +1305,7 @@ public abstract class LobbyUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 52.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -51,7 +51,7 @@ public final class LockDetailContent implements BiCallback {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnPolicy(top, startAlignment, composer, 0);
+            ColumnPolicy rootPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -90,7 +90,7 @@ public final class LockDetailContent implements BiCallback {
             ShapeSpec defaultShape = ShapeDefaults.defaultShape;
             Modifier bannerModifier = Paddings.symmetric(PainterFactory.background(bannerWidth, bannerTint, defaultShape), 14.0f, 10.0f);
             HorizontalArrangement rowStart = Arrangements.start;
-            RowMeasurePolicy bannerPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bannerLocals = composer.currentLocals();
             Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -109,7 +109,7 @@ public final class LockDetailContent implements BiCallback {
             IconView.icon(kindIcon, null, SizeModifiers.size(modifier, 22.0f), kindColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0f));
             ModifierSpec labelWeight = new ModifierSpec(1.0f, true);
-            ColumnMeasurePolicy labelPolicy = ColumnPolicies.columnPolicy(top, startAlignment, composer, 0);
+            ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelLocals = composer.currentLocals();
             Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelWeight);
@@ -147,7 +147,7 @@ public final class LockDetailContent implements BiCallback {
                 composer.updateRememberedValue(locationClick);
             }
             Modifier locationButton = Paddings.symmetric(Clickables.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
-            RowMeasurePolicy buttonPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy buttonPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, locationButton);
@@ -168,7 +168,7 @@ public final class LockDetailContent implements BiCallback {
             composer.end(true);
             composer.end(true);
             Modifier mapModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0f, true), 1.0f);
-            BoxMeasurePolicy mapPolicy = DrawHelper.boxPolicy(cornerAlignment, false);
+            BoxPolicy mapPolicy = BoxPolicy.measurePolicy(cornerAlignment, false);
             int mapHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap mapLocals = composer.currentLocals();
             Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapModifier);
@@ -221,7 +221,7 @@ public final class LockDetailContent implements BiCallback {
             composer.end(true);
             Modifier panelModifier = InsetPaddings.navigationBars(Paddings.symmetricDefaults(Scrolling.scroll(SizeModifiers.heightIn(PainterFactory.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BaseColors.surface, defaultShape), 0.0f, 320.0f, 1), Scrolling.rememberState(composer), true),
                     0.0f, 10.0f, 1));
-            ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnPolicy(new SizeModifier(12.0f, true, new Assertions(1)), startAlignment, composer, 6);
+            ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0f, true, new Assertions(1)), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocals();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
@@ -249,7 +249,7 @@ public final class LockDetailContent implements BiCallback {
             if (startValue != null && endValue != null) {
                 composer.startReplaceGroup(-1375183236);
                 Modifier distanceRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
-                RowMeasurePolicy distanceRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+                RowPolicy distanceRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                 int distanceRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap distanceRowLocals = composer.currentLocals();
                 Modifier distanceRowMaterialized = ModifierMaterializer.materialize(composer, distanceRowModifier);
@@ -263,7 +263,7 @@ public final class LockDetailContent implements BiCallback {
                 ComposeNodeSetter.set(panelSetLocals, composer, distanceRowLocals);
                 ComposeHelpers.setKeyHash(distanceRowHash, composer, panelSetKeyHash, composer, panelKeyHashAction);
                 ComposeNodeSetter.set(panelSetModifier, composer, distanceRowMaterialized);
-                ColumnMeasurePolicy distanceColumnPolicy = ColumnPolicies.columnPolicy(top, Alignments.end, composer, 48);
+                ColumnPolicy distanceColumnPolicy = ColumnPolicy.measurePolicy(top, Alignments.end, composer, 48);
                 int distanceColumnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap distanceColumnLocals = composer.currentLocals();
                 Modifier distanceColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -312,7 +312,7 @@ public final class LockDetailContent implements BiCallback {
             if (startValue != null) {
                 composer.startReplaceGroup(-1374220221);
                 Modifier chipRowModifier = Paddings.symmetricDefaults(Scrolling.scroll(modifier, Scrolling.rememberState(composer), false), 16.0f, 0.0f, 2);
-                RowMeasurePolicy chipRowPolicy = BoxFactory.rowPolicy(new SizeModifier(8.0f, true, new Assertions(1)), Alignments.top, composer, 6);
+                RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0f, true, new Assertions(1)), Alignments.top, composer, 6);
                 int chipRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipRowLocals = composer.currentLocals();
                 Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -356,7 +356,7 @@ public final class LockDetailContent implements BiCallback {
             }
             if (!shots.isEmpty()) {
                 composer.startReplaceGroup(-1373397481);
-                ColumnMeasurePolicy listPolicy = ColumnPolicies.columnPolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer, 6);
+                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap listLocals = composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -381,7 +381,7 @@ public final class LockDetailContent implements BiCallback {
                 composer.startReplaceGroup(1133373453);
                 for (Shot shot : (List<Shot>) shots) {
                     Modifier shotRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
-                    RowMeasurePolicy shotRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+                    RowPolicy shotRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                     int shotRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap shotRowLocals = composer.currentLocals();
                     Modifier shotRowMaterialized = ModifierMaterializer.materialize(composer, shotRowModifier);

@@ -163,7 +163,7 @@ public abstract class MapComposables {
             }
             MapEffects.install(mapScope, (BoundValue) rememberedValue3, composer);
             Modifier flattened = ModifierUtils.applyDefaults(modifier);
-            LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.contentAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.contentAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
             Modifier materialized = RangeUtils.materialize(composer, flattened);
@@ -235,7 +235,7 @@ public abstract class MapComposables {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Modifier clickableModifier = ClickModifiers.clickable(bordered, false, null, (Action) rememberedValue6, 15);
-                LayoutPolicy iconPolicy = DrawHelper.boxMeasure(Alignments.iconAlignment, false);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.iconAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentLocals2 = composer.currentLocalMap();
                 Modifier materialized2 = RangeUtils.materialize(composer, clickableModifier);
@@ -294,7 +294,7 @@ public abstract class MapComposables {
             }
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
             RowAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = BoxFactory.rowMeasure(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
             Modifier materialized = RangeUtils.materialize(composer, paddedModifier);

@@ -23,7 +23,7 @@ public abstract class MinigolfScreens {
         // and the body runs. The 0x10 bit can only come from $changed here.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localValues = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
@@ -153,7 +153,7 @@ public abstract class MinigolfScreens {
 
             // rules section
             Modifier rulesModifier = GolfUi.spacer(7);
-            ColumnPolicy rulesPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+            ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int rulesHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rulesLocals = $composer.currentLocals();
             Modifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
@@ -176,7 +176,7 @@ public abstract class MinigolfScreens {
             ComposeNodeSetter.set(setModifier, $composer, rulesMaterialized);
             GolfUi.headline("Regeln", RuleIcons.rules(), 0L, null, 0L, 0L, null, $composer, 6, 124);
             GolfUi.bodyText("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
-            ColumnPolicy sectionsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+            ColumnPolicy sectionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int sectionsHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap sectionsLocals = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
@@ -200,7 +200,7 @@ public abstract class MinigolfScreens {
                 // The card fills the width and is drawn on a rounded background of radius 10. It
                 // is clipped to that shape, with 12 horizontal and 10 vertical padding.
                 Modifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
-                ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int cardHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap cardLocals = $composer.currentLocals();
                 Modifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
@@ -232,7 +232,7 @@ public abstract class MinigolfScreens {
                     $composer.updateRememberedValue(onToggle);
                 }
                 Modifier headerModifier = Clickables.clickable(headerBase, false, null, (Callback0) onToggle, 15);
-                RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap headerLocals = $composer.currentLocals();
                 Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
@@ -262,7 +262,7 @@ public abstract class MinigolfScreens {
                     // The 30 start padding equals the header icon's width of 20 plus the header
                     // row's spacing of 10, which lines the items up under the section title.
                     Modifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnPolicy itemsPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                    ColumnPolicy itemsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int itemsHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap itemsLocals = $composer.currentLocals();
                     Modifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
@@ -278,7 +278,7 @@ public abstract class MinigolfScreens {
                     ComposeNodeSetter.set(sectionSetModifier, $composer, itemsMaterialized);
                     $composer.startReplaceableGroup(1865203850);
                     for (String item : (List<String>) section.items) {
-                        RowPolicy itemPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
+                        RowPolicy itemPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
                         int itemHash = Long.hashCode($composer.compoundKeyHash);
                         LocalMap itemLocals = $composer.currentLocals();
                         Modifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
@@ -341,7 +341,7 @@ public abstract class MinigolfScreens {
 
             // tracks section
             Modifier tracksModifier = GolfUi.spacer(7);
-            ColumnPolicy tracksPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+            ColumnPolicy tracksPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int tracksHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap tracksLocals = $composer.currentLocals();
             Modifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
@@ -430,7 +430,7 @@ public abstract class MinigolfScreens {
 
             // search field row
             Modifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
-            RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int searchHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap searchLocals = $composer.currentLocals();
             Modifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
@@ -446,7 +446,7 @@ public abstract class MinigolfScreens {
             ComposeNodeSetter.set(tracksSetModifier, $composer, searchMaterialized);
             IconViews.icon(SearchIcons.search(), null, Sizes.size(none, 16.0F), muted, $composer, 432, 0);
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
-            BoxPolicy fieldPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap fieldLocals = $composer.currentLocals();
             Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
@@ -508,7 +508,7 @@ public abstract class MinigolfScreens {
             if (filtered.isEmpty()) {
                 $composer.startReplaceableGroup(-378465029);
                 Modifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
-                BoxPolicy emptyPolicy = Boxes.measurePolicy(Alignments.center, false);
+                BoxPolicy emptyPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int emptyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap emptyLocals = $composer.currentLocals();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
@@ -527,7 +527,7 @@ public abstract class MinigolfScreens {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-378215913);
-                ColumnPolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int listHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap listLocals = $composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize($composer, none);
@@ -555,7 +555,7 @@ public abstract class MinigolfScreens {
                         $composer.updateRememberedValue(onClick);
                     }
                     Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
-                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap rowLocals = $composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -576,7 +576,7 @@ public abstract class MinigolfScreens {
                     ComposeNodeSetter.set(NodeOps.setModifier, $composer, rowMaterialized);
                     LanePreview.draw(track.outline, track.path, 1.3F, Sizes.height(Sizes.width(none, 100.0F), 40.0F), $composer, 3456);
                     WeightModifier textWeight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                    ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int textHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap textLocals = $composer.currentLocals();
                     Modifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
@@ -641,7 +641,7 @@ public abstract class MinigolfScreens {
             // selected cards get a tinted background and an accent border
             Modifier modifier = Paddings.all(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.surface, shape)
                     .then(selected ? Borders.border(none, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.accent), shape) : none), 16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localValues = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -682,7 +682,7 @@ public abstract class MinigolfScreens {
         int $dirty = ($composer.changed(is3D) ? 4 : 2) | $changed | ($composer.changedInstance(onChange) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localValues = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -725,7 +725,7 @@ public abstract class MinigolfScreens {
                     $composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = Paddings.symmetricWithDefaults(Clickables.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int itemHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap itemLocals = $composer.currentLocals();
                 Modifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);

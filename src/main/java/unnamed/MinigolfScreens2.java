@@ -41,7 +41,7 @@ public abstract class MinigolfScreens2 {
             }
             Modifier modifier1 = Padding.padding(Clickable.clickable(modifier, false, null, (Callback) rememberedValue, 15), 12.0F);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(10.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(10.0F, true, new Checks2(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier1);
@@ -71,7 +71,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             IconButton.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
             FillModifier fill = new FillModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, fill);
@@ -116,7 +116,7 @@ public abstract class MinigolfScreens2 {
             // Alpha for an enabled back button; 0.3 replaces it on the first hole.
             float fullAlpha = 1.0F;
             Modifier modifier = Padding.padding(BarInsets.padding(Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, PlainShapes.rectangle)), 16.0F);
-            RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.centerStart, composer, 6);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.centerStart, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -151,7 +151,7 @@ public abstract class MinigolfScreens2 {
                     0.0F, 14.0F, 1);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
             ArrangementSpec arrangementSpec = Arrangements.center;
-            RowLayoutPolicy measurePolicy1 = ButtonRow.create(arrangementSpec, centerVertical, composer, 54);
+            RowPolicy measurePolicy1 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
@@ -184,7 +184,7 @@ public abstract class MinigolfScreens2 {
             // enabled flag of its own. The back button passes 14 so that hasPrevious takes effect.
             Modifier modifier2 = Padding.paddingVertical(Clickable.clickable(Background.background(new FillModifier(1.0F, true), primary, CornerDefaults.createRoundedCorners(12.0F)), false, null, isLast != 0 ? onFinish : onNext, 15),
                     0.0F, 14.0F, 1);
-            RowLayoutPolicy measurePolicy2 = ButtonRow.create(arrangementSpec, centerVertical, composer, 54);
+            RowPolicy measurePolicy2 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
@@ -308,7 +308,7 @@ public abstract class MinigolfScreens2 {
             EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier modifier = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             TopArrangement columnSpec = Arrangements.top;
-            ColumnLayoutPolicy policy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
+            ColumnPolicy policy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -339,7 +339,7 @@ public abstract class MinigolfScreens2 {
                 Standing standing = (Standing) element;
                 int place = standing.place;
                 Modifier modifier1 = Padding.paddingSymmetric(dimens, 12.0F, 10.0F);
-                RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
+                RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals1 = composer.currentCompositionLocalScope();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
@@ -494,7 +494,7 @@ public abstract class MinigolfScreens2 {
                 composer.startReplaceableGroup(696249039);
             }
             composer.endGroup(false);
-            ColumnLayoutPolicy headerPolicy = LayoutFactory.create(new Brush2(8.0F, true, new Checks2(1)), centerHorizontal, composer, 6);
+            ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new Brush2(8.0F, true, new Checks2(1)), centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, dimens);
@@ -519,7 +519,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             SpielButton.text("Scorecard", ButtonColors.totalText, 0L, FontWeights.bold, null, 0, null, composer, 3126, 116);
             Modifier modifier3 = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
-            Alignment2 scrollAlign = Box2.create(AlignmentStyles.topStart, false);
+            BoxPolicy scrollAlign = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
@@ -534,7 +534,7 @@ public abstract class MinigolfScreens2 {
             Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
             Modifier scrollModifier = Padding.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
-            ColumnLayoutPolicy scrollPolicy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals4 = composer.currentCompositionLocalScope();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -550,7 +550,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.set(setModifier, composer, materialized4);
             Modifier spacerModifier = Modifiers.height(dimens, 26.0F);
             StartArrangement startArrangement = Arrangements.start;
-            RowLayoutPolicy playersPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
+            RowPolicy playersPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals5 = composer.currentCompositionLocalScope();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, spacerModifier);
@@ -585,7 +585,7 @@ public abstract class MinigolfScreens2 {
             // a row.
             for (Standing standing : (Iterable<Standing>) sortedIterable) {
                 Modifier rowModifier = Modifiers.height(dimens, 28.0F);
-                RowLayoutPolicy rowPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals6 = composer.currentCompositionLocalScope();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -889,7 +889,7 @@ public abstract class MinigolfScreens2 {
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             Modifier modifier = SpielButton.rowModifier(6);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -924,7 +924,7 @@ public abstract class MinigolfScreens2 {
                 badgeColor = SpielButton.defaultColor;
             }
             Modifier badgeModifier = Background.background(badgeSize, badgeColor, CornerDefaults.round);
-            Alignment2 badgeAlign = Box2.create(AlignmentStyles.center, false);
+            BoxPolicy badgeAlign = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -946,7 +946,7 @@ public abstract class MinigolfScreens2 {
             SpielButton.text(badgeNumber, labelText, onPrimary, normal, null, 0, null, composer, 3504, 112);
             composer.endGroup(true);
             FillModifier fill = new FillModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
@@ -967,7 +967,7 @@ public abstract class MinigolfScreens2 {
             long onSurface = ColorPalette.onSurface;
             SpielButton.text(totalLabel, labelText, onSurface, null, null, 0, null, composer, 48, 120);
             composer.endGroup(true);
-            RowLayoutPolicy counterPolicy = ButtonRow.create(new Brush2(4.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy counterPolicy = RowPolicy.measurePolicy(new Brush2(4.0F, true, new Checks2(1)), centerVertical, composer, 54);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);

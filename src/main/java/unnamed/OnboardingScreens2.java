@@ -64,7 +64,7 @@ public abstract class OnboardingScreens2 {
             }
             // The appear value is read here as the alpha of the outer box.
             Modifier rootModifier = AlphaModifier.alpha(ClickAction.clickableWithSource(background, interactions, null, false, null, (Action) noOpSlot, 28), ((Number) appear.getValue()).floatValue());
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             // The key hash, locals and materialized modifier are taken before startNode. The
             // setters below then apply them in a fixed order: policy, locals, key hash, hash sync,
             // modifier.
@@ -94,7 +94,7 @@ public abstract class OnboardingScreens2 {
             ComposeNodeSetter.set(setModifier, composer, rootMaterialized);
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetPadding.systemBars(fill), ScrollModifiers.rememberScroll(composer), true), 0.0f, 36.0f, 0.0f, 30.0f, 5);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -118,7 +118,7 @@ public abstract class OnboardingScreens2 {
             long subtitleSize = TypeScale.sp(15);
             TextViews.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy cardsPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0f, true, new Checks(1)), Alignments.START, composer, 6);
+            ColumnPolicy cardsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new Checks(1)), Alignments.START, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap cardsLocals = composer.currentLocals();
             Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
@@ -168,7 +168,7 @@ public abstract class OnboardingScreens2 {
             }
             Modifier buttonModifier = PaddingModifiers.paddingSymmetric(ClickAction.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -333,7 +333,7 @@ public abstract class OnboardingScreens2 {
             }
             Modifier cardClickable = PaddingModifiers.paddingAll(ClickAction.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
             HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
@@ -357,7 +357,7 @@ public abstract class OnboardingScreens2 {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -381,7 +381,7 @@ public abstract class OnboardingScreens2 {
             RoundedShape circle = RoundedCorners.CIRCLE;
             Modifier iconBox = BackgroundModifier.background(iconSize, iconBackground, circle);
             BoxAlign center = Alignments.CENTER;
-            BoxPolicy iconPolicy = BoxLayouts.policy(center, false);
+            BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap iconLocals = composer.currentLocals();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -403,7 +403,7 @@ public abstract class OnboardingScreens2 {
             // Weight 1 lets the text column take whatever width the icon, spacers and check circle
             // leave.
             SizeModifier weight = new SizeModifier(1.0f, true);
-            ColumnPolicy textPolicy = ColumnLayouts.policy(new SpacedArrangement(3.0f, true, new Checks(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new Checks(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -429,7 +429,7 @@ public abstract class OnboardingScreens2 {
             // Selected gives a filled accent circle with no border. Unselected gives a clear
             // circle with a 1.5 border at 22% dark.
             Modifier checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
-            BoxPolicy checkPolicy = BoxLayouts.policy(center, false);
+            BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
             int checkKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap checkLocals = composer.currentLocals();
             Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);

@@ -57,7 +57,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillAll = Sizing.fillAll;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.column, columnAlignment,
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.column, columnAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -84,7 +84,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 ComposableLambdas.create(-2081663863, new CallbackContent(8, onDismiss), composer), null,
                                 0L, null, composer, 54, 28);
                         Modifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
-                        BoxPolicy mapPolicy = BoxPolicies.boxPolicy(Alignments.mapAlignment, false);
+                        BoxPolicy mapPolicy = BoxPolicy.measurePolicy(Alignments.mapAlignment, false);
                         int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap mapLocals = composer.currentLocals();
                         Modifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
@@ -135,7 +135,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 ColorUtils.withAlpha(0.88F, panelColor), CornerShapes.rounded(12.0F)), 14.0F, 10.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowArrangement rowArrangement = Arrangements.row;
-                        RowPolicy bannerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap bannerLocals = composer.currentLocals();
                         Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -165,7 +165,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 Paddings.paddingSymmetric(Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                         panelColor, PanelShapes.sheet), 16.0F, 0.0F, 2),
                                 0.0F, 16.0F, 0.0F, 16.0F, 5));
-                        ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(
+                        ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), columnAlignment, composer,
                                 6);
                         int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -185,7 +185,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         if (chosenPin != null && myLocation != null) {
                             composer.startReplaceGroup(-1813995019);
                             Modifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
-                            RowPolicy distancePolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                            RowPolicy distancePolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int distanceKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap distanceLocals = composer.currentLocals();
                             Modifier distanceMaterialized = ModifierMaterializer.materialize(composer,
@@ -226,7 +226,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         Modifier locationModifier = Paddings.paddingSymmetric(
                                 Clickables.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
                                 13.0F, 1);
-                        RowPolicy locationPolicy = RowPolicies.rowPolicy(Arrangements.rowCentered, rowAlignment,
+                        RowPolicy locationPolicy = RowPolicy.measurePolicy(Arrangements.rowCentered, rowAlignment,
                                 composer, 54);
                         int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locationLocals = composer.currentLocals();
@@ -258,7 +258,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         }
                         Modifier saveModifier = Paddings.paddingSymmetric(
                                 Clickables.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
-                        BoxPolicy savePolicy = BoxPolicies.boxPolicy(Alignments.buttonAlignment, false);
+                        BoxPolicy savePolicy = BoxPolicy.measurePolicy(Alignments.buttonAlignment, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap saveLocals = composer.currentLocals();
                         Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);

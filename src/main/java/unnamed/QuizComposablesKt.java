@@ -93,7 +93,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
          Modifier modifier = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          Alignment horizontal = AlignmentStyles.START;
-         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -183,7 +183,7 @@ public abstract class QuizComposablesKt {
          // Node nesting: an outer column holds the bar box, and the box holds the leading row, the
          // title and the trailing row. The box closes at 246, then the content box opens and
          // closes, and the outer column closes last.
-         ColumnMeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -210,7 +210,7 @@ public abstract class QuizComposablesKt {
             Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
          );
          BoxAlignment topStart = AlignmentStyles.TOP_START;
-         Alignment2 barBoxPolicy = Box2.measure(topStart, false);
+         BoxPolicy barBoxPolicy = BoxPolicy.measurePolicy(topStart, false);
          int barBoxHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap barBoxLocals = composer.currentCompositionLocalMap();
          Modifier barBoxMaterialized = ModifierMaterializer.materialize(composer, barBoxModifier);
@@ -229,7 +229,7 @@ public abstract class QuizComposablesKt {
          Modifier leadingModifier = boxScope.align(companion, AlignmentStyles.BOTTOM_START);
          VerticalBias centerVertical = AlignmentStyles.CENTER_VERTICAL;
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
-         RowMeasurePolicy leadingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
+         RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
          int leadingHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap leadingLocals = composer.currentCompositionLocalMap();
          Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
@@ -262,7 +262,7 @@ public abstract class QuizComposablesKt {
          );
          Modifier trailingModifier = boxScope.align(companion, AlignmentStyles.TOP_END);
          int trailingChanged = dirty << 3 & 7168 | 384;
-         RowMeasurePolicy trailingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
+         RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
          int trailingHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap trailingLocals = composer.currentCompositionLocalMap();
          Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
@@ -286,7 +286,7 @@ public abstract class QuizComposablesKt {
          composer.endNode(true);
          composer.endNode(true);
          Modifier contentModifier = Modifiers.fillMaxWidth(new FillSpacer(1.0F, true), 1.0F);
-         Alignment2 contentPolicy = Box2.measure(topStart, false);
+         BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap contentLocals = composer.currentCompositionLocalMap();
          Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -326,7 +326,7 @@ public abstract class QuizComposablesKt {
             Background.background(modifier, ColorScheme.background, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1
          );
          Alignment horizontal = AlignmentStyles.START;
-         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), horizontal, composer, 54);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(4.0F, true, new Checks2(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -417,7 +417,7 @@ public abstract class QuizComposablesKt {
             16.0F,
             1
          );
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -557,7 +557,7 @@ public abstract class QuizComposablesKt {
          Modifier cardModifier = PaddingStyles.paddingSymmetric(
             ClickHandler.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -649,7 +649,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          long background = ColorAlpha.withAlpha(0.12F, topic.color());
          Modifier chipModifier = ChipModifiers.background(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -751,7 +751,7 @@ public abstract class QuizComposablesKt {
 
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
-         RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -775,7 +775,7 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.set(setModifier, composer, materialized);
          NavIconsKt.NamedIcon(icon, tint, 22.0F, PaddingStyles.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
          FillSpacer weight = new FillSpacer(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -900,7 +900,7 @@ public abstract class QuizComposablesKt {
             Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
          );
          Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? ClickHandler.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
-         RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -925,7 +925,7 @@ public abstract class QuizComposablesKt {
          // The badge letter is index + 65 as a char: 0 gives 'A' and 25 gives 'Z', but 26 already
          // gives '['.
          Modifier badgeModifier = Background.background(Modifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
-         Alignment2 badgePolicy = Box2.measure(AlignmentStyles.CENTER, false);
+         BoxPolicy badgePolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -995,7 +995,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1083,7 +1083,7 @@ public abstract class QuizComposablesKt {
             14.0F,
             1
          );
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -49,7 +49,7 @@ public final class QuizContent implements ComposableFunction3 {
                         // Every layout node below follows the same sequence: open a reusable node,
                         // create it on insert or reuse it otherwise, then set policy, locals, key
                         // and modifier. Keep that order identical for each node.
-                        CardSurface columnPolicy = Card.create(CardShapes.rounded, startAlignment, composer2, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(CardShapes.rounded, startAlignment, composer2, 0);
                         int columnKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap columnLocals = composer2.currentMeasurePolicy();
                         Modifier columnModifier = RangeUtils.materialize(composer2, btnMod);
@@ -81,7 +81,7 @@ public final class QuizContent implements ComposableFunction3 {
                         // Header box: full width, at least 52 high, with 16 of horizontal padding.
                         Modifier headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
                         BoxAlignment centerAlignment = Alignments.center;
-                        BoxMeasure headerPolicy = DrawHelper.measureBox(centerAlignment, false);
+                        BoxPolicy headerPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int headerKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap headerLocals = composer2.currentMeasurePolicy();
                         Modifier headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
@@ -103,7 +103,7 @@ public final class QuizContent implements ComposableFunction3 {
                         TextViews.showText("Falsche Antworten", textColor, 0L, typographyStyle, columnLayout.align(modifier, stackModifier), 0, null, 0L, composer2, 3126, 228);
 
                         Modifier endModifier = columnLayout.align(modifier, Alignments.centerEnd);
-                        BoxMeasure endPolicy = DrawHelper.measureBox(centerAlignment, false);
+                        BoxPolicy endPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int endKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap endLocals = composer2.currentMeasurePolicy();
                         Modifier endMaterialized = RangeUtils.materialize(composer2, endModifier);
@@ -139,7 +139,7 @@ public final class QuizContent implements ComposableFunction3 {
                         // Full-width background with 16 padding; the column spaces its children 6
                         // apart.
                         Modifier progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
-                        CardSurface progressPolicy = Card.create(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
+                        ColumnPolicy progressPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
                         int progressKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap progressLocals = composer2.currentMeasurePolicy();
                         Modifier progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
@@ -164,7 +164,7 @@ public final class QuizContent implements ComposableFunction3 {
                         // Weight 1, so the page box takes the space left between header and
                         // footer.
                         ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-                        BoxMeasure pagePolicy = DrawHelper.measureBox(centerAlignment, false);
+                        BoxPolicy pagePolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int pageKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap pageLocals = composer2.currentMeasurePolicy();
                         Modifier pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
@@ -186,7 +186,7 @@ public final class QuizContent implements ComposableFunction3 {
 
                         // Footer row spaces its children 14 apart.
                         Modifier footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
-                        BoxLayoutPolicy footerPolicy = BoxFactory.box(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
+                        RowPolicy footerPolicy = RowPolicy.measurePolicy(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
                         int footerKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap footerLocals = composer2.currentMeasurePolicy();
                         Modifier footerMaterialized = RangeUtils.materialize(composer2, footerModifier);

@@ -68,7 +68,7 @@ public abstract class RangeScreensKt {
             }
             Modifier modifier3 = Padding.symmetric(Clickable.clickable(modifier2, false, null, (Callback) clickAction, 15), 4.0f, 10.0f);
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(2.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(2.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
@@ -114,7 +114,7 @@ public abstract class RangeScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -138,7 +138,7 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             StartArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
@@ -170,7 +170,7 @@ public abstract class RangeScreensKt {
                     composer.updateRememberedValue(expandedState);
                 }
                 MutableState expanded = (MutableState) expandedState;
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.topStart, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
@@ -193,7 +193,7 @@ public abstract class RangeScreensKt {
                     composer.updateRememberedValue(openAction);
                 }
                 Modifier clickable = Clickable.clickable(clipped, false, null, (Callback) openAction, 15);
-                RowPolicy rowPolicy1 = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy rowPolicy1 = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
@@ -277,7 +277,7 @@ public abstract class RangeScreensKt {
             }
             Modifier modifier2 = Padding.symmetricDefaults(Background.background(modifier, ColorPalette.chip, CornerDefaults.rounded(10.0f)), 0.0f, 8.0f, 1);
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(3.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(3.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -624,7 +624,7 @@ public abstract class RangeScreensKt {
             FocusController focusController = (FocusController) composer.consume(Locals.focusController);
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(14.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(14.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -651,7 +651,7 @@ public abstract class RangeScreensKt {
             FontWeights semiBold = FontWeights.semiBold;
             TextField.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
@@ -689,7 +689,7 @@ public abstract class RangeScreensKt {
             FillSpacer weight = new FillSpacer(1.0f, true);
             RowAlign bottom = AlignmentStyles.bottom;
             CenterArrangement center = Arrangements.center;
-            RowPolicy inputRowPolicy = RowLayout.rowPolicy(center, bottom, composer, 54);
+            RowPolicy inputRowPolicy = RowPolicy.measurePolicy(center, bottom, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);
@@ -774,7 +774,7 @@ public abstract class RangeScreensKt {
                     // the primary text color.
                     todayColor = null;
                 }
-                RowPolicy compareRowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.top, composer, 6);
+                RowPolicy compareRowPolicy = RowPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.top, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
@@ -807,7 +807,7 @@ public abstract class RangeScreensKt {
                 composer.updateRememberedValue(saveAction);
             }
             Modifier saveButton = Padding.symmetricDefaults(Clickable.clickable(buttonModifier, canSave, null, (Callback) saveAction, 14), 0.0f, 16.0f, 1);
-            RowPolicy saveRowPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            RowPolicy saveRowPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, saveButton);
@@ -873,7 +873,7 @@ public abstract class RangeScreensKt {
             }
             Modifier clickable = Padding.symmetricDefaults(Clickable.clickable(background, false, null, (Callback) endAction, 15), 0.0f, 14.0f, 1);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -914,7 +914,7 @@ public abstract class RangeScreensKt {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(4.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(4.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -956,7 +956,7 @@ public abstract class RangeScreensKt {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = Padding.symmetricDefaults(Background.background(Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, CornerDefaults.rounded(16.0f)), 0.0f, 14.0f, 1);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1022,7 +1022,7 @@ public abstract class RangeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1045,7 +1045,7 @@ public abstract class RangeScreensKt {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
@@ -1072,7 +1072,7 @@ public abstract class RangeScreensKt {
                 composer.updateRememberedValue(deleteAction);
             }
             Modifier deleteModifier = Clickable.clickable(clipped, false, null, (Callback) deleteAction, 15);
-            RowPolicy deleteRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy deleteRowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, deleteModifier);
@@ -1103,7 +1103,7 @@ public abstract class RangeScreensKt {
                 // carry of 180.0 gets no mark and 180.5 does.
                 int isNewBest = stats != null && carry > stats.best ? 1 : 0;
                 Modifier rowModifier = Padding.symmetricDefaults(base, 0.0f, 4.0f, 1);
-                RowPolicy shotRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy shotRowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1172,7 +1172,7 @@ public abstract class RangeScreensKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = Clickable.clickable(background, false, null, (Callback) clickAction, 15);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);

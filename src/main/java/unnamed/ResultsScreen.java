@@ -47,7 +47,7 @@ public abstract class ResultsScreen {
         // second reading 32 instead of 16) clears its low bit and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayList results = ResultRows.zip3(third, second, first);
-            CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -81,7 +81,7 @@ public abstract class ResultsScreen {
                 RoundResult result = (RoundResult) item;
                 // flags 2 give these result cards padding 14 and radius 12.
                 Modifier card = cardModifier(2);
-                CardSurface cardPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap cardLocals = composer.measurePolicy();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
@@ -105,7 +105,7 @@ public abstract class ResultsScreen {
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                 ShapeCorner centerVertically = ColorScheme.centerVertically;
-                BoxPolicy headerPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.measurePolicy();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -121,7 +121,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                 showText(result.header.title, TextStyles.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface labelPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap labelLocals = composer.measurePolicy();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -176,7 +176,7 @@ public abstract class ResultsScreen {
                 }
                 composer.endStep(true);
                 Modifier scoresModifier = Paddings.paddingWithDefaults(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-                CardSurface scoresPolicy = Card.create(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy scoresPolicy = ColumnPolicy.measurePolicy(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int scoresKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap scoresLocals = composer.measurePolicy();
                 Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
@@ -194,7 +194,7 @@ public abstract class ResultsScreen {
                 // Each score row shows the name with weight fill, limited to one line, so long
                 // names give way to the score text on the right.
                 for (Score score : (List<Score>) result.scores) {
-                    BoxPolicy rowPolicy = BoxFactory.create(Fillers.start, ColorScheme.top, composer, 0);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.measurePolicy();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -254,7 +254,7 @@ public abstract class ResultsScreen {
             Modifier card = cardModifier(2);
             SizeModifier spacing = new SizeModifier(10.0F, true, new AlignmentFn(1));
             HorizontalAlignment start = ColorScheme.start;
-            CardSurface cardPolicy = Card.create(spacing, start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -279,7 +279,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -320,7 +320,7 @@ public abstract class ResultsScreen {
                 composer.endStep(false);
             }
             composer.endStep(true);
-            CardSurface listPolicy = Card.create(new SizeModifier(6.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new AlignmentFn(1)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap listLocals = composer.measurePolicy();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -341,7 +341,7 @@ public abstract class ResultsScreen {
                 Object item = results.get(index);
                 index++;
                 RoundResult result = (RoundResult) item;
-                BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -418,7 +418,7 @@ public abstract class ResultsScreen {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.changedInstance(onChange) ? 32 : 16) : dirtyFirst;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -460,7 +460,7 @@ public abstract class ResultsScreen {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
-                BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
@@ -491,7 +491,7 @@ public abstract class ResultsScreen {
                     circleColor = Color2.withAlpha(0.15F, ColorPalette.accent);
                 }
                 Modifier circle = BackgroundModifier.background(iconCircle, circleColor, CornerRadius.CIRCLE);
-                BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocals = composer.measurePolicy();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
@@ -599,7 +599,7 @@ public abstract class ResultsScreen {
                 IconKt.draw(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 composer.endStep(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface textPolicy = Card.create(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.measurePolicy();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -661,7 +661,7 @@ public abstract class ResultsScreen {
             // The card uses flags 7 (padding 16, radius 16), and its size changes are animated as
             // the content expands or collapses.
             Modifier card = Fills.animateSize(cardModifier(7));
-            CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -697,7 +697,7 @@ public abstract class ResultsScreen {
             AnimatedFloat expandedState = expanded;
             Modifier header = Clickable.clickable(fullWidth, false, null, onToggle, 15);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
@@ -821,7 +821,7 @@ public abstract class ResultsScreen {
                 textSize = TextStyles.body;
             }
             Modifier circle = BackgroundModifier.background(SizeKt.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
@@ -888,7 +888,7 @@ public abstract class ResultsScreen {
             }
             Modifier card = cardModifier(7);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -917,7 +917,7 @@ public abstract class ResultsScreen {
             long accent = ColorPalette.accent;
             IconKt.draw(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            CardSurface textPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.measurePolicy();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -965,7 +965,7 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -986,7 +986,7 @@ public abstract class ResultsScreen {
             showText("Gut zu wissen", TextStyles.body, ColorPalette.accent, ColorBrush2.bold, null, 0, null, composer, 3510, 112);
             composer.startReplaceGroup(249619564);
             for (TipEntry tip : (List<TipEntry>) tips) {
-                BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1087,7 +1087,7 @@ public abstract class ResultsScreen {
                 textColor = ColorPalette.onSurface;
             }
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1241,7 +1241,7 @@ public abstract class ResultsScreen {
             // padded area is inside the rounded background.
             Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (ClickAction) handler, 15), 8.0F, verticalPadding);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(Fillers.center, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, button);
@@ -1395,7 +1395,7 @@ public abstract class ResultsScreen {
         composer.startRestartGroup(-463270782);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -1477,7 +1477,7 @@ public abstract class ResultsScreen {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, row);
@@ -1503,7 +1503,7 @@ public abstract class ResultsScreen {
             Modifier badgeSize = SizeKt.size(companion, 24.0F);
             long accent = ColorPalette.accent;
             Modifier badge = BackgroundModifier.background(badgeSize, Color2.withAlpha(0.75F, accent), CornerRadius.CIRCLE);
-            BoxMeasurePolicy badgePolicy = Box.measurePolicy(ColorScheme.center, false);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap badgeLocals = composer.measurePolicy();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
@@ -1523,7 +1523,7 @@ public abstract class ResultsScreen {
             showText(String.valueOf(number), TextStyles.small, Color2.WHITE, ColorBrush2.bold, null, 0, null, composer, 3504, 112);
             composer.endStep(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            BoxMeasurePolicy fieldPolicy = Box.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.measurePolicy();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1580,7 +1580,7 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
             Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
-            CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, column);
@@ -1649,7 +1649,7 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, bar);
@@ -1675,7 +1675,7 @@ public abstract class ResultsScreen {
             BoxAlignment centerStart = ColorScheme.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier leading = boxScope.align(companion, centerStart);
-            BoxPolicy rowPolicy = BoxFactory.create(Fillers.start, ColorScheme.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.measurePolicy();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);

@@ -70,7 +70,7 @@ public final class RoundScreen implements BinaryCombiner {
                 if (composer.shouldEmit(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     VerticalArrangement top = Arrangements.top;
-                    ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -97,7 +97,7 @@ public final class RoundScreen implements BinaryCombiner {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     if (loading) {
                         composer.startGroup(-1851142859);
-                        ColumnPolicy loadingPolicy = ColumnFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                        ColumnPolicy loadingPolicy = ColumnPolicy.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int loadingKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap loadingLocals = composer.currentLocals();
                         Modifier loadingModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -220,7 +220,7 @@ public final class RoundScreen implements BinaryCombiner {
                         RectShape rectangle = ShapeDefaults.rectangle;
                         Modifier statsModifier = ColorBrush2.paddingAxes(BackgroundModifier.background(statsBase, statsColor, rectangle), 0.0f, 12.0f, 1);
                         HorizontalArrangement rowStart = Arrangements.start;
-                        RowPolicy statsPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy statsPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                         int statsKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap statsLocals = composer.currentLocals();
                         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -287,7 +287,7 @@ public final class RoundScreen implements BinaryCombiner {
                         // Weight 1 makes the list take the remaining height under the map and
                         // stats. It scrolls vertically with 12 of padding inside the insets.
                         Modifier listModifier = InsetModifiers.insetPadding(ColorBrush2.paddingAll(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberState(composer), true), 12.0f));
-                        ColumnPolicy listPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int listKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap listLocals = composer.currentLocals();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -303,7 +303,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.update(composer, ComposeNodeSlots.keyUpdater);
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, listMaterialized);
                         Modifier cardModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), BaseColors.cardBackground, rectangle);
-                        ColumnPolicy cardPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap cardLocals = composer.currentLocals();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -318,7 +318,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ErrorFactory.applyKey(cardKey, composer, ComposeNodeSlots.keySetter, composer, ComposeNodeSlots.keyUpdater);
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, cardMaterialized);
                         Modifier headerModifier = ColorBrush2.paddingSymmetric(modifierRoot, 16.0f, 10.0f);
-                        RowPolicy headerPolicy = RowFactory.measurePolicy(rowStart, Alignments.top, composer, 0);
+                        RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int headerKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -403,7 +403,7 @@ public final class RoundScreen implements BinaryCombiner {
                             // color.
                             long rowColor = isCurrent ? Color2.withAlpha(0.07f, BaseColors.accent) : Color2.transparent;
                             Modifier rowModifier = ColorBrush2.paddingSymmetric(BackgroundModifier.background(rowBase, rowColor, rectangle), 16.0f, 11.0f);
-                            RowPolicy rowPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -419,7 +419,7 @@ public final class RoundScreen implements BinaryCombiner {
                             ComposeNodeSetter.update(composer, ComposeNodeSlots.keyUpdater);
                             ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, rowMaterialized);
                             Modifier holeCellModifier = SizeModifiers.width(modifierRoot, 52.0f);
-                            RowPolicy holeCellPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+                            RowPolicy holeCellPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                             int holeCellKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap holeCellLocals = composer.currentLocals();
                             Modifier holeCellMaterialized = ModifierMaterializer.materialize(composer, holeCellModifier);
@@ -470,7 +470,7 @@ public final class RoundScreen implements BinaryCombiner {
                             long strokesColor = strokes > 0 ? BaseColors.scoreColor(Integer.valueOf(strokes - par)) : mutedColor;
                             Label.show(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
                             Modifier fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
-                            BoxPolicy fairwayPolicy = BoxHelper.policy(Alignments.center, false);
+                            BoxPolicy fairwayPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                             int fairwayKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap fairwayLocals = composer.currentLocals();
                             Modifier fairwayMaterialized = ModifierMaterializer.materialize(composer, fairwayModifier);

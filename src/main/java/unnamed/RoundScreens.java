@@ -21,7 +21,7 @@ public abstract class RoundScreens {
         // value.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             // The key hash and local map are taken before startNode so they describe this node's
             // position.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -73,7 +73,7 @@ public abstract class RoundScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
-                BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonLocalMap = composer.currentLocalMap();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
@@ -156,7 +156,7 @@ public abstract class RoundScreens {
             // of 8. The row scrolls sideways when the labels overflow.
             Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
             float spacing = large ? 12.0F : 10.0F;
-            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -612,7 +612,7 @@ public abstract class RoundScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
-            CardSurface trackCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
+            ColumnPolicy trackCard = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -674,7 +674,7 @@ public abstract class RoundScreens {
                     EdgeInsetsStyle statsAlignment = new EdgeInsetsStyle(1);
                     SizeModifier statsSpacing = new SizeModifier(14.0F, true, statsAlignment);
                     Modifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-                    BoxLayout statsPolicy = ResponsiveLayouts.rowMeasurePolicy(statsSpacing, Alignments.top, composer, 6);
+                    RowPolicy statsPolicy = RowPolicy.measurePolicy(statsSpacing, Alignments.top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap statsLocalMap = composer.currentLocalMap();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -759,7 +759,7 @@ public abstract class RoundScreens {
                         composer.updateRememberedValue(positionsAction);
                     }
                     Modifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
-                    BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    RowPolicy buttonPolicy = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap buttonLocalMap = composer.currentLocalMap();
                     Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -821,7 +821,7 @@ public abstract class RoundScreens {
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

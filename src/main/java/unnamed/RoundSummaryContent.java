@@ -37,7 +37,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             Modifier screenModifier = InsetPadding.applyInsets(Sizes.fillMax);
             HorizontalAlign startAligned = Alignments.startAligned;
             VerticalArrangement top = Layouts.top;
-            ColumnPolicy rootPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
+            ColumnPolicy rootPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
             int rootHash = Long.hashCode(composer.keyHash);
             LocalMap rootLocals = composer.currentLocals();
             Modifier rootModifier = Materializer.materialize(composer, screenModifier);
@@ -68,7 +68,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     ComposeHelpers.setModifierAndWeight(composer, rootModifier, setModifier, 1.0F, true),
                     Scrolling.rememberScrollPosition(composer), true);
             // Children of the scrolling column sit 20 apart.
-            ColumnPolicy contentPolicy = ColumnLayout.policy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
+            ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int contentHash = Long.hashCode(composer.keyHash);
             LocalMap contentLocals = composer.currentLocals();
@@ -88,7 +88,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.padEdges(Sizes.fillWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             HorizontalAlign centerAligned = Alignments.centerAligned;
-            ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
+            ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerAligned, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
             LocalMap headerLocals = composer.currentLocals();
@@ -108,7 +108,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             long accent = Palette.accent;
             Modifier badgeModifier = Backgrounds.background(badgeSize, Colors.withAlpha(0.15F, accent), Shapes.circle);
             BoxAlign center = Alignments.center;
-            BoxPolicy badgePolicy = BoxLayout.policy(center, false);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.keyHash);
             LocalMap badgeLocals = composer.currentLocals();
             Modifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
@@ -152,7 +152,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     24.0F, 14.0F);
             SpacedArrangement scoreSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy scorePolicy = RowLayout.policy(scoreSpacing, centerVertically, composer, 54);
+            RowPolicy scorePolicy = RowPolicy.measurePolicy(scoreSpacing, centerVertically, composer, 54);
             int scoreHash = Long.hashCode(composer.keyHash);
             LocalMap scoreLocals = composer.currentLocals();
             Modifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
@@ -192,7 +192,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
 
             // Suggested lessons section
             Modifier lessonsPadding = Paddings.padAxes(base, 16.0F, 0.0F, 2);
-            ColumnPolicy lessonsPolicy = ColumnLayout.policy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
+            ColumnPolicy lessonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int lessonsHash = Long.hashCode(composer.keyHash);
             LocalMap lessonsLocals = composer.currentLocals();
@@ -208,7 +208,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeHelpers.updateKeyHash(lessonsHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, lessonsMaterialized);
             HorizontalArrangement start = Layouts.start;
-            RowPolicy headingPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+            RowPolicy headingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headingHash = Long.hashCode(composer.keyHash);
             LocalMap headingLocals = composer.currentLocals();
             Modifier headingMaterialized = Materializer.materialize(composer, base);
@@ -250,7 +250,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             Modifier cardModifier = Paddings.padAll(Clicks.clickable(cardBackground, false, null, (Action) openLessons, 15),
                     16.0F);
-            RowPolicy cardPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+            RowPolicy cardPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.keyHash);
             LocalMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
@@ -266,7 +266,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             Modifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
                     Shapes.rounded(12.0F));
-            BoxPolicy iconBoxPolicy = BoxLayout.policy(center, false);
+            BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.keyHash);
             LocalMap iconBoxLocals = composer.currentLocals();
             Modifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
@@ -287,7 +287,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             // Weight 1 lets the text column take the row's spare width, pushing the chevron to the
             // far end.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
             LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = Materializer.materialize(composer, textWeight);
@@ -337,7 +337,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             Modifier barModifier = InsetPadding.applyBottomInsets(Paddings.padBoth(
                     Backgrounds.background(Sizes.fillWidth(base, 1.0F), Palette.background, SquareShape.INSTANCE),
                     16.0F, 8.0F));
-            BoxPolicy barPolicy = BoxLayout.policy(Alignments.bottomCenter, false);
+            BoxPolicy barPolicy = BoxPolicy.measurePolicy(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.keyHash);
             LocalMap barLocals = composer.currentLocals();
             Modifier barMaterialized = Materializer.materialize(composer, barModifier);
@@ -370,7 +370,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             Modifier buttonModifier = Paddings.padAxes(Clicks.clickable(buttonBackground, false, null, (Action) finish, 15),
                     0.0F, 16.0F, 1);
-            BoxPolicy buttonPolicy = BoxLayout.policy(center, false);
+            BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.keyHash);
             LocalMap buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);

@@ -115,7 +115,7 @@ public abstract class ScoreboardViewsKt {
             boolean isAvailable = gameMode.isAvailable;
             String description = gameMode.description;
             Modifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
-            MeasureRule boxRule = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxPolicy boxRule = BoxPolicy.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals = composer.currentLocals();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -142,7 +142,7 @@ public abstract class ScoreboardViewsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnRule column = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals2 = composer.currentLocals();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
@@ -158,7 +158,7 @@ public abstract class ScoreboardViewsKt {
             ComposeNodeSetter.set(setModifier, composer, materializeModifier2);
             IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Padding.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
             Modifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
-            ColumnRule textColumn = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            ColumnPolicy textColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals3 = composer.currentLocals();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
@@ -224,7 +224,7 @@ public abstract class ScoreboardViewsKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new Assertions(1));
             HorizontalAlignment start = Alignments.start;
-            ColumnRule column = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -268,7 +268,7 @@ public abstract class ScoreboardViewsKt {
             points[5] = zero;
             List list2 = ArraysJvm.toList(points);
             Modifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
-            ColumnRule tableColumn = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            ColumnPolicy tableColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals2 = composer.currentLocals();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
@@ -297,7 +297,7 @@ public abstract class ScoreboardViewsKt {
                 int intValue2 = ((Number) list2.get(i2)).intValue();
                 Modifier paddingHV = Padding.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowRule row = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy row = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentLocals3 = composer.currentLocals();
                 Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);

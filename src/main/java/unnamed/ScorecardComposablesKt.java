@@ -124,7 +124,7 @@ public abstract class ScorecardComposablesKt {
             Modifier modifierPadding = PaddingModifiers.combinePadding(
                     BackgroundModifier.background(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE),
                     8.0F, 7.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(2)), Alignments.centerVertically, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -207,7 +207,7 @@ public abstract class ScorecardComposablesKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierSizeWithHeight = SizeModifiers.sizeWithHeight(companion, 26.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSizeWithHeight);
@@ -252,7 +252,7 @@ public abstract class ScorecardComposablesKt {
                         SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 34.0F), 22.0F),
                         highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, BaseColors.accent),
                         CornerRadius.rounded(4.0F));
-                BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.center, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -555,7 +555,7 @@ public abstract class ScorecardComposablesKt {
             Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
             Modifier boxModifier = PaddingModifiers.symmetricPadding(
                     BackgroundModifier.background(SizeModifiers.fraction(modifier, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE), 0.0F, 8.0F, 1);
-            BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -579,7 +579,7 @@ public abstract class ScorecardComposablesKt {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1311,7 +1311,7 @@ public abstract class ScorecardComposablesKt {
             Modifier modifierBackground = BackgroundModifier.background(SizeModifiers.fillMax, BaseColors.background, RectangleShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -1339,7 +1339,7 @@ public abstract class ScorecardComposablesKt {
                     ComposableLambdaFactory.composable(-1122174052, new HeaderLambda(sample), composer),
                     composer, 25014, 8);
             Modifier contentModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1396,7 +1396,7 @@ public abstract class ScorecardComposablesKt {
                         PaddingModifiers.paddedWith(PaddingModifiers.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                         BaseColors.cardBackground, CornerRadius.rounded(10.0F)), 12.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy bannerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, bannerModifier);

@@ -51,7 +51,7 @@ public final class ScorecardContent implements ComposableFunction3 {
         // Dirty 4 gives 4 & 0x13 = 0, which passes true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment columnAlignment = AlignmentStyles.COLUMN_ALIGNMENT;
-            MeasurePolicy columnPolicy = LayoutFactory.column(ColorScheme.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ColorScheme.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -92,7 +92,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             long trackColor = ColorAlpha.withAlpha(0.15F, ColorPalette.TRACK);
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier trackBackground = Background.background(track, trackColor, rectangle);
-            Alignment2 boxPolicy = Box2.boxPolicy(AlignmentStyles.BOX_ALIGNMENT, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, trackBackground);
@@ -111,7 +111,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             composer.end(true);
 
             Modifier scrollArea = Padding.all(Scrolling.verticalScroll(new FillSpacer(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
-            MeasurePolicy listPolicy = LayoutFactory.column(new Brush2(10.0F, true, new Checks2(1)), columnAlignment, composer, 6);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new Brush2(10.0F, true, new Checks2(1)), columnAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocalMap = composer.currentLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(composer, scrollArea);

@@ -49,7 +49,7 @@ public abstract class ScorecardScreens {
                 currentModifier = emptyModifier;
             }
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new EdgeInsetsStyle(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new EdgeInsetsStyle(1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -155,7 +155,7 @@ public abstract class ScorecardScreens {
             Modifier rowModifier = Paddings.paddingSymmetric(
                     Clickables.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -360,7 +360,7 @@ public abstract class ScorecardScreens {
             Effects.launchedEffect((SuspendBlock) dotsTickerValue, composer, unit);
             Modifier screenModifier = WindowInsetModifiers.navigationBarsPadding(WindowInsetModifiers.statusBarsPadding(
                     PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
-            BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -391,7 +391,7 @@ public abstract class ScorecardScreens {
             // The holder is read only inside the title text below, so the title picks up each new
             // dots value.
             ValueHolder dotsHolder = dots;
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(32.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class ScorecardScreens {
             long outerCircleColor = ColorUtils.withAlpha(0.07F, accent);
             CornerShape circle = CornerRadius.CIRCLE;
             Modifier outerCircle = PainterFactory.background(outerCircleSize, outerCircleColor, circle);
-            BoxMeasurePolicy outerCirclePolicy = BoxLayout.measurePolicy(center, false);
+            BoxPolicy outerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerCircleLocalMap = composer.currentCompositionLocalMap();
             Modifier outerCircleMaterialized = ModifierMaterializer.materialize(composer, outerCircle);
@@ -429,7 +429,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setModifier, composer, outerCircleMaterialized);
             Modifier innerCircle = PainterFactory.background(SizeModifiers.size(emptyModifier, 110.0F),
                     ColorUtils.withAlpha(0.12F, accent), circle);
-            BoxMeasurePolicy innerCirclePolicy = BoxLayout.measurePolicy(center, false);
+            BoxPolicy innerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerCircleLocalMap = composer.currentCompositionLocalMap();
             Modifier innerCircleMaterialized = ModifierMaterializer.materialize(composer, innerCircle);
@@ -448,7 +448,7 @@ public abstract class ScorecardScreens {
             // opening.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(10.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentCompositionLocalMap();
@@ -474,7 +474,7 @@ public abstract class ScorecardScreens {
             // This closes the text column. The dots row that follows is its sibling inside the
             // content column.
             composer.end(true);
-            RowMeasurePolicy dotsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeInsetsStyle(1)),
+            RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeInsetsStyle(1)),
                     Alignments.Top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap dotsLocalMap = composer.currentCompositionLocalMap();
@@ -528,7 +528,7 @@ public abstract class ScorecardScreens {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         // With five parameters, 0x2493 adds slot 4 (bit 13) to the check, and 9362 is 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -572,7 +572,7 @@ public abstract class ScorecardScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier cardModifier = ErrorFactory.withBorder(16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     BaseColors.SURFACE, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class ScorecardScreens {
             Modifier rowModifier = Paddings.paddingSymmetric(
                     Clickables.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -884,7 +884,7 @@ public abstract class ScorecardScreens {
                 composer.startReplaceGroup(-1626824459);
                 Modifier screenModifier = PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
                         BasicShapes.RECTANGLE);
-                BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -910,7 +910,7 @@ public abstract class ScorecardScreens {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier columnModifier = Paddings.padding(emptyModifier, 16.0F);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 // instead of the body.
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     Modifier modifierC = Padding.k(BorderModifiers.a(Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.e : ColorAlpha.b(0.08f, ColorAlpha.d), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
-                    Alignment2 alignment2D = Box2.d(AlignmentStyles.k, false);
+                    BoxPolicy alignment2D = BoxPolicy.measurePolicy(AlignmentStyles.k, false);
                     int iHashCode = Long.hashCode(composer2.T);
                     LocalMap compositionLocalMapM = composer2.m();
                     Modifier modifierC2 = Layout.c(composer2, modifierC);
@@ -239,7 +239,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             i3 += size;
                         }
-                        ColumnMeasurePolicy columnMeasurePolicyA = ButtonRow.a(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.p, composer4, 6);
+                        ColumnPolicy columnMeasurePolicyA = ColumnPolicy.measurePolicy(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.p, composer4, 6);
                         int iHashCode4 = Long.hashCode(composer4.T);
                         LocalMap compositionLocalMapM4 = composer4.m();
                         Modifier modifierC5 = Layout.c(composer4, modifier);
@@ -467,7 +467,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer6.T(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    Alignment2 alignment2D2 = Box2.d(AlignmentStyles.g, false);
+                    BoxPolicy alignment2D2 = BoxPolicy.measurePolicy(AlignmentStyles.g, false);
                     int iHashCode9 = Long.hashCode(composer6.T);
                     LocalMap compositionLocalMapM9 = composer6.m();
                     Modifier modifierC13 = Layout.c(composer6, modifier);

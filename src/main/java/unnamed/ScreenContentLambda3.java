@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Modifier scrollModifier = Paddings.padding(
                             Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 0.0F,
                             0.0F, 0.0F, 32.0F, 7);
-                    CardSurface columnPolicy = Columns.measurePolicy(top, ColorScheme.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, ColorScheme.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Modifier topPadding = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1));
                     HorizontalAlignment start = ColorScheme.start;
-                    CardSurface columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, topPadding);
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Modifier cardModifier = Backgrounds.background(
                             SizeModifiers.fillWidth(Paddings.symmetricPadding(companion, 16.0F, 0.0F, 2), 1.0F),
                             ColorPalette.cardBackground, CornerRadius.rounded(16.0F));
-                    CardSurface cardPolicy = Columns.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         Modifier rowModifier = Paddings.paddingHV(
                                 Clickables.clickable(rowWidth, false, null, (Action) rememberedClick, 15), 18.0F,
                                 14.0F);
-                        BoxFactory rowPolicy = Rows.measurePolicy(
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new EdgeInsetsStyle(1)),
                                 ColorScheme.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -486,7 +486,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         ComposeNodeSetter.set(rowSetModifier, composer, rowMaterialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifiers.size(companion, 40.0F),
                                 ColorUtils.withAlpha(0.18F, category.color), CornerRadius.circle);
-                        BoxPolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
+                        BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Modifier contentModifier = Paddings.padding(
                             Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 0.0F,
                             16.0F, 0.0F, 30.0F, 5);
-                    CardSurface columnPolicy = Columns.measurePolicy(
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                             new SpacedArrangement(16.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     List nextHours = CollectionUtils.take(upcoming, 24);
                     if (!nextHours.isEmpty()) {
                         composer.startReplaceGroup(-364570176);
-                        CardSurface sectionPolicy = Columns.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // value current at that point of this composition.
                     if (!((GolfWeatherState) weatherState.getValue()).days.isEmpty()) {
                         composer.startReplaceGroup(-363938954);
-                        CardSurface sectionPolicy = Columns.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         Modifier listModifier = Backgrounds.background(
                                 SizeModifiers.fillWidth(Paddings.symmetricPadding(companion, 16.0F, 0.0F, 2), 1.0F),
                                 ColorPalette.cardBackground, CornerRadius.rounded(16.0F));
-                        CardSurface listPolicy = Columns.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap listLocalMap = composer.currentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -739,7 +739,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             Clickables.clickable(settingsBackground, false, null, (Action) rememberedClick, 15), 0.0F,
                             14.0F, 1);
                     VerticalAlignment centerVertically = ColorScheme.centerVertically;
-                    BoxFactory rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

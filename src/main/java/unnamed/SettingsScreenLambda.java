@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // state comes from rememberScrollState on this composer.
                     Modifier padded = PaddingModifiers.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -291,7 +291,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier padded = PaddingModifiers.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -334,7 +334,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
                         Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
-                        RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -379,7 +379,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // The legal header row is built like the section headers but after the loop.
                     // It always comes last, even when there are no sections.
                     Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);

@@ -113,7 +113,7 @@ public abstract class StatisticsViews {
             // rounds gives 83.33 before formatting.
             String strokesText = ComposeUiHelpers.formatOneDecimal((double) totalStrokes / list.size());
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(14.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
@@ -171,7 +171,7 @@ public abstract class StatisticsViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(14.0F, true, new Assertions(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
@@ -194,7 +194,7 @@ public abstract class StatisticsViews {
             ComposeNodeSlots setModifier = ThemeDefaults.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             HorizontalArrangement rowArrangement = BoxAlignments.start;
-            BoxLayout headerPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentMeasurePolicy();
             Modifier headerModifier = RangeUtils.materialize(composer, modifier);
@@ -243,7 +243,7 @@ public abstract class StatisticsViews {
                     composer.startReplaceableGroup(427612428);
                 }
                 composer.endGroup(false);
-                BoxLayout rowPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentMeasurePolicy();
                 Modifier rowModifier = RangeUtils.materialize(composer, modifier);
@@ -267,7 +267,7 @@ public abstract class StatisticsViews {
                 // The weighted modifier makes the label column take the remaining row width, so
                 // the distance text lines up at the end.
                 ModifierSpec weighted = LayoutHelpers.materializeWeighted(composer, rowModifier, rowSetModifier, 1.0F, true);
-                CardSurface labelPolicy = ColumnPolicies.column(new SizeModifier(2.0F, true, new Assertions(1)), start, composer, 6);
+                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new Assertions(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap labelLocals = composer.currentMeasurePolicy();
                 Modifier labelModifier = RangeUtils.materialize(composer, weighted);
@@ -431,7 +431,7 @@ public abstract class StatisticsViews {
             items[5] = girItem;
             List statItems = ArrayLists.listOf(items);
             Assertions columnSpacing = new Assertions(1);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(12.0F, true, columnSpacing), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, columnSpacing), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -459,7 +459,7 @@ public abstract class StatisticsViews {
                 rowIndex++;
                 List rowItems = (List) row;
                 Assertions rowSpacing = new Assertions(1);
-                BoxLayout rowPolicy = BoxFactory.row(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentMeasurePolicy();
                 Modifier rowModifier = RangeUtils.materialize(composer, modifier);
@@ -507,7 +507,7 @@ public abstract class StatisticsViews {
         int dirty = changedFlags | (composer.changed(statItem) ? 4 : 2) | (composer.changed(modifierSpec) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(8.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, padded);
@@ -552,7 +552,7 @@ public abstract class StatisticsViews {
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            BoxLayout rowPolicy = BoxFactory.row(BoxAlignments.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(BoxAlignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -637,7 +637,7 @@ public abstract class StatisticsViews {
             long textSecondary = BaseColors.textSecondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(10.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);

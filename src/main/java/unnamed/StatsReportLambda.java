@@ -45,7 +45,7 @@ public final class StatsReportLambda implements ScreenContent {
                         Modifier scrolled = Scrolling.verticalScroll(
                                 Backgrounds.background(receiver, ColorPalette.background, defaultShape),
                                 Scrolling.rememberScrollState(composer), true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
                         // so 0x100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -98,7 +98,7 @@ public final class StatsReportLambda implements ScreenContent {
                         // Outer column with 16 padding and 16 spacing between its children: the
                         // text block, stats block, tip and final spacer.
                         Modifier cardPadding = Paddings.padding(root, 16.0F);
-                        ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(
                                 new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class StatsReportLambda implements ScreenContent {
                         ComposeNodeSetter.set(setModifier, composer, outerModifier);
                         Modifier textWidth = SizeModifier.fillMaxWidth(root, 1.0F);
                         Modifier textBox = Paddings.padding(Widgets.withBackground(ColorPalette.surface, textWidth), 16.0F);
-                        ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textModifier = ComposeApplier.materialize(composer, textBox);
@@ -175,7 +175,7 @@ public final class StatsReportLambda implements ScreenContent {
                             composer.startReplaceableGroup(586033004);
                             Modifier statsWidth = SizeModifier.fillMaxWidth(root, 1.0F);
                             Modifier statsBox = Widgets.withBackground(ColorPalette.surface, statsWidth);
-                            ColumnPolicy statsPolicy = ColumnLayout.columnMeasurePolicy(
+                            ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap statsLocals = composer.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class StatsReportLambda implements ScreenContent {
                             NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
                             ComposeNodeSetter.set(statsSetModifier, composer, statsModifier);
                             Modifier headerPadding = Paddings.paddingWithDefaults(root, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(
+                            RowPolicy headerPolicy = RowPolicy.measurePolicy(
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class StatsReportLambda implements ScreenContent {
                                 // ClassCastException.
                                 Stat stat = (Stat) element;
                                 Modifier rowPadding = Paddings.paddingSymmetric(SizeModifier.fillMaxWidth(root, 1.0F), 16.0F, 6.0F);
-                                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                                 Modifier rowModifier = ComposeApplier.materialize(composer, rowPadding);
@@ -304,7 +304,7 @@ public final class StatsReportLambda implements ScreenContent {
                             // Tip box with accent at 12% alpha behind full-width content and 16
                             // padding. The icon and text are top-aligned with 12 between them.
                             Modifier tipBox = Paddings.padding(Widgets.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
-                            RowPolicy tipPolicy = RowLayout.rowMeasurePolicy(
+                            RowPolicy tipPolicy = RowPolicy.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap tipLocals = composer.currentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class StatsReportLambda implements ScreenContent {
                             ComposeNodeSetter.set(tipSetModifier, composer, tipModifier);
                             Widgets.icon("lightbulb.fill", accent, 22.0F,
                                     Paddings.paddingWithDefaults(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
-                            ColumnPolicy tipTextPolicy = ColumnLayout.columnMeasurePolicy(
+                            ColumnPolicy tipTextPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int tipTextKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap tipTextLocals = composer.currentCompositionLocalMap();

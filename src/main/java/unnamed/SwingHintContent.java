@@ -45,7 +45,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                     // The column node has to be started, created or reused, and given its measure
                     // policy, locals, hash and modifier before the labels are emitted. Only then
                     // do the labels become its children. endGroup(true) closes the node.
-                    Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals = composer.getCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -95,7 +95,7 @@ public final class SwingHintContent implements ComposableFunction3 {
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
-            Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.getCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);

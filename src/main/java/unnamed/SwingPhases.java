@@ -213,7 +213,7 @@ public abstract class SwingPhases {
             Modifier borderModifier = Recompose.borderModifier(16.0f, Modifiers.fillMaxWidth(dimens, 1.0f), ColorPalette.borderTint, 18.0f);
             Brush2 spacing = new Brush2(16.0f, true, new Checks2(1));
             HorizontalAlignment horizontal = AlignmentStyles.columnAlignment;
-            MeasurePolicy measurePolicy = LayoutFactory.column(spacing, horizontal, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(spacing, horizontal, composer, 6);
             // Node emission pattern: read the hash and locals, start the node, then create it on
             // first insertion or reuse it afterwards. The setters then run in a fixed order.
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -248,7 +248,7 @@ public abstract class SwingPhases {
             }
             ChartDrawing.StyledSurface(chartModifier, (Function1) rememberedValue4, composer, 0, 0);
             // Inner column with 8-unit spacing that holds the lead bar and the label row.
-            MeasurePolicy measurePolicy2 = LayoutFactory.column(new Brush2(8.0f, true, new Checks2(1)), horizontal, composer, 6);
+            ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), horizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalScope();
             Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
@@ -264,7 +264,7 @@ public abstract class SwingPhases {
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             CardContainer.StyledCard(Modifiers.size(Modifiers.fillMaxWidth(dimens, 1.0f), 10.0f), null, ComposableLambdas.composableLambda(1720803879, new SlideContent(leadAnim, j, 1), composer), composer, 3078, 6);
             VerticalAlignment labelAlignment = AlignmentStyles.labelRowAlignment;
-            RowMeasurePolicy measurePolicy3 = ButtonRow.row(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
+            RowPolicy measurePolicy3 = RowPolicy.measurePolicy(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.getCurrentCompositionLocalScope();
             Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
@@ -296,7 +296,7 @@ public abstract class SwingPhases {
             // Closes the label row and then the inner column, in that order.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            RowMeasurePolicy measurePolicy4 = ButtonRow.row(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.tabRowAlignment, composer, 6);
+            RowPolicy measurePolicy4 = RowPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.tabRowAlignment, composer, 6);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.getCurrentCompositionLocalScope();
             Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
@@ -332,7 +332,7 @@ public abstract class SwingPhases {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Modifier selectable = Paddings.padding(Clickable.clickable(tabModifier, false, null, (ClickCallback) rememberedValue6, 15), 0.0f, 8.0f, 1);
-                BoxMeasurePolicy measurePolicy5 = Box2.align(AlignmentStyles.boxAlignment, false);
+                BoxPolicy measurePolicy5 = BoxPolicy.measurePolicy(AlignmentStyles.boxAlignment, false);
                 int hash5 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap5 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized5 = ComposeApplier.materialize(composer, selectable);

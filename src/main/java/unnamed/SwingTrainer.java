@@ -56,7 +56,7 @@ public abstract class SwingTrainer {
             n2 = n;
         }
         if (composer.shouldCompose(n2 & 1, (n2 & 0x13) != 18)) {
-            Object rowMeasurePolicy = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.TOP_START, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.TOP_START, composer, 54);
             int n3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap object = composer.getCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -97,7 +97,7 @@ public abstract class SwingTrainer {
             // Running total of the first n holes. With holeScores and n = 4 this is 0 + 2 + 0 + 3
             // = 5, shown as "+5".
             int n4 = Lists.sum(Lists.take(list, n));
-            Object columnMeasurePolicy = LayoutFactory.column(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap object = composer.getCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -114,7 +114,7 @@ public abstract class SwingTrainer {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
             ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object2);
-            Object rowMeasurePolicy = ButtonRow.row(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap object3 = composer.getCompositionLocalMap();
             Modifier object4 = ModifierMaterializer.materialize(composer, companion);
@@ -136,7 +136,7 @@ public abstract class SwingTrainer {
             // highlight color until n reaches 9, then the primary color.
             DrawUtils.drawText(n4 >= 0 ? ComposableFunction.concatInt("+", n4) : String.valueOf(n4), 15.0f, n != 9 ? ColorPalette.HIGHLIGHT : l, fontWeight, null, null, false, 0, composer, 3120, 240);
             composer.endGroup(true);
-            Object rowMeasurePolicy2 = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
+            RowPolicy rowMeasurePolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap object7 = composer.getCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -169,7 +169,7 @@ public abstract class SwingTrainer {
                 }
                 // Played cells are colored by score, the others stay faint.
                 Modifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
-                Object boxMeasurePolicy = Box2.boxAligned(AlignmentStyles.CENTER_BOX, false);
+                BoxPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER_BOX, false);
                 int n8 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap object11 = composer.getCompositionLocalMap();
                 Modifier object12 = ModifierMaterializer.materialize(composer, cellModifier);

@@ -123,7 +123,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier pageModifier = ErrorFactory.sized(26.0F,
                         Shapes2.weight(Paddings.padding(modifier, 24.0F, 0.0F, 2), 1.0F), BaseColors.white, 24.0F);
-                CardPolicy pagePolicy = Card.create(new SizeModifier(20.0F, true, new Assertions(1)), columnAlignment,
+                ColumnPolicy pagePolicy = ColumnPolicy.measurePolicy(new SizeModifier(20.0F, true, new Assertions(1)), columnAlignment,
                         composer, 54);
                 int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap pageLocals = composer.policy();
@@ -149,7 +149,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Modifier iconModifier = Backgrounds.background(
                         Shapes2.size(Paddings.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 90.0F),
                         Color2.alpha(0.14F, step.color), CornerShape.circle);
-                LayoutPolicy iconPolicy = DrawHelper.boxMeasure(boxAlignment, false);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap iconLocals = composer.policy();
                 Modifier iconMaterialized = RangeUtils.chain(composer, iconModifier);
@@ -170,7 +170,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // Closes the icon badge. The text column that follows is a sibling of the badge
                 // inside the page card.
                 composer.endReplaceableGroup(true);
-                CardPolicy textPolicy = Card.create(new SizeModifier(8.0F, true, new Assertions(1)), columnAlignment,
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new Assertions(1)), columnAlignment,
                         composer, 54);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.policy();
@@ -193,7 +193,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         0L, null, new TextAlignment(3), CocStringUtil.sp(21), 0, false, 0, 0, null, composer, 24960,
                         48, 259050);
                 composer.endReplaceableGroup(true);
-                RowPolicy dotsPolicy = RowLayout.policy(new SizeModifier(5.0F, true, new Assertions(1)), rowAlignment,
+                RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SizeModifier(5.0F, true, new Assertions(1)), rowAlignment,
                         composer, 6);
                 int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap dotsLocals = composer.policy();
@@ -224,7 +224,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 composer.endReplaceableGroup(false);
                 // Closes the dots row.
                 composer.endReplaceableGroup(true);
-                CardPolicy buttonsPolicy = Card.create(new SizeModifier(10.0F, true, new Assertions(1)),
+                ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new Assertions(1)),
                         columnAlignment, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonsLocals = composer.policy();
@@ -248,7 +248,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 NodeProperty buttonsModifierSetter = ThemeDefaults.primaryColor;
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonsMaterialized);
                 Modifier buttonRowModifier = Shapes2.weight(modifier, 1.0F);
-                RowPolicy buttonRowPolicy = RowLayout.policy(new SizeModifier(10.0F, true, new Assertions(1)),
+                RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new Assertions(1)),
                         rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonRowLocals = composer.policy();
@@ -284,7 +284,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     }
                     Modifier backModifier = Paddings.paddingSymmetric(
                             Clickables.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
-                    LayoutPolicy backPolicy = DrawHelper.boxMeasure(Alignments.buttonAlignment, false);
+                    BoxPolicy backPolicy = BoxPolicy.measurePolicy(Alignments.buttonAlignment, false);
                     int backKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap backLocals = composer.policy();
                     Modifier backMaterialized = RangeUtils.chain(composer, backModifier);
@@ -326,7 +326,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 }
                 Modifier nextModifier = Paddings.padding(
                         Clickables.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
-                LayoutPolicy nextPolicy = DrawHelper.boxMeasure(boxAlignment, false);
+                BoxPolicy nextPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                 int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap nextLocals = composer.policy();
                 Modifier nextMaterialized = RangeUtils.chain(composer, nextModifier);

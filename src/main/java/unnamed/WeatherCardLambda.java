@@ -36,7 +36,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(objQ);
                     }
                     Modifier clickModifier = ClickModifiers.clickable(clipped, false, null, (Action) objQ, 15);
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localValues = composer.currentLocals();
                     Modifier materializedModifier = RangeUtils.materialize(composer, clickModifier);
@@ -93,7 +93,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(objQ);
                     }
                     Modifier clickModifier = Paddings.symmetric(ClickModifiers.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localValues = composer2.currentLocals();
                     Modifier materializedModifier = RangeUtils.materialize(composer2, clickModifier);

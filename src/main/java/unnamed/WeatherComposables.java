@@ -37,7 +37,7 @@ public abstract class WeatherComposables {
             Modifier cardModifier = ComposeHelpers.border(16.0F,
                     SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), BaseColors.border, 20.0F);
             HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -64,7 +64,7 @@ public abstract class WeatherComposables {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -85,7 +85,7 @@ public abstract class WeatherComposables {
             Modifier badgeModifier = Paddings.paddingPair(BackgroundModifiers.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -112,7 +112,7 @@ public abstract class WeatherComposables {
             // Min intrinsic height keeps the row no taller than its tallest child, which here is
             // the 80-unit divider or the symbol column.
             Modifier contentModifier = IntrinsicModifiers.height(modifier, IntrinsicSizing.Min);
-            RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy contentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -129,7 +129,7 @@ public abstract class WeatherComposables {
             // column. With the stats column also at weight 1, both halves share the width equally.
             WeightModifier symbolColumnModifier = ComposeHelpers.applyModifierWithWeight(composer, contentMaterialized, setModifier, 1.0F, true);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy symbolColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy symbolColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
             int symbolColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap symbolColumnLocals = composer.currentLocalMap();
             Modifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
@@ -157,7 +157,7 @@ public abstract class WeatherComposables {
             // Stats column: weight 1 to match the symbol column, with 12 units of start padding to
             // separate it from the divider.
             Modifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy statsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), start, composer, 6);
+            ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), start, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -229,7 +229,7 @@ public abstract class WeatherComposables {
             Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
             HorizontalAlign start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -255,7 +255,7 @@ public abstract class WeatherComposables {
             // follow.
             Modifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -299,7 +299,7 @@ public abstract class WeatherComposables {
             // long text cannot push the temperatures or icon off the row.
             TextComposables.text(summary, new WeightModifier(1.0F, true), textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     24960, 24576, 245736);
-            ColumnMeasurePolicy temperaturePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.end, composer, 48);
+            ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.end, composer, 48);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap temperatureLocals = composer.currentLocalMap();
             Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -352,7 +352,7 @@ public abstract class WeatherComposables {
             if (!hours.isEmpty()) {
                 composer.startReplaceGroup(2055384090);
                 Modifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                ColumnMeasurePolicy timelinePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), start, composer, 6);
+                ColumnPolicy timelinePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), start, composer, 6);
                 int timelineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap timelineLocals = composer.currentLocalMap();
                 Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
@@ -372,7 +372,7 @@ public abstract class WeatherComposables {
                 Modifier barsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Each hour gets a weight-1 bar with 2 units between bars, so N hours split the
                 // width equally.
-                RowMeasurePolicy barsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+                RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), top, composer, 6);
                 int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barsLocals = composer.currentLocalMap();
                 Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
@@ -405,7 +405,7 @@ public abstract class WeatherComposables {
                 // One colour drives both the window icon and its text: primary when at least one
                 // golf window exists, secondary when none does.
                 long windowColor = golfWindows.isEmpty() ? TimeUtils.tintSecondary : TimeUtils.tintPrimary;
-                RowMeasurePolicy windowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy windowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap windowLocals = composer.currentLocalMap();
                 Modifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -464,7 +464,7 @@ public abstract class WeatherComposables {
             } else {
                 composer.startReplaceGroup(2056574986);
                 Modifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                RowMeasurePolicy warningsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+                RowPolicy warningsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)), top, composer, 6);
                 int warningsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap warningsLocals = composer.currentLocalMap();
                 Modifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
@@ -579,7 +579,7 @@ public abstract class WeatherComposables {
             // The scroll state is remembered, so the scroll position survives recomposition. 12
             // units of horizontal padding keep the first and last cell off the edges.
             Modifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -603,7 +603,7 @@ public abstract class WeatherComposables {
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 Modifier cellModifier = SizeModifiers.width(empty, 44.0F);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy cellPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+                ColumnPolicy cellPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
@@ -767,7 +767,7 @@ public abstract class WeatherComposables {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Paddings.paddingPair(modifier, 16.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -790,7 +790,7 @@ public abstract class WeatherComposables {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -884,7 +884,7 @@ public abstract class WeatherComposables {
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedLong(tint) ? 256 : 128) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -934,7 +934,7 @@ public abstract class WeatherComposables {
             RoundedShape groupShape = Shapes.rounded(8.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier groupModifier = BackgroundModifiers.background(modifier, divider, groupShape);
-            RowMeasurePolicy groupPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            RowPolicy groupPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
             Modifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
@@ -971,7 +971,7 @@ public abstract class WeatherComposables {
             // target.
             Modifier collapseModifier = Paddings.paddingPair(ClickableModifiers.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
             BoxAlign center = Alignments.center;
-            BoxMeasurePolicy collapsePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            BoxPolicy collapsePolicy = BoxPolicy.measurePolicy(center, false);
             int collapseKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap collapseLocals = composer.currentLocalMap();
             Modifier collapseMaterialized = ModifierMaterializer.materialize(composer, collapseModifier);
@@ -1001,7 +1001,7 @@ public abstract class WeatherComposables {
                 composer.updateRememberedValue(expandHandler);
             }
             Modifier expandModifier = Paddings.paddingPair(ClickableModifiers.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
-            BoxMeasurePolicy expandPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            BoxPolicy expandPolicy = BoxPolicy.measurePolicy(center, false);
             int expandKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandLocals = composer.currentLocalMap();
             Modifier expandMaterialized = ModifierMaterializer.materialize(composer, expandModifier);
