@@ -152,7 +152,7 @@ public abstract class AchievementUi {
                     16, SizeModifiers.fillWidth(modifier3, 1), ColorPalette.cardBackground, 20
             );
             var backgroundSpec = Card.columnPolicy(
-                    new SizeModifier(14, true, new EdgeInsetsStyle(1)), ColorScheme.horizontalStart, composer, 6
+                    new SpacedArrangement(14, true, new SpacingAlignment(1)), ColorScheme.horizontalStart, composer, 6
             );
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
@@ -192,7 +192,7 @@ public abstract class AchievementUi {
             var modifier4 = ErrorFactory.setModifierThenWeight(
                     composer, modifierChain2, ComposeNodeSlots.SET_MODIFIER, 1, true
             );
-            var modifier2 = new SizeModifier(2, true, new EdgeInsetsStyle(1));
+            var modifier2 = new SpacedArrangement(2, true, new SpacingAlignment(1));
             var backgroundSpec3 = Card.columnPolicy(modifier2, ColorScheme.horizontalStart, composer, 6);
             var compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy3 = composer.currentDensity();
@@ -295,7 +295,7 @@ public abstract class AchievementUi {
             var split = CollectionUtils.partition(Achievement.ROWS, 2);
             for (Object rowItem : split) {
                 var row = (List) rowItem;
-                var modifier6 = new SizeModifier(10, true, new EdgeInsetsStyle(1));
+                var modifier6 = new SpacedArrangement(10, true, new SpacingAlignment(1));
                 var backgroundSpec4 = BoxFactory.rowPolicy(modifier6, ColorScheme.verticalTop, composer, 6);
                 var compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 var measurePolicy4 = composer.currentDensity();
@@ -421,7 +421,7 @@ public abstract class AchievementUi {
                     PainterFactory.clickable(itemModifier, false, null, (ClickAction) result, 15),
                     4.0f, 10.0f);
             var backgroundSpec = Card.columnPolicy(
-                    new SizeModifier(6, true, new EdgeInsetsStyle(1)),
+                    new SpacedArrangement(6, true, new SpacingAlignment(1)),
                     ColorScheme.horizontalCenter,
                     composer, 0x36
             );

@@ -50,7 +50,7 @@ public final class AddPagesContent implements ComposableFunction3 {
         // whole body via skipToGroupEnd.
         if (composeBaseInterface.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
             Modifier padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
             int hashCode = Long.hashCode(composeBaseInterface.compositionId);
             LocalValues localValues = composeBaseInterface.getLocalValues();
             Modifier materialize = RangeUtils.materialize(composeBaseInterface, padding);
@@ -89,7 +89,7 @@ public final class AddPagesContent implements ComposableFunction3 {
             if (!empty) {
                 composeBaseInterface.startGroup(-485878503);
                 Modifier cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
-                ColumnPolicy cardColumn = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                ColumnPolicy cardColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
                 int hashCode2 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues2 = composeBaseInterface.getLocalValues();
                 Modifier materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
@@ -160,7 +160,7 @@ public final class AddPagesContent implements ComposableFunction3 {
 
                 // Row of page thumbnails followed by the "add page" tile
                 Modifier pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
-                RowPolicy pagesRow = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), AlignmentValues.top, composeBaseInterface, 6);
+                RowPolicy pagesRow = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentValues.top, composeBaseInterface, 6);
                 int hashCode5 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues5 = composeBaseInterface.getLocalValues();
                 Modifier materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
@@ -288,7 +288,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 DocumentScreens.CategoryPicker(category, (BoundValue) rememberedValue3, composeBaseInterface, 48);
 
                 // Title input
-                ColumnPolicy titleColumn = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                ColumnPolicy titleColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
                 int hashCode8 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues8 = composeBaseInterface.getLocalValues();
                 Modifier materialize8 = RangeUtils.materialize(composeBaseInterface, base);

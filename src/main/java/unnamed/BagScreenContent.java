@@ -89,7 +89,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 					Modifier scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
 
-					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(20.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -118,7 +118,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
-					CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+					CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -231,7 +231,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						String categoryName = (String) pair.first;
 						List items = (List) pair.second;
 
-						CardSurface roundedCard4 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+						CardSurface roundedCard4 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy6 = composer.currentMeasurePolicy();
 						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -450,7 +450,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
 						Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
 
-						CardSurface roundedCard = Card.columnPolicy(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+						CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy = composer.currentMeasurePolicy();
 						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -482,7 +482,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							composer.startGroup(-1358165921);
 							Modifier panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
 							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-							CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(16.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+							CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
@@ -625,7 +625,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 					Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
 					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(18.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);

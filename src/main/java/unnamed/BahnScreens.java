@@ -36,7 +36,7 @@ public abstract class BahnScreens {
         // including bit 1, forces a full run.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -128,7 +128,7 @@ public abstract class BahnScreens {
 
             // rules section
             Modifier rulesModifier = Text.padding(7);
-            ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int rulesHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rulesLocals = composer.currentLocals();
             Modifier rulesMaterialized = ModifierMaterializer.materialize(composer, rulesModifier);
@@ -151,7 +151,7 @@ public abstract class BahnScreens {
             ComposeNodeSetter.set(setModifier, composer, rulesMaterialized);
             Text.iconText("Regeln", RulesTitle.icon(), 0L, null, 0L, 0L, null, composer, 6, 124);
             Text.text("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
-            ColumnPolicy ruleListPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy ruleListPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int ruleListHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap ruleListLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -172,7 +172,7 @@ public abstract class BahnScreens {
                 // together.
                 boolean isOpen = Equality.areEqual((String) selected.getValue(), rule.title);
                 Modifier cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
-                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap cardLocals = composer.currentLocals();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -203,7 +203,7 @@ public abstract class BahnScreens {
                     composer.updateRememberedValue(toggle);
                 }
                 Modifier headerModifier = ClickableFactory.clickable(headerBase, false, null, (ClickAction) toggle, 15);
-                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.currentLocals();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -234,7 +234,7 @@ public abstract class BahnScreens {
                     composer.startReplaceableGroup(412191321);
                     // Points are indented 30 from the start edge relative to the header.
                     Modifier pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnPolicy pointsPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                    ColumnPolicy pointsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int pointsHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap pointsLocals = composer.currentLocals();
                     Modifier pointsMaterialized = ModifierMaterializer.materialize(composer, pointsModifier);
@@ -252,7 +252,7 @@ public abstract class BahnScreens {
                     for (String point : (List<String>) rule.points) {
                         // Top alignment keeps the bullet beside the first line when a point wraps
                         // onto several lines.
-                        RowPolicy pointPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 6);
+                        RowPolicy pointPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                         int pointHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap pointLocals = composer.currentLocals();
                         Modifier pointMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -313,7 +313,7 @@ public abstract class BahnScreens {
 
             // courses section
             Modifier coursesModifier = Text.padding(7);
-            ColumnPolicy coursesPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy coursesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int coursesHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap coursesLocals = composer.currentLocals();
             Modifier coursesMaterialized = ModifierMaterializer.materialize(composer, coursesModifier);
@@ -400,7 +400,7 @@ public abstract class BahnScreens {
 
             // search field row
             Modifier searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
-            RowPolicy searchPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int searchHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap searchLocals = composer.currentLocals();
             Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
@@ -497,7 +497,7 @@ public abstract class BahnScreens {
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(-378215913);
-                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap listLocals = composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -528,7 +528,7 @@ public abstract class BahnScreens {
                         composer.updateRememberedValue(onOpen);
                     }
                     Modifier rowModifier = PaddingFactory.paddingHV(ClickableFactory.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
-                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -547,7 +547,7 @@ public abstract class BahnScreens {
                     // markers.
                     CoursePreview.draw(course.outline, course.markers, 1.3F, SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 40.0F), composer, 3456);
                     ModifierSpec textWeight = new ModifierSpec(1.0F, true);
-                    ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                    ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap textLocals = composer.currentLocals();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -615,7 +615,7 @@ public abstract class BahnScreens {
             // selected cards get a tinted background and a border
             Modifier cardModifier = PaddingFactory.padding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.primary) : ColorPalette.background, radius)
                     .then(selected ? Borders.border(base, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.primary), radius) : base), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);

@@ -43,7 +43,7 @@ public abstract class ChartDrawing {
         // and selectedColor; any changed marker (32 or 256) forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = Modifiers.sized(EmptyModifier.INSTANCE, 1.0f);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.spaced, composer, 6);
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowResolved = Layout.resolve(composer, rowModifier);
@@ -174,7 +174,7 @@ public abstract class ChartDrawing {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.centered, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnResolved = Layout.resolve(composer, cardModifier);

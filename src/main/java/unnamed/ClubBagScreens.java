@@ -342,7 +342,7 @@ public abstract class ClubBagScreens {
             Spacer.render(composer, SizeModifiers.width(companion, 12.0f));
 
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
-            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.columnStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weightModifier);

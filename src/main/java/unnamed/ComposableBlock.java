@@ -851,7 +851,7 @@ public final class ComposableBlock implements BinaryFunction {
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
                     RatingViews.header(RatingIcon.get(), "Ratings", null, c, 48, 4);
-                    RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0f, true, new AlignmentRef(1)),
+                    RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                             Alignments.rowDefault, c, 6);
                     int p = Long.hashCode(c.keyHash);
                     LocalsMap locals = c.localsMap();

@@ -442,7 +442,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     // The same policy arguments are built again under default. Both stack their
                     // children end-aligned with 6 between them.
-                    ColumnPolicy columnMeasurePolicy9 = ColumnPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer28, 6);
+                    ColumnPolicy columnMeasurePolicy9 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.endAlignment, composer28, 6);
                     int hashCode3 = Long.hashCode(composer28.currentKey);
                     LocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
                     Modifier modifier15 = ModifierMaterializer.materialize(composer28, spacing);
@@ -513,7 +513,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 int changed30 = (Integer) second;
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     // This matches the measure policy used by kind 27.
-                    ColumnPolicy columnMeasurePolicy11 = ColumnPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer30, 6);
+                    ColumnPolicy columnMeasurePolicy11 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.endAlignment, composer30, 6);
                     int hashCode5 = Long.hashCode(composer30.currentKey);
                     LocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
                     Modifier modifier18 = ModifierMaterializer.materialize(composer30, spacing);

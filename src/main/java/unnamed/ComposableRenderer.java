@@ -32,7 +32,7 @@ public final class ComposableRenderer implements ComposableContent {
                 // Throws IndexOutOfBoundsException when targetIdx is outside the entry list.
                 SpielEntry item = (SpielEntry) SpielweltEntries.items.get(targetIdx);
                 Modifier modifier = Padding.of(Modifiers.fullWidth, 16.0f, 20.0f, 16.0f, 0.0f, 8);
-                ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, comp, 54);
+                ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontally, comp, 54);
                 int k = Long.hashCode(comp.key);
                 CompositionLocalMap locals = comp.localMap();
                 Modifier combined = ModifierMaterializer.materialize(comp, modifier);

@@ -139,7 +139,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // by an inner column, spacing 10, of answer options.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier padded = Padding.padding(base, 16.0f);
-                    Brush2 outerSpacing = new Brush2(20.0f, true, new Checks2(1));
+                    Brush2 outerSpacing = new SpacedArrangement(20.0f, true, new SpacingAlignment(1));
                     Alignment alignment = AlignmentStyles.COLUMN_ALIGNMENT;
                     MeasurePolicy outerPolicy = LayoutFactory.measurePolicy(outerSpacing, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.key);
@@ -165,7 +165,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(modifierUpdater, composer, materialized);
                     // i is always 0 here, so ExplanationBlock gets no change bits.
                     QuizComposablesKt.ExplanationBlock(question, composer, i);
-                    MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new Brush2(10.0f, true, new Checks2(1)), alignment, composer, 6);
+                    MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.key);
                     LocalMap innerLocalMap = composer.currentCompositionLocalScope();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -260,7 +260,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Composer ui = (Composer) composer;
                     ModifierRoot base = ModifierRoot.INSTANCE;
                     Modifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), LayoutAlignments.start, ui, 6);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, listModifier);
@@ -424,7 +424,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier outerModifier = Paddings.padding(root, 16.0F);
-                        SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new AlignFunction(1));
+                        SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = LayoutAlignments.start;
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
@@ -465,7 +465,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The header modifier carries weight 1, so the title column takes the room
                         // left after the mode column.
                         WeightedModifier weighted = ComposeHelpers.setModifierWithWeight(ui, headerModifier, setModifier, 1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(1)), start, ui, 6);
+                        ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, ui, 6);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
                         Modifier titleModifier = ModifierNodes.materialize(ui, weighted);
@@ -497,7 +497,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // they were started.
                         ui.endGroup(true);
                         HorizontalAlign end = LayoutAlignments.end;
-                        ColumnPolicy modePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(1)), end, ui, 54);
+                        ColumnPolicy modePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, ui, 54);
                         int modeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap modeLocals = ui.currentLocalMap();
                         Modifier modeModifier = ModifierNodes.materialize(ui, root);
@@ -597,7 +597,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The scroll state is remembered through the composer, so the scroll
                         // position survives recomposition; padding 16 surrounds the content.
                         Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
-                        SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new AlignFunction(1));
+                        SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = LayoutAlignments.start;
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
@@ -622,7 +622,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, ui, materialized);
                         Modifier cardModifier = LaneStyles.card(7);
-                        ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), start, ui, 6);
+                        ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, ui, 6);
                         int cardHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap cardLocals = ui.currentLocalMap();
                         Modifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeHelpers.setKeyHash(cardHash, ui, setKeyHash, ui, keyHashCheck);
                         ComposeNodeSetter.set(setModifier, ui, cardMaterialized);
                         VerticalAlign centerVertically = LayoutAlignments.centerVertically;
-                        RowPolicy titlePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), centerVertically, ui, 54);
+                        RowPolicy titlePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, ui, 54);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
                         Modifier titleModifier = ModifierNodes.materialize(ui, root);
@@ -680,7 +680,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         LaneStyles.text(lane.name, LaneFonts.title, 0L, strong, null, 0, null, ui, 3120, 116);
                         ui.endGroup(true);
                         LaneSketch.draw(category, lane.layout, 2.0F, Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 110.0F), 0.0F, 6.0F, 1), ui, 3456);
-                        RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.top, ui, 6);
+                        RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), LayoutAlignments.top, ui, 6);
                         int legendHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap legendLocals = ui.currentLocalMap();
                         Modifier legendModifier = ModifierNodes.materialize(ui, root);
@@ -815,7 +815,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
                         Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), LayoutAlignments.start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
@@ -917,7 +917,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ModifierRoot base = ModifierRoot.INSTANCE;
                         Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
                         HorizontalAlign center = LayoutAlignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(28.0F, true, new AlignFunction(1)), center, ui, 54);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(28.0F, true, new SpacingAlignment(1)), center, ui, 54);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, columnModifier);

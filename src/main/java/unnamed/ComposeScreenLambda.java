@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
             {
                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
-               CardSurface cardSurface = Card.surface(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier modifier2 = ModifierChain.resolve(composer, modifier);
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                {
                   List modeRow = (List) chunked.get(row);
                   Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
-                  BoxScope boxScope = BoxFactory.box(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.top, composer, 6);
+                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();
                   Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                if (items.size() > 1)
                {
                   composer.startReplaceableGroup(-1029871466);
-                  BoxScope dotsScope = BoxFactory.box(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                  BoxScope dotsScope = BoxFactory.box(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
                   LocalMap dotsPolicy = composer.currentMeasurePolicy();
                   Modifier dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
                Modifier padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
-               CardSurface cardSurface = Card.surface(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, padding);
@@ -1158,7 +1158,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // nothing, but it still opens and closes an empty group with its own key.
             if (selectedIndex != null) {
                composer.startReplaceableGroup(713975419);
-               CardSurface cardSurface = Card.surface(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
@@ -1397,7 +1397,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
                   Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
@@ -1678,7 +1678,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // used in reverse order.
                   List recentRounds = CollectionUtils.reversed(CollectionUtils.take(rounds, 10));
                   Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);

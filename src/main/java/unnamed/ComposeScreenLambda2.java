@@ -85,7 +85,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-            SizeModifier spacing = new SizeModifier(20.0F, true, new EdgeInsetsStyle(1));
+            SizeModifier spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
             HorizontalAlign start = AlignmentValues.start;
             ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             LearningSessionKt.showScoreSummary(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
-            ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap optionsLocalMap = composer.currentMeasurePolicy();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 composer.startReplaceableGroup(422879422);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
+                ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                         AlignmentValues.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalMap localMap = composer.currentMeasurePolicy();
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // number of category cards per row for the available width
                         int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
-                        ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
+                        ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                 AlignmentValues.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // each card's fillHeight stretches it to that height.
                             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
                                     IntrinsicMode.Max);
-                            RowPolicy rowMeasure = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
+                            RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                     AlignmentValues.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap rowLocalMap = composer.currentMeasurePolicy();
@@ -662,7 +662,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // the 16 padding scrolls along with the content.
                         Modifier scrollModifier = PaddingModifiers.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                        SizeModifier spacing = new SizeModifier(16.0F, true, new EdgeInsetsStyle(1));
+                        SizeModifier spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = AlignmentValues.start;
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             composer.endGroup(false);
                             Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surface, 16.0F);
-                            ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
+                            ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap cardLocalMap = composer.currentMeasurePolicy();
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
-                            RowPolicy infoMeasure = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
+                            RowPolicy infoMeasure = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     AlignmentValues.top, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap infoLocalMap = composer.currentMeasurePolicy();
@@ -1092,7 +1092,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceableGroup(512714082);
                             Modifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(2)),
+                            RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
                                     AlignmentValues.centerVertically, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap noticeLocalMap = composer.currentMeasurePolicy();
@@ -1201,7 +1201,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
-                        ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)),
+                        ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap contentLocalMap = composer.currentMeasurePolicy();
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 PaddingModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
                                 composer, 25008, 168);
                         Modifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
+                        RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 AlignmentValues.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap noticeLocalMap = composer.currentMeasurePolicy();

@@ -386,7 +386,7 @@ public abstract class DocumentScreens {
             }
             composer.endReplaceGroup(true);
             Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
-            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
+            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap infoLocals = composer.currentLocals();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -483,7 +483,7 @@ public abstract class DocumentScreens {
             long cardBackground = BaseColors.cardBackground;
             StateValue documentsState = documents;
             Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda(1));
+            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -595,7 +595,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(172781774);
                 Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap emptyLocals = composer.currentLocals();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -674,7 +674,7 @@ public abstract class DocumentScreens {
                     Object rowValue = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowValue;
-                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -931,7 +931,7 @@ public abstract class DocumentScreens {
         // selected is tracked by its ordinal.
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
@@ -962,7 +962,7 @@ public abstract class DocumentScreens {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -992,7 +992,7 @@ public abstract class DocumentScreens {
                     }
                     Modifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                    ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap tileLocals = composer.currentLocals();
                     Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileClickable);

@@ -34,7 +34,7 @@ public final class ExamResultContent implements ComposableFunction3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier outerPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
-            SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new Assertions(1));
+            SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(1));
             ColorRole start = broadcastColor.startAlignment;
             ColumnPolicy outerColumnPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
             // Key hash and local map are read before startReusableNode, and every node below
@@ -97,7 +97,7 @@ public final class ExamResultContent implements ComposableFunction3 {
 
             // score card
             Modifier cardModifier = GroupIdentity.backgroundWithPadding(16.0F, Border.fillMaxWidth(modifierCompanion, 1.0F), Primitives.primary, 16.0F);
-            ColumnPolicy cardColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy cardColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier cardModifierH = ModifierMaterializer.materialize(composer, cardModifier);
@@ -113,7 +113,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             ComposeNodeSetter.set(modifierSetter, composer, cardModifierH);
             Modifier rowFill = Border.fillMaxWidth(modifierCompanion, 1.0F);
             ColorRole centerHorizontally = broadcastColor.centerHorizontally;
-            SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new Assertions(2));
+            SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new SpacingAlignment(2));
             CornerShape centerVertically = broadcastColor.centerVertically;
             RowPolicy scoreRowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -182,7 +182,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             composer.end(true);
 
             // percentage and progress bar
-            ColumnPolicy percentColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy percentColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap7 = composer.currentLocalMap();
             Modifier percentModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -228,7 +228,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             composer.end(true);
 
             // action buttons
-            ColumnPolicy actionsColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy actionsColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap9 = composer.currentLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -72,7 +72,7 @@ public abstract class ExamScreenKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
@@ -101,7 +101,7 @@ public abstract class ExamScreenKt {
             // slots of LabeledIcon, and marks one more of its slots (0x6000) as fixed.
             NavIconsKt.LabeledIcon(icon, iconColor, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
@@ -161,7 +161,7 @@ public abstract class ExamScreenKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier columnModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, columnModifier);
@@ -236,7 +236,7 @@ public abstract class ExamScreenKt {
         composer.startRestartGroup(-1224210917);
         int dirty = changedFlags | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(lane) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -345,7 +345,7 @@ public abstract class ExamScreenKt {
         int dirty = changedFlags | (composer.changedInstance(visible) ? 4 : 2) | (composer.changedInstance(examResults) ? 32 : 16) | (composer.changed(examResult) ? 256 : 128)
                 | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onToggleAll) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), start, composer, 6);
+            ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sectionLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -391,7 +391,7 @@ public abstract class ExamScreenKt {
                 composer.updateRememberedValue(clearAction);
             }
             Modifier clearModifier = Paddings.padding(Clickables.clickable(empty, false, null, (Callback) clearAction, 15), 4.0F);
-            RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAnchor(1)), centerVertically, composer, 54);
+            RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap clearLocals = composer.currentCompositionLocalMap();
             Modifier clearContent = Layout.resolveModifier(composer, clearModifier);
@@ -416,7 +416,7 @@ public abstract class ExamScreenKt {
             // from examResults, while the list comes from visible.
             if (!examResults.isEmpty()) {
                 composer.startReplaceGroup(-941049829);
-                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.TOP, composer, 6);
+                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap statsLocals = composer.currentCompositionLocalMap();
                 Modifier statsContent = Layout.resolveModifier(composer, empty);
@@ -536,7 +536,7 @@ public abstract class ExamScreenKt {
                     composer.updateRememberedValue(toggleAction);
                 }
                 Modifier toggleModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(toggleBase, false, null, (Callback) toggleAction, 15), 0.0F, 6.0F, 1);
-                RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAnchor(2)), centerVertically, composer, 54);
+                RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toggleLocals = composer.currentCompositionLocalMap();
                 Modifier toggleContent = Layout.resolveModifier(composer, toggleModifier);
@@ -582,7 +582,7 @@ public abstract class ExamScreenKt {
         composer.startRestartGroup(1424088480);
         int dirty = changedFlags | (composer.changed(progress) ? 4 : 2) | (composer.changed(examResult) ? 32 : 16) | (composer.changedInstance(lane) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAnchor(1));
+            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = AlignmentStyles.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -620,7 +620,7 @@ public abstract class ExamScreenKt {
                 composer.updateRememberedValue(startAction);
             }
             Modifier startModifier = Paddings.padding(Clickables.clickable(startBackground, false, null, (Callback) startAction, 15), 18.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, startModifier);
@@ -637,7 +637,7 @@ public abstract class ExamScreenKt {
             long contentColor = QuizComposablesKt.DefaultColor;
             NavIconsKt.NamedIcon("brain.head.profile", contentColor, 28.0F, null, composer, 438, 8);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
@@ -925,7 +925,7 @@ public abstract class ExamScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier card = LayoutHelpers.insetBackground(20.0F, Modifiers.fillWidth(empty, 1.0F), ColorPalette.SURFACE, 20.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(18.0F, true, new SpacingAnchor(1));
+            SpacedArrangement cardSpacing = new SpacedArrangement(18.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = AlignmentStyles.START;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -949,7 +949,7 @@ public abstract class ExamScreenKt {
             ComposeNodeSetter.apply(composer, setApplier);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, cardContent);
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = Layout.resolveModifier(composer, empty);
@@ -965,7 +965,7 @@ public abstract class ExamScreenKt {
             ComposeNodeSetter.set(setModifier, composer, headerContent);
             showPercentRing(progress.ratio(), Modifiers.size(empty, 112.0F), composer, 48);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
@@ -994,7 +994,7 @@ public abstract class ExamScreenKt {
                     null, 0, null, 0L, composer, 432, 248);
             composer.end(true);
             composer.end(true);
-            RowPolicy countsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAnchor(1)), AlignmentStyles.TOP, composer, 6);
+            RowPolicy countsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
             int countsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap countsLocals = composer.currentCompositionLocalMap();
             Modifier countsContent = Layout.resolveModifier(composer, empty);
@@ -1104,7 +1104,7 @@ public abstract class ExamScreenKt {
             long tint = matches ? passed ? ColorPalette.PRIMARY : SectionColors.SUCCESS : SectionColors.NEUTRAL;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(Modifiers.fillWidth(empty, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
@@ -1147,7 +1147,7 @@ public abstract class ExamScreenKt {
             NavIconsKt.NamedIcon(matches ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", tint, 17.0F, null, composer, 384, 8);
             composer.end(true);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
@@ -1188,7 +1188,7 @@ public abstract class ExamScreenKt {
             }
             composer.end(true);
             HorizontalAlignment endAlignment = AlignmentStyles.END;
-            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), endAlignment, composer, 54);
+            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), endAlignment, composer, 54);
             int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier scoreContent = Layout.resolveModifier(composer, empty);
@@ -1273,7 +1273,7 @@ public abstract class ExamScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier tile = Paddings.paddingSymmetricDefault(Backgrounds.background(modifier, ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentStyles.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
@@ -1315,7 +1315,7 @@ public abstract class ExamScreenKt {
         int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier tile = Paddings.paddingSymmetric(Backgrounds.background(modifier, ColorPalette.SURFACE_VARIANT, CornerDefaults.createRoundedCorners(12.0F)), 12.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);

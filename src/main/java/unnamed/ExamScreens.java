@@ -176,7 +176,7 @@ public abstract class ExamScreens {
             // The background is the chosen color at 10 % alpha.
             final long bgColor = ColorUtils.withAlpha(0.1f, lowTime != 0 ? SectionColors.error : ColorUtils.highlight);
             Modifier modifier2 = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, bgColor, 10.0f, 5.0f);
-            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), ColorScheme.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -340,7 +340,7 @@ public abstract class ExamScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierH = Paddings.padding(modifier, 20.0f);
-            SizeModifier sizeModifier2 = new SizeModifier(16.0f, true, new EdgeInsetsStyle(1));
+            SizeModifier sizeModifier2 = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
             HorizontalAlignment columnStart = ColorScheme.columnStart;
             ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(sizeModifier2, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -368,7 +368,7 @@ public abstract class ExamScreens {
             // For example, 24 answered gives "24 von 30 beantwortet". The total in this text is
             // fixed at 30 and not taken from the list size.
             IconPanelUtils.label(ComposeUtils.prefixNumber(answeredCount, " von 30 beantwortet"), TextColors.regular, ColorPalette.textPrimary, null, null, 0, null, 0L, composer, 432, 248);
-            ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), columnStart, composer, 6);
+            ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), columnStart, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier gridModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -400,7 +400,7 @@ public abstract class ExamScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowIndices = (List) row;
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowTop, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.rowTop, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -503,7 +503,7 @@ public abstract class ExamScreens {
         composer.startRestartGroup(-1053075172);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -567,7 +567,7 @@ public abstract class ExamScreens {
                             }
                         }
                     }
-                    RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
+                    RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

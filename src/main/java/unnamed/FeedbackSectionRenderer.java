@@ -36,7 +36,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier modifier = Padding.all(empty, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(14.0f, true, new Checks2(1)), start, $composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                     int k = Long.hashCode($composer.key);
                     LocalMap locals = $composer.localMap();
                     Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
@@ -70,7 +70,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(508022990);
-                        ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), start, $composer, 6);
+                        ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                         int k2 = Long.hashCode($composer.key);
                         LocalMap locals2 = $composer.localMap();
                         Modifier modifier3 = ModifierMaterializer.materialize($composer, empty);
@@ -84,7 +84,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals2);
                         Recompose.applyKeyHash(k2, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier3);
-                        RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.centerVertically, $composer, 54);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerVertically, $composer, 54);
                         int k3 = Long.hashCode($composer.key);
                         LocalMap locals3 = $composer.localMap();
                         Modifier modifier5 = ModifierMaterializer.materialize($composer, empty);
@@ -155,7 +155,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         // box below uses the accent color at 12%.
                         Modifier tinted = UiKit.background(ColorMath.withAlpha(0.1f, warningColor), fullWidth2);
                         Modifier padded2 = Padding.all(tinted, 16.0f);
-                        RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
+                        RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), top, $composer, 6);
                         int k5 = Long.hashCode($composer.key);
                         LocalMap locals5 = $composer.localMap();
                         Modifier modifier9 = ModifierMaterializer.materialize($composer, padded2);
@@ -174,7 +174,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier9);
                         UiKit.symbol("exclamationmark.triangle.fill", warningColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
-                        ColumnPolicy columnPolicy5 = ColumnPolicy.measurePolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
+                        ColumnPolicy columnPolicy5 = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                         int k6 = Long.hashCode($composer.key);
                         LocalMap locals6 = $composer.localMap();
                         Modifier modifier10 = ModifierMaterializer.materialize($composer, empty);
@@ -206,7 +206,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         long accentColor = ColorPalette.accent;
                         Modifier tinted2 = UiKit.background(ColorMath.withAlpha(0.12f, accentColor), fullWidth3);
                         Modifier padded3 = Padding.all(tinted2, 16.0f);
-                        RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
+                        RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), top, $composer, 6);
                         int k7 = Long.hashCode($composer.key);
                         LocalMap locals7 = $composer.localMap();
                         Modifier modifier12 = ModifierMaterializer.materialize($composer, padded3);
@@ -225,7 +225,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier12);
                         UiKit.symbol("lightbulb.fill", accentColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
-                        ColumnPolicy columnPolicy7 = ColumnPolicy.measurePolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
+                        ColumnPolicy columnPolicy7 = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                         int k8 = Long.hashCode($composer.key);
                         LocalMap locals8 = $composer.localMap();
                         Modifier modifier13 = ModifierMaterializer.materialize($composer, empty);

@@ -21,7 +21,7 @@ public abstract class FootMapKt {
         // clear, and only then may the body be skipped.
         int i2 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(5.0f, true, new Checks2(1)), AlignmentStyles.rowAlignment, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), AlignmentStyles.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier layout = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);

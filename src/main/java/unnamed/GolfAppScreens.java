@@ -73,7 +73,7 @@ public abstract class GolfAppScreens {
 			long light = Color2.light;
 			GolfRulesKt.BodyText("9:41", 8.0f, light, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacer.place($composer, new ModifierSpec(1.0f, true));
-			BoxLayout iconRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
+			BoxLayout iconRowPolicy = BoxFactory.create(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier);
@@ -175,7 +175,7 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = PaddingModifiers.symmetric(modifier, 12.0f, 6.0f);
-			BoxLayout box = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			BoxLayout box = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
@@ -203,7 +203,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("LandeNia", 10.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Modifier modifier3 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
-			CardPolicy greetingPolicy = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			CardPolicy greetingPolicy = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
@@ -221,7 +221,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Golfer!", 11.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Modifier modifier5 = PaddingModifiers.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
-			BoxLayout box1 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
+			BoxLayout box1 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier5);
@@ -244,7 +244,7 @@ public abstract class GolfAppScreens {
 				String label = (String) item.first;
 				String value = (String) item.second;
 				Modifier modifier6 = PaddingModifiers.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
-				CardPolicy box2 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+				CardPolicy box2 = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy4 = $composer.currentMeasurePolicy();
 				Modifier materialized4 = RangeUtils.materialize($composer, modifier6);
@@ -331,7 +331,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-			SizeModifier surface2 = new SizeModifier(10.0f, true, new Assertions(1));
+			SizeModifier surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -348,7 +348,7 @@ public abstract class GolfAppScreens {
 			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			Modifier modifier4 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
-			CardPolicy box3 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			CardPolicy box3 = Card.policy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier4);
@@ -369,7 +369,7 @@ public abstract class GolfAppScreens {
 			showIconButton(placeColor, 10.0f, null, IconFactory.courseContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
 			$composer.endBlock(true);
 			Modifier modifier5 = FractionModifiers.weighted(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
-			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			CardPolicy box4 = Card.policy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
@@ -385,7 +385,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			GolfRulesKt.BodyText("DATUM", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
 			Modifier bg = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
-			BoxLayout box5 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), horizontalShape, $composer, 54);
+			BoxLayout box5 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), horizontalShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, bg);
@@ -455,7 +455,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-			SizeModifier surface2 = new SizeModifier(10.0f, true, new Assertions(1));
+			SizeModifier surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -472,7 +472,7 @@ public abstract class GolfAppScreens {
 			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			Modifier bg = PaddingModifiers.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
-			BoxLayout box3 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			BoxLayout box3 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, bg);
@@ -490,7 +490,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Golfclub Beispiel", 9.0f, light, null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
 			Modifier modifier5 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
-			CardPolicy box4 = Card.policy(new SizeModifier(5.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			CardPolicy box4 = Card.policy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
@@ -539,7 +539,7 @@ public abstract class GolfAppScreens {
 			RectShape rect = BorderDefaults.none;
 			// The banner uses the surface colour at alpha 0.1 with square corners.
 			Modifier modifier4 = PaddingModifiers.symmetric(PainterFactory.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
-			BoxLayout box = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			BoxLayout box = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
@@ -603,7 +603,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.PositionedMarker(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
 			$composer.endBlock(true);
 			Modifier panelModifier = PaddingModifiers.padding(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
-			CardPolicy panelPolicy = Card.policy(new SizeModifier(6.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
+			CardPolicy panelPolicy = Card.policy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, panelModifier);
@@ -621,7 +621,7 @@ public abstract class GolfAppScreens {
 			// The club chips scroll horizontally. The scroll state is remembered at this position
 			// in the composition.
 			Modifier chipRowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
-			BoxLayout chipRowPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), ColorScheme.cardRole, $composer, 6);
+			BoxLayout chipRowPolicy = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), ColorScheme.cardRole, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, chipRowModifier);
@@ -645,7 +645,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(false);
 			$composer.endBlock(true);
 			Modifier shotRowModifier = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
-			BoxLayout shotRowPolicy = BoxFactory.create(new SizeModifier(4.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			BoxLayout shotRowPolicy = BoxFactory.create(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, shotRowModifier);
@@ -697,7 +697,7 @@ public abstract class GolfAppScreens {
 			// The whole step scrolls vertically and begins 12 below the top.
 			Modifier modifier2 = PaddingModifiers.ltrb(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll($composer), true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
 			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy surface2 = Card.policy(new SizeModifier(20.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy surface2 = Card.policy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier2);
@@ -722,7 +722,7 @@ public abstract class GolfAppScreens {
 			showSheet(ComposableLambdaFactory.composableLambda(2035999076, new TutorialStepContent(placeColor, spacerScrollState), $composer), $composer, 6);
 			Modifier modifier3 = Modifier.Companion;
 			Modifier modifier4 = PaddingModifiers.padding(modifier3, 24.0f, 0.0f, 2);
-			CardPolicy surface22 = Card.policy(new SizeModifier(8.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy surface22 = Card.policy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
@@ -891,7 +891,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier3 = withBackground(modifier2, ColorConverter.rgb(0.12f, 0.12f, 0.12f), 12.0f);
 			Modifier modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 10.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy box = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
@@ -982,7 +982,7 @@ public abstract class GolfAppScreens {
 			long accent = SectionColors.accent;
 			Modifier modifier5 = PainterFactory.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
 			Modifier modifier6 = PaddingModifiers.symmetric(modifier5, 10.0f, 6.0f);
-			BoxLayout box2 = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			BoxLayout box2 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier6);
@@ -1028,7 +1028,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier4 = PaddingModifiers.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy box = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier4);
@@ -1061,7 +1061,7 @@ public abstract class GolfAppScreens {
 			showIconButton(placeColor, 12.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier9 = PaddingModifiers.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
-			BoxLayout box2 = BoxFactory.create(new SizeModifier(16.0f, true, new Assertions(2)), ColorScheme.cornerShape, $composer, 54);
+			BoxLayout box2 = BoxFactory.create(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier9);
@@ -1142,7 +1142,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
 			Modifier modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 10.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SizeModifier(4.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy box = Card.policy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier6);
@@ -1201,7 +1201,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
 			Modifier modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 12.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy box = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, modifier6);
@@ -1229,7 +1229,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Modifier modifier7 = FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
-			CardPolicy box2 = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
+			CardPolicy box2 = Card.policy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = RangeUtils.materialize($composer, modifier7);
@@ -1328,7 +1328,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Modifier modifier4 = PaddingModifiers.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-			SizeModifier surface2 = new SizeModifier(8.0f, true, new Assertions(1));
+			SizeModifier surface2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
 			ColorRole roleSurface = ColorScheme.roleSurface;
 			CardPolicy surface22 = Card.policy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -1361,7 +1361,7 @@ public abstract class GolfAppScreens {
 			// The result is the weighted modifier for the next child. The same call is used in
 			// showTutorial as a weighted spacer.
 			ModifierSpec weighted = ErrorFactory.setModifierThenWeight($composer, materialized3, setModifier, 1.0f, true);
-			CardPolicy box3 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			CardPolicy box3 = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, weighted);
@@ -1385,7 +1385,7 @@ public abstract class GolfAppScreens {
 			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Modifier modifier11 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
 			Modifier modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
-			BoxLayout box4 = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(1)), topRole, $composer, 6);
+			BoxLayout box4 = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, modifier12);
@@ -1407,7 +1407,7 @@ public abstract class GolfAppScreens {
 				String statLabel = (String) entry.second;
 				Modifier modifier14 = PaddingModifiers.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
 				ColorRole centeredRole = ColorScheme.centeredRole;
-				CardPolicy box5 = Card.policy(new SizeModifier(2.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+				CardPolicy box5 = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy6 = $composer.currentMeasurePolicy();
 				Modifier materialized6 = RangeUtils.materialize($composer, modifier14);
@@ -1466,7 +1466,7 @@ public abstract class GolfAppScreens {
 			// and 9 units of vertical padding.
 			Modifier tile = PaddingModifiers.padding(withBackground(modifier, ColorConverter.rgb(shade, shade, shade), 9.0f), 0.0f, 9.0f, 1);
 			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy tilePolicy = Card.policy(new SizeModifier(3.0f, true, new Assertions(1)), centeredRole, $composer, 54);
+			CardPolicy tilePolicy = Card.policy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, tile);
@@ -1534,7 +1534,7 @@ public abstract class GolfAppScreens {
 			}
 			// A selected row uses grey 0.17 and an unselected one 0.09.
 			Modifier row = PaddingModifiers.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
-			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			BoxLayout rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, row);
@@ -1578,7 +1578,7 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute($changed & 1, ($changed & 0x2493) != 9362)) {
 			Modifier modifier = Modifier.Companion;
 			Modifier row = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
-			BoxLayout rowPolicy = BoxFactory.create(new SizeModifier(8.0f, true, new Assertions(1)), ColorScheme.cornerShape, $composer, 54);
+			BoxLayout rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = RangeUtils.materialize($composer, row);
@@ -1619,7 +1619,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			IconPanelUtils.drawNamedIcon(icon, iconColor, 13.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
-			CardPolicy textPolicy = Card.policy(new SizeModifier(1.0f, true, new Assertions(1)), ColorScheme.roleSurface, $composer, 6);
+			CardPolicy textPolicy = Card.policy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), ColorScheme.roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
 			Modifier materialized3 = RangeUtils.materialize($composer, modifier);
@@ -1895,7 +1895,7 @@ public abstract class GolfAppScreens {
 			// Each page gets the shared pulse value.
 			Pagers.horizontalPager(pagerState, new ModifierSpec(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(751823220, new PageContent(4, pulse), $composer), $composer, 0);
 			Modifier bottom = PaddingModifiers.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
-			CardPolicy bottomPolicy = Card.policy(new SizeModifier(14.0f, true, new Assertions(1)), roleSurface, $composer, 6);
+			CardPolicy bottomPolicy = Card.policy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
 			Modifier materialized4 = RangeUtils.materialize($composer, bottom);
@@ -1910,7 +1910,7 @@ public abstract class GolfAppScreens {
 			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			Modifier dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
-			BoxLayout dotsPolicy = BoxFactory.create(new SizeModifier(5.0f, true, new Assertions(2)), topRole, $composer, 6);
+			BoxLayout dotsPolicy = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(2)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
 			Modifier materialized5 = RangeUtils.materialize($composer, dotsRow);
@@ -2032,7 +2032,7 @@ public abstract class GolfAppScreens {
 				nextValue = nextAction;
 			}
 			Modifier nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(ClickModifiers.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
-			BoxLayout nextPolicy = BoxFactory.create(new SizeModifier(6.0f, true, new Assertions(1)), cornerShape, $composer, 54);
+			BoxLayout nextPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy8 = $composer.currentMeasurePolicy();
 			Modifier materialized8 = RangeUtils.materialize($composer, nextButton);

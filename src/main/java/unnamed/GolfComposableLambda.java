@@ -94,7 +94,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // The whole inner column is clickable with a ripple and padded 16
                         // horizontally and 12 vertically.
                         Modifier modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
-                        CardSurface surface2 = Card.surface(new SizeModifier(16.0F, true, new Assertions(1)), cardRole, composer, 6);
+                        CardSurface surface2 = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), cardRole, composer, 6);
                         int hash1 = Long.hashCode(composer.key);
                         LocalMap policy1 = composer.measurePolicy();
                         Modifier modifier3 = RangeUtils.applyModifier(composer, modifier2);

@@ -30,7 +30,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column, inset by 14 and 10 from dimens and aligned to the top.
                     Modifier inset = GolfScreensKt.inset(dimens, 14.0f, 10.0f);
-                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.top, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), AlignmentStyles.top, composer, 6);
                     // The key hash and locals are read before the node starts. Each nested node
                     // below repeats this read, then start, then update order.
                     int i = Long.hashCode(composer.compoundKey);
@@ -284,7 +284,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A separate column of icon over label, opened and closed entirely within this
                     // case, with its own constructor.
-                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, composer, 54);
+                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontally, composer, 54);
                     int i5 = Long.hashCode(composer.compoundKey);
                     LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);

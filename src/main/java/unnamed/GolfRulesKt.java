@@ -214,7 +214,7 @@ public abstract class GolfRulesKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -418,7 +418,7 @@ public abstract class GolfRulesKt {
             // The background is the option color with its alpha scaled by 0.08, inside a rounded
             // shape of radius 8.
             Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -444,7 +444,7 @@ public abstract class GolfRulesKt {
             // Defaults 16 give the badge text its black default, and the passed 0L is ignored.
             CircleBadge(badge, color, 18.0F, 10.0F, 0L, composer, 3510, 16);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, weight);
@@ -508,7 +508,7 @@ public abstract class GolfRulesKt {
             }
             composer.endDefaults();
             Modifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
@@ -729,7 +729,7 @@ public abstract class GolfRulesKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             long textColor = GolfRulesKt.lightTextColor;
             Modifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -811,7 +811,7 @@ public abstract class GolfRulesKt {
     public static final void IconTextRow(int changed, long iconColor, Composer composer, String icon, String text) {
         composer.startRestartGroup(-1810893793);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -868,7 +868,7 @@ public abstract class GolfRulesKt {
     public static final void IconLabel(int changed, long color, Composer composer, String text, String icon) {
         composer.startRestartGroup(502114030);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -940,7 +940,7 @@ public abstract class GolfRulesKt {
             // intrinsic height.
             Modifier columnModifier = Paddings.symmetricDefault(Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_HEIGHT), scaleAlpha(backgroundAlpha, color), RectShape.INSTANCE), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1030,7 +1030,7 @@ public abstract class GolfRulesKt {
             PlayerScoreColumn("Spieler A", "3", playerAColor, 0.06F, new WeightModifier(1.0F, true), composer, 3510);
             Modifier middleModifier = Paddings.symmetricDefault(SizeModifiers.width(root, 110.0F), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy middlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy middlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
@@ -1046,7 +1046,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             StyledText("VS", 10.0F, scaleAlpha(0.3F, textColor), TextWeight.EXTRA_BOLD, null, null, false, 0, composer, 3126, 240);
             Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
-            ColumnPolicy leadPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy leadPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentLocals();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
@@ -1074,7 +1074,7 @@ public abstract class GolfRulesKt {
             // width.
             ThinDivider(0, 2, scaleAlpha(0.06F, textColor), composer, null);
             Modifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
-            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals4 = composer.currentLocals();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
@@ -1107,7 +1107,7 @@ public abstract class GolfRulesKt {
         composer.startRestartGroup(-882815526);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -1182,7 +1182,7 @@ public abstract class GolfRulesKt {
         // come from the caller.
         int dirty = ((changed & 0x180) == 0 ? (composer.changed(color) ? 256 : 128) | changed : changed) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1321,7 +1321,7 @@ public abstract class GolfRulesKt {
                 // weight-1 modifier it returns sizes the name section, which takes the width the
                 // fixed columns leave.
                 WeightModifier nameWeight = LayoutHelpers.setModifierWithWeight(composer, materialized2, rowSetModifier, 1.0F, true);
-                RowPolicy namePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
+                RowPolicy namePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
@@ -1399,7 +1399,7 @@ public abstract class GolfRulesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(46262167);
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1467,7 +1467,7 @@ public abstract class GolfRulesKt {
     public static final void BadgeRow(int changed, long color, Composer composer, String badge, String text) {
         composer.startRestartGroup(-771022088);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;

@@ -136,7 +136,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier paddingBy = PaddingModifiers.paddingBy(EmptyModifier.INSTANCE, 0.0f, 4.0f, 1);
                     // This column measure policy is built before the node starts and is later
                     // stored under SkiaColorMode.layout.
-                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SizeModifier(14.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignCenter, composer8, 54);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), ColorScheme.AlignCenter, composer8, 54);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer8.compositeKey);
@@ -169,7 +169,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ColorRole colorRole = ColorScheme.surfaceRole;
                     // The card spacing here (3) is tighter than the column's 14, so the three text
                     // lines sit closer together than the icon and the card.
-                    CompaniesKt companiesKt = Card.card(new SizeModifier(3.0f, true, new EdgeInsetsStyle(1)), colorRole, composer8, 6);
+                    CompaniesKt companiesKt = Card.card(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), colorRole, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.compositeKey);
                     LocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
                     Modifier materialize2 = RangeUtils.materialize(composer8, EmptyModifier.INSTANCE);
@@ -252,7 +252,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer13.changed(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Layout of this case: an outer card holds a 44-high clipped preview, a column
                     // of two rule rows, a divider, and an inner card with four numbered steps.
-                    SizeModifier sizeModifier = new SizeModifier(12.0f, true, new EdgeInsetsStyle(1));
+                    SizeModifier sizeModifier = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
                     ColorRole colorRole2 = ColorScheme.surfaceRole;
                     CompaniesKt companiesKt2 = Card.card(sizeModifier, colorRole2, composer13, 6);
                     int hashCode3 = Long.hashCode(composer13.compositeKey);
@@ -302,7 +302,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // matching the rows above.
                     GolfRulesKt.Divider(48, 0, GolfRulesKt.fadeColor(0.08f, GolfRulesKt.lightTextColor), composer13, PaddingModifiers.paddingBy(companion, 14.0f, 0.0f, 2));
                     Modifier paddingEdges = PaddingModifiers.paddingEdges(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
-                    CompaniesKt companiesKt3 = Card.card(new SizeModifier(6.0f, true, new EdgeInsetsStyle(1)), colorRole2, composer13, 6);
+                    CompaniesKt companiesKt3 = Card.card(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), colorRole2, composer13, 6);
                     int hashCode5 = Long.hashCode(composer13.compositeKey);
                     LocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
                     Modifier materialize8 = RangeUtils.materialize(composer13, paddingEdges);
@@ -379,7 +379,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // grid.
                     GolfRulesKt.Divider(0, 2, GolfRulesKt.fadeColor(0.08f, lightTextColor), composer15, null);
                     Modifier padding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f);
-                    CompaniesKt card2 = Card.card(new SizeModifier(1.0f, true, new EdgeInsetsStyle(1)), colorRole3, composer15, 6);
+                    CompaniesKt card2 = Card.card(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), colorRole3, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
                     Modifier materialize12 = RangeUtils.materialize(composer15, padding);
@@ -395,7 +395,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ComposeNodeSetter.set(SkiaColorMode.modifier, composer15, materialize12);
                     // Each of the two columns holds two ScoreCards with spacing 8. The columns sit
                     // side by side inside the padded card.
-                    ColumnPolicy measurePolicy3 = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
+                    ColumnPolicy measurePolicy3 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
                     Modifier materialize14 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
@@ -416,7 +416,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // This closes the first column only. The padded card stays open, so the second
                     // column becomes its sibling.
                     composer15.endNode(true);
-                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
+                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.compositeKey);
                     LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
                     Modifier materialize16 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
@@ -453,7 +453,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // outside, then 16/14 inside. The surface color therefore fills the space
                     // between the two.
                     Modifier paddingXY = PaddingModifiers.paddingXY(PainterFactory.colorBackground(wrap, BaseColors.surface, FontDefinitions.roundedShape(12.0f)), 16.0f, 14.0f);
-                    CompaniesKt card3 = Card.card(new SizeModifier(6.0f, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer16, 6);
+                    CompaniesKt card3 = Card.card(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer16, 6);
                     int hashCode10 = Long.hashCode(composer16.compositeKey);
                     LocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
                     Modifier materialize17 = RangeUtils.materialize(composer16, paddingXY);

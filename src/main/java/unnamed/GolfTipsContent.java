@@ -47,7 +47,7 @@ public final class GolfTipsContent implements ComposableFunction3 {
                 return unit;
             case 4:
                 if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
-                    RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICALLY, composer2, 54);
+                    RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer2, 54);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalMap localMap = composer2.m();
                     Modifier modifier = Layout.c(composer2, EmptyModifier.INSTANCE);

@@ -417,7 +417,7 @@ public abstract class GolfUiKt {
             }
             composer.endNode(true);
             Modifier trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
-            BoxLayout boxLayout2 = RowFactory.row(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            BoxLayout boxLayout2 = RowFactory.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy4 = composer.currentMeasurePolicy();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, trailingModifier);

@@ -266,7 +266,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
                                 ComposeHelpers.setModifierAndWeight(composer, outerModifier, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberState(composer), true), 20.0F);
-                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SizeModifier(22.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
                         LocalMap sectionLocals = composer.m();
@@ -281,7 +281,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, sectionLocals);
                         ComposeHelpers.setKeyHashAndReconcile(sectionKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, sectionModifier);
-                        ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.m();
@@ -338,7 +338,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             LayoutFactory.iconBadge(featureIcon, ColorPalette.accent, 44.0F, 0.0F, true, composer,
                                     25008, 8);
                             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-                            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(4.0F, true, new SpacingAlignment(1)),
+                            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
                             LocalMap textLocals = composer.m();
@@ -401,7 +401,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier footerModifier = PaddingModifiers.symmetric(
                                 BackgroundModifiers.background(modifier, surfaceColor, CornerShapes.defaultShape), 20.0F,
                                 16.0F);
-                        ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         LocalMap footerLocals = composer.m();

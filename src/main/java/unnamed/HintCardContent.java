@@ -34,7 +34,7 @@ public final class HintCardContent implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                        ColumnPolicy column = ColumnPolicy.measurePolicy(new SizeModifier(14.0F, true, new OpaExemption(1)), start, composer, 6);
+                        ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, padded);
@@ -68,7 +68,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(508022990);
-                            ColumnPolicy diagramColumn = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new OpaExemption(1)), start, composer, 6);
+                            ColumnPolicy diagramColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int diagramKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap diagramLocals = composer.currentLocalMap();
                             Modifier diagramModifier = RangeUtils.materializeModifier(composer, modifier);
@@ -82,7 +82,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, diagramLocals);
                             ErrorFactory.setKeyHash(diagramKeyHash, composer, setKeyHash, composer, updater);
                             ComposeNodeSetter.set(setModifier, composer, diagramModifier);
-                            RowPolicy labelRow = RowPolicy.measurePolicy(new SizeModifier(6.0F, true, new OpaExemption(1)), AlignmentDefaults.centerVertically, composer, 54);
+                            RowPolicy labelRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentDefaults.centerVertically, composer, 54);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap labelLocals = composer.currentLocalMap();
                             Modifier labelModifier = RangeUtils.materializeModifier(composer, modifier);
@@ -138,7 +138,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             Modifier penaltyWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
                             long danger = AlertColors.danger;
                             Modifier penaltyModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.1F, danger), penaltyWidth), 16.0F);
-                            RowPolicy penaltyRow = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new OpaExemption(1)), rowTop, composer, 6);
+                            RowPolicy penaltyRow = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowTop, composer, 6);
                             int penaltyKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap penaltyLocals = composer.currentLocalMap();
                             Modifier penaltyMaterialized = RangeUtils.materializeModifier(composer, penaltyModifier);
@@ -163,7 +163,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             ComposeNodeSetter.set(penaltySetModifier, composer, penaltyMaterialized);
                             IconPanelUtils.icon("exclamationmark.triangle.fill", danger, 22.0F, PaddingModifiers.paddingSides(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer,
                                     3510, 0);
-                            ColumnPolicy penaltyColumn = ColumnPolicy.measurePolicy(new SizeModifier(4.0F, true, new OpaExemption(1)), start, composer, 6);
+                            ColumnPolicy penaltyColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int penaltyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap penaltyColumnLocals = composer.currentLocalMap();
                             Modifier penaltyColumnModifier = RangeUtils.materializeModifier(composer, modifier);
@@ -193,7 +193,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             Modifier tipWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
                             long tipColor = BaseColors.tip;
                             Modifier tipModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.12F, tipColor), tipWidth), 16.0F);
-                            RowPolicy tipRow = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new OpaExemption(1)), rowTop, composer, 6);
+                            RowPolicy tipRow = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowTop, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap tipLocals = composer.currentLocalMap();
                             Modifier tipMaterialized = RangeUtils.materializeModifier(composer, tipModifier);
@@ -217,7 +217,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             NodeSetter tipSetModifier = ThemeDefaults.primaryColor;
                             ComposeNodeSetter.set(tipSetModifier, composer, tipMaterialized);
                             IconPanelUtils.icon("lightbulb.fill", tipColor, 22.0F, PaddingModifiers.paddingSides(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
-                            ColumnPolicy tipColumn = ColumnPolicy.measurePolicy(new SizeModifier(4.0F, true, new OpaExemption(1)), start, composer, 6);
+                            ColumnPolicy tipColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int tipColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap tipColumnLocals = composer.currentLocalMap();
                             Modifier tipColumnModifier = RangeUtils.materializeModifier(composer, modifier);

@@ -225,7 +225,7 @@ public abstract class LearningSessionKt {
             int done = quizViewModel.questions().size() - quizViewModel.answers().size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -264,7 +264,7 @@ public abstract class LearningSessionKt {
             ComposeNodeSetter.set(setLocalMap, composerImpl, rowLocalMap);
             LayoutHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
             WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
-            RowPolicy doneRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+            RowPolicy doneRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier doneModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -288,7 +288,7 @@ public abstract class LearningSessionKt {
             // replace-group key.
             if (!quizViewModel.errors().isEmpty()) {
                 composerImpl.startReplaceGroup(-157444797);
-                RowPolicy errorRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+                RowPolicy errorRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
                 int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
                 LocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -158,7 +158,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(click);
             }
             Modifier rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
-            RowPolicy row = RowPolicy.measurePolicy(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.startAlignment, composer, 54);
+            RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, rowModifier);
@@ -199,7 +199,7 @@ public abstract class LessonScreens {
             IconPanelUtils.drawNamedIcon(title, ColorPalette.accent, 24.0F, null, composer, 438, 8);
             composer.endGroup(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface texts = Card.show(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierChain.resolve(composer, weight);
@@ -475,7 +475,7 @@ public abstract class LessonScreens {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
-            ColumnPolicy column = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
             Modifier resolved = ModifierChain.resolve(composer, padded);
@@ -498,7 +498,7 @@ public abstract class LessonScreens {
             ComposeNodeSetter.initialize(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            ColumnPolicy header = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+            ColumnPolicy header = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierChain.resolve(composer, modifier);
@@ -553,7 +553,7 @@ public abstract class LessonScreens {
                     composer.updateRememberedValue(click);
                 }
                 Modifier rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
-                RowPolicy row = RowPolicy.measurePolicy(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+                RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
                 LocalMap rowPolicy = composer.getMeasurePolicy();
                 Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
@@ -597,7 +597,7 @@ public abstract class LessonScreens {
                 IconPanelUtils.drawNamedIcon("play.fill", color, 20.0F, null, composer, 390, 8);
                 composer.endGroup(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
+                CardSurface texts = Card.show(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
                 int textsHash = Long.hashCode(composer.compositionKey);
                 LocalMap textsPolicy = composer.getMeasurePolicy();
                 Modifier textsResolved = ModifierChain.resolve(composer, weight);
@@ -611,7 +611,7 @@ public abstract class LessonScreens {
                 ComposeNodeSetter.set(itemSetPolicy, composer, textsPolicy);
                 ErrorFactory.updateNode(textsHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, textsResolved);
-                RowPolicy titleRow = RowPolicy.measurePolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+                RowPolicy titleRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int titleHash = Long.hashCode(composer.compositionKey);
                 LocalMap titlePolicy = composer.getMeasurePolicy();
                 Modifier titleResolved = ModifierChain.resolve(composer, modifier);

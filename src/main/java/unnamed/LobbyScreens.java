@@ -57,7 +57,7 @@ public abstract class LobbyScreens {
         // shouldExecute decides from these fields whether the body runs or skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute(changed1 & 1, (306783379 & changed1) != 306783378)) {
-            Brush2 columnSpec = new Brush2(12.0f, true, new Checks2(1));
+            Brush2 columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalBias start = AlignmentStyles.start;
             ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
@@ -128,7 +128,7 @@ public abstract class LobbyScreens {
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
 
             ColumnPolicy measureCol = ColumnPolicy.measurePolicy(
-                    new Brush2(2.0f, true, new Checks2(1)),
+                    new SpacedArrangement(2.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapCol = composer.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class LobbyScreens {
                     tracking, (ValueCallback) rememberedValue, composer,
                     changed1 << 6 & 896 | 54);
 
-            RowPolicy buttonRow = RowPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)),
+            RowPolicy buttonRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
                     AlignmentStyles.top, composer, 6);
             int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapRow = composer.currentCompositionLocalMap();
@@ -556,7 +556,7 @@ public abstract class LobbyScreens {
             FlowState shareState = ChapterScreens.rememberObservedState(
                     LobbyManager.shareLocation, composer);
 
-            Brush2 columnSpec = new Brush2(12.0f, true, new Checks2(1));
+            Brush2 columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalBias start = AlignmentStyles.start;
             ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
@@ -612,7 +612,7 @@ public abstract class LobbyScreens {
             SpacerComposer.spacer(composer, Modifiers.width(companion, 14.0f));
 
             ColumnPolicy measure2 = ColumnPolicy.measurePolicy(
-                    new Brush2(4.0f, true, new Checks2(1)),
+                    new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapCol = composer.currentCompositionLocalMap();
@@ -714,7 +714,7 @@ public abstract class LobbyScreens {
             }
 
             ColumnPolicy memberColumnPolicy = ColumnPolicy.measurePolicy(
-                    new Brush2(8.0f, true, new Checks2(1)),
+                    new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int compositeHashMembers = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapMembers = composer.currentCompositionLocalMap();
@@ -1019,7 +1019,7 @@ public abstract class LobbyScreens {
 
             FillSpacer fillWeight = ComposeHelpers.weightAfterModifier(composer, modifier, updateModifier, 1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                    new Brush2(1.0f, true, new Checks2(1)),
+                    new SpacedArrangement(1.0f, true, new SpacingAlignment(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapColumn = composer.currentCompositionLocalMap();
@@ -1232,7 +1232,7 @@ public abstract class LobbyScreens {
             long pageBackground = ColorPalette.background;
             Modifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                    new Brush2(12.0f, true, new Checks2(1)),
+                    new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapPage = composer.currentCompositionLocalMap();

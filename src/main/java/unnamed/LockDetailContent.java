@@ -221,7 +221,7 @@ public final class LockDetailContent implements BiCallback {
             composer.end(true);
             Modifier panelModifier = InsetPaddings.navigationBars(Paddings.symmetricDefaults(Scrolling.scroll(SizeModifiers.heightIn(PainterFactory.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BaseColors.surface, defaultShape), 0.0f, 320.0f, 1), Scrolling.rememberState(composer), true),
                     0.0f, 10.0f, 1));
-            ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0f, true, new Assertions(1)), startAlignment, composer, 6);
+            ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocals();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
@@ -312,7 +312,7 @@ public final class LockDetailContent implements BiCallback {
             if (startValue != null) {
                 composer.startReplaceGroup(-1374220221);
                 Modifier chipRowModifier = Paddings.symmetricDefaults(Scrolling.scroll(modifier, Scrolling.rememberState(composer), false), 16.0f, 0.0f, 2);
-                RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0f, true, new Assertions(1)), Alignments.top, composer, 6);
+                RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int chipRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipRowLocals = composer.currentLocals();
                 Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -356,7 +356,7 @@ public final class LockDetailContent implements BiCallback {
             }
             if (!shots.isEmpty()) {
                 composer.startReplaceGroup(-1373397481);
-                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer, 6);
+                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap listLocals = composer.currentLocals();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);

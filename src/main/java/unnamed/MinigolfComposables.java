@@ -84,7 +84,7 @@ public abstract class MinigolfComposables {
         int i3 = i | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier cardModifier = ErrorFactory.roundedBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(5.0f, true, new Assertions(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localValues = composer.currentLocals();
             Modifier materializedModifier = RangeUtils.materialize(composer, cardModifier);

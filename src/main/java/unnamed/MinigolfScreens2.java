@@ -41,7 +41,7 @@ public abstract class MinigolfScreens2 {
             }
             Modifier modifier1 = Padding.padding(Clickable.clickable(modifier, false, null, (Callback) rememberedValue, 15), 12.0F);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(10.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier1);
@@ -71,7 +71,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             IconButton.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
             FillModifier fill = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, fill);
@@ -116,7 +116,7 @@ public abstract class MinigolfScreens2 {
             // Alpha for an enabled back button; 0.3 replaces it on the first hole.
             float fullAlpha = 1.0F;
             Modifier modifier = Padding.padding(BarInsets.padding(Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, PlainShapes.rectangle)), 16.0F);
-            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.centerStart, composer, 6);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerStart, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -339,7 +339,7 @@ public abstract class MinigolfScreens2 {
                 Standing standing = (Standing) element;
                 int place = standing.place;
                 Modifier modifier1 = Padding.paddingSymmetric(dimens, 12.0F, 10.0F);
-                RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
+                RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals1 = composer.currentCompositionLocalScope();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
@@ -494,7 +494,7 @@ public abstract class MinigolfScreens2 {
                 composer.startReplaceableGroup(696249039);
             }
             composer.endGroup(false);
-            ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new Brush2(8.0F, true, new Checks2(1)), centerHorizontal, composer, 6);
+            ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, dimens);
@@ -889,7 +889,7 @@ public abstract class MinigolfScreens2 {
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             Modifier modifier = SpielButton.rowModifier(6);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            RowPolicy measurePolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -946,7 +946,7 @@ public abstract class MinigolfScreens2 {
             SpielButton.text(badgeNumber, labelText, onPrimary, normal, null, 0, null, composer, 3504, 112);
             composer.endGroup(true);
             FillModifier fill = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
@@ -967,7 +967,7 @@ public abstract class MinigolfScreens2 {
             long onSurface = ColorPalette.onSurface;
             SpielButton.text(totalLabel, labelText, onSurface, null, null, 0, null, composer, 48, 120);
             composer.endGroup(true);
-            RowPolicy counterPolicy = RowPolicy.measurePolicy(new Brush2(4.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy counterPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);

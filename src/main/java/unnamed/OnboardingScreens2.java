@@ -118,7 +118,7 @@ public abstract class OnboardingScreens2 {
             long subtitleSize = TypeScale.sp(15);
             TextViews.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy cardsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new Checks(1)), Alignments.START, composer, 6);
+            ColumnPolicy cardsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap cardsLocals = composer.currentLocals();
             Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
@@ -403,7 +403,7 @@ public abstract class OnboardingScreens2 {
             // Weight 1 lets the text column take whatever width the icon, spacers and check circle
             // leave.
             SizeModifier weight = new SizeModifier(1.0f, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new Checks(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);

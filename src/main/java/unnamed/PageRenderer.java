@@ -89,7 +89,7 @@ public final class PageRenderer implements ComposableFunction2 {
                 // and none of the calls below are made.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     Alignment alignment = AlignmentStyles.CENTER;
-                    MeasurePolicy createLayout = LayoutFactory.createLayout(new Brush2(2.0f, true, new Checks2(1)), alignment, composer, 54);
+                    MeasurePolicy createLayout = LayoutFactory.createLayout(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
                     // Long.hashCode folds the 64-bit key to 32 bits by XORing its high and low
                     // words, so 0x1_00000002 gives 3.
                     int hashCode = Long.hashCode(composer.compositeKey);

@@ -40,7 +40,7 @@ public abstract class PuttTrainingSection {
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
@@ -65,7 +65,7 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new EdgeInsetsStyle(1)), columnAlignment, composer, 6);
+                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
@@ -79,7 +79,7 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setCompositionLocals, composer, columnLocalMap);
                 CompositionHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
                 ComposeHelpers.set(setModifier, composer, columnModifier);
-                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
@@ -111,7 +111,7 @@ public abstract class PuttTrainingSection {
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
@@ -136,7 +136,7 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new EdgeInsetsStyle(1)), columnAlignment, composer, 6);
+                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
@@ -150,7 +150,7 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setCompositionLocals, composer, columnLocalMap);
                 CompositionHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
                 ComposeHelpers.set(setModifier, composer, columnModifier);
-                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);

@@ -93,7 +93,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
          Modifier modifier = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          Alignment horizontal = AlignmentStyles.START;
-         ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -326,7 +326,7 @@ public abstract class QuizComposablesKt {
             Background.background(modifier, ColorScheme.background, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1
          );
          Alignment horizontal = AlignmentStyles.START;
-         ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(4.0F, true, new Checks2(1)), horizontal, composer, 54);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -417,7 +417,7 @@ public abstract class QuizComposablesKt {
             16.0F,
             1
          );
-         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -557,7 +557,7 @@ public abstract class QuizComposablesKt {
          Modifier cardModifier = PaddingStyles.paddingSymmetric(
             ClickHandler.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
-         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -649,7 +649,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          long background = ColorAlpha.withAlpha(0.12F, topic.color());
          Modifier chipModifier = ChipModifiers.background(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
-         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -751,7 +751,7 @@ public abstract class QuizComposablesKt {
 
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
-         RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -775,7 +775,7 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.set(setModifier, composer, materialized);
          NavIconsKt.NamedIcon(icon, tint, 22.0F, PaddingStyles.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
          FillSpacer weight = new FillSpacer(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -900,7 +900,7 @@ public abstract class QuizComposablesKt {
             Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
          );
          Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? ClickHandler.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
-         RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -995,7 +995,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-         ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1083,7 +1083,7 @@ public abstract class QuizComposablesKt {
             14.0F,
             1
          );
-         RowPolicy policy = RowPolicy.measurePolicy(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -139,7 +139,7 @@ public final class QuizContent implements ComposableFunction3 {
                         // Full-width background with 16 padding; the column spaces its children 6
                         // apart.
                         Modifier progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
-                        ColumnPolicy progressPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
+                        ColumnPolicy progressPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                         int progressKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap progressLocals = composer2.currentMeasurePolicy();
                         Modifier progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
@@ -186,7 +186,7 @@ public final class QuizContent implements ComposableFunction3 {
 
                         // Footer row spaces its children 14 apart.
                         Modifier footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
-                        RowPolicy footerPolicy = RowPolicy.measurePolicy(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
+                        RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.topCenter, composer2, 54);
                         int footerKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap footerLocals = composer2.currentMeasurePolicy();
                         Modifier footerMaterialized = RangeUtils.materialize(composer2, footerModifier);

@@ -68,7 +68,7 @@ public abstract class RangeScreensKt {
             }
             Modifier modifier3 = Padding.symmetric(Clickable.clickable(modifier2, false, null, (Callback) clickAction, 15), 4.0f, 10.0f);
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(2.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
@@ -114,7 +114,7 @@ public abstract class RangeScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -277,7 +277,7 @@ public abstract class RangeScreensKt {
             }
             Modifier modifier2 = Padding.symmetricDefaults(Background.background(modifier, ColorPalette.chip, CornerDefaults.rounded(10.0f)), 0.0f, 8.0f, 1);
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(3.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -624,7 +624,7 @@ public abstract class RangeScreensKt {
             FocusController focusController = (FocusController) composer.consume(Locals.focusController);
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(14.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -651,7 +651,7 @@ public abstract class RangeScreensKt {
             FontWeights semiBold = FontWeights.semiBold;
             TextField.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
@@ -774,7 +774,7 @@ public abstract class RangeScreensKt {
                     // the primary text color.
                     todayColor = null;
                 }
-                RowPolicy compareRowPolicy = RowPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.top, composer, 6);
+                RowPolicy compareRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.top, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
@@ -914,7 +914,7 @@ public abstract class RangeScreensKt {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(4.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1022,7 +1022,7 @@ public abstract class RangeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);

@@ -62,7 +62,7 @@ public final class ResultContentLambda implements TriFunction {
                         // inside the scrolled area rather than around it.
                         Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         // A 20-unit gap separates the score card from the optional save button.
-                        ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new LayoutLambda(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -130,7 +130,7 @@ public final class ResultContentLambda implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(modifier, 20.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new LayoutLambda(1));
+                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(1));
                         HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -174,7 +174,7 @@ public final class ResultContentLambda implements TriFunction {
                                     + " Fragen auf Anhieb richtig.", composer, 28086);
                             // A row with three equal-weight tiles, nested inside the column and
                             // built with the same node protocol.
-                            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(1)), Alignments.ROW_ALIGNMENT, composer, 6);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -212,7 +212,7 @@ public final class ResultContentLambda implements TriFunction {
                         }
                         // The button column is emitted on both paths, after the card or the
                         // summary.
-                        ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(1)), alignment, composer, 6);
+                        ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), alignment, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocalMap = composer.currentLocalMap();
                         Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -93,7 +93,7 @@ public final class ResultsContent implements ComposableFunction3 {
                     // changes where the padding sits relative to the scrolled area.
                     Modifier screenModifier = InsetModifiers.insets(PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
                     // Children are stacked with 14 spacing and aligned to the start.
-                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new Assertions(1)), startAlignment, composer2, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = RangeUtils.materialize(composer2, screenModifier);
@@ -189,7 +189,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             aces += entryAces;
                         }
                         // Three stat cards of equal weight sit in a row with 12 spacing.
-                        RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), topAlignment, composer2, 6);
+                        RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), topAlignment, composer2, 6);
                         int statsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap statsLocalMap = composer2.currentLocalMap();
                         Modifier statsModifier = RangeUtils.materialize(composer2, modifier);
@@ -316,7 +316,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             ErrorFactory.updateKeyHash(rowKeyHash, composer2, hashSlot, composer2, hashCheck);
                             // The info column is given weight 1 within the card row.
                             WeightModifier columnWeight = ErrorFactory.setModifierWithWeight(composer2, rowModifier, modSlot, 1.0F, true);
-                            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new Assertions(1)), startAlignment, composer2, 6);
+                            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                             int infoKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap infoLocalMap = composer2.currentLocalMap();
                             Modifier infoModifier = RangeUtils.materialize(composer2, columnWeight);
@@ -362,7 +362,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             composer2.end(true);
                             Spacers.spacer(composer2, Sizing.height(modifier, 8.0F));
                             HorizontalAlignment endAlignment = Alignments.end;
-                            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new Assertions(1)), endAlignment, composer2, 54);
+                            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), endAlignment, composer2, 54);
                             int scoreKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap scoreLocalMap = composer2.currentLocalMap();
                             Modifier scoreModifier = RangeUtils.materialize(composer2, modifier);
@@ -417,7 +417,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         // factory and slots fetched for the outer column.
                         Modifier emptyModifier = PaddingModifiers.paddingWithDefaults(ResultsScreen.screenModifier(7), 0.0F, 24.0F, 1);
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-                        ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new Assertions(1)), centerAlignment, composer2, 54);
+                        ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerAlignment, composer2, 54);
                         int emptyKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap emptyLocalMap = composer2.currentLocalMap();
                         Modifier emptyMaterialized = RangeUtils.materialize(composer2, emptyModifier);

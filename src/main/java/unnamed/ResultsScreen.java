@@ -47,7 +47,7 @@ public abstract class ResultsScreen {
         // second reading 32 instead of 16) clears its low bit and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayList results = ResultRows.zip3(third, second, first);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -81,7 +81,7 @@ public abstract class ResultsScreen {
                 RoundResult result = (RoundResult) item;
                 // flags 2 give these result cards padding 14 and radius 12.
                 Modifier card = cardModifier(2);
-                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap cardLocals = composer.measurePolicy();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
@@ -105,7 +105,7 @@ public abstract class ResultsScreen {
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                 ShapeCorner centerVertically = ColorScheme.centerVertically;
-                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.measurePolicy();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -121,7 +121,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                 showText(result.header.title, TextStyles.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap labelLocals = composer.measurePolicy();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -176,7 +176,7 @@ public abstract class ResultsScreen {
                 }
                 composer.endStep(true);
                 Modifier scoresModifier = Paddings.paddingWithDefaults(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-                ColumnPolicy scoresPolicy = ColumnPolicy.measurePolicy(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy scoresPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int scoresKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap scoresLocals = composer.measurePolicy();
                 Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
@@ -252,7 +252,7 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList results = ResultRows.zip3(third, second, first);
             Modifier card = cardModifier(2);
-            SizeModifier spacing = new SizeModifier(10.0F, true, new AlignmentFn(1));
+            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = ColorScheme.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -320,7 +320,7 @@ public abstract class ResultsScreen {
                 composer.endStep(false);
             }
             composer.endStep(true);
-            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SizeModifier(6.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap listLocals = composer.measurePolicy();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -341,7 +341,7 @@ public abstract class ResultsScreen {
                 Object item = results.get(index);
                 index++;
                 RoundResult result = (RoundResult) item;
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -418,7 +418,7 @@ public abstract class ResultsScreen {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.changedInstance(onChange) ? 32 : 16) : dirtyFirst;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -460,7 +460,7 @@ public abstract class ResultsScreen {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
@@ -599,7 +599,7 @@ public abstract class ResultsScreen {
                 IconKt.draw(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 composer.endStep(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.measurePolicy();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -661,7 +661,7 @@ public abstract class ResultsScreen {
             // The card uses flags 7 (padding 16, radius 16), and its size changes are animated as
             // the content expands or collapses.
             Modifier card = Fills.animateSize(cardModifier(7));
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -888,7 +888,7 @@ public abstract class ResultsScreen {
             }
             Modifier card = cardModifier(7);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -917,7 +917,7 @@ public abstract class ResultsScreen {
             long accent = ColorPalette.accent;
             IconKt.draw(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.measurePolicy();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -965,7 +965,7 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -986,7 +986,7 @@ public abstract class ResultsScreen {
             showText("Gut zu wissen", TextStyles.body, ColorPalette.accent, ColorBrush2.bold, null, 0, null, composer, 3510, 112);
             composer.startReplaceGroup(249619564);
             for (TipEntry tip : (List<TipEntry>) tips) {
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1087,7 +1087,7 @@ public abstract class ResultsScreen {
                 textColor = ColorPalette.onSurface;
             }
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1395,7 +1395,7 @@ public abstract class ResultsScreen {
         composer.startRestartGroup(-463270782);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -1477,7 +1477,7 @@ public abstract class ResultsScreen {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, row);
@@ -1580,7 +1580,7 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
             Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, column);

@@ -73,7 +73,7 @@ public abstract class RoundScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
-                RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonLocalMap = composer.currentLocalMap();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
@@ -156,7 +156,7 @@ public abstract class RoundScreens {
             // of 8. The row scrolls sideways when the labels overflow.
             Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
             float spacing = large ? 12.0F : 10.0F;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -186,7 +186,7 @@ public abstract class RoundScreens {
                 int holeNumber = ((Number) holeColor.first).intValue();
                 long color = ((Color2) holeColor.second).value;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap itemLocalMap = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -821,7 +821,7 @@ public abstract class RoundScreens {
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

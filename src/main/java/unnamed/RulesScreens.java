@@ -186,7 +186,7 @@ public abstract class RulesScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.padding(modifier, 0.0f, 2.0f, 1);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -229,7 +229,7 @@ public abstract class RulesScreens {
                 composer.startReplaceGroup(805710005);
                 // Markers in this row are spaced 8 apart; each marker is an icon plus a caption
                 // spaced 4 apart.
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new Spacing(8.0f, true, new AlignHelper(1)), Alignments.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -247,7 +247,7 @@ public abstract class RulesScreens {
                 ComposeNodeSetter.set(setModifier, composer, rowModifier);
                 if (penalty != null) {
                     composer.startReplaceGroup(2064400344);
-                    RowPolicy markerPolicy = RowPolicy.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
+                    RowPolicy markerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap markerLocalMap = composer.currentCompositionLocalMap();
                     Modifier markerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -274,7 +274,7 @@ public abstract class RulesScreens {
                 }
                 if (illustration != null) {
                     composer.startReplaceGroup(2064770422);
-                    RowPolicy markerPolicy = RowPolicy.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
+                    RowPolicy markerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap markerLocalMap = composer.currentCompositionLocalMap();
                     Modifier markerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -318,7 +318,7 @@ public abstract class RulesScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.padding(modifier, 0.0f, 4.0f, 1);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new Spacing(14.0f, true, new AlignHelper(1)), Alignments.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -343,7 +343,7 @@ public abstract class RulesScreens {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // The badge (size 22) comes first, then the text column, spaced 14 apart.
             Labels.badge(group.icon, group.color, 0.0f, 22.0f, 0.0f, 0.0f, composer, 3072, 52);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new Spacing(3.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -47,7 +47,7 @@ public abstract class ScoreComposablesKt {
             }
             Modifier paddingAll = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
             CornerShape shape = ColorScheme.shapeMedium;
-            BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(10.0f, true, new EdgeInsetsStyle(1)), shape, composer, 54);
+            BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), shape, composer, 54);
             int c2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy = composer.measurePolicy();
             Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
@@ -75,7 +75,7 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier);
             IconButtons.iconButton(AddIcon.get(), null, null, ColorPalette.accent, composer, 3120, 4);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-            CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
+            CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
             int c3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy2 = composer.measurePolicy();
             Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierSpec);
@@ -125,7 +125,7 @@ public abstract class ScoreComposablesKt {
             Modifier modifier = Modifier.Companion;
             float f = 1.0f;
             Modifier paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
-            BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), ColorScheme.centerStart, composer, 6);
+            BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), ColorScheme.centerStart, composer, 6);
             int c2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy = composer.measurePolicy();
             Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
@@ -319,7 +319,7 @@ public abstract class ScoreComposablesKt {
                 }
                 PlayerEntry player = (PlayerEntry) next;
                 Modifier modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
-                BoxMeasure insetContainer = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), shapeMedium, composer, 54);
+                BoxMeasure insetContainer = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), shapeMedium, composer, 54);
                 int state = Long.hashCode(composer.compositeKeyHash);
                 LocalMap measurePolicy2 = composer.measurePolicy();
                 Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierPaddingXY);
@@ -374,7 +374,7 @@ public abstract class ScoreComposablesKt {
                 composer.startReplaceableGroup(1420968698);
             }
             composer.endBlock(false);
-            CardSurface cardSurfaceCard2 = Card.card(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), primaryRole, composer, 6);
+            CardSurface cardSurfaceCard2 = Card.card(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), primaryRole, composer, 6);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy3 = composer.measurePolicy();
             Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifier);
@@ -764,7 +764,7 @@ public abstract class ScoreComposablesKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
             Modifier modifier2SpaceVertically = TextComponents.cardModifier(6);
             CornerShape cornerShape = ColorScheme.shapeMedium;
-            BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
+            BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), cornerShape, composer, 54);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy = composer.measurePolicy();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier2SpaceVertically);
@@ -819,7 +819,7 @@ public abstract class ScoreComposablesKt {
             TextComponents.text(rankLabel, labelStyle, onAccent, colorBrush2, null, 0, null, composer, 3504, 112);
             composer.endBlock(true);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-            CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
+            CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy3 = composer.measurePolicy();
             Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifierSpec);
@@ -839,7 +839,7 @@ public abstract class ScoreComposablesKt {
             long onSurfaceColor = ColorPalette.onSurface;
             TextComponents.text(totalLabel, labelStyle, onSurfaceColor, null, null, 0, null, composer, 432, 120);
             composer.endBlock(true);
-            BoxMeasure stepperBox = BoxFactory.rememberBox(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
+            BoxMeasure stepperBox = BoxFactory.rememberBox(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, composer, 54);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy4 = composer.measurePolicy();
             Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier);

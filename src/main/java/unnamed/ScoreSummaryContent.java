@@ -33,7 +33,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Padding.symmetric(Modifiers.fillMaxWidth(scope.align(emptyModifier, alignment), 1.0f), 14.0f, 0.0f, 2);
             float spacing = 16.0f;
-            ColumnPolicy policy = ColumnPolicy.measurePolicy(new Brush2(spacing, true, new Checks2(1)), AlignmentStyles.columnArrangement, composer2, 6);
+            ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), AlignmentStyles.columnArrangement, composer2, 6);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             LocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
@@ -65,7 +65,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             SwingTrainer.drawScoreRow("Bogey-Golf", defaultScores, holeCount, seed, composer2, 6);
             SwingTrainer.drawScoreRow("Auf Risiko", SwingTrainer.holeScores, holeCount, seed, composer2, 6);
 
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.boxAlignment, composer2, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), AlignmentStyles.boxAlignment, composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
             LocalMap rowLocals = composer2.currentCompositionLocalMap();
             Modifier rowModifier = LayoutMaterializer.materialize(composer2, emptyModifier);

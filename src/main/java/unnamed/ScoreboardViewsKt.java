@@ -142,7 +142,7 @@ public abstract class ScoreboardViewsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals2 = composer.currentLocals();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
@@ -158,7 +158,7 @@ public abstract class ScoreboardViewsKt {
             ComposeNodeSetter.set(setModifier, composer, materializeModifier2);
             IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Padding.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
             Modifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
-            ColumnPolicy textColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            ColumnPolicy textColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals3 = composer.currentLocals();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
@@ -222,7 +222,7 @@ public abstract class ScoreboardViewsKt {
         // With no parameters of its own, only the flags decide whether the body runs or is
         // skipped.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new Assertions(1));
+            SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -124,7 +124,7 @@ public abstract class ScorecardComposablesKt {
             Modifier modifierPadding = PaddingModifiers.combinePadding(
                     BackgroundModifier.background(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE),
                     8.0F, 7.0F);
-            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(2)), Alignments.centerVertically, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierPadding);

@@ -111,7 +111,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             composer.end(true);
 
             Modifier scrollArea = Padding.all(Scrolling.verticalScroll(new FillSpacer(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
-            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new Brush2(10.0F, true, new Checks2(1)), columnAlignment, composer, 6);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocalMap = composer.currentLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(composer, scrollArea);

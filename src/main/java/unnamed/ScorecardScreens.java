@@ -49,7 +49,7 @@ public abstract class ScorecardScreens {
                 currentModifier = emptyModifier;
             }
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new EdgeInsetsStyle(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -392,7 +392,7 @@ public abstract class ScorecardScreens {
             // dots value.
             ValueHolder dotsHolder = dots;
             ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(
-                    new SpacedArrangement(32.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(32.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -449,7 +449,7 @@ public abstract class ScorecardScreens {
             composer.end(true);
             composer.end(true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -474,7 +474,7 @@ public abstract class ScorecardScreens {
             // This closes the text column. The dots row that follows is its sibling inside the
             // content column.
             composer.end(true);
-            RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeInsetsStyle(1)),
+            RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                     Alignments.Top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap dotsLocalMap = composer.currentCompositionLocalMap();
@@ -529,7 +529,7 @@ public abstract class ScorecardScreens {
         // With five parameters, 0x2493 adds slot 4 (bit 13) to the check, and 9362 is 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -573,7 +573,7 @@ public abstract class ScorecardScreens {
             Modifier cardModifier = ErrorFactory.withBorder(16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     BaseColors.SURFACE, 18.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -911,7 +911,7 @@ public abstract class ScorecardScreens {
                 Modifier columnModifier = Paddings.padding(emptyModifier, 16.0F);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                        new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+                        new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -105,7 +105,7 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            CardSurface column = Card.Card(new SizeModifier(10.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface column = Card.Card(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, withBorder);
@@ -161,7 +161,7 @@ public abstract class ScorecardViews {
             // column, not a child of the header.
             composer.endGroup(true);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-            BoxMeasure holesRow = BoxFactory.create(new SizeModifier(8.0F, true, new AlignLambda(1)), ColorScheme.smallShape, composer, 6);
+            BoxMeasure holesRow = BoxFactory.create(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.smallShape, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, scrollModifier);
@@ -195,7 +195,7 @@ public abstract class ScorecardViews {
                 PlayerHole playerHole = (PlayerHole) item;
                 Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
                 PrimaryRole primaryRole = ColorScheme.primaryRole;
-                CardSurface holeColumn = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), primaryRole, composer, 54);
+                CardSurface holeColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap3 = composer.currentMeasurePolicy();
                 Modifier materialize4 = Materializer.materialize(composer, paddingHv);
@@ -709,7 +709,7 @@ public abstract class ScorecardViews {
         composer.startRestartGroup(-669088644);
         int dirty = changed | (composer.changed(notes) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface column = Card.Card(new SizeModifier(8.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface column = Card.Card(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -921,7 +921,7 @@ public abstract class ScorecardViews {
                 }
                 scores.add(cell);
             }
-            SizeModifier spacing = new SizeModifier(10.0F, true, new AlignLambda(1));
+            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             SurfaceRole surfaceRole = ColorScheme.surfaceRole;
             CardSurface column = Card.Card(spacing, surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -1029,7 +1029,7 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierSpec weighted = new ModifierSpec(1.0F, true);
             PrimaryRole primaryRole = ColorScheme.primaryRole;
-            CardSurface column = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), primaryRole, composer, 54);
+            CardSurface column = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, weighted);
@@ -1148,7 +1148,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ModifierSpec weighted = ComposeHelpers.withHeaderModifier(composer, materialize, setModifier, 1.0F, true);
-            CardSurface column = Card.Card(new SizeModifier(6.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface column = Card.Card(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, weighted);
@@ -1187,7 +1187,7 @@ public abstract class ScorecardViews {
                 composer.endGroup(false);
             }
             MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure modeRow = BoxFactory.create(new SizeModifier(4.0F, true, new AlignLambda(1)), mediumShape, composer, 54);
+            BoxMeasure modeRow = BoxFactory.create(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, modifier);
@@ -1271,7 +1271,7 @@ public abstract class ScorecardViews {
             composer.endGroup(true);
             SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             UnderShape underShape = ColorScheme.underShape;
-            CardSurface summaryColumn = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), underShape, composer, 54);
+            CardSurface summaryColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.currentMeasurePolicy();
             Modifier materialize4 = Materializer.materialize(composer, modifier);

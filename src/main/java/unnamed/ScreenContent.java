@@ -133,7 +133,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     composer4.W();
                 } else {
                     Modifier modifierD = Insets.a(Padding.j(Scrollables.e(modifier2, Scrollables.d(composer4), true), 16.0f));
-                    Brush2 brush2 = new Brush2(14.0f, true, new Checks2(1));
+                    Brush2 brush2 = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
                     MeasurePolicy measurePolicyA = LayoutFactory.a(brush2, AlignmentStyles.s, composer4, 6);
                     int iHashCode2 = Long.hashCode(composer4.T);
                     LocalMap compositionLocalMapM2 = composer4.m();
@@ -162,7 +162,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (((List) booleanState7.getValue()).isEmpty()) {
                         composer4.b0(1385405545);
                         Modifier modifierL = Padding.l(SpielButton.q(7), 0.0f, 24.0f, 1);
-                        Brush2 brush22 = new Brush2(10.0f, true, new Checks2(1));
+                        Brush2 brush22 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
                         MeasurePolicy measurePolicyA2 = LayoutFactory.a(brush22, AlignmentStyles.t, composer4, 54);
                         int iHashCode3 = Long.hashCode(composer4.T);
                         LocalMap compositionLocalMapM3 = composer4.m();
@@ -239,7 +239,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             i3 += size;
                         }
-                        ColumnPolicy columnMeasurePolicyA = ColumnPolicy.measurePolicy(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.p, composer4, 6);
+                        ColumnPolicy columnMeasurePolicyA = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), AlignmentStyles.p, composer4, 6);
                         int iHashCode4 = Long.hashCode(composer4.T);
                         LocalMap compositionLocalMapM4 = composer4.m();
                         Modifier modifierC5 = Layout.c(composer4, modifier);
@@ -355,7 +355,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM6);
                             Recompose.s(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
                             FillSpacer fillSpacer = WeightHelpers.j(composer4, modifierC9, nodeUpdater5, 1.0f, true);
-                            MeasurePolicy measurePolicyA4 = LayoutFactory.a(new Brush2(3.0f, true, new Checks2(1)), AlignmentStyles.s, composer4, 6);
+                            MeasurePolicy measurePolicyA4 = LayoutFactory.a(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), AlignmentStyles.s, composer4, 6);
                             int iHashCode7 = Long.hashCode(composer4.T);
                             LocalMap compositionLocalMapM7 = composer4.m();
                             Modifier modifierC10 = Layout.c(composer4, fillSpacer);
@@ -400,7 +400,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             // row.
                             composer4.q(true);
                             SpacerComposer.a(composer4, Modifiers.o(modifier, 8.0f));
-                            MeasurePolicy measurePolicyA5 = LayoutFactory.a(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.u, composer4, 54);
+                            MeasurePolicy measurePolicyA5 = LayoutFactory.a(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), AlignmentStyles.u, composer4, 54);
                             int iHashCode8 = Long.hashCode(composer4.T);
                             LocalMap compositionLocalMapM8 = composer4.m();
                             Modifier modifierC11 = Layout.c(composer4, modifier);

@@ -343,7 +343,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier topPadding = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1));
+                    SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
                     HorizontalAlignment start = ColorScheme.start;
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -461,7 +461,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 Clickables.clickable(rowWidth, false, null, (Action) rememberedClick, 15), 18.0F,
                                 14.0F);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(
-                                new SpacedArrangement(14.0F, true, new EdgeInsetsStyle(1)),
+                                new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                                 ColorScheme.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -551,7 +551,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 0.0F,
                             16.0F, 0.0F, 30.0F, 5);
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                            new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);

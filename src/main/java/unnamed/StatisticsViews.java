@@ -113,7 +113,7 @@ public abstract class StatisticsViews {
             // rounds gives 83.33 before formatting.
             String strokesText = ComposeUiHelpers.formatOneDecimal((double) totalStrokes / list.size());
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(14.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
@@ -171,7 +171,7 @@ public abstract class StatisticsViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(14.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);
@@ -267,7 +267,7 @@ public abstract class StatisticsViews {
                 // The weighted modifier makes the label column take the remaining row width, so
                 // the distance text lines up at the end.
                 ModifierSpec weighted = LayoutHelpers.materializeWeighted(composer, rowModifier, rowSetModifier, 1.0F, true);
-                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SizeModifier(2.0F, true, new Assertions(1)), start, composer, 6);
+                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap labelLocals = composer.currentMeasurePolicy();
                 Modifier labelModifier = RangeUtils.materialize(composer, weighted);
@@ -507,7 +507,7 @@ public abstract class StatisticsViews {
         int dirty = changedFlags | (composer.changed(statItem) ? 4 : 2) | (composer.changed(modifierSpec) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, padded);
@@ -637,7 +637,7 @@ public abstract class StatisticsViews {
             long textSecondary = BaseColors.textSecondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             Modifier materialized = RangeUtils.materialize(composer, cardModifier);

@@ -84,7 +84,7 @@ public abstract class StudyScreens {
             }
             Modifier rowModifier = Paddings.padding(
                     Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -116,7 +116,7 @@ public abstract class StudyScreens {
             // slot of its fifth argument, the constant 12.0F.
             Widgets.iconBadge(icon, iconTint, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionId);
             LocalMap columnLocalMap = composer.currentCompositionLocalScope();
@@ -181,7 +181,7 @@ public abstract class StudyScreens {
             }
             Modifier columnModifier = Paddings.padding(
                     Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -262,7 +262,7 @@ public abstract class StudyScreens {
         // 0x13 covers bit 0 and the low bit of the stats and navigator slots. 18 (0x12) means both
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -381,7 +381,7 @@ public abstract class StudyScreens {
                 | (composer.changed(showAll) ? 2048 : 1024) | (composer.changedInstance(onToggleShowAll) ? 16384 : 8192);
         // 0x12493 covers bit 0 and all six slots. 74898 (0x12492) means every slot is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -431,7 +431,7 @@ public abstract class StudyScreens {
             }
             Modifier clearModifier = Paddings.padding(
                     Clickables.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
-            RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)),
+            RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                     centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compositionId);
             LocalMap clearLocalMap = composer.currentCompositionLocalScope();
@@ -455,7 +455,7 @@ public abstract class StudyScreens {
             // least one exam attempt.
             if (!examAttempts.isEmpty()) {
                 composer.startReplaceableGroup(-941049829);
-                RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+                RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                         Alignments.TOP, composer, 6);
                 int tilesKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
@@ -577,7 +577,7 @@ public abstract class StudyScreens {
                 }
                 Modifier toggleModifier = Paddings.paddingSymmetricDefaults(
                         Clickables.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
-                RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)),
+                RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
                         centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap toggleLocalMap = composer.currentCompositionLocalScope();
@@ -631,7 +631,7 @@ public abstract class StudyScreens {
         // 0x93 covers bit 0 and the slots of stats, best and navigator. 146 (0x92) means all three
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -670,7 +670,7 @@ public abstract class StudyScreens {
             }
             Modifier startCardModifier = Paddings.padding(
                     Clickables.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             LocalMap rowLocalMap = composer.currentCompositionLocalScope();
@@ -688,7 +688,7 @@ public abstract class StudyScreens {
             long onAccent = AccentColors.ON_ACCENT;
             Widgets.symbol("brain.head.profile", onAccent, 28.0F, null, composer, 438, 8);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
             LocalMap textLocalMap = composer.currentCompositionLocalScope();
@@ -985,7 +985,7 @@ public abstract class StudyScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.paddedBackground(20.0F, SizeModifiers.fillMaxWidth(empty, 1.0F),
                     ColorPalette.CARD, 20.0F);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new ArrangementAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -1009,7 +1009,7 @@ public abstract class StudyScreens {
             ComposeNodeSlots.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             LocalMap rowLocalMap = composer.currentCompositionLocalScope();
@@ -1027,7 +1027,7 @@ public abstract class StudyScreens {
             // readiness() is treated as a fraction; the ring multiplies it by 100 for its label.
             renderPercentRing(stats.readiness(), SizeModifiers.size(empty, 112.0F), composer, 48);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
             LocalMap textLocalMap = composer.currentCompositionLocalScope();
@@ -1058,7 +1058,7 @@ public abstract class StudyScreens {
                     null, null, 0, null, 0L, composer, 432, 248);
             composer.end(true);
             composer.end(true);
-            RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
+            RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.TOP, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.compositionId);
             LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
@@ -1171,7 +1171,7 @@ public abstract class StudyScreens {
             long color = isExam ? passed ? ColorPalette.ACCENT : SectionColors.ALERT : SectionColors.LEARNING;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -1216,7 +1216,7 @@ public abstract class StudyScreens {
                     null, composer, 384, 8);
             composer.end(true);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositionId);
             LocalMap infoLocalMap = composer.currentCompositionLocalScope();
@@ -1258,7 +1258,7 @@ public abstract class StudyScreens {
             }
             composer.end(true);
             HorizontalAlignment end = Alignments.END;
-            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     end, composer, 54);
             int scoreKeyHash = Long.hashCode(composer.compositionId);
             LocalMap scoreLocalMap = composer.currentCompositionLocalScope();
@@ -1355,7 +1355,7 @@ public abstract class StudyScreens {
             Modifier tileModifier = Paddings.paddingSymmetricDefaults(
                     Backgrounds.background(modifier, ColorPalette.CARD, Shapes.rounded(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -1400,7 +1400,7 @@ public abstract class StudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier tileModifier = Paddings.paddingSymmetric(
                     Backgrounds.background(modifier, ColorPalette.TILE, Shapes.rounded(12.0F)), 12.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap localMap = composer.currentCompositionLocalScope();

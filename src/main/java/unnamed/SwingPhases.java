@@ -211,7 +211,7 @@ public abstract class SwingPhases {
                     ((Number) clubAnim.getValue()).floatValue(), ((Number) finishAnim.getValue()).floatValue());
             EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier borderModifier = Recompose.borderModifier(16.0f, Modifiers.fillMaxWidth(dimens, 1.0f), ColorPalette.borderTint, 18.0f);
-            Brush2 spacing = new Brush2(16.0f, true, new Checks2(1));
+            Brush2 spacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
             HorizontalAlignment horizontal = AlignmentStyles.columnAlignment;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(spacing, horizontal, composer, 6);
             // Node emission pattern: read the hash and locals, start the node, then create it on
@@ -248,7 +248,7 @@ public abstract class SwingPhases {
             }
             ChartDrawing.StyledSurface(chartModifier, (Function1) rememberedValue4, composer, 0, 0);
             // Inner column with 8-unit spacing that holds the lead bar and the label row.
-            ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), horizontal, composer, 6);
+            ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), horizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalScope();
             Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
@@ -296,7 +296,7 @@ public abstract class SwingPhases {
             // Closes the label row and then the inner column, in that order.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            RowPolicy measurePolicy4 = RowPolicy.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.tabRowAlignment, composer, 6);
+            RowPolicy measurePolicy4 = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), AlignmentStyles.tabRowAlignment, composer, 6);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap4 = composer.getCurrentCompositionLocalScope();
             Modifier materialized4 = ComposeApplier.materialize(composer, dimens);

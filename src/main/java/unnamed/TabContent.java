@@ -22,7 +22,7 @@ public final class TabContent implements ComposableFunction3 {
          // scroll.
          Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(Shapes2.fullSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
          // Children are spaced 14 apart and aligned to the start.
-         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new Assertions(1)), ColorScheme.startAlignment, composer, 6);
+         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          Modifier materialized = RangeUtils.materialize(composer, modifier);

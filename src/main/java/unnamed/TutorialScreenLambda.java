@@ -123,7 +123,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier pageModifier = ErrorFactory.sized(26.0F,
                         Shapes2.weight(Paddings.padding(modifier, 24.0F, 0.0F, 2), 1.0F), BaseColors.white, 24.0F);
-                ColumnPolicy pagePolicy = ColumnPolicy.measurePolicy(new SizeModifier(20.0F, true, new Assertions(1)), columnAlignment,
+                ColumnPolicy pagePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnAlignment,
                         composer, 54);
                 int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap pageLocals = composer.policy();
@@ -170,7 +170,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // Closes the icon badge. The text column that follows is a sibling of the badge
                 // inside the page card.
                 composer.endReplaceableGroup(true);
-                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SizeModifier(8.0F, true, new Assertions(1)), columnAlignment,
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), columnAlignment,
                         composer, 54);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.policy();
@@ -193,7 +193,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         0L, null, new TextAlignment(3), CocStringUtil.sp(21), 0, false, 0, 0, null, composer, 24960,
                         48, 259050);
                 composer.endReplaceableGroup(true);
-                RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SizeModifier(5.0F, true, new Assertions(1)), rowAlignment,
+                RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), rowAlignment,
                         composer, 6);
                 int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap dotsLocals = composer.policy();
@@ -224,7 +224,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 composer.endReplaceableGroup(false);
                 // Closes the dots row.
                 composer.endReplaceableGroup(true);
-                ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, new Assertions(1)),
+                ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                         columnAlignment, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonsLocals = composer.policy();
@@ -248,7 +248,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 NodeProperty buttonsModifierSetter = ThemeDefaults.primaryColor;
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonsMaterialized);
                 Modifier buttonRowModifier = Shapes2.weight(modifier, 1.0F);
-                RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SizeModifier(10.0F, true, new Assertions(1)),
+                RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                         rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonRowLocals = composer.policy();

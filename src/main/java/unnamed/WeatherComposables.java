@@ -129,7 +129,7 @@ public abstract class WeatherComposables {
             // column. With the stats column also at weight 1, both halves share the width equally.
             WeightModifier symbolColumnModifier = ComposeHelpers.applyModifierWithWeight(composer, contentMaterialized, setModifier, 1.0F, true);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy symbolColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy symbolColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int symbolColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap symbolColumnLocals = composer.currentLocalMap();
             Modifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
@@ -157,7 +157,7 @@ public abstract class WeatherComposables {
             // Stats column: weight 1 to match the symbol column, with 12 units of start padding to
             // separate it from the divider.
             Modifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), start, composer, 6);
+            ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -352,7 +352,7 @@ public abstract class WeatherComposables {
             if (!hours.isEmpty()) {
                 composer.startReplaceGroup(2055384090);
                 Modifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                ColumnPolicy timelinePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), start, composer, 6);
+                ColumnPolicy timelinePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int timelineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap timelineLocals = composer.currentLocalMap();
                 Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
@@ -372,7 +372,7 @@ public abstract class WeatherComposables {
                 Modifier barsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Each hour gets a weight-1 bar with 2 units between bars, so N hours split the
                 // width equally.
-                RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+                RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barsLocals = composer.currentLocalMap();
                 Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
@@ -464,7 +464,7 @@ public abstract class WeatherComposables {
             } else {
                 composer.startReplaceGroup(2056574986);
                 Modifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                RowPolicy warningsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+                RowPolicy warningsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int warningsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap warningsLocals = composer.currentLocalMap();
                 Modifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
@@ -579,7 +579,7 @@ public abstract class WeatherComposables {
             // The scroll state is remembered, so the scroll position survives recomposition. 12
             // units of horizontal padding keep the first and last cell off the edges.
             Modifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -603,7 +603,7 @@ public abstract class WeatherComposables {
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 Modifier cellModifier = SizeModifiers.width(empty, 44.0F);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy cellPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+                ColumnPolicy cellPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
