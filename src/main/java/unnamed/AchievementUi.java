@@ -210,7 +210,7 @@ public abstract class AchievementUi {
                     ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeUpdater.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain3);
 
-            TextKt.text(
+            Texts.text(
                     "Errungenschaften",
                     null, ColorPalette.textPrimary, TextSize.sp(15),
                     null, ColorBrush2.BOLD, null, 0,
@@ -218,7 +218,7 @@ public abstract class AchievementUi {
                     0, null, composer, 1597830, 0, 262058
             );
 
-            TextKt.text(
+            Texts.text(
                     "Lokal auf diesem Ger\u00e4t",
                     null, ColorPalette.textSecondary, TextSize.sp(12),
                     null, null, null, 0,
@@ -455,7 +455,7 @@ public abstract class AchievementUi {
                             | changedComposable & 0x380
             );
 
-            TextKt.text(achievement.title,
+            Texts.text(achievement.title,
                     null, unlocked ? ColorPalette.textPrimary : ColorPalette.muted,
                     TextSize.sp(10),
                     null, ColorBrush2.MEDIUM, null, 0, null,

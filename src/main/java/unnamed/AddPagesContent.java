@@ -127,7 +127,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 long textPrimary = BaseColors.TEXT_PRIMARY;
                 long sp15 = Images.sp(15);
                 ColorBrush2 weight = ColorBrush2.DEFAULT;
-                Texts.Text(pageCount, new ModifierSpec(1.0F, true), textPrimary, sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                Texts.text(pageCount, new ModifierSpec(1.0F, true), textPrimary, sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                 // There are no change keys, so this action is built only when the slot is empty
                 // and keeps the first pages reference it was given.
                 Object rememberedValue = composeBaseInterface.rememberedValue();
@@ -153,7 +153,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 IconImage rescanIcon = RescanIcons.refresh();
                 long accent = BaseColors.ACCENT;
                 IconComposables.Icon(rescanIcon, null, ShapesUtil.size(base, 14.0F), accent, composeBaseInterface, 3504, 0);
-                Texts.Text("Neu scannen", null, accent, ErrorFactory.iconSpacing(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
+                Texts.text("Neu scannen", null, accent, ErrorFactory.iconSpacing(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
                 // Closes the rescan row and then the header row, in that order.
                 composeBaseInterface.endGroup(true);
                 composeBaseInterface.endGroup(true);
@@ -220,7 +220,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     long onBase = Color2.ON_BASE;
                     long sp9 = Images.sp(9);
                     BoxAlign bottomEnd = AlignmentValues.bottomEnd;
-                    Texts.Text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextColors.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                    Texts.text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextColors.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                     // Closes this thumbnail's box node; index then advances to the next 1-based
                     // position.
                     composeBaseInterface.endGroup(true);
@@ -270,7 +270,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize7);
                 IconComposables.Icon(IconSet.camera(), null, null, BaseColors.ACCENT, composeBaseInterface, 3120, 4);
                 long textSecondary = BaseColors.TEXT_SECONDARY;
-                Texts.Text("Seite hinzufügen", null, textSecondary, Images.sp(10), null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 24966, 0, 261098);
+                Texts.text("Seite hinzufügen", null, textSecondary, Images.sp(10), null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 24966, 0, 261098);
                 // Closes, in order, the add column, the add box, the pages row and the card. The
                 // category picker and title field below therefore sit outside the card.
                 composeBaseInterface.endGroup(true);
@@ -303,7 +303,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 ErrorFactory.applyKeyHash(hashCode8, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize8);
                 long sp12 = Images.sp(12);
-                Texts.Text("Titel", ModifierExt.paddingVertical(base, 4.0F, 0.0F, 2), textSecondary, sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597878, 0, 262056);
+                Texts.text("Titel", ModifierExt.paddingVertical(base, 4.0F, 0.0F, 2), textSecondary, sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597878, 0, 262056);
                 // The field shows titleState's current value, and the setter action bound to
                 // titleState is created only once.
                 String str = (String) titleState.getValue();
@@ -322,7 +322,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 composeBaseInterface.startGroup(-486746007);
                 long textSecondary = BaseColors.TEXT_SECONDARY;
                 long sp15 = Images.sp(15);
-                Texts.Text("Wie möchtest du das Dokument hinzufügen?", ModifierExt.paddingCustom(ShapesUtil.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary, sp15, null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 25014, 0, 261096);
+                Texts.text("Wie möchtest du das Dokument hinzufügen?", ModifierExt.paddingCustom(ShapesUtil.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary, sp15, null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 25014, 0, 261096);
                 IconImage cameraIcon = IconSet.camera();
                 long accent = BaseColors.ACCENT;
                 // Same rebuild rule as the add tile, but this action is built with 0 as the last

@@ -206,7 +206,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					composer.end(true);
 					Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
-					TextLabel.draw("Schläger manuell eingeben", null, tint, TextUnits.sp(15), null, null, null, 0L, null, null,
+					Texts.text("Schläger manuell eingeben", null, tint, TextUnits.sp(15), null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 					composer.end(true);
 
@@ -364,12 +364,12 @@ public final class BagScreenContent implements ComposableFunction3 {
 							ErrorFactory.updateHash(keyHash10, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized10);
 
-							TextLabel.draw(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 							// For non-putters, the distance second is shown between the prefix "Ø
 							// " and the suffix " m".
-							TextLabel.draw(third ? "Putter · Auto-Putts" : ArithmeticUtil.surround(second, "Ø ", " m"), null, ColorPalette.TEXT_MUTED, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+							Texts.text(third ? "Putter · Auto-Putts" : ArithmeticUtil.surround(second, "Ø ", " m"), null, ColorPalette.TEXT_MUTED, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 							composer.end(true);
 
 							if (inBag) {
@@ -500,9 +500,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 							IconVector icon = ClubIcon.get();
 							long muted = ColorPalette.TEXT_MUTED;
 							IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
-							TextLabel.draw("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-							TextLabel.draw("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
+							Texts.text("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
 									null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
 									261098);
 							composer.end(true);
@@ -579,10 +579,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 								ErrorFactory.updateHash(keyHash3, composer, setDensity2, composer, setKeys2);
 								ComposeNodeSetter.set(setContent2, composer, materialized3);
 
-								TextLabel.draw(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
+								Texts.text(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
 										TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										1597824, 0, 262058);
-								TextLabel.draw("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
+								Texts.text("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
 										TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										24966, 0, 262122);
 								ErrorFactory.endGroups(composer, true, true, false);
@@ -672,9 +672,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					IconView.draw(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
 					composer.end(true);
-					TextLabel.draw("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
+					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, composer, 1597830, 0, 262058);
-					TextLabel.draw("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
+					Texts.text("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
 							null, ColorPalette.TEXT_SECONDARY, TextSizes.BODY, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 							24966, 0, 261098);
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 8.0f));

@@ -376,14 +376,14 @@ public abstract class ClubBagScreens {
             long neutral = BaseColors.neutral;
             long nameSize = TextUnits.sp(15);
             FontStyleHolder bold = FontStyleHolder.bold;
-            Text.render(name, null, neutral, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(name, null, neutral, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             if (isPutter) {
                 composer.startReplaceableGroup(2009751899);
                 Spacer.render(composer, SizeModifiers.width(companion, 6.0f));
                 long putterColor = ColorConverter.toColor(4278879487L);
                 long badgeSize = TextUnits.sp(9);
                 long letterSpacing = TextUnits.sp(1);
-                Text.render("PUTTER", Paddings.padded(PainterFactory.background(companion, Color2.withAlpha(0.15f, ColorConverter.toColor(4278879487L)), CornerRadius.defaultStyle), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
+                Texts.text("PUTTER", Paddings.padded(PainterFactory.background(companion, Color2.withAlpha(0.15f, ColorConverter.toColor(4278879487L)), CornerRadius.defaultStyle), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2010134377);
@@ -395,11 +395,11 @@ public abstract class ClubBagScreens {
                 composer.startReplaceableGroup(-198533493);
                 // Exactly one measurement uses the singular text. Any other count goes through
                 // ArithmeticUtil.plural with the size.
-                Text.render(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : ArithmeticUtil.plural(measuredDistances.size(), "Ø aus ", " Messungen"), null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.text(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : ArithmeticUtil.plural(measuredDistances.size(), "Ø aus ", " Messungen"), null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-198368821);
-                Text.render("Voreinstellung", null, BaseColors.onSurface, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                Texts.text("Voreinstellung", null, BaseColors.onSurface, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -422,7 +422,7 @@ public abstract class ClubBagScreens {
 
             // The headline distance uses the accent only when the club has measurements. Otherwise
             // it is shown muted with "Voreinstellung" beneath it.
-            Text.render(distanceFormatter.format(golfClub.average()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(distanceFormatter.format(golfClub.average()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The range line needs at least two measurements. With one, there is nothing to span.
             if (golfClub.hasMeasurements() && measuredDistances.size() >= 2) {
                 composer.startReplaceableGroup(-682972832);
@@ -437,7 +437,7 @@ public abstract class ClubBagScreens {
                 double max = golfClub.max();
                 // The upper value goes through the same conversion and truncation, then the unit
                 // label is appended.
-                Text.render(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.label, null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.text(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.label, null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-682736426);
@@ -527,7 +527,7 @@ public abstract class ClubBagScreens {
             // These flags pass this function's bits on to Text.render. text keeps its slot (dirty
             // & 0xe), and the color slot (bits 16 to 18) is shifted right by 9 into Text's fourth
             // slot (0x380).
-            Text.render(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
+            Texts.text(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
             IconImage moreIcon = Icons3.expandMore();
             long moreColor = canIncrease ? BaseColors.accent : BaseColors.onSurface;
             Modifier moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
@@ -595,7 +595,7 @@ public abstract class ClubBagScreens {
             IconImage icon = Icons3.expandMore();
             long onAccent = BaseColors.onAccent;
             IconComposable.Icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
-            Text.render(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            Texts.text(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -669,7 +669,7 @@ public abstract class ClubBagScreens {
             long textSize = TextUnits.sp(11);
             FontStyleHolder normal = FontStyleHolder.normal;
             long letterSpacing = TextUnits.dp(1.5d);
-            Text.render(upperCase, Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
+            Texts.text(upperCase, Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
         } else {
             composer.skipToGroupEnd();
         }

@@ -626,7 +626,7 @@ public final class ComposableBlock implements BinaryFunction {
                                 default -> playerLabel = TextFormat.numbered(i3, "Spieler ", " Name");
                             }
 
-                            TextView.text(playerLabel, null, AppColors.textHint, 0L,
+                            Texts.text(playerLabel, null, AppColors.textHint, 0L,
                                     null, null, null, 0L,
                                     null, null, 0L,
                                     0, false,

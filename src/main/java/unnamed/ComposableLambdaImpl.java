@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer4 = (Composer) first;
                 int changed4 = (Integer) second;
                 if (composer4.shouldExecute(1 & changed4, (changed4 & 3) != 2)) {
-                    TextLabels.text("Warum sehe ich das?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    Texts.text("Warum sehe ich das?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // An 18-size indicator with a 2-wide stroke sits above the status text.
                     Builtins.progressIndicator(Modifiers.size(spacing, 18.0f), ColorPalette.accent, 2.0f, 0L, 0, 0.0f, composer6, 390, 56);
                     SpacerComposer.spacer(composer6, Modifiers.height(spacing, 10.0f));
-                    TextLabels.text("Standort wird ermittelt \u2026", null, ColorPalette.accent, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
+                    Texts.text("Standort wird ermittelt \u2026", null, ColorPalette.accent, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer8 = (Composer) first;
                 int changed8 = (Integer) second;
                 if (composer8.shouldExecute(1 & changed8, (changed8 & 3) != 2)) {
-                    TextLabels.text("Anlage wird gesucht \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Texts.text("Anlage wird gesucht \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer9 = (Composer) first;
                 int changed9 = (Integer) second;
                 if (composer9.shouldExecute(1 & changed9, (changed9 & 3) != 2)) {
-                    TextLabels.text("Anlage nicht gefunden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Texts.text("Anlage nicht gefunden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer10 = (Composer) first;
                 int changed10 = (Integer) second;
                 if (composer10.shouldExecute(1 & changed10, (changed10 & 3) != 2)) {
-                    TextLabels.text("Name", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262138);
+                    Texts.text("Name", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer11 = (Composer) first;
                 int changed11 = (Integer) second;
                 if (composer11.shouldExecute(1 & changed11, (changed11 & 3) != 2)) {
-                    TextLabels.text("Umbenennen", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
+                    Texts.text("Umbenennen", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 // Renders the same text as kind 14, so a change to one usually belongs in the
                 // other as well.
                 if (composer13.shouldExecute(1 & changed13, (changed13 & 3) != 2)) {
-                    TextLabels.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
+                    Texts.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
                 if (composer15.shouldExecute(1 & changed15, (changed15 & 3) != 2)) {
-                    TextLabels.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 262138);
+                    Texts.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer20, modifier8);
                     MalformedDataKt.IconButton(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
                     SpacerComposer.spacer(composer20, Modifiers.height(spacing, 10.0f));
-                    TextLabels.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
+                    Texts.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
                     composer20.endGroup(true);
                 } else {
                     composer20.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer21 = (Composer) first;
                 int changed21 = (Integer) second;
                 if (composer21.shouldExecute(1 & changed21, (changed21 & 3) != 2)) {
-                    TextLabels.text("z.B. Mitgliedskarte 2025", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
+                    Texts.text("z.B. Mitgliedskarte 2025", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer23 = (Composer) first;
                 int changed23 = (Integer) second;
                 if (composer23.shouldExecute(1 & changed23, (changed23 & 3) != 2)) {
-                    TextLabels.text("Dokument l\u00f6schen?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    Texts.text("Dokument l\u00f6schen?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -501,8 +501,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     long titleSize = TextUnits.sp(13);
                     FontWeights bold = FontWeights.bold;
                     // The title is bold, 13 sp and white. The smaller count line follows it.
-                    TextLabels.text("Mein Bag", new FillSpacer(1.0f, true), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1597830, 0, 262056);
-                    TextLabels.text("14 Schl\u00e4ger", null, ColorPalette.accent, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24582, 0, 262122);
+                    Texts.text("Mein Bag", new FillSpacer(1.0f, true), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1597830, 0, 262056);
+                    Texts.text("14 Schl\u00e4ger", null, ColorPalette.accent, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24582, 0, 262122);
                     composer29.endGroup(true);
                 } else {
                     composer29.skipToGroupEnd();

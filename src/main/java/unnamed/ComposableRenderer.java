@@ -76,7 +76,7 @@ public final class ComposableRenderer implements ComposableContent {
                 long size = TextSizes.sp(72);
                 FontWeights fontWeights = FontWeights.display;
                 long lineSize = TextSizes.sp(74);
-                TextField.show(text, Offsets.offset(EmptyModifier.INSTANCE, 0.0f, -4.0f), color, size, new TextFieldCallback(1), fontWeights, null, 0L, null, null, lineSize, 0, false, 0, 0, null, $composer, 1597488, 48, 259976);
+                Texts.text(text, Offsets.offset(EmptyModifier.INSTANCE, 0.0f, -4.0f), color, size, new TextFieldCallback(1), fontWeights, null, 0L, null, null, lineSize, 0, false, 0, 0, null, $composer, 1597488, 48, 259976);
                 return unit;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ComposableRenderer implements ComposableContent {
                 long size = TextSizes.sp(96);
                 FontWeights fontWeights = FontWeights.display;
                 long lineSize = TextSizes.sp(98);
-                TextField.show(text, null, color, size, null, fontWeights, null, 0L, null, new TextIndent(3), lineSize, 0, false, 1, 0, null, $composer, 1597440, 24624, 242602);
+                Texts.text(text, null, color, size, null, fontWeights, null, 0L, null, new TextIndent(3), lineSize, 0, false, 1, 0, null, $composer, 1597440, 24624, 242602);
                 return unit;
             }
             // Any kind other than 0, 1 or 2 lands here. This body returns a new request object

@@ -78,7 +78,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         String title = item.title;
         long color = Palette.muted;
         long fontSize = TextUnits.spInt(15);
-        TextViews.text(title, Paddings.paddingEach(ModifierRoot.INSTANCE, 36.0F, 8.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Texts.text(title, Paddings.paddingEach(ModifierRoot.INSTANCE, 36.0F, 8.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ui, 24960, 0, 262120);
         return UnitResult.INSTANCE;
     }
@@ -221,7 +221,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             long iconColor;
                             long textColor = iconColor = Palette.contrast;
                             IconViews.icon(icon, null, null, iconColor, ui, 3120, 4);
-                            TextViews.text("L\u00f6schen", null, textColor, LabelSizes.standard, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text("L\u00f6schen", null, textColor, LabelSizes.standard, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ui, 24966, 0, 262122);
                             // The first call closes the column node, the second the box node, in
                             // reverse of the order they were started.
@@ -302,7 +302,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         long bulletColor = Palette.primary;
                         IconViews.icon(bullet, null, Sizes.size(Paddings.paddingEach(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 13.0F), bulletColor, ui, 3504, 0);
                         Spacers.spacer(ui, Sizes.width(base, 8.0F));
-                        TextViews.text(line, null, Palette.muted, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui,
+                        Texts.text(line, null, Palette.muted, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui,
                                 24960, 0, 262122);
                         // Closes the row node started for this line.
                         ui.endGroup(true);
@@ -966,7 +966,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The label uses the caption size, bold weight and letter spacing 1.2 in
                         // the primary color, on a pill at 12 % alpha.
                         TextStyling labelStyle = new TextStyling(primary, captionSize, strong, letterSpacing, 0, 0L, 16777080);
-                        TextViews.text("PRO TIPP DES TAGES", ComposeHelpers.pillBackground(base, ColorMath.withAlpha(0.12F, primary), 14.0F, 6.0F), 0L, 0L, null, null, null,
+                        Texts.text("PRO TIPP DES TAGES", ComposeHelpers.pillBackground(base, ColorMath.withAlpha(0.12F, primary), 14.0F, 6.0F), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, labelStyle, ui, 6, 0, 131068);
                         StyledTexts.styled(tip.title, TextSizes.title, 0L, strong, null, 0, new TextAlignment(3), 0L, ui, 3120, 180);
                         String text = tip.text;

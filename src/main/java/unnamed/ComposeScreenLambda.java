@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                long hintSize = GraphicsUtils.sp(12);
                ColorRole hintAlignment = ColorScheme.centerHorizontally;
                Modifier textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
-               TextComposables.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+               Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
             } else
             {
@@ -625,8 +625,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = results.current().title;
                long white = Color2.white;
-               TextComposables.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               TextComposables.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               Texts.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.

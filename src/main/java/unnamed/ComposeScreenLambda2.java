@@ -348,11 +348,11 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 long warningColor = ColorDefaults.warningColor;
                 IconComposables.show(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
-                TextComposables.show("Standortzugriff nicht erlaubt", null, warningColor,
+                Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
                         ErrorFactory.spacedTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endGroup(true);
-                TextComposables.show(
+                Texts.text(
                         "Ohne Standortzugriff kann keine Laufspur aufgezeichnet werden. Die App fragt beim Start der n\u00e4chsten Runde danach.",
                         null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24966, 0, 262122);
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     remembered = new OpenSettingsAction(context, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                TextComposables.show("In den Android-Einstellungen \u00f6ffnen",
+                Texts.text("In den Android-Einstellungen \u00f6ffnen",
                         ClickableModifiers.clickable(modifier, false, null, (Action) remembered, 15), linkColor,
                         linkSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                         262056);
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // group and the group opened just above it.
                         if (ad == null) {
                             composer.startReplaceableGroup(-1679743641);
-                            TextComposables.show("Diese Anzeige ist nicht mehr verf\u00fcgbar.", null,
+                            Texts.text("Diese Anzeige ist nicht mehr verf\u00fcgbar.", null,
                                     ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
                             composer.endGroup(false);
@@ -736,18 +736,18 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             long mutedColor = ColorPalette.textMuted;
                             long labelSize = TextSizes.sp(10);
                             ColorBrush2 semiBold = ColorBrush2.semiBold;
-                            TextComposables.show("ANZEIGE", null, mutedColor, labelSize, null, semiBold, null,
+                            Texts.text("ANZEIGE", null, mutedColor, labelSize, null, semiBold, null,
                                     TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
                                     261802);
                             String title = ad.title;
                             long primaryColor = ColorPalette.textPrimary;
-                            TextComposables.show(title, null, primaryColor, TextSizes.sp(20), null, ColorBrush2.bold,
+                            Texts.text(title, null, primaryColor, TextSizes.sp(20), null, ColorBrush2.bold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             // Both branches open a group, and the single endGroup below closes
                             // whichever one was opened.
                             if (ad.text.length() > 0) {
                                 composer.startReplaceableGroup(-2098317669);
-                                TextComposables.show(ad.text, null, ColorPalette.textSecondary, TextSizes.sp(15), null,
+                                Texts.text(ad.text, null, ColorPalette.textSecondary, TextSizes.sp(15), null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                         262122);
                             } else {
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             composer.endGroup(false);
                             if (ad.advertiser.length() > 0) {
                                 composer.startReplaceableGroup(-2098314116);
-                                TextComposables.show(ad.advertiser, null, ColorPalette.accent, TextSizes.sp(13), null,
+                                Texts.text(ad.advertiser, null, ColorPalette.accent, TextSizes.sp(13), null,
                                         semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                         262058);
                             } else {
@@ -818,7 +818,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, textLocalMap);
                             ErrorFactory.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-                            TextComposables.show("Warum sehe ich das?", null, primaryColor, TextSizes.sp(14), null,
+                            Texts.text("Warum sehe ich das?", null, primaryColor, TextSizes.sp(14), null,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                     262058);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -836,7 +836,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                         : "Die Anzeige erscheint auf allen Anlagen.";
                             }
                             // The privacy sentence is appended to every reason variant.
-                            TextComposables.show(reason.concat(" LandeNia schickt daf\u00fcr keine Ger\u00e4tekennung und keinen Standort an den Server \u2013 gez\u00e4hlt wird nur, wie oft die Anzeige zu sehen war und angetippt wurde."),
+                            Texts.text(reason.concat(" LandeNia schickt daf\u00fcr keine Ger\u00e4tekennung und keinen Standort an den Server \u2013 gez\u00e4hlt wird nur, wie oft die Anzeige zu sehen war und angetippt wurde."),
                                     null, ColorPalette.textSecondary, TextSizes.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             boolean changedAction = composer.changedInstance(context) | composer.changed(ad);

@@ -377,7 +377,7 @@ public abstract class DocumentScreens {
                 long badgeTextSize = ComposeUtils.sp(9);
                 TextWeight bold = TextWeight.bold;
                 BoxAlign badgeAlign = Alignments.bottomEnd;
-                TextComposables.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
+                Texts.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.endReplaceGroup(false);
             } else {
@@ -422,11 +422,11 @@ public abstract class DocumentScreens {
             String categoryTitle = group.category().title;
             long labelSize = ComposeUtils.sp(9);
             TextWeight medium = TextWeight.medium;
-            TextComposables.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endReplaceGroup(true);
-            TextComposables.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+            Texts.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                     24576, 245674);
-            TextComposables.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -547,10 +547,10 @@ public abstract class DocumentScreens {
             long textPrimary = BaseColors.textPrimary;
             long titleSize = ComposeUtils.sp(15);
             TextWeight bold = TextWeight.bold;
-            TextComposables.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            Texts.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             long textSecondary = BaseColors.textSecondary;
-            TextComposables.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
             RoundShape circle = RoundedShapes.circle;
@@ -581,7 +581,7 @@ public abstract class DocumentScreens {
             ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             IconComposables.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
-            TextComposables.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -628,9 +628,9 @@ public abstract class DocumentScreens {
                 long textMuted = BaseColors.textMuted;
                 IconComposables.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(true);
-                TextComposables.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
-                TextComposables.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
+                Texts.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
                         ComposeUtils.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
                         261098);
                 Modifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
@@ -659,7 +659,7 @@ public abstract class DocumentScreens {
                 long scanColor = ColorConverter.colorOf(4279182356L);
                 IconComposables.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
                 SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
-                TextComposables.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
+                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 ComposeShortcuts.endGroups(composer, true, true, false);
             } else {
@@ -744,7 +744,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
                     String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
                     long moreColor = BaseColors.accent;
-                    TextComposables.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
                     IconComposables.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
                     composer.endReplaceGroup(true);
@@ -846,9 +846,9 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            TextComposables.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            Texts.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            TextComposables.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endReplaceGroup(true);
             VectorIcon chevron = ChevronIcon.get();
@@ -951,7 +951,7 @@ public abstract class DocumentScreens {
             long textSecondary = BaseColors.textSecondary;
             long labelSize = ComposeUtils.sp(12);
             TextWeight bold = TextWeight.bold;
-            TextComposables.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
             // Splits the categories into rows of three. The last row may be shorter.
@@ -1039,7 +1039,7 @@ public abstract class DocumentScreens {
                     long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
                     IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
                     composer.endReplaceGroup(true);
-                    TextComposables.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    Texts.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);
                     composer.endReplaceGroup(true);
                 }

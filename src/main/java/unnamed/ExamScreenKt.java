@@ -213,7 +213,7 @@ public abstract class ExamScreenKt {
             }
             // Closes the header row before the title, so the title spans the full card width.
             composer.end(true);
-            StyledTexts.text(topic.title, null, ColorPalette.TEXT_PRIMARY, TextColors.HEADLINE, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824,
+            Texts.text(topic.title, null, ColorPalette.TEXT_PRIMARY, TextColors.HEADLINE, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824,
                     221184, 212906);
             // Reads "correct von learnedCount() sicher", the same two numbers that showProgressBar
             // divides.

@@ -477,7 +477,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 IconComposables.icon(icon, null, Paddings.paddingOf(Shapes2.height(Shapes2.width(companion, 20.0F), 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), tint,
                                         composer, 3504, 0);
                                 Spacers.spacer(composer, Shapes2.width(companion, 12.0F));
-                                TextComposables.text(note, null, BaseColors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Texts.text(note, null, BaseColors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 24960, 0, 262122);
                                 composer.endGroup(true);
                                 // Dividers go between notes, never after the last one. The 48

@@ -94,7 +94,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap3);
                     Recompose.updateCompositeKeyHash(i3, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
                     ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized3);
-                    TextKt.text("A", null, GolfScreensKt.accentColor, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    Texts.text("A", null, GolfScreensKt.accentColor, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the badge box, so the spacer and texts below belong to the first row.
                     composer.endNode(true);
                     // Puts 8 of padding between the badge and the name.
@@ -103,8 +103,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     long sp = TextSizes.sp(13);
                     // Medium weight is shared by the name, the handicap line and the add label.
                     FontWeights fontWeights = FontWeights.medium;
-                    TextKt.text("Alex", new FillSpacer(1.0f, true), j2, sp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-                    TextKt.text("HCP 18.4", null, ColorPalette.onSurfaceVariant, TextSizes.sp(10), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("Alex", new FillSpacer(1.0f, true), j2, sp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                    Texts.text("HCP 18.4", null, ColorPalette.onSurfaceVariant, TextSizes.sp(10), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the first row before the add-player row opens.
                     composer.endNode(true);
                     // Second row holds the plus icon and its label, centred vertically like the
@@ -127,7 +127,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     Modifier size2 = SizeModifiers.size(dimens, 14.0f);
                     IconKt.icon(plus, null, size2, j, composer, 432, 0);
                     long scaledDp = ColumnScope.scaledDp(dimens, 6.0f, composer, 12);
-                    TextKt.text("Spieler hinzufügen", null, j, scaledDp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("Spieler hinzufügen", null, j, scaledDp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the add row; the next endNode closes the outer column.
                     composer.endNode(true);
                     composer.endNode(true);
@@ -366,14 +366,14 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Case 27 through default are plain texts with every styling argument left at
                     // its default.
-                    TextKt.text("So funktioniert's", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("So funktioniert's", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Kein GPS-Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Kein GPS-Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
             // Any index outside 0 to 28, negatives included, shows this wait-for-location message.
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Warte kurz, bis dein Standort gefunden ist, und versuch es dann noch einmal.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Warte kurz, bis dein Standort gefunden ist, und versuch es dann noch einmal.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -128,7 +128,7 @@ public abstract class GolfGuideContent2 {
             FontWeights titleWeight = FontWeights.title;
             // The title takes the remaining width with weight 1 and fill, which keeps the arrow
             // icon at the far end of the row.
-            TextView.render(title, new WeightModifier(1.0F, true), titleColor, fontSize, null, titleWeight, null, 0L, null, null,
+            Texts.text(title, new WeightModifier(1.0F, true), titleColor, fontSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The arrow reflects the current expanded value, so it flips on the same recomposition
             // as the visibility below.
@@ -245,11 +245,11 @@ public abstract class GolfGuideContent2 {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textColor = ColorPalette.textSecondary;
             long fontSize = TextUnits.sp(15);
-            TextView.render(label, new WeightModifier(1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(label, new WeightModifier(1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262120);
             // Shifts the value field down into the first parameter field of the text call. For
             // example, 32 >> 3 & 0xe gives 4, which passes "changed" on.
-            TextView.render(value, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(value, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             // Closes the single row node opened above.
             composer.end(true);
@@ -390,7 +390,7 @@ public abstract class GolfGuideContent2 {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             long titleColor = ColorPalette.textPrimary;
             long fontSize = TextUnits.sp(15);
-            TextView.render(label, new WeightModifier(1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L,
+            Texts.text(label, new WeightModifier(1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24582, 0, 262120);
             // The box anchors the dropdown to the value text. Its node is closed by the
             // second-to-last composer.end(true).
@@ -448,7 +448,7 @@ public abstract class GolfGuideContent2 {
                 selectedLabel = String.valueOf(selected);
             }
             long accent = ColorPalette.accent;
-            TextView.render(selectedLabel, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(selectedLabel, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             IconView.render(ExpandIcons.get(), null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
             // Closes the clickable value row. The dropdown that follows still sits inside the box.

@@ -68,7 +68,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            TextComposables.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.startReplaceGroup(-714124979);
             // size is read once before the loop, so the list must not be changed while this
@@ -221,11 +221,11 @@ public abstract class GolfHomeScreen {
             long textPrimary = AppColors.textPrimary;
             long titleSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text(courseName, null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            Texts.text(courseName, null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             // round.date goes straight to formatDate, so it is epoch milliseconds.
             String date = formatDate(round.date);
             long textSecondary = AppColors.textSecondary;
-            TextComposables.text(date, null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(date, null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.q(true);
             // Finished rounds show the score and total strokes, and unfinished ones show the
@@ -251,9 +251,9 @@ public abstract class GolfHomeScreen {
                 LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer, initNode);
                 ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
                 // scoreText receives the course even when it is null.
-                TextComposables.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
-                TextComposables.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.q(true);
                 composer.q(false);
@@ -262,7 +262,7 @@ public abstract class GolfHomeScreen {
                 long primary = AppColors.primary;
                 long badgeSize = TextUnits.sp(12);
                 // The badge background is primary at 25 % alpha, with the text in full primary.
-                TextComposables.text("Aktiv", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.25F, primary), RoundedCornerShapeKt.a), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
+                Texts.text("Aktiv", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.25F, primary), RoundedCornerShapeKt.a), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             }
@@ -323,7 +323,7 @@ public abstract class GolfHomeScreen {
             // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
             // call's slots 1 and 2 static.
             IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            TextComposables.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
         } else {
@@ -412,7 +412,7 @@ public abstract class GolfHomeScreen {
             // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
             // to 3 static.
             IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
-            TextComposables.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            Texts.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 261034);
             composer.q(true);
         } else {
@@ -475,10 +475,10 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            TextComposables.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             // The name may be the stored default "Golfer".
-            TextComposables.text(ComposeShortcuts.concat(name, "!"), null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(ComposeShortcuts.concat(name, "!"), null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.q(true);
             int shifted = dirty >> 3;
@@ -1106,7 +1106,7 @@ public abstract class GolfHomeScreen {
                 // Only every labelEvery-th hour gets a time, starting with the first; the rest
                 // show a single space. With 14 hours labelEvery is 3, so indices 0, 3, 6, 9 and 12
                 // are labelled. With 8 hours the even indices are labelled.
-                TextComposables.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeight.j, null, 0L,
+                Texts.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeight.j, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                 composer.q(true);
                 index = nextIndex;
@@ -1173,7 +1173,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedCornerShapeKt.b(2.0F)), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
-            TextComposables.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.q(true);
         } else {
@@ -1237,7 +1237,7 @@ public abstract class GolfHomeScreen {
             long textSecondary = AppColors.textSecondary;
             long headingSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
             int count = games.size();
             Object empty = Composer.EMPTY;
@@ -1253,7 +1253,7 @@ public abstract class GolfHomeScreen {
                     onLinkClick = new q21(16, onShowAll);
                     composer.updateRememberedValue(onLinkClick);
                 }
-                TextComposables.text("Alle anzeigen", ClickableModifiers.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
+                Texts.text("Alle anzeigen", ClickableModifiers.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             } else {
@@ -1350,12 +1350,12 @@ public abstract class GolfHomeScreen {
                 long textPrimary = AppColors.textPrimary;
                 long nameSize = TextUnits.sp(15);
                 FontWeight nameWeight = FontWeight.k;
-                TextComposables.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                Texts.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 // This reads, for example, "9 Löcher · 3 Spieler".
                 String summary = game.holes + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
                 long secondary = AppColors.textSecondary;
-                TextComposables.text(summary, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                Texts.text(summary, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                         24576, 245738);
                 String location = game.location;
                 // The location row is drawn only when the game has a location.
@@ -1379,7 +1379,7 @@ public abstract class GolfHomeScreen {
                     LayoutHelpers.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
                     ComposeNodeSetter.set(gameSetModifier, composer, locationMaterialized);
                     IconComposables.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
-                    TextComposables.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    Texts.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245738);
                     composer.q(true);
                     composer.q(false);
@@ -1406,10 +1406,10 @@ public abstract class GolfHomeScreen {
                 if (winnerIndex == null || (bestScore = String.valueOf(((Number) totals.get(winnerIndex.intValue())).intValue())) == null) {
                     bestScore = "\u2013";
                 }
-                TextComposables.text(bestScore, null, AppColors.primary, TextUnits.sp(17), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                Texts.text(bestScore, null, AppColors.primary, TextUnits.sp(17), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 // playedAt is converted to epoch milliseconds before formatting.
-                TextComposables.text(formatDate(TimeConversions.toEpochMillis(game.playedAt)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(formatDate(TimeConversions.toEpochMillis(game.playedAt)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.q(true);
                 ImageVector chevron = ChevronIcons.chevronRight();
@@ -1480,12 +1480,12 @@ public abstract class GolfHomeScreen {
             IconComposables.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
             long titleSize = ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
             // currentHole is zero-based, so 0 in a 9-hole game reads "Loch 1 von 9". Player names
             // are joined with ", ".
-            TextComposables.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
+            Texts.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1531,7 +1531,7 @@ public abstract class GolfHomeScreen {
             ImageVector resumeIcon = ColorFactory.resumeIcon();
             long onPrimary = AppColors.onPrimary;
             IconComposables.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
-            TextComposables.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
             Modifier discardBackground = BackgroundModifiers.background(ClipModifiers.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.b(10.0F)), ColorUtils.withAlpha(0.12F, ColorUtils.RED), rectangle);
@@ -1561,7 +1561,7 @@ public abstract class GolfHomeScreen {
             long discardColor = ColorFactory.color(4294919482L);
             IconComposables.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
-            TextComposables.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This single call closes the discard row, the button row and the card column.
             LayoutHelpers.endNodes(composer, true, true, true);
@@ -1723,9 +1723,9 @@ public abstract class GolfHomeScreen {
             long labelColor = ColorUtils.withAlpha(0.85F, primary);
             long labelSize = TextUnits.sp(11);
             FontWeight semiBold = FontWeight.j;
-            TextComposables.text("Du bist hier", null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            Texts.text("Du bist hier", null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
-            TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
+            Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
                     24576, 245674);
             // The distance is rounded to whole metres. An empty region gives "350 m entfernt",
             // otherwise the text is "Region · 350 m". region must be non-null.
@@ -1743,7 +1743,7 @@ public abstract class GolfHomeScreen {
                 builder.append(distance);
                 suffix = " m";
             }
-            TextComposables.text(builder.append(suffix).toString(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false,
+            Texts.text(builder.append(suffix).toString(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, 24576, 24960, 241642);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
@@ -1760,7 +1760,7 @@ public abstract class GolfHomeScreen {
                 onStartClick = new q21(15, onStart);
                 composer.updateRememberedValue(onStartClick);
             }
-            TextComposables.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
+            Texts.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
@@ -1839,7 +1839,7 @@ public abstract class GolfHomeScreen {
             String heading = courses.size() == 1 ? "Neuer Platz in deiner N\u00e4he" : "Neue Pl\u00e4tze in deiner N\u00e4he";
             long headingSize = TextUnits.sp(12);
             FontWeight semiBold = FontWeight.j;
-            TextComposables.text(heading, new LayoutWeightElement(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            Texts.text(heading, new LayoutWeightElement(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
@@ -1898,7 +1898,7 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.set(courseSetLocals, composer, infoLocals);
                 LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, courseSetKeyHash, composer, courseInitNode);
                 ComposeNodeSetter.set(courseSetModifier, composer, infoMaterialized);
-                TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
+                Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
                         1597440, 24576, 245674);
                 // Distance is shown in whole kilometres, with halves rounding up. 1 499 m shows "1
                 // km", 1 500 m shows "2 km" and 400 m shows "0 km".
@@ -1907,7 +1907,7 @@ public abstract class GolfHomeScreen {
                 if (region.length() != 0) {
                     distance = region + " \u00b7 " + distance;
                 }
-                TextComposables.text(distance, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                Texts.text(distance, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                         24576, 245738);
                 composer.q(true);
                 long buttonSize = TextUnits.sp(12);
@@ -1922,7 +1922,7 @@ public abstract class GolfHomeScreen {
                     onStartClick = new v31(0, onStart, course);
                     composer.updateRememberedValue(onStartClick);
                 }
-                TextComposables.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
+                Texts.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(true);
             }
@@ -1989,7 +1989,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            TextComposables.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long valueSize = TextUnits.sp(32);
             FontWeight bold = FontWeight.k;
@@ -1998,11 +1998,11 @@ public abstract class GolfHomeScreen {
             // dirtyAll >> 3 & 0xe forwards value's slot 1 into the text call's slot 0. dirtyAll >>
             // 6 & 0x380 forwards valueColor's slot 4 into its slot 2. 0x186000 marks that call's
             // other compared slots static.
-            TextComposables.text(value, null, valueColor, valueSize, null, bold, FontFamilies.DISPLAY, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(value, null, valueColor, valueSize, null, bold, FontFamilies.DISPLAY, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     shiftedBy3 & 0xe | 0x186000 | shiftedBy6 & 0x380, 24576, 245546);
             // Here caption's slot 2 moves to the callee's slot 0 and captionColor's slot 3 moves
             // to its slot 2. An emphasized caption is bold, otherwise it uses FontWeight.h.
-            TextComposables.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeight.h : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            Texts.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeight.h : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     shiftedBy6 & 0xe | 0x6000 | shiftedBy3 & 0x380, 24960, 241578);
             composer.q(true);
         } else {
@@ -2118,7 +2118,7 @@ public abstract class GolfHomeScreen {
             long textPrimary = AppColors.textPrimary;
             long titleSize = TextUnits.sp(22);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("LandeNia", new LayoutWeightElement(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("LandeNia", new LayoutWeightElement(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
         } else {
@@ -2180,16 +2180,16 @@ public abstract class GolfHomeScreen {
             long textPrimary = AppColors.textPrimary;
             long headingSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("Trainingsfortschritt", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Trainingsfortschritt", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             // The percentage is truncated, not rounded. 5 rounds give 0.25, shown as "25 %". 10
             // rounds give "50 %", and 20 or more are capped at "100 %".
             String percent = ComposeShortcuts.concat((int) (progress * 100.0F), " %");
             long primary = AppColors.primary;
-            TextComposables.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.q(true);
-            TextComposables.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null,
+            Texts.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
             long surface = AppColors.surface;
@@ -2329,7 +2329,7 @@ public abstract class GolfHomeScreen {
             String conditionLabel = weather.conditionLabel(currentWeather);
             long labelSize = TextUnits.sp(12);
             FontWeight bold = FontWeight.k;
-            TextComposables.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+            Texts.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.q(true);
             composer.q(true);
             RowPolicy currentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -2382,9 +2382,9 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setLocals, composer, temperatureLocals);
             LayoutHelpers.setCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
-            TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
             composer.q(true);
             // The details column is capped at 150 wide.
@@ -2511,7 +2511,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, hintMaterialized);
             long hintColor = AppColors.textSecondary;
-            TextComposables.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             IconComposables.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
             composer.q(true);
@@ -2561,10 +2561,10 @@ public abstract class GolfHomeScreen {
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             long textSecondary = AppColors.textSecondary;
             long labelSize = TextUnits.sp(12);
-            TextComposables.text(label, new LayoutWeightElement(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
+            Texts.text(label, new LayoutWeightElement(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262120);
             // value's slot 2 moves to the text call's slot 0.
-            TextComposables.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
@@ -2750,9 +2750,9 @@ public abstract class GolfHomeScreen {
                     ComposeNodeSetter.set(setLocals, composer, columnLocals);
                     LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-                    TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
-                    TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                             24576, 24576, 245738);
                     LayoutHelpers.endNodes(composer, true, true, false);
                 } else if (weather.locationBlocked) {
@@ -2777,7 +2777,7 @@ public abstract class GolfHomeScreen {
                     ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                     IconComposables.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
-                    TextComposables.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.q(true);
                     composer.q(false);

@@ -63,7 +63,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeSlots.applyKey);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             IconComposables.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            TextComposables.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -142,9 +142,9 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ErrorFactory.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
-            TextComposables.text(bag.name, null, BaseColors.primaryText, DimensionUtils.sp(15), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+            Texts.text(bag.name, null, BaseColors.primaryText, DimensionUtils.sp(15), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
-            TextComposables.text(ArithmeticUtil.concat(bag.clubs.size(), " Schl\u00e4ger"), null, BaseColors.secondaryText, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(ArithmeticUtil.concat(bag.clubs.size(), " Schl\u00e4ger"), null, BaseColors.secondaryText, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the text column opened above. The endGroup(true) after the check-icon group
             // closes the row itself.
@@ -463,7 +463,7 @@ public abstract class GolfRoundComposables {
             ImageVector addIcon = AddIcon.get();
             long accent = BaseColors.accent;
             IconComposables.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
-            TextComposables.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // Closes the add-course row. The next endGroup(true) closes the title row.
             composer.endGroup(true);
@@ -513,7 +513,7 @@ public abstract class GolfRoundComposables {
                     Modifier hintIconSize = Shapes2.size(modifier, 14.0F);
                     IconComposables.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
                     SpacerComposables.spacer(composer, Shapes2.width(modifier, 6.0F));
-                    TextComposables.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
+                    Texts.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the warning row. The endGroup(false) after it closes its replace
                     // group.
@@ -596,7 +596,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             // The label switches while namesWarning is set. namesWarning also drives the warning
             // row and the button color.
-            TextComposables.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, DimensionUtils.sp(17),
+            Texts.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, DimensionUtils.sp(17),
                     null, NavColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // These three closes end the button box, the bottom bar box and the outer screen
             // column, in that order. Each one pairs with a startReusableNode above.

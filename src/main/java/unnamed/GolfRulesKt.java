@@ -663,7 +663,7 @@ public abstract class GolfRulesKt {
             // Modifier moves from bits 13-15 to 4-6, and weight from 10-12 to 19-21. In the second
             // word, alignment moves from 16-18 to bits 1-3 and maxLines from 22-24 to 13-15.
             // Changing the argument order of either call needs matching shifts.
-            TextPrimitives.text(text, actualModifier, color, textSize, fontStyle, actualWeight, null, 0L, null, actualAlignment, lineHeight, 0, false, maxLines, 0, null, composer,
+            Texts.text(text, actualModifier, color, textSize, fontStyle, actualWeight, null, 0L, null, actualAlignment, lineHeight, 0, false, maxLines, 0, null, composer,
                     dirty & 0xe | shiftedDirty & 0x70 | dirty & 0x380 | 0x380000 & dirty << 9, dirty >> 15 & 0xe | 0xe000 & shiftedDirty, 242568);
         } else {
             // When skipped, the defaults are not resolved, so the restart below gets the raw

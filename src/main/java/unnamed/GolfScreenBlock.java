@@ -31,7 +31,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
         // second argument is false only when bit 4 of the flags is set and bit 0 is clear: 16
         // gives 16 & 17 = 16, so false; 17 and 0 give true.
         if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
-            BrushBounds.textButton("Alle Partien löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            Texts.text("Alle Partien löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if (composer4.changed(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    BrushBounds.textButton("Speichern", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
+                    Texts.text("Speichern", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
                 if (composer5.changed(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    BrushBounds.textButton("Löschen", null, ButtonColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
+                    Texts.text("Löschen", null, ButtonColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
                 if (composer6.changed(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -540,7 +540,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer21.changed(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // This uses the same bold primary style as "Speichern" in case 3, so both
                     // confirm actions look the same.
-                    BrushBounds.textButton("Abschlag setzen", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1573254, 0, 262074);
+                    Texts.text("Abschlag setzen", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1573254, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer22.changed(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Unlike the other "Abbrechen" buttons, this one is drawn in the subtle color
                     // rather than primary.
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -564,7 +564,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 buttonScope6.getClass();
                 if (composer23.changed(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    BrushBounds.textButton("OK", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    Texts.text("OK", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer24.changed(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The color comes from a literal value instead of a named palette entry, so
                     // palette changes do not reach this button.
-                    BrushBounds.textButton("Runde löschen", null, ColorConverter.colorOf(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
+                    Texts.text("Runde löschen", null, ColorConverter.colorOf(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 buttonScope8.getClass();
                 if (composer25.changed(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 390, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -601,7 +601,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer26.changed(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Only this cancel button sets an explicit font size (16 sp) and uses
                     // Color2.mutedColor. It pairs with case 26, which uses 17 sp.
-                    BrushBounds.textButton("Abbrechen", null, Color2.mutedColor, FontSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
+                    Texts.text("Abbrechen", null, Color2.mutedColor, FontSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 if (composer27.changed(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // The confirm button is one size step larger than its cancel partner in case
                     // 25 and also uses labelStyle.
-                    BrushBounds.textButton("Übernehmen", null, BaseColors.primary, FontSizes.sp(17), null, ColorBrush2.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
+                    Texts.text("Übernehmen", null, BaseColors.primary, FontSizes.sp(17), null, ColorBrush2.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -625,7 +625,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 buttonScope11.getClass();
                 if (composer28.changed(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    BrushBounds.textButton("Alle löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 262138);
+                    Texts.text("Alle löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -642,7 +642,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 buttonScope12.getClass();
                 if (composer29.changed(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }

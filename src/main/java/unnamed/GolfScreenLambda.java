@@ -126,14 +126,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          FontWeights medium = FontWeights.medium;
          // The label, its colour and the letter spacing of 1.5 sp follow the same pattern as the
          // other small caps labels on the screens below.
-         TextField.text("AKTUELLES LOCH", null, accent, labelSize, null, medium, null, TextSizes.spDecimal(1.5), null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("AKTUELLES LOCH", null, accent, labelSize, null, medium, null, TextSizes.spDecimal(1.5), null, null, 0L, 0, false, 0, 0, null, composer,
                102260742, 0, 261802);
          long content = ColorAlpha.content;
          long holeNumberSize = TextSizes.sp(52);
          FontWeights heavy = FontWeights.heavy;
          // The hole shown here as "07" must match the hole == 7 test in the hole strip and the
          // "Loch 7" map header in invoke. All three are literals and do not follow each other.
-         TextField.text("07", null, content, holeNumberSize, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+         Texts.text("07", null, content, holeNumberSize, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          // Closes the label column opened above. The next block opens a sibling column inside the
          // same row.
          composer.end(true);
@@ -151,10 +151,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
-         TextField.text("PAR 4", null, content, TextSizes.sp(12), null, medium, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("PAR 4", null, content, TextSizes.sp(12), null, medium, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                102261126, 0, 261802);
          long muted = ColorPalette.muted;
-         TextField.text("Par", null, muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+         Texts.text("Par", null, muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                262122);
          // The first end closes the par column and the second closes the header row. After them,
          // emission is back at the padded outer column.
@@ -183,13 +183,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // children; moving it would change where the gap lands.
          long remainingSize = ComposeHelpers.spacerThenSp(dimens, 8.0F, composer, 14);
          FontWeights bold = FontWeights.bold;
-         TextField.text("Noch 142 m zum Loch", rowScope.weight(dimens, true), content, remainingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("Noch 142 m zum Loch", rowScope.weight(dimens, true), content, remainingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262056);
          long onAccent = WHS.onAccent;
          long liveSize = TextSizes.sp(8);
          // The LIVE pill is built inside out: circle background first, then symmetric padding, so
          // the padding sits inside the coloured shape.
-         TextField.text("LIVE", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 6.0F, 3.0F), onAccent, liveSize, null, heavy, null, 0L, null, null, 0L, 0, false,
+         Texts.text("LIVE", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 6.0F, 3.0F), onAccent, liveSize, null, heavy, null, 0L, null, null, 0L, 0, false,
                0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
          Modifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
@@ -223,14 +223,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals6);
          ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized6);
-         TextField.text("EMPFOHLEN", null, accent, TextSizes.sp(8), null, heavy, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("EMPFOHLEN", null, accent, TextSizes.sp(8), null, heavy, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                102260742, 0, 261802);
-         TextField.text("7i", null, content, TextSizes.sp(17), null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("7i", null, content, TextSizes.sp(17), null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          long hintSize = TextSizes.sp(11);
-         TextField.text("\u00d8 140 m", rowScope.weight(dimens, true), muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("\u00d8 140 m", rowScope.weight(dimens, true), muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                24582, 0, 262120);
          // A replace group around the club chips. It is balanced by the end(false) after the loop,
          // and the end(true) after that closes the club row.
@@ -244,7 +244,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // Modifier order matters here: the inner padding call offsets the chip within the row,
             // the background is drawn on that area, and the outer symmetric padding sits inside
             // the background.
-            TextField.text(club, Paddings.paddingSymmetric(Background.background(Paddings.paddingEdgesDefaults(dimens, 6.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.track, CornerDefaults.circle), 9.0F, 5.0F), clubColor, clubSize, null, clubWeight,
+            Texts.text(club, Paddings.paddingSymmetric(Background.background(Paddings.paddingEdgesDefaults(dimens, 6.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.track, CornerDefaults.circle), 9.0F, 5.0F), clubColor, clubSize, null, clubWeight,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
          }
          composer.end(false);
@@ -277,7 +277,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier1, composer, materialized7);
          // Label row for the stroke counter. It is a direct child of the centred card column, so
          // it is centred horizontally.
-         TextField.text("SCHL\u00c4GE", null, ColorPalette.muted, TextSizes.sp(9), null, FontWeights.medium, null, TextSizes.sp(2), null, null, 0L, 0, false, 0, 0,
+         Texts.text("SCHL\u00c4GE", null, ColorPalette.muted, TextSizes.sp(9), null, FontWeights.medium, null, TextSizes.sp(2), null, null, 0L, 0, false, 0, 0,
                null, composer, 102260742, 0, 261802);
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
@@ -299,7 +299,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          long strokeColor = ColorAlpha.content;
          long strokeSize = TextSizes.sp(60);
          FontWeights strokeWeight = FontWeights.heavy;
-         TextField.text("4", Paddings.paddingSymmetricDefaults(dimens, 26.0F, 0.0F, 2), strokeColor, strokeSize, null, strokeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("4", Paddings.paddingSymmetricDefaults(dimens, 26.0F, 0.0F, 2), strokeColor, strokeSize, null, strokeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597878, 0, 262056);
          WHS.stepButton("+", true, composer, 54, 0);
          // The first end closes the counter row and the second closes the stroke card column.
@@ -385,7 +385,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
             // Text on the current cell uses onAccent, so it stays readable on the accent fill; all
             // other cells use the content colour.
-            TextField.text(String.valueOf(hole), null, isCurrent != 0 ? WHS.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
+            Texts.text(String.valueOf(hole), null, isCurrent != 0 ? WHS.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
          }
@@ -417,16 +417,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          FontWeights totalLabelWeight = FontWeights.medium;
          long totalLabelSpacing = TextSizes.spDecimal(1.5);
          // A weight of 1 with fill pushes the total and the delta to the end of the row.
-         TextField.text("SCORE GESAMT", new FillSpacer(1.0F, true), totalLabelColor, totalLabelSize, null, totalLabelWeight, null, totalLabelSpacing, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("SCORE GESAMT", new FillSpacer(1.0F, true), totalLabelColor, totalLabelSize, null, totalLabelWeight, null, totalLabelSpacing, null, null, 0L, 0, false, 0, 0, null,
                composer, 102260742, 0, 261800);
          long totalColor = ColorAlpha.content;
          long totalSize = TextSizes.sp(17);
          FontWeights totalWeight = FontWeights.bold;
-         TextField.text("27", null, totalColor, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+         Texts.text("27", null, totalColor, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 6.0F));
          // The delta uses a literal packed colour rather than a palette entry, so palette changes
          // do not reach it.
-         TextField.text("+3", null, ColorCodec.color(4294950733L), TextSizes.sp(12), null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("+3", null, ColorCodec.color(4294950733L), TextSizes.sp(12), null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262058);
          // The first end closes the score row and the second closes the padded outer column opened
          // at the top of this method.
@@ -495,7 +495,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          long content = ColorAlpha.content;
          long titleSize = TextSizes.sp(24);
          FontWeights bold = FontWeights.bold;
-         TextField.text("Training", new FillSpacer(1.0F, true), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("Training", new FillSpacer(1.0F, true), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262056);
          // Header actions are placed after the weighted title, so they sit at the row's end.
          HeaderActions.show(null, composer, 0);
@@ -592,9 +592,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized6);
          // The "07" here is a separate literal from the one in holeScreen; changing one does not
          // change the other.
-         TextField.text("07", null, accent, TextSizes.sp(9), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+         Texts.text("07", null, accent, TextSizes.sp(9), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                262058);
-         TextField.text("Ruhig bleiben unter Druck", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Texts.text("Ruhig bleiben unter Druck", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, composer, 1597830, 0, 262058);
          composer.end(true);
          composer.end(true);
@@ -639,7 +639,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals8);
          ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized8);
-         TextField.text("\u221215", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+         Texts.text("\u221215", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                0, 262058);
          // The pause button is a 46 circle in accent colour. Its box centres the icon.
          Modifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
@@ -693,11 +693,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          IconButton.icon(pauseIcon, null, Modifiers.size(dimens, 22.0F), onAccent, composer, 3504, 0);
          composer.end(true);
-         TextField.text("+15", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("+15", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          // "68 %" matches the 0.68 fill fraction above. Update both together.
-         TextField.text("68 %", null, content, TextSizes.sp(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("68 %", null, content, TextSizes.sp(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          // As in the other screens, only one card per screen passes active through reveal; here it
@@ -752,9 +752,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals12);
          ExceptionFactory.applyKeyHash(keyHash12, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized12);
-         TextField.text("Platzreife lernen", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("Platzreife lernen", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262058);
-         TextField.text("Regeln, Etikette und Quiz", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+         Texts.text("Regeln, Etikette und Quiz", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, composer, 24582, 0, 262122);
          composer.end(true);
          VectorIcon chevron = ChevronIcons.chevron();
@@ -798,9 +798,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             long lessonSize = TextSizes.sp(12);
             FontWeights lessonWeight = FontWeights.medium;
             // The title is weighted so the duration sits at the row's end.
-            TextField.text(lessonTitle, new FillSpacer(1.0F, true), lessonColor, lessonSize, null, lessonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(lessonTitle, new FillSpacer(1.0F, true), lessonColor, lessonSize, null, lessonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   1597824, 0, 262056);
-            TextField.text(lessonDuration, null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+            Texts.text(lessonDuration, null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                   0, 262122);
             // Each lesson row is its own node, closed once per iteration.
             composer.end(true);
@@ -873,7 +873,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          long content = ColorAlpha.content;
          long brandSize = TextSizes.sp(19);
          FontWeights bold = FontWeights.bold;
-         TextField.text("LandeNia", null, content, brandSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("LandeNia", null, content, brandSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          Modifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
@@ -908,9 +908,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals3);
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
-         TextField.text("Willkommen zur\u00fcck,", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+         Texts.text("Willkommen zur\u00fcck,", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, composer, 24582, 0, 262122);
-         TextField.text("Alex!", null, content, TextSizes.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("Alex!", null, content, TextSizes.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          VectorIcon sunIcon = Icons2.sun();
@@ -920,7 +920,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // the helper takes the composer it has to stay between the icon and the text.
          long temperatureSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 14);
          FontWeights medium = FontWeights.medium;
-         TextField.text("19\u00b0", null, content, temperatureSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("19\u00b0", null, content, temperatureSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          // The location card is the one card on this screen that passes active through reveal.
@@ -956,16 +956,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals5);
          ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized5);
-         TextField.text("Du bist hier", null, accent, TextSizes.sp(9), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("Du bist hier", null, accent, TextSizes.sp(9), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597446, 0, 262058);
-         TextField.text("Golfclub Bayerwald", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("Golfclub Bayerwald", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262058);
          composer.end(true);
          long onAccent = WHS.onAccent;
          long startSize = TextSizes.sp(11);
          // The start button is a text with a circle background and padding of 10 by 6 inside it.
          // It has no click handler in this code.
-         TextField.text("Starten", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 10.0F, 6.0F), onAccent, startSize, null, bold, null, 0L, null, null, 0L, 0,
+         Texts.text("Starten", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 10.0F, 6.0F), onAccent, startSize, null, bold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
@@ -1019,9 +1019,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized8);
          IconButton.icon(WeatherIcons.cloud(), null, Modifiers.size(dimens, 12.0F), content, composer, 3504, 0);
          long weatherTitleSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11);
-         TextField.text("Golf-Wetter", rowScope.weight(dimens, true), content, weatherTitleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("Golf-Wetter", rowScope.weight(dimens, true), content, weatherTitleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262056);
-         TextField.text("10\u201315", null, accent, TextSizes.sp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("10\u201315", null, accent, TextSizes.sp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597446, 0, 262058);
          composer.end(true);
          // Ten levels, one bar each. Each value is a fraction of the 30-high chart row.
@@ -1179,7 +1179,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          FontWeights bold = FontWeights.bold;
          // A single letter centred on a 54 circle in accent colour. The text uses onAccent for
          // contrast.
-         TextField.text("A", null, onAccent, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+         Texts.text("A", null, onAccent, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 12.0F));
          VerticalSpacing top = Arrangements.top;
@@ -1198,9 +1198,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          long content = ColorAlpha.content;
-         TextField.text("Alex", null, content, TextSizes.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+         Texts.text("Alex", null, content, TextSizes.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
-         TextField.text("Ambitionierter Golfer", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         Texts.text("Ambitionierter Golfer", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, composer, 24582, 0, 262122);
          composer.end(true);
          composer.end(true);
@@ -1236,11 +1236,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          long handicapLabelSize = TextSizes.sp(12);
          FontWeights medium = FontWeights.medium;
-         TextField.text("WHS-Handicap", new FillSpacer(1.0F, true), content, handicapLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("WHS-Handicap", new FillSpacer(1.0F, true), content, handicapLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262056);
          // The handicap value uses accent and a heavy weight, apart from the label's content
          // colour.
-         TextField.text("17.9", null, accent, TextSizes.sp(20), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
+         Texts.text("17.9", null, accent, TextSizes.sp(20), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                0, 262058);
          composer.end(true);
          Modifier chartArea = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 54.0F);
@@ -1412,12 +1412,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                FontWeights medium = FontWeights.medium;
                // "Loch 7 · Par 4" is another literal for the current hole and must agree with
                // holeScreen's hole 7 and "PAR 4".
-               TextField.text("Loch 7 \u00b7 Par 4", new FillSpacer(1.0F, true), content, headerSize, null, medium, null, 0L, null, null, 0L, 0,
+               Texts.text("Loch 7 \u00b7 Par 4", new FillSpacer(1.0F, true), content, headerSize, null, medium, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262056);
                VectorIcon flagIcon = FairwayIcons.flag();
                long accent = ColorPalette.accent;
                IconButton.icon(flagIcon, null, Modifiers.size(dimens, 12.0F), accent, composer, 432, 0);
-               TextField.text("Pin gesetzt", null, accent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
+               Texts.text("Pin gesetzt", null, accent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597446, 0, 262058);
                composer.end(true);
                // A weight of 1 with fill takes all spare height in the overlay column, which
@@ -1456,9 +1456,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals4);
                ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized4);
-               TextField.text("Zur Fahne", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Texts.text("Zur Fahne", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 24582, 0, 262122);
-               TextField.text("142 m", null, content, TextSizes.sp(22), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text("142 m", null, content, TextSizes.sp(22), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 1597830, 0, 262058);
                composer.end(true);
                // The stroke button is built like the other pills: circle background first, then
@@ -1481,7 +1481,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VectorIcon strokeIcon = Icons2.stroke();
                long onAccent = WHS.onAccent;
                IconButton.icon(strokeIcon, null, Modifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
-               TextField.text("Schlag", null, onAccent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+               Texts.text("Schlag", null, onAccent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262058);
                // In order, these four ends close the stroke button row, the footer row, the
                // overlay column and the full-size box.
@@ -1588,9 +1588,9 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals3);
                ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized3);
-               TextField.text("Deine Laufspur", null, ColorAlpha.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
+               Texts.text("Deine Laufspur", null, ColorAlpha.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597830, 0, 262058);
-               TextField.text("6,4 km \u00b7 4:12 h", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0,
+               Texts.text("6,4 km \u00b7 4:12 h", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 24582, 0, 262122);
                // In order, these ends close the text column, the footer row, the overlay column
                // and the box.
@@ -1712,12 +1712,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // Both texts share one full-width box. Cancel is aligned at centerStart and the
                // title at center, so the title stays centred regardless of the cancel label's
                // width.
-               TextField.text("Abbrechen", boxScope.align(dimens, centerStart), accent, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Texts.text("Abbrechen", boxScope.align(dimens, centerStart), accent, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 24582, 0, 262120);
                long content = ColorAlpha.content;
                long titleSize = TextSizes.sp(15);
                FontWeights bold = FontWeights.bold;
-               TextField.text("Neue Runde", boxScope.align(dimens, AlignmentPalette.center), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Texts.text("Neue Runde", boxScope.align(dimens, AlignmentPalette.center), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 1597830, 0, 262056);
                composer.end(true);
                // Only the first setting row gets a per-composition lambda, which carries active.
@@ -1796,7 +1796,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                long content = ColorAlpha.content;
                long titleSize = TextSizes.sp(18);
                FontWeights bold = FontWeights.bold;
-               TextField.text("Runde abgeschlossen!", null, content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Texts.text("Runde abgeschlossen!", null, content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 1597830, 0, 262058);
                FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
                VerticalBias topAlign = AlignmentPalette.top;
@@ -1856,7 +1856,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals4);
                ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized4);
-               TextField.text("Passend zu dieser Runde", null, content, TextSizes.sp(12), null, bold, null, 0L, null, null, 0L, 0,
+               Texts.text("Passend zu dieser Runde", null, content, TextSizes.sp(12), null, bold, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three suggestions, each taking a title and a detail string.
                WHS.lessonSuggestion("Putten auf Distanz", "04 \u00b7 32 Putts", composer, 54);
@@ -1895,7 +1895,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized6);
                IconButton.icon(ShareIcons.share(), null, Modifiers.size(dimens, 14.0F), accent, composer, 432, 0);
-               TextField.text("Teilen", null, accent, ComposeHelpers.spacerThenSp(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
+               Texts.text("Teilen", null, accent, ComposeHelpers.spacerThenSp(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597446, 0, 262058);
                composer.end(true);
                // Both buttons in this row take a weight of 1, so each gets half the row's width.
@@ -1960,7 +1960,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                // clickable is applied to the full-width modifier before the padding, so the whole
                // padded area responds to the click.
-               TextField.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(PathHelpers.clickable(fullWidth, enabled, null, (Callback) onReset, 14), 16.0F, 14.0F),
+               Texts.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(PathHelpers.clickable(fullWidth, enabled, null, (Callback) onReset, 14), 16.0F, 14.0F),
                      textColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             } else {
                composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class GolfUiKt {
                 rememberedValue = new ActionHandler(16, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextComposables.Text(text, PaddingModifiers.padding(ClickableModifiers.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
+            Texts.text(text, PaddingModifiers.padding(ClickableModifiers.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public abstract class GolfUiKt {
                 }
             }
             composer.endDefaults();
-            TextComposables.Text(text, PanelsFactory.pillBackground(Modifier.INSTANCE, backgroundColor, 10.0f, 4.0f), color, TextSizes.sp(fontSize), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1573248, 0, 262056);
+            Texts.text(text, PanelsFactory.pillBackground(Modifier.INSTANCE, backgroundColor, 10.0f, 4.0f), color, TextSizes.sp(fontSize), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1573248, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class GolfUiKt {
         }
         // Only title is tracked, so the skip test looks at bits 0–1 alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextComposables.Text(title, PaddingModifiers.paddingSides(Modifier.INSTANCE, 16.0f, 6.0f, 16.0f, 0.0f, 8), ColorPalette.captionColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 0, 262120);
+            Texts.text(title, PaddingModifiers.paddingSides(Modifier.INSTANCE, 16.0f, 6.0f, 16.0f, 0.0f, 8), ColorPalette.captionColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,7 +280,7 @@ public abstract class GolfUiKt {
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextComposables.Text(upperCase, PaddingModifiers.paddingSides(modifier, 16.0f, 18.0f, 0.0f, 6.0f, 4), ColorPalette.captionColor, TextSizes.sp(12), null, ColorBrush2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+            Texts.text(upperCase, PaddingModifiers.paddingSides(modifier, 16.0f, 18.0f, 0.0f, 6.0f, 4), ColorPalette.captionColor, TextSizes.sp(12), null, ColorBrush2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -412,7 +412,7 @@ public abstract class GolfUiKt {
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(262836288);
-                TextComposables.Text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
+                Texts.text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
                 composer.endNode(false);
             }
             composer.endNode(true);

@@ -70,7 +70,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     String upperLabel = label.toUpperCase(Locale.ROOT);
                     upperLabel.getClass();
                     long onSurface = TextColors.onSurface;
-                    TextKt.text(upperLabel, new ModifierSpec(1.0F, true), tint, onSurface, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(upperLabel, new ModifierSpec(1.0F, true), tint, onSurface, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262120);
                     if (!showNearby) {
                         composer.startReplaceableGroup(1090444326);
@@ -141,7 +141,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : noFlag)) {
-                    TextKt.text(text, null, showNearby ? SectionColors.primary : ColorPalette.tint, 0L, null, ColorBrush2.textBrush, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(text, null, showNearby ? SectionColors.primary : ColorPalette.tint, 0L, null, ColorBrush2.textBrush, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();

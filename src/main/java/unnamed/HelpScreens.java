@@ -429,7 +429,7 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier2);
             IconComposables.icon(entry.icon, null, SizeModifiers.size(base, 24.0F), entry.tint, $composer, 432, 0);
             SpacerComposables.spacer($composer, SizeModifiers.width(base, 12.0F));
-            TextComposables.text(entry.title, new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null,
+            Texts.text(entry.title, new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null,
                     FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262056);
             ImageVector chevron = ((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.get() : ExpandMoreIcons.get();
             IconComposables.icon(chevron, null, SizeModifiers.size(base, 18.0F), ColorPalette.textSecondary, $composer, 3504, 0);
@@ -528,9 +528,9 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, scopedModifier);
             long textColor = ColorPalette.textSecondary;
             long textSize = TextUnits.sp(15);
-            TextComposables.text(title, new ModifierSpec(1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(title, new ModifierSpec(1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, $composer, 24966, 0, 262120);
-            TextComposables.text(body, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(body, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty >> 3 & 0xe | 0x6180, 0, 262122);
             $composer.end(true);
         } else {
@@ -653,7 +653,7 @@ public abstract class HelpScreens {
             ComposeNodeSetter.apply($composer, onAttach);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);
-            TextComposables.text("Erinnerung nach", new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null, null,
+            Texts.text("Erinnerung nach", new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
@@ -708,7 +708,7 @@ public abstract class HelpScreens {
                 label = String.valueOf(defaultDays);
             }
             long accent = ColorPalette.accent;
-            TextComposables.text(label, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(label, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 24960, 0, 262122);
             IconComposables.icon(ExpandMoreIcons.get(), null, SizeModifiers.size(base, 18.0F), accent, $composer, 3504, 0);
             // Closes the clickable anchor row. The two end(true) calls after the dropdown close

@@ -148,7 +148,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, composer, columnModifier);
                             String groupName = group.name;
                             List clubs = group.clubs;
-                            TextFactory.text(groupName, null, ColorPalette.primaryText, TextSizes.sp(15), null,
+                            Texts.text(groupName, null, ColorPalette.primaryText, TextSizes.sp(15), null,
                                     ColorBrush2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
                             // An empty list short-circuits to 0 without creating an iterator.
@@ -172,7 +172,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // clubs with one putter give "14 Schläger" followed by
                             // ArithmeticUtil.format(1, " · ", " Putter"). 14 clubs with no putter
                             // give just "14 Schläger".
-                            TextFactory.text(clubs.size() + " Schl\u00e4ger"
+                            Texts.text(clubs.size() + " Schl\u00e4ger"
                                     + (putterCount > 0 ? ArithmeticUtil.format(putterCount, " \u00b7 ", " Putter") : ""),
                                     null, ColorPalette.secondaryText, TextSizes.sp(12), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -299,12 +299,12 @@ public final class HighlightsPage implements ComposableFunction3 {
                         long accent = ColorPalette.accent;
                         long labelSize = TextSizes.sp(12);
                         ColorBrush2 emphasis = ColorBrush2.emphasis;
-                        TextFactory.text("Neu in LandeNia", null, accent, labelSize, null, emphasis, null, 0L, null,
+                        Texts.text("Neu in LandeNia", null, accent, labelSize, null, emphasis, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        TextFactory.text("Dein Weg \u00fcber den Platz", null, ColorPalette.primaryText, TextSizes.sp(28),
+                        Texts.text("Dein Weg \u00fcber den Platz", null, ColorPalette.primaryText, TextSizes.sp(28),
                                 null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
-                        TextFactory.text("LandeNia kann jetzt aufzeichnen, wo du auf dem Platz unterwegs warst \u2013 und daraus lernen, wie die L\u00f6cher liegen.",
+                        Texts.text("LandeNia kann jetzt aufzeichnen, wo du auf dem Platz unterwegs warst \u2013 und daraus lernen, wie die L\u00f6cher liegen.",
                                 null, ColorPalette.secondaryText, TextSizes.sp(15), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.q(true);
@@ -353,10 +353,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, textLocals);
                             ComposeHelpers.setKeyHashAndReconcile(textKeyHash, composer, setKeyHash, composer, reconcile);
                             ComposeNodeSetter.set(setModifier, composer, textModifier);
-                            TextFactory.text(title, null, ColorPalette.primaryText, TextSizes.sp(15), null,
+                            Texts.text(title, null, ColorPalette.primaryText, TextSizes.sp(15), null,
                                     ColorBrush2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
-                            TextFactory.text(description, null, ColorPalette.secondaryText, TextSizes.sp(13), null, null,
+                            Texts.text(description, null, ColorPalette.secondaryText, TextSizes.sp(13), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // Two closes per iteration: the text column first, then the feature
                             // row.
@@ -391,7 +391,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 composer, 3504, 0);
                         SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         long labelColor = ColorPalette.secondaryText;
-                        TextFactory.text("Die Aufzeichnung ist standardm\u00e4\u00dfig aus und l\u00e4uft nur w\u00e4hrend einer Runde. Die Daten bleiben auf deinem Ger\u00e4t und werden nicht \u00fcbertragen. Du kannst das Tracking jederzeit in den Einstellungen abschalten und die Aufzeichnungen dort l\u00f6schen.",
+                        Texts.text("Die Aufzeichnung ist standardm\u00e4\u00dfig aus und l\u00e4uft nur w\u00e4hrend einer Runde. Die Daten bleiben auf deinem Ger\u00e4t und werden nicht \u00fcbertragen. Du kannst das Tracking jederzeit in den Einstellungen abschalten und die Aufzeichnungen dort l\u00f6schen.",
                                 null, labelColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                         // Closes the note row, then the section column. The footer below therefore
@@ -461,7 +461,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             long positive = ColorPalette.positive;
                             IconComposables.icon(activeIcon, null, SizeModifiers.size(modifier, 18.0F), positive,
                                     composer, 3504, 0);
-                            TextFactory.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
+                            Texts.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
                                     null, labelColor, ComposeHelpers.spacedFontSize(modifier, 8.0F, composer, 12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                             composer.q(true);
@@ -486,7 +486,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             continueAction = new NavigateAction(navigator, 25);
                             composer.k0(continueAction);
                         }
-                        TextFactory.text(buttonLabel,
+                        Texts.text(buttonLabel,
                                 PaddingModifiers.symmetricDefaults(
                                         ClickableModifier.clickable(buttonBase, false, null, (ClickAction) continueAction,
                                                 15),

@@ -234,7 +234,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				// falls to the empty group.
 				if (strokes > 0) {
 					composer.startReplaceableGroup(1599178974);
-					TextFactory.text(strokes + " Schl\u00e4ge", null, BaseColors.warning, DpFactory.dp(12), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+					Texts.text(strokes + " Schl\u00e4ge", null, BaseColors.warning, DpFactory.dp(12), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 				} else {
 					composer.startReplaceableGroup(-1964960373);
 				}
@@ -379,7 +379,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					}
 					// Only HoleQuality.GOOD uses the primary text colour. Every other quality uses
 					// the caution colour.
-					TextFactory.text(notBridged, null, corridor.quality() == HoleQuality.GOOD ? BaseColors.textPrimary : DefaultColor.caution, DpFactory.dp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+					Texts.text(notBridged, null, corridor.quality() == HoleQuality.GOOD ? BaseColors.textPrimary : DefaultColor.caution, DpFactory.dp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					composer.endGroup(false);
 				} else {
 					composer.startReplaceableGroup(-598507178);
@@ -387,7 +387,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					String message = golfer != null && flag != null
 							? "Noch kein Fairway-Verlauf f\u00fcr dieses Loch \u2013 daf\u00fcr braucht es Messpunkte zwischen Abschlag und Gr\u00fcn. Par-3-L\u00f6cher werden \u00fcbersprungen."
 							: "F\u00fcr dieses Loch sind noch keine Abschlag- und Gr\u00fcnpositionen gespeichert. Sie entstehen aus den aufgezeichneten Runden.";
-					TextFactory.text(message, null, BaseColors.textPrimary, DpFactory.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+					Texts.text(message, null, BaseColors.textPrimary, DpFactory.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 					composer.endGroup(false);
 				}
 				// Closes the info column node. The next endGroup closes the map branch's

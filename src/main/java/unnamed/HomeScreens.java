@@ -553,10 +553,10 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setLocals, composer, columnLocals);
             ComposeHelpers.setHash(columnHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.update(setModifier, composer, columnModifier);
-            TextCompat.text("Willkommen zur\u00fcck,", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, null, null, 0L,
+            Texts.text("Willkommen zur\u00fcck,", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The player name is shown with a trailing "!".
-            TextCompat.text(playerName + "!", null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, FontWeights.SEMI_BOLD,
+            Texts.text(playerName + "!", null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, FontWeights.SEMI_BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the text column; the weather section follows as the row's second child.
             composer.endGroup(true);
@@ -674,10 +674,10 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.update(setLocals, composer, columnLocals);
                     ComposeHelpers.setHash(columnHash, composer, setHash, composer, applyHash);
                     ComposeNodeSetter.update(setModifier, composer, columnModifier);
-                    TextCompat.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null,
+                    Texts.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null,
                             FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
-                    TextCompat.text(weather.description, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(10), null, null,
+                    Texts.text(weather.description, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(10), null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     // Still open here: the text column, the chip row and this branch's replace
                     // group.
@@ -706,7 +706,7 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
                     ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
                     IconView.icon(LockIcon.get(), null, SizeModifiers.size(root, 14.0f), locked, composer, 3504, 0);
-                    TextCompat.text("Standort gesperrt", null, locked, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 12),
+                    Texts.text("Standort gesperrt", null, locked, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -766,10 +766,10 @@ public abstract class HomeScreens {
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             long textSecondary = BaseColors.TEXT_SECONDARY;
             long labelSize = TextSizes.sp(12);
-            TextCompat.text(label, new ModifierSpec(1.0f, true), textSecondary, labelSize, null, null, null, 0L, null,
+            Texts.text(label, new ModifierSpec(1.0f, true), textSecondary, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // ((dirty >> 6) & 14) moves value's bits (128/256) into slot 0 of the text call.
-            TextCompat.text(value, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(12), null, FontWeights.SEMI_BOLD, null, 0L,
+            Texts.text(value, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(12), null, FontWeights.SEMI_BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 1597824, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -826,7 +826,7 @@ public abstract class HomeScreens {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // ((dirty >> 3) & 14) moves icon's bits (16/32) into IconView's slot 0.
             IconView.icon(icon, null, SizeModifiers.size(root, 20.0f), onAccent, composer, ((dirty >> 3) & 14) | 3504, 0);
-            TextCompat.text(label, null, onAccent, ComposeHelpers.spacerThenSp(root, 8.0f, composer, 17), null,
+            Texts.text(label, null, onAccent, ComposeHelpers.spacerThenSp(root, 8.0f, composer, 17), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -872,7 +872,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(ComposeNodeSlots.SET_HASH, composer, hashValue);
             ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
             ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            TextCompat.text("Aktive Runden", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, FontWeights.SEMI_BOLD,
+            Texts.text("Aktive Runden", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, FontWeights.SEMI_BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // The rows share one replace group. Remembered values inside the loop are taken in
             // iteration order, so each row uses the slots of its position in the list rather than
@@ -999,7 +999,7 @@ public abstract class HomeScreens {
             long textSecondary = BaseColors.TEXT_SECONDARY;
             long headerSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("Letzte Partien", new ModifierSpec(1.0f, true), textSecondary, headerSize, null, semiBold, null,
+            Texts.text("Letzte Partien", new ModifierSpec(1.0f, true), textSecondary, headerSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             int size = games.size();
             Object empty = Composer.EMPTY;
@@ -1017,7 +1017,7 @@ public abstract class HomeScreens {
                     showAllAction = new ActionWrapper(3, onShowAll);
                     composer.updateRememberedValue(showAllAction);
                 }
-                TextCompat.text("Alle anzeigen", ClickModifiers.clickable(root, false, null, (Action) showAllAction, 15),
+                Texts.text("Alle anzeigen", ClickModifiers.clickable(root, false, null, (Action) showAllAction, 15),
                         accent, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
                 composer.endGroup(false);
@@ -1116,12 +1116,12 @@ public abstract class HomeScreens {
                 long textPrimary = BaseColors.TEXT_PRIMARY;
                 long nameSize = TextSizes.sp(15);
                 FontWeights nameWeight = FontWeights.SEMI_BOLD;
-                TextCompat.text(winnerName, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0,
+                Texts.text(winnerName, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, 1597824, 24576, 245674);
                 // Example: 18 holes and 3 players give "18 Löcher · 3 Spieler".
                 String summary = entry.holeCount + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
                 long itemSecondary = BaseColors.TEXT_SECONDARY;
-                TextCompat.text(summary, null, itemSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(summary, null, itemSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, 24960, 24576, 245738);
                 // The location line is left out when the entry has no location.
                 String gameLocation = entry.location;
@@ -1145,7 +1145,7 @@ public abstract class HomeScreens {
                     ComposeHelpers.setHash(locationHash, composer, setHash, composer, applyHash);
                     ComposeNodeSetter.update(setModifier, composer, locationModifier);
                     IconView.icon(PlaceIcon.get(), null, SizeModifiers.size(root, 11.0f), itemSecondary, composer, 3504, 0);
-                    TextCompat.text(gameLocation, null, itemSecondary, ComposeHelpers.spacerThenSp(root, 3.0f, composer, 11),
+                    Texts.text(gameLocation, null, itemSecondary, ComposeHelpers.spacerThenSp(root, 3.0f, composer, 11),
                             null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1172,10 +1172,10 @@ public abstract class HomeScreens {
                         || (bestScore = String.valueOf(((Number) totals.get(winner.intValue())).intValue())) == null) {
                     bestScore = "\u2013";
                 }
-                TextCompat.text(bestScore, null, BaseColors.ACCENT, TextSizes.sp(17), null, nameWeight, null, 0L, null,
+                Texts.text(bestScore, null, BaseColors.ACCENT, TextSizes.sp(17), null, nameWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 // Timestamps count seconds from 2001-01-01; convert to epoch milliseconds.
-                TextCompat.text(formatDate((long) ((entry.timestamp + 9.783072E08) * 1000.0)), null, itemSecondary,
+                Texts.text(formatDate((long) ((entry.timestamp + 9.783072E08) * 1000.0)), null, itemSecondary,
                         TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endGroup(true);
@@ -1266,13 +1266,13 @@ public abstract class HomeScreens {
             long textPrimary = BaseColors.TEXT_PRIMARY;
             long titleSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text(courseName, null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
+            Texts.text(courseName, null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, 1597824, 24960, 241578);
             // startedAt goes to formatDate unchanged, so it must already be epoch milliseconds.
             // History timestamps, by contrast, get the seconds offset first.
             String date = formatDate(round.startedAt);
             long textSecondary = BaseColors.TEXT_SECONDARY;
-            TextCompat.text(date, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(date, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             boolean finished = round.finished;
@@ -1296,9 +1296,9 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(setLocals, composer, scoreLocals);
                 ComposeHelpers.setHash(scoreHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.update(setModifier, composer, scoreModifier);
-                TextCompat.text(round.scoreLabel(course), null, BaseColors.ACCENT, TextSizes.sp(17), null, semiBold, null,
+                Texts.text(round.scoreLabel(course), null, BaseColors.ACCENT, TextSizes.sp(17), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                TextCompat.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextSizes.sp(12), null, null,
+                Texts.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextSizes.sp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1306,7 +1306,7 @@ public abstract class HomeScreens {
                 composer.startReplaceGroup(-1828861506);
                 long accent = BaseColors.ACCENT;
                 long labelSize = TextSizes.sp(12);
-                TextCompat.text("Aktiv",
+                Texts.text("Aktiv",
                         Paddings.paddingXY(
                                 BackgroundModifier.background(root, Color2.withAlpha(0.25f, accent), CornerShapes.CIRCLE),
                                 10.0f, 4.0f),
@@ -1400,9 +1400,9 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setLocals, composer, columnLocals);
             ComposeHelpers.setHash(columnHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.update(setModifier, composer, columnModifier);
-            TextCompat.text("Caddy \u2013 Golf-Assistent", null, white, TextSizes.sp(15), null, FontWeights.MEDIUM, null, 0L,
+            Texts.text("Caddy \u2013 Golf-Assistent", null, white, TextSizes.sp(15), null, FontWeights.MEDIUM, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            TextCompat.text("Regeln, Tipps & Strategien", null, Color2.withAlpha(0.7f, white), TextSizes.sp(12), null, null,
+            Texts.text("Regeln, Tipps & Strategien", null, Color2.withAlpha(0.7f, white), TextSizes.sp(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             composer.endGroup(true);
             Dividers.divider(null, composer, 0);
@@ -1460,7 +1460,7 @@ public abstract class HomeScreens {
             long textPrimary = BaseColors.TEXT_PRIMARY;
             long titleSize = TextSizes.sp(22);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("LandeNia", new ModifierSpec(1.0f, true), textPrimary, titleSize, null, semiBold, null, 0L,
+            Texts.text("LandeNia", new ModifierSpec(1.0f, true), textPrimary, titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
                     BaseColors.CARD_BACKGROUND, BasicShapes.RECTANGLE);
@@ -1564,9 +1564,9 @@ public abstract class HomeScreens {
             long hintColor = Color2.withAlpha(0.85f, accent);
             long hintSize = TextSizes.sp(11);
             FontWeights medium = FontWeights.MEDIUM;
-            TextCompat.text("Du bist hier", null, hintColor, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Du bist hier", null, hintColor, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262058);
-            TextCompat.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(17), null, medium, null, 0L, null, null,
+            Texts.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(17), null, medium, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
             // Rounded to whole metres. Example: 349.6 gives 350, shown as "350 m entfernt" without
             // a locality and as "Town · 350 m" with one.
@@ -1585,7 +1585,7 @@ public abstract class HomeScreens {
                 builder.append(distance);
                 suffix = " m";
             }
-            TextCompat.text(builder.append(suffix).toString(), null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null,
+            Texts.text(builder.append(suffix).toString(), null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0f));
@@ -1603,7 +1603,7 @@ public abstract class HomeScreens {
                 startAction = new ActionWrapper(2, onStart);
                 composer.updateRememberedValue(startAction);
             }
-            TextCompat.text("Starten",
+            Texts.text("Starten",
                     Paddings.paddingXY(ClickModifiers.clickable(buttonBackground, false, null, (Action) startAction, 15),
                             16.0f, 9.0f),
                     buttonText, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1691,7 +1691,7 @@ public abstract class HomeScreens {
             String heading = places.size() == 1 ? "Neuer Platz in deiner N\u00e4he" : "Neue Pl\u00e4tze in deiner N\u00e4he";
             long headingSize = TextSizes.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
-            TextCompat.text(heading, new ModifierSpec(1.0f, true), accent, headingSize, null, medium, null, 0L, null, null,
+            Texts.text(heading, new ModifierSpec(1.0f, true), accent, headingSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             VectorIcon hideIcon = HideIcon.get();
             long muted = BaseColors.TEXT_MUTED;
@@ -1747,7 +1747,7 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(setLocals, composer, textLocals);
                 ComposeHelpers.setHash(textHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.update(setModifier, composer, textModifier);
-                TextCompat.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null, FontWeights.MEDIUM, null,
+                Texts.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null, FontWeights.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
                 // Distance is rounded to whole kilometres, with halves rounded up. Examples: 400 m
                 // gives "0 km", 1499 m gives "1 km", 1500 m gives "2 km".
@@ -1755,7 +1755,7 @@ public abstract class HomeScreens {
                 if (locality.length() != 0) {
                     distance = locality + " \u00b7 " + distance;
                 }
-                TextCompat.text(distance, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
+                Texts.text(distance, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.endGroup(true);
                 long buttonTextSize = TextSizes.sp(12);
@@ -1771,7 +1771,7 @@ public abstract class HomeScreens {
                     startAction = new BoundAction(28, onStart, place);
                     composer.updateRememberedValue(startAction);
                 }
-                TextCompat.text("Starten",
+                Texts.text("Starten",
                         Paddings.paddingXY(ClickModifiers.clickable(buttonBackground, false, null, (Action) startAction, 15),
                                 12.0f, 7.0f),
                         itemAccent, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1922,16 +1922,16 @@ public abstract class HomeScreens {
             long textPrimary = BaseColors.TEXT_PRIMARY;
             long headerSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("Trainingsfortschritt", new ModifierSpec(1.0f, true), textPrimary, headerSize, null, semiBold,
+            Texts.text("Trainingsfortschritt", new ModifierSpec(1.0f, true), textPrimary, headerSize, null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             // Truncated to a whole percent. Example: 5 rounds give 0.25, shown as "25 %"; 20 or
             // more rounds are capped at "100 %".
             String percent = Formatting.concat((int) (progress * 100.0f), " %");
             long accent = BaseColors.ACCENT;
-            TextCompat.text(percent, null, accent, TextSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(percent, null, accent, TextSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597824, 0, 262058);
             composer.endGroup(true);
-            TextCompat.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, BaseColors.TEXT_SECONDARY,
+            Texts.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, BaseColors.TEXT_SECONDARY,
                     TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             Modifier trackSize = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 8.0f);
@@ -2107,7 +2107,7 @@ public abstract class HomeScreens {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // ((dirty >> 3) & 14) moves icon's bits (16/32) into IconView's slot 0.
             IconView.icon(icon, null, SizeModifiers.size(root, 18.0f), white, composer, ((dirty >> 3) & 14) | 3504, 0);
-            TextCompat.text(label, null, white, ComposeHelpers.spacerThenSp(root, 6.0f, composer, 16), null,
+            Texts.text(label, null, white, ComposeHelpers.spacerThenSp(root, 6.0f, composer, 16), null,
                     FontWeights.MEDIUM, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 261034);
             composer.endGroup(true);
@@ -2176,12 +2176,12 @@ public abstract class HomeScreens {
             IconView.icon(gameIcon, null, SizeModifiers.size(root, 18.0f), textPrimary, composer, 3504, 0);
             long titleSize = ComposeHelpers.spacerThenSp(root, 6.0f, composer, 15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("Angefangenes Spiel", null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
+            Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
             // currentHole is shown plus one. Example: currentHole 4 with holeCount 9 reads "Loch 5
             // von 9".
-            TextCompat.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch "
+            Texts.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch "
                     + (game.currentHole + 1) + " von " + game.holeCount, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
@@ -2231,7 +2231,7 @@ public abstract class HomeScreens {
             VectorIcon playIcon = PlayIcon.get();
             long onAccent = BaseColors.ON_ACCENT;
             IconView.icon(playIcon, null, SizeModifiers.size(root, 16.0f), onAccent, composer, 3504, 0);
-            TextCompat.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
+            Texts.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
             Modifier discardBackground = BackgroundModifier.background(
@@ -2263,7 +2263,7 @@ public abstract class HomeScreens {
             long discardColor = ColorFactory.fromArgb(4294919482L);
             IconView.icon(deleteIcon, null, SizeModifiers.size(root, 16.0f), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 4.0f));
-            TextCompat.text("Verwerfen", null, ColorFactory.fromArgb(4294919482L), TextSizes.sp(15), null, semiBold, null,
+            Texts.text("Verwerfen", null, ColorFactory.fromArgb(4294919482L), TextSizes.sp(15), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // Three nodes are still open here: the discard row, the button row and the card
             // column.
@@ -2334,7 +2334,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(ComposeNodeSlots.SET_HASH, composer, hashValue);
             ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
             ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            TextCompat.text(title, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null, null, 0L,
+            Texts.text(title, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = TextSizes.sp(32);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -2342,11 +2342,11 @@ public abstract class HomeScreens {
             int shifted6 = dirty2 >> 6;
             // (shifted3 & 14) moves value's bits (16/32) into the text's slot 0. (shifted6 & 896)
             // moves valueColor's bits (8192/16384) into its slot 2.
-            TextCompat.text(value, null, valueColor, valueSize, null, semiBold, FontFamilies.NUMERIC, 0L, null, null, 0L, 0,
+            Texts.text(value, null, valueColor, valueSize, null, semiBold, FontFamilies.NUMERIC, 0L, null, null, 0L, 0,
                     false, 1, 0, null, composer, (shifted3 & 14) | 1597440 | (shifted6 & 896), 24576, 245546);
             // (shifted6 & 14) takes caption's bits (128/256) and (shifted3 & 896) captionColor's
             // bits (1024/2048), mirroring the value text above.
-            TextCompat.text(caption, null, captionColor, TextSizes.sp(11), null,
+            Texts.text(caption, null, captionColor, TextSizes.sp(11), null,
                     !emphasizeCaption ? FontWeights.NORMAL : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, (shifted6 & 14) | 24576 | (shifted3 & 896), 24960, 241578);
             composer.endGroup(true);
@@ -2473,7 +2473,7 @@ public abstract class HomeScreens {
             String rating = weather.ratingLabel(settings);
             long ratingSize = TextSizes.sp(12);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text(rating, null, ratingColor, ratingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
+            Texts.text(rating, null, ratingColor, ratingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2512,11 +2512,11 @@ public abstract class HomeScreens {
             VectorIcon vector = icon.vector;
             long tint = icon.tint;
             IconView.icon(vector, null, SizeModifiers.size(root, 38.0f), tint, composer, 432, 0);
-            TextCompat.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, semiBold, null, 0L,
+            Texts.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String description = weather.description;
             long textSecondary = BaseColors.TEXT_SECONDARY;
-            TextCompat.text(description, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null,
+            Texts.text(description, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             composer.endGroup(true);
             Modifier dividerModifier = SizeModifiers.height(root, 70.0f);
@@ -2560,7 +2560,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setLocals, composer, footerLocals);
             ComposeHelpers.setHash(footerHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.update(setModifier, composer, footerMaterialized);
-            TextCompat.text("Tippe f\u00fcr mehr Infos", null, textSecondary, TextSizes.sp(11), null, null, null, 0L, null,
+            Texts.text("Tippe f\u00fcr mehr Infos", null, textSecondary, TextSizes.sp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             IconView.icon(ChevronIcon.get(), null, SizeModifiers.size(root, 14.0f), textSecondary, composer, 3504, 0);
             composer.endGroup(true);

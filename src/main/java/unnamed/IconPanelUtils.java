@@ -1241,7 +1241,7 @@ public abstract class IconPanelUtils {
             // The slot bits of this call are repacked into the two flag words taken by
             // TextRenderer.text. The shifts must change together if the argument order of either
             // call changes.
-            TextRenderer.text(str, box, foreground, background, null, subtitle, null, 0L, null, q732, targetColor, 2, false, maxLines, 0, null, composer,
+            Texts.text(str, box, foreground, background, null, subtitle, null, 0L, null, q732, targetColor, 2, false, maxLines, 0, null, composer,
                     $dirty3 & 14 | $dirty3 >> 9 & 112 | $dirty3 & 896 | shiftedUp & 57344 | shiftedUp & 3670016,
                     shiftedDown & 112 | (shiftedDown & 14 | 384) | $dirty3 >> 3 & 57344, 238504);
         } else {

@@ -28,7 +28,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
                     FontWeights weight = FontWeights.emphasis;
                     // The trailing integers describe which arguments are passed versus defaulted.
                     // Changing an argument requires updating them to match.
-                    TextLabel.render(this.label, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 1573248, 0, 262074);
+                    Texts.text(this.label, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 1573248, 0, 262074);
                 } else {
                     uiComposer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
                 if (uiComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long color = ColorPalette.highlight;
                     // Weight is left null here, which is why these masks differ from case 0.
-                    TextLabel.render(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 384, 0, 262138);
+                    Texts.text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 384, 0, 262138);
                 } else {
                     uiComposer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
                 if (uiComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long color = AccentColors.muted;
                     FontWeights weight = FontWeights.emphasis;
-                    TextLabel.render(this.label, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 1572864, 0, 262074);
+                    Texts.text(this.label, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 1572864, 0, 262074);
                 } else {
                     uiComposer.skipToGroupEnd();
                 }

@@ -147,10 +147,10 @@ public abstract class LobbyScreens {
             long titleColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextLabel.text("Mit Freunden spielen", null, titleColor,
+            Texts.text("Mit Freunden spielen", null, titleColor,
                     titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            TextLabel.text("Jeder z\u00e4hlt auf seinem Handy \u2013 ihr seht live die Schl\u00e4ge der anderen.",
+            Texts.text("Jeder z\u00e4hlt auf seinem Handy \u2013 ihr seht live die Schl\u00e4ge der anderen.",
                     null, ColorPalette.textSecondary, TextSizes.sp(12),
                     null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
@@ -221,7 +221,7 @@ public abstract class LobbyScreens {
             Modifier addIconSize = Modifiers.size(companion, 16.0f);
             long onAccent = LobbyScreens.primaryColor;
             IconView.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
-            TextLabel.text("Lobby erstellen", null, onAccent,
+            Texts.text("Lobby erstellen", null, onAccent,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14),
                     null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -302,7 +302,7 @@ public abstract class LobbyScreens {
             }
             IconView.icon(tagIcon, null,
                     Modifiers.size(companion, 16.0f), accentGreen, composer, 432, 0);
-            TextLabel.text("Code", null, accentGreen,
+            Texts.text("Code", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endBlock(true);
@@ -524,7 +524,7 @@ public abstract class LobbyScreens {
             upper.getClass();
             long letterSize = TextSizes.sp(14);
             FontWeights bold = FontWeights.bold;
-            TextLabel.text(upper, null, primaryColor, letterSize,
+            Texts.text(upper, null, primaryColor, letterSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endBlock(true);
             index = 32;
@@ -631,14 +631,14 @@ public abstract class LobbyScreens {
             long labelColor = ColorPalette.textMuted;
             long labelSize = TextSizes.sp(12);
             FontWeights semiBold = FontWeights.semiBold;
-            TextLabel.text("LOBBY-CODE", null, labelColor,
+            Texts.text("LOBBY-CODE", null, labelColor,
                     labelSize, null, semiBold, null, TextSizes.em(0.6),
                     null, null, 0L, 0, false, 0,
                     0, null, composer, 102260742, 0, 261802);
             // The code is shown with spaces between characters so it is easier to read aloud.
             String spacedCode = spacedLetters(code);
             long accentGreen = ColorPalette.accentGreen;
-            TextLabel.text(spacedCode, null, accentGreen,
+            Texts.text(spacedCode, null, accentGreen,
                     TextSizes.sp(32), null, FontWeights.extraBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
@@ -669,7 +669,7 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateModifier, composer, modifierInvite);
             IconView.icon(ShareIcons.share(), null,
                     Modifiers.size(companion, 13.0f), accentGreen, composer, 432, 0);
-            TextLabel.text("Einladen", null, accentGreen,
+            Texts.text("Einladen", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 5.0f, composer, 12), null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
@@ -702,7 +702,7 @@ public abstract class LobbyScreens {
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
                 // For guests, a note that the course was taken over from the host is appended to
                 // the name. The text is limited to two lines.
-                TextLabel.text(host ? courseName : courseName.concat(" \u2013 vom Gastgeber \u00fcbernommen"),
+                Texts.text(host ? courseName : courseName.concat(" \u2013 vom Gastgeber \u00fcbernommen"),
                         null, noteColor,
                         TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, composer, 24576, 24576, 245738);
@@ -741,7 +741,7 @@ public abstract class LobbyScreens {
             // entry is shown.
             if (members.size() < 2) {
                 composer.startReplaceableGroup(-1401228084);
-                TextLabel.text("Warte auf Freunde \u2013 sie scannen den QR-Code oder geben den Code ein.",
+                Texts.text("Warte auf Freunde \u2013 sie scannen den QR-Code oder geben den Code ein.",
                         null, ColorPalette.textSecondary, TextSizes.sp(12),
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
@@ -792,7 +792,7 @@ public abstract class LobbyScreens {
                         infoColor, composer, 432, 0);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
                 String trackText = tracking ? "Gegenseitiges Orten ist an" : "Gegenseitiges Orten ist aus";
-                TextLabel.text(trackText, null, infoColor, TextSizes.sp(14),
+                Texts.text(trackText, null, infoColor, TextSizes.sp(14),
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endBlock(true);
@@ -830,7 +830,7 @@ public abstract class LobbyScreens {
             }
             Modifier padLeave = Padding.symmetricDefault(
                     Clickable.clickable(fullWidth, false, null, (Callback) leaveCallback, 15), 0.0f, 8.0f, 1);
-            TextLabel.text(leaveText, padLeave, colorLeave, leaveSize,
+            Texts.text(leaveText, padLeave, colorLeave, leaveSize,
                     null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
             composer.endBlock(true);
         } else {
@@ -921,12 +921,12 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateModifier, composer, modifierFill);
 
             String nameText = isSelf ? ComposeHelpers.concat(memberName, " (du)") : memberName;
-            TextLabel.text(nameText, null, ColorPalette.textPrimary, TextSizes.sp(14),
+            Texts.text(nameText, null, ColorPalette.textPrimary, TextSizes.sp(14),
                     null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             if (member.isHost) {
                 composer.startReplaceableGroup(982234922);
-                TextLabel.text("Gastgeber", null, ColorPalette.accentGreen,
+                Texts.text("Gastgeber", null, ColorPalette.accentGreen,
                         TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
             } else {
@@ -1035,7 +1035,7 @@ public abstract class LobbyScreens {
             Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierColumn);
 
-            TextLabel.text(title, null, ColorPalette.textPrimary, TextSizes.sp(14),
+            Texts.text(title, null, ColorPalette.textPrimary, TextSizes.sp(14),
                     null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, changed1 & 14 | 1597440, 0, 262058);
             // A null hint draws no second line. The two groups differ only in key, so switching
@@ -1044,7 +1044,7 @@ public abstract class LobbyScreens {
                 composer.startReplaceableGroup(-1100395928);
             } else {
                 composer.startReplaceableGroup(-1100395927);
-                TextLabel.text(hint, null, ColorPalette.textSecondary, TextSizes.sp(12),
+                Texts.text(hint, null, ColorPalette.textSecondary, TextSizes.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endBlock(false);
@@ -1292,7 +1292,7 @@ public abstract class LobbyScreens {
                 ProgressIndicators.circular(Modifiers.size(companion, 18.0f), accentGreen,
                         2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 10.0f));
-                TextLabel.text("Lobby wird geladen \u2026", null, ColorPalette.textSecondary,
+                Texts.text("Lobby wird geladen \u2026", null, ColorPalette.textSecondary,
                         TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.endBlock(true);
@@ -1390,7 +1390,7 @@ public abstract class LobbyScreens {
                 Modifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
                 long errorColor = LobbyScreens.accentColor;
                 IconView.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
-                TextLabel.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
+                Texts.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
                 composer.endBlock(true);

@@ -147,7 +147,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             long override = BaseColors.text;
             long d = Dimens.textSize(15);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-            ListRows.text("Schwerpunkt", modifierSpec, override, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            Texts.text("Schwerpunkt", modifierSpec, override, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Dropdown options in display order. The selection comes from courseTypeState.
             List courseTypeOptions = ArrayLists.listOf(new PairHolder[]{new PairHolder("golf", "Golf"), new PairHolder("minigolf", "Minigolf")});
             MutableState mutableState2 = this.courseTypeState;
@@ -190,7 +190,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             ListItems.icon(imageVectorG, accentColor, 0.0f, 0.0f, false, composer, 48, 28);
             long d2 = ErrorFactory.spacerThenTextSize(shapes2, 14.0f, composer, 15);
             ModifierSpec modifierSpec0 = new ModifierSpec(1.0f, true);
-            ListRows.text("Distanzeinheit", modifierSpec0, override, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            Texts.text("Distanzeinheit", modifierSpec0, override, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             PairHolder[] pairs = new PairHolder[]{new PairHolder("metric", "Meter"), new PairHolder("imperial", "Yards")};
             List list = ArrayLists.listOf(pairs);
             DistanceFormatterCompanion companion0 = DistanceFormatter.Companion;
@@ -228,7 +228,7 @@ public final class MainMenuContent implements ComposableFunction3 {
             ListItems.icon(IntroIcons.icon(), BaseColors.accent, 0.0f, 0.0f, false, composer, 48, 28);
             long d5 = ErrorFactory.spacerThenTextSize(shapes2, 14.0f, composer, 15);
             ModifierSpec modifierSpec4 = new ModifierSpec(1.0f, true);
-            ListRows.text("Intro beim Start", modifierSpec4, override, d5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            Texts.text("Intro beim Start", modifierSpec4, override, d5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             MutableState mutableState23 = this.introShownState;
             // Unboxing throws NullPointerException if introShownState holds null.
             boolean z2 = (Boolean) mutableState23.getValue();

@@ -319,7 +319,7 @@ public abstract class MapComposables {
             String label = z ? "Standard" : "Satellit";
             long fontSize = TextUnits.ofValue(12.0f, 4294967296L);
             TextEmphasis emphasis = TextEmphasis.strong;
-            TextFunctions.Text(label, PaddingModifiers.paddingEdges(root, 6.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262056);
+            Texts.text(label, PaddingModifiers.paddingEdges(root, 6.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262056);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

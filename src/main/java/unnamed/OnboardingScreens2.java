@@ -112,11 +112,11 @@ public abstract class OnboardingScreens2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             TypeScale.image(launcherIcon, ClipModifier.clip(ShadowModifier.shadow(SizeModifiers.size(modifier, 68.0f), 14.0f, RoundedCorners.rounded(16.0f)), RoundedCorners.rounded(16.0f)), null, ContentScales.STANDARD, 0.0f, composer, 24632, 104);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifier, 14.0f));
-            TextViews.text("Willkommen bei LandeNia", null, ColorPalette.TEXT_PRIMARY, TypeScale.sp(22), null, FontWeights.STRONG, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
+            Texts.text("Willkommen bei LandeNia", null, ColorPalette.TEXT_PRIMARY, TypeScale.sp(22), null, FontWeights.STRONG, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             long secondaryColor = ColorPalette.TEXT_SECONDARY;
             long subtitleSize = TypeScale.sp(15);
-            TextViews.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
+            Texts.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
             ColumnPolicy cardsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.compositeKey);
@@ -189,14 +189,14 @@ public abstract class OnboardingScreens2 {
             // Only MINIGOLF gets "Los geht's". GOLF and no selection both show "Weiter".
             String label = (GameType) selected.getValue() == GameType.MINIGOLF ? "Los geht's" : "Weiter";
             long buttonTextColor = ColorPalette.ON_ACCENT;
-            TextViews.text(label, null, buttonTextColor, TypeScale.sp(17), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(label, null, buttonTextColor, TypeScale.sp(17), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 7.0f));
             TextFactory.icon(ArrowIcon.get(), null, SizeModifiers.size(modifier, 16.0f), buttonTextColor, composer, 3504, 0);
             // Closes the button row.
             composer.endGroup(true);
             long mutedColor = ColorPalette.TEXT_MUTED;
             long hintSize = TypeScale.sp(12);
-            TextViews.text("Du kannst das später jederzeit im Profil ändern.", PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 32.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), mutedColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
+            Texts.text("Du kannst das später jederzeit im Profil ändern.", PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 32.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), mutedColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             // Closes the scrolling column. The next endGroup closes the outer box.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -420,10 +420,10 @@ public abstract class OnboardingScreens2 {
             long titleColor = ColorPalette.TEXT_PRIMARY;
             long titleSize = TypeScale.sp(20);
             FontWeights strong = FontWeights.STRONG;
-            TextViews.text(selection.title, null, titleColor, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(selection.title, null, titleColor, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             long descriptionColor = ColorPalette.TEXT_SECONDARY;
             long descriptionSize = TypeScale.sp(12);
-            TextViews.text(selection.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(selection.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 4.0f));
             // Selected gives a filled accent circle with no border. Unselected gives a clear

@@ -156,7 +156,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         long secondaryText = AppColors.secondaryText;
                         long hintSize = TextUnits.sp(14);
                         FontWeights medium = FontWeights.medium;
-                        TextViews.text("Tippe auf die Karte oder ziehe den Pin, um das Loch zu markieren", null,
+                        Texts.text("Tippe auf die Karte oder ziehe den Pin, um das Loch zu markieren", null,
                                 secondaryText, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262058);
                         composer.endGroup(true);
@@ -203,10 +203,10 @@ public final class PinScreenContent implements ComposableBlock2 {
                             ComposeNodeSetter.set(setModifier, composer, distanceMaterialized);
                             IconViews.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
                             Spacers.spacer(composer, Sizing.width(base, 6.0F));
-                            TextViews.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
+                            Texts.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             Spacers.spacer(composer, Sizing.width(base, 6.0F));
-                            TextViews.text(formatter.format(chosenPin.distanceTo(myLocation)), null, accent,
+                            Texts.text(formatter.format(chosenPin.distanceTo(myLocation)), null, accent,
                                     TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
                             composer.endGroup(true);
@@ -243,7 +243,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         ComposeNodeSetter.set(setModifier, composer, locationMaterialized);
                         IconViews.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
                                 0);
-                        TextViews.text("Meinen Standort verwenden", null, secondaryText,
+                        Texts.text("Meinen Standort verwenden", null, secondaryText,
                                 SharedHelpers.spacerThenSp(base, 8.0F, composer, 15), null, medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.endGroup(true);
@@ -272,7 +272,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         ComposeNodeSetter.set(setLocals, composer, saveLocals);
                         LayoutHelpers.setKeyHashAndHook(saveKeyHash, composer, setKeyHash, composer, attachHook);
                         ComposeNodeSetter.set(setModifier, composer, saveMaterialized);
-                        TextViews.text(chosenPin != null ? "Speichern" : "Ohne Pin schlie\u00dfen", null,
+                        Texts.text(chosenPin != null ? "Speichern" : "Ohne Pin schlie\u00dfen", null,
                                 chosenPin != null ? AppColors.onAccent : AppColors.labelText, TextUnits.sp(17), null,
                                 FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262058);

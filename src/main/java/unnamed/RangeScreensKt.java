@@ -87,10 +87,10 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
             ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier4);
-            TextField.text(label, null, textColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24960, 241578);
+            Texts.text(label, null, textColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24960, 241578);
             // A count of zero or below draws a single space instead of nothing, so the second text
             // line is still laid out.
-            TextField.text(count > 0 ? SharedHelpers.countWith(count, "\u00d7") : " ", null, ColorValue.withAlpha(0.8f, textColor), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(count > 0 ? SharedHelpers.countWith(count, "\u00d7") : " ", null, ColorValue.withAlpha(0.8f, textColor), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public abstract class RangeScreensKt {
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextField.text("Schläger wählen", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            Texts.text("Schläger wählen", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // The bag dropdown is only offered when there is more than one bag
             if (bags.size() > 1) {
                 // Each branch opens its own replace group, so the remembered dropdown state
@@ -220,7 +220,7 @@ public abstract class RangeScreensKt {
                 // With no selected bag, or a bag without a name, the dropdown label is empty
                 // rather than null.
                 String shownBagName = bagName == null ? "" : bagName;
-                TextField.text(shownBagName, null, accent, TextSizes.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                Texts.text(shownBagName, null, accent, TextSizes.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissAction = composer.rememberedValue();
@@ -295,8 +295,8 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier3);
             // A null valueColor falls back to the primary text color.
-            TextField.text(value, null, valueColor != null ? valueColor.value : ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
-            TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text(value, null, valueColor != null ? valueColor.value : ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
+            Texts.text(label, null, ColorPalette.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public abstract class RangeScreensKt {
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextField.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -736,7 +736,7 @@ public abstract class RangeScreensKt {
             String suffix = distanceUnit.suffix;
             long secondary = ColorPalette.textSecondary;
             long suffixSize = TextSizes.sp(20);
-            TextField.text(suffix, Padding.sidesDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, suffixSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            Texts.text(suffix, Padding.sidesDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, suffixSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             composer.end(true);
             int plusOneChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object plusOne = composer.rememberedValue();
@@ -757,7 +757,7 @@ public abstract class RangeScreensKt {
             // row.
             if (clubStats == null && todayStats == null) {
                 composer.startReplaceGroup(1322787635);
-                TextField.text("Erster Schlag mit diesem Schläger – ab jetzt kannst du dich vergleichen.", null, secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("Erster Schlag mit diesem Schläger – ab jetzt kannst du dich vergleichen.", null, secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1322170208);
@@ -824,7 +824,7 @@ public abstract class RangeScreensKt {
             Icon saveIcon = SaveIcons.save();
             long onAccent = ColorPalette.onAccent;
             IconView.show(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
-            TextField.text("Schlag speichern", null, onAccent, SharedHelpers.spaceThenTextSize(base, 8.0f, composer, 17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text("Schlag speichern", null, onAccent, SharedHelpers.spaceThenTextSize(base, 8.0f, composer, 17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             composer.end(true);
         } else {
@@ -893,7 +893,7 @@ public abstract class RangeScreensKt {
             long contentColor = ColorValue.white;
             BaseModifier base = BaseModifier.instance;
             IconView.show(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-            TextField.text("Einheit beenden", null, contentColor, SharedHelpers.spaceThenTextSize(base, 6.0f, composer, 16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
+            Texts.text("Einheit beenden", null, contentColor, SharedHelpers.spaceThenTextSize(base, 6.0f, composer, 16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -931,8 +931,8 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
             ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            TextField.text(value, null, ColorPalette.textPrimary, TextSizes.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text(value, null, ColorPalette.textPrimary, TextSizes.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            Texts.text(label, null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1062,7 +1062,7 @@ public abstract class RangeScreensKt {
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextField.text("Diese Einheit", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            Texts.text("Diese Einheit", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             Modifier clipped = Sizing.clip(base, CornerDefaults.rounded(6.0f));
             // 0x1c00 masks onDeleteLast's slot (bits 10-12), and 2048 is its "changed" value.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1089,7 +1089,7 @@ public abstract class RangeScreensKt {
             Icon deleteIcon = ClubIcons.delete();
             long accent = ColorPalette.accent;
             IconView.show(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
-            TextField.text("Letzten löschen", null, accent, SharedHelpers.spaceThenTextSize(base, 4.0f, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text("Letzten löschen", null, accent, SharedHelpers.spaceThenTextSize(base, 4.0f, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-1543899811);
@@ -1123,7 +1123,7 @@ public abstract class RangeScreensKt {
                 String clubLabel = shot.club;
                 long rowTextColor = ColorPalette.textPrimary;
                 long rowTextSize = TextSizes.sp(15);
-                TextField.text(clubLabel, new FillSpacer(1.0f, true), rowTextColor, rowTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                Texts.text(clubLabel, new FillSpacer(1.0f, true), rowTextColor, rowTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 // Each branch uses its own replace group, so the record icon's slots stay separate
                 // from the no-icon case.
                 if (isNewBest != 0) {
@@ -1137,7 +1137,7 @@ public abstract class RangeScreensKt {
                     composer.startReplaceGroup(2136149031);
                     composer.end(false);
                 }
-                TextField.text(distanceUnit.format(carry), null, rowTextColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                Texts.text(distanceUnit.format(carry), null, rowTextColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             }
             composer.end(false);
@@ -1192,7 +1192,7 @@ public abstract class RangeScreensKt {
             // Only positive deltas get an explicit sign: 5 gives "+5", while -5 stays "-5" and 0
             // stays "0".
             String deltaText = delta > 0 ? SharedHelpers.prefixed("+", delta) : String.valueOf(delta);
-            TextField.text(deltaText, null, ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(deltaText, null, ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

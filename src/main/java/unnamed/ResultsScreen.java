@@ -1373,7 +1373,7 @@ public abstract class ResultsScreen {
             }
             TextStyleSpec style = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777151);
             int shifted = dirty << 9;
-            BasicText.text(text, actualModifier, color, fontSize, null, actualWeight, null, 0L, null, actualDecoration, 0L, 2, false, maxLines, 0, style, composer,
+            Texts.text(text, actualModifier, color, fontSize, null, actualWeight, null, 0L, null, actualDecoration, 0L, 2, false, maxLines, 0, style, composer,
                     dirty & 0xe | dirty >> 9 & 0x70 | dirty & 0x380 | shifted & 0xe000 | shifted & 0x380000,
                     dirty >> 18 & 0xe | 0xc00180 | dirty >> 3 & 0xe000, 109480);
         } else {

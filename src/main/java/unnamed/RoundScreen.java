@@ -113,7 +113,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, loadingModifier);
                         ProgressIndicator.circular(null, BaseColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         long loadingTextColor = BaseColors.textPrimary;
-                        Label.show("Platz wird ausgewertet …", ColorBrush2.paddingEdges(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), loadingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                        Texts.text("Platz wird ausgewertet …", ColorBrush2.paddingEdges(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), loadingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                         ErrorFactory.closeNodes(composer, true, false, false);
                     } else {
                         // This empty group has its own key, so the composer can tell the loaded
@@ -340,7 +340,7 @@ public final class RoundScreen implements BinaryCombiner {
                         long headerColor = BaseColors.textMuted;
                         long headerSize = TextUnits.sp(11);
                         TextWeight headerWeight = TextWeight.strong;
-                        Label.show("Länge", new WeightModifier(1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
+                        Texts.text("Länge", new WeightModifier(1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
                         StatsTable.headerCell("Score", 62, 0, composer, 54, 4);
                         StatsTable.headerCell("Fairway", 62, 0, composer, 54, 4);
                         composer.endGroup(true);
@@ -435,7 +435,7 @@ public final class RoundScreen implements BinaryCombiner {
                             ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, holeCellMaterialized);
                             long holeColor = isCurrent ? BaseColors.accent : BaseColors.holeNumber;
                             TextWeight rowWeight = TextWeight.strong;
-                            Label.show(String.valueOf(hole), null, holeColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            Texts.text(String.valueOf(hole), null, holeColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             // The current hole gets a 5-wide spacer and a 5-size accent dot. Both
                             // branches open a keyed group, so the slot layout differs only by key.
                             if (isCurrent) {
@@ -448,27 +448,27 @@ public final class RoundScreen implements BinaryCombiner {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             long textColor = BaseColors.textPrimary;
-                            Label.show(String.valueOf(par), SizeModifiers.width(modifierRoot, 44.0f), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                            Texts.text(String.valueOf(par), SizeModifiers.width(modifierRoot, 44.0f), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             String handicapText;
                             // A missing handicap is shown as an en dash.
                             if (handicap == null || (handicapText = String.valueOf(handicap.intValue())) == null) {
                                 handicapText = "–";
                             }
                             long mutedColor = BaseColors.textMuted;
-                            Label.show(handicapText, SizeModifiers.width(modifierRoot, 48.0f), mutedColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                            Texts.text(handicapText, SizeModifiers.width(modifierRoot, 48.0f), mutedColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             String lengthText;
                             if (length > 0) {
                                 lengthText = distanceUnit.format(length);
                             } else {
                                 lengthText = "–";
                             }
-                            Label.show(lengthText, new WeightModifier(1.0f, true), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
+                            Texts.text(lengthText, new WeightModifier(1.0f, true), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
                             // Zero or negative strokes mean the hole is unplayed and show a muted
                             // dash. Otherwise the color follows strokes minus par, for example 5
                             // strokes on par 4 gives +1.
                             String strokesText = strokes > 0 ? String.valueOf(strokes) : "–";
                             long strokesColor = strokes > 0 ? BaseColors.scoreColor(Integer.valueOf(strokes - par)) : mutedColor;
-                            Label.show(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+                            Texts.text(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
                             Modifier fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
                             BoxPolicy fairwayPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                             int fairwayKey = Long.hashCode(composer.groupKeyHash);

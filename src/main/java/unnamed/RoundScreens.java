@@ -57,7 +57,7 @@ public abstract class RoundScreens {
             long textColor = ColorPalette.textColor;
             long bodyMedium = TextStyles.bodyMedium;
             TextBrush bold = TextBrush.bold;
-            TextComposables.text(title, new ModifierSpec(1.0F, true), textColor, bodyMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+            Texts.text(title, new ModifierSpec(1.0F, true), textColor, bodyMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262056);
             if (onClick != null) {
                 composer.startReplaceableGroup(1961052125);
@@ -110,7 +110,7 @@ public abstract class RoundScreens {
                     PainterFactory.openInFull = openInFull;
                 }
                 IconHelper.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
-                TextComposables.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                Texts.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
                 // Closes the button's node before its replaceable group. Swapping these two calls
                 // breaks group nesting.
@@ -207,7 +207,7 @@ public abstract class RoundScreens {
                 // The dot's colour is the hole's colour from the pair, drawn as a circle before
                 // the "Loch" label.
                 Boxes.box(Drawings.background(Shapes2.size(modifier, large ? 9.0F : 8.0F), color, CornerShapes.circle), composer, 0);
-                TextComposables.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.mutedText, large ? TextStyles.labelLarge : TextStyles.bodySmall, null, large ? TextBrush.bold : TextBrush.regular, null, 0L,
+                Texts.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.mutedText, large ? TextStyles.labelLarge : TextStyles.bodySmall, null, large ? TextBrush.bold : TextBrush.regular, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.end(true);
             }
@@ -657,7 +657,7 @@ public abstract class RoundScreens {
             // routes, even if stats exist.
             if (holeRoutes.isEmpty()) {
                 composer.startReplaceableGroup(-1481362644);
-                TextComposables.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.mutedText, TextStyles.labelLarge, null,
+                Texts.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.mutedText, TextStyles.labelLarge, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(false);
             } else {
@@ -777,7 +777,7 @@ public abstract class RoundScreens {
                     long tint = ColorPalette.iconTint;
                     IconHelper.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
                     Spacer.spacer(composer, Shapes2.width(modifier, 8.0F));
-                    TextComposables.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
+                    Texts.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597830, 0, 262058);
                     composer.end(true);
                     composer.end(false);
@@ -842,7 +842,7 @@ public abstract class RoundScreens {
             ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
             long tint = ColorPalette.iconTint;
             IconHelper.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
-            TextComposables.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x6180, 0, 262122);
             composer.end(true);
         } else {

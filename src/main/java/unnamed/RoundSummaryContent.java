@@ -129,7 +129,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             long textPrimary = Palette.textPrimary;
             long titleSize = TextUnits.sp(20);
             TextWeight bold = TextWeight.bold;
-            Label.show("Runde abgeschlossen!", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0,
+            Texts.text("Runde abgeschlossen!", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             Course course = this.course;
             // The two branches open groups with different keys, so showing or hiding the course
@@ -137,7 +137,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             // endGroup(false).
             if (course != null) {
                 composer.startGroup(1049124485);
-                Label.show(course.sinceEpoch, null, Palette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null,
+                Texts.text(course.sinceEpoch, null, Palette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
                 composer.startGroup(-1836820710);
@@ -225,13 +225,13 @@ public final class RoundSummaryContent implements TwoArgFunction {
             IconView.draw(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
             long headingSize = ComposeHelpers.spacerTextSize(base, 6.0F, composer, 17);
             TextWeight semiBold = TextWeight.semiBold;
-            Label.show("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, headingSize, null,
+            Texts.text("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, headingSize, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             Badge.draw(null, composer, 0);
             // Closes the heading row; the subtitle below belongs to the lessons column.
             composer.endGroup(true);
             long textSecondary = Palette.textSecondary;
-            Label.show("Audio-Lektionen, die genau die Schw\u00e4chen dieser Runde angehen", null, textSecondary,
+            Texts.text("Audio-Lektionen, die genau die Schw\u00e4chen dieser Runde angehen", null, textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
 
@@ -301,9 +301,9 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            Label.show("Training & Audiobooks", null, textPrimary, TextUnits.sp(15), null, bold, null, 0L, null, null,
+            Texts.text("Training & Audiobooks", null, textPrimary, TextUnits.sp(15), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            Label.show("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.",
+            Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.",
                     null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
             // Closes the text column.
@@ -325,7 +325,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 openDetail = new CallbackAction(16, onDetail);
                 composer.writeRemembered(openDetail);
             }
-            Label.show("Runde im Detail ansehen",
+            Texts.text("Runde im Detail ansehen",
                     Paddings.padAxes(Clicks.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
                     accent, linkSize, null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 261032);
@@ -384,7 +384,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeNodeSetter.set(setLocals, composer, buttonLocals);
             ComposeHelpers.updateKeyHash(buttonHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
-            Label.show("Fertig", null, Colors.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Fertig", null, Colors.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Three nodes are still open here: the button box, the bottom bar and the root column.
             ComposeHelpers.endNodes(composer, true, true, true);

@@ -103,7 +103,7 @@ public abstract class ScorecardComposablesKt {
             }
             // text keeps slot 0xe, and color moves from 0x30 to 0x180 (shift by 3), matching
             // render's third parameter.
-            TextWidget.render(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     changed2 & 0xe | changed2 << 3 & 0x380, 0, 262058);
         } else {
             composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long labelSize = TextSizes.sp(12);
             ColorBrush2 labelWeight = nameBold ? ColorBrush2.bold : ColorBrush2.normal;
-            TextWidget.render(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     changed2 & 0xe | 0x6030 | changed2 << 3 & 0x380, 24576, 245672);
             composer.startReplaceableGroup(562341193);
             int size = cells.size();
@@ -292,7 +292,7 @@ public abstract class ScorecardComposablesKt {
                     DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 28.0F), 20.0F), cellColor2, CornerRadius.rounded(4.0F)), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
-                TextWidget.render(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
+                Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
                         new TextStyleModifier(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
                 // Closes the box node opened for this cell; the row node is closed after the
                 // summary.
@@ -304,7 +304,7 @@ public abstract class ScorecardComposablesKt {
             ColorBrush2 summaryWeight = ColorBrush2.bold;
             // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
             // moves down 9 bits to 0x180. These are render's first and third slots.
-            TextWidget.render(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
                     changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
             composer.endReplaceableGroup(true);
         } else {
@@ -1414,7 +1414,7 @@ public abstract class ScorecardComposablesKt {
                 long flagTint = BaseColors.accent;
                 IconComposables.Icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
                 SpacerHelpers.spacer(composer, SizeModifiers.sizeWithWidth(companion2, 8.0F));
-                TextWidget.render(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
+                Texts.text(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // Closes the banner row node first, then its replaceable group.

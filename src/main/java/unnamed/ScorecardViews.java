@@ -66,11 +66,11 @@ public abstract class ScorecardViews {
             }
             // flags & 0xe passes value's slot through unchanged. flags << 3 & 0x380 moves
             // valueColor from bits 4-6 to bits 7-9, the slot of Text's third argument.
-            TextFunctions.Text(value, null, valueColor, TypographyStyles.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, valueColor, TypographyStyles.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0x186000 | flags << 3 & 0x380, 0, 262058);
             long subtle = BaseColors.subtleColor;
             // flags >> 6 & 0xe moves label's slot from bits 7-9 down to bits 1-3.
-            TextFunctions.Text(label, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 6 & 0xe | 0x6180, 0, 262122);
             // Both branches open a replaceable group with its own key and share the endGroup
             // below. This lets the with-subtitle and without-subtitle layouts occupy distinct
@@ -78,7 +78,7 @@ public abstract class ScorecardViews {
             if (subtitleText != null) {
                 composer.startReplaceableGroup(1199976371);
                 // flags >> 9 & 0xe moves the subtitle slot from bits 10-12 down to bits 1-3.
-                TextFunctions.Text(subtitleText, null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(subtitleText, null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         flags >> 9 & 0xe | 0x6180, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1455375696);
@@ -153,9 +153,9 @@ public abstract class ScorecardViews {
             long neutral = BaseColors.neutralColor;
             long titleSize = TypographyStyles.titleStyle;
             FontWeights semiBold = FontWeights.semiBold;
-            TextFunctions.Text("Distanzen (GPS)", new ModifierSpec(1.0F, true), neutral, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Distanzen (GPS)", new ModifierSpec(1.0F, true), neutral, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262056);
-            TextFunctions.Text(formatDistance(totalDistance), null, positive, TypographyStyles.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(formatDistance(totalDistance), null, positive, TypographyStyles.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             // Closes the header row. The hole row that follows is a sibling inside the outer
             // column, not a child of the header.
@@ -212,9 +212,9 @@ public abstract class ScorecardViews {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash3);
                 ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize4);
-                TextFunctions.Text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TypographyStyles.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TypographyStyles.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
-                TextFunctions.Text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
@@ -294,7 +294,7 @@ public abstract class ScorecardViews {
                     }
                     int margin = result.margin;
                     long color = margin > 0 ? BaseColors.positiveColor : margin < 0 ? ColorConstants.negativeColor : BaseColors.neutralColor;
-                    TextFunctions.Text(result.label(), null, color, TypographyStyles.titleStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0,
+                    Texts.text(result.label(), null, color, TypographyStyles.titleStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261034);
                     composer.endGroup(false);
                     break;
@@ -727,11 +727,11 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            TextFunctions.Text("Notizen", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Notizen", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             long subtle = BaseColors.subtleColor;
             long valueSize = TypographyStyles.valueStyle;
-            TextFunctions.Text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262120);
             composer.endGroup(true);
         } else {
@@ -779,7 +779,7 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = outcome.ordinal();
             long color = ordinal != 0 ? ordinal != 1 ? BaseColors.subtleColor : ColorConstants.negativeColor : BaseColors.positiveColor;
-            TextFunctions.Text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
+            Texts.text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 261032);
         } else {
             composer.skipToGroupEnd();
@@ -885,7 +885,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(slotKey2, composer, localMap1);
             ComposeHelpers.applyKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
             ComposeNodeSetter.set(slotKey5, composer, materialize2);
-            TextFunctions.Text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
+            Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the inner badge box, then the outer fixed-width box.
             composer.endGroup(true);
@@ -946,7 +946,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            TextFunctions.Text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             BoxMeasurable scrollBox = DrawHelper.drawBox(ColorScheme.cardShape, false);
@@ -1046,9 +1046,9 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            TextFunctions.Text(value, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
-            TextFunctions.Text(label, null, BaseColors.subtleColor, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(label, null, BaseColors.subtleColor, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endGroup(true);
         } else {
@@ -1166,7 +1166,7 @@ public abstract class ScorecardViews {
             if (course == null || (courseName = course.name) == null) {
                 courseName = "Unbekannter Platz";
             }
-            TextFunctions.Text(courseName, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(courseName, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             long playedAt = sample.playedAt;
             DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
@@ -1174,12 +1174,12 @@ public abstract class ScorecardViews {
             // so the date can differ between zones.
             String playedDate = Instant.ofEpochMilli(playedAt).atZone(ZoneId.systemDefault()).format(ComposeUiHelpers.fullDateFormat);
             long subtle = BaseColors.subtleColor;
-            TextFunctions.Text(playedDate, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(playedDate, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             if (course != null) {
                 composer.startReplaceableGroup(1101263691);
                 // Shows the course's own hole count and the sum of its par values, for example "18
                 // Loch · Par 72".
-                TextFunctions.Text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionUtils.sum(course.parValues), null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionUtils.sum(course.parValues), null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -1263,7 +1263,7 @@ public abstract class ScorecardViews {
             }
             long j2 = BaseColors.positiveColor;
             IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
-            TextFunctions.Text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
@@ -1366,7 +1366,7 @@ public abstract class ScorecardViews {
             // highlighted selects normal weight and a plain title selects medium. expandable greys
             // the title with the subtle colour.
             FontWeights titleWeight = highlighted ? FontWeights.normal : FontWeights.medium;
-            TextFunctions.Text(title, titleWidth, expandable ? BaseColors.subtleColor : BaseColors.neutralColor, noteSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(title, titleWidth, expandable ? BaseColors.subtleColor : BaseColors.neutralColor, noteSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x6030, 24576, 245672);
             // Passes the content lambda its own change bits. The content slot is moved from bits
             // 13-15 down to bits 4-6 (dirty >> 9 & 0x70), and slot 0, the row scope, is marked
@@ -1375,7 +1375,7 @@ public abstract class ScorecardViews {
             content.invoke(RowContentScope.INSTANCE, composer, contentFlags);
             Modifier subtitleWidth = SizeModifiers.width(modifier, 40.0F);
             FontWeights normal = FontWeights.normal;
-            TextFunctions.Text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 0, 261032);
             composer.endGroup(true);
         } else {

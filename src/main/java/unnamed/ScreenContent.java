@@ -81,7 +81,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         // Each branch passes b0 its own constant, and both are followed by the
                         // same q(false). Keep that pairing when a branch is added or removed.
                         composer2.b0(-863084125);
-                        TextField.b("Dein Name", null, ColorPalette.j, TextSizes.e(20), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                        Texts.text("Dein Name", null, ColorPalette.j, TextSizes.e(20), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                     } else {
                         composer2.b0(-985712802);
                     }
@@ -456,8 +456,8 @@ public final class ScreenContent implements ComposableFunction3 {
                     // In this variant, gamesState holds the shown text and playerState a
                     // WorkSpecGroup.
                     String strValue = (String) booleanState2.getValue();
-                    TextField.b(strValue, modifierTransform2.apply(modifier, true), ColorPalette.h, TextSizes.e(15), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
-                    TextField.b("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.i, TextSizes.e(12), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    Texts.text(strValue, modifierTransform2.apply(modifier, true), ColorPalette.h, TextSizes.e(15), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
+                    Texts.text("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.i, TextSizes.e(12), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                 } else {
                     composer5.W();
                 }

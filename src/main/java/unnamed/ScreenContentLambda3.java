@@ -616,7 +616,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         long secondaryText = ColorPalette.secondaryText;
                         long fontSize = DefaultValues.sp(15);
                         FontWeights fontWeight = FontWeights.semiBold;
-                        TextLabels.text("N\u00e4chste Stunden",
+                        Texts.text("N\u00e4chste Stunden",
                                 Paddings.padding(Paddings.symmetricPadding(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F,
                                         0.0F, 12.0F, 7),
                                 secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -663,7 +663,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         long secondaryText = ColorPalette.secondaryText;
                         long fontSize = DefaultValues.sp(15);
                         FontWeights fontWeight = FontWeights.semiBold;
-                        TextLabels.text("7-Tage-Vorhersage",
+                        Texts.text("7-Tage-Vorhersage",
                                 Paddings.padding(Paddings.symmetricPadding(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F,
                                         0.0F, 12.0F, 7),
                                 secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -759,7 +759,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     VectorIcon settingsIcon = AppIcons.settings();
                     long accent = ColorPalette.accent;
                     IconViews.icon(settingsIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 3504, 0);
-                    TextLabels.text("Golf-Wetter-Grenzen anpassen", null, accent,
+                    Texts.text("Golf-Wetter-Grenzen anpassen", null, accent,
                             ErrorFactory.spacing(companion, 6.0F, composer, 15), null, FontWeights.semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the settings row, then the outer scrolling column.

@@ -360,7 +360,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // Turkish locale, for example, "i" would become a dotted capital İ.
                         String str2 = title.toUpperCase(Locale.ROOT);
                         str2.getClass();
-                        TextKt.text(str2, null, color, TextUnitKt.sp(12), null, null, null,
+                        Texts.text(str2, null, color, TextUnitKt.sp(12), null, null, null,
                                 TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
                                 0, 0,
                                 null, composer, 100688256, 0, 261866);
@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     IconKt.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
-                    TextKt.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,
+                    Texts.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,
                             TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
                             0, 0,
                             null, composer, 100688262, 0, 261866);

@@ -134,7 +134,7 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            TextBlock.text("Durchschnittswerte", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Durchschnittswerte", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             showStatLine("Fairways getroffen", fairwayText, composer, 6);
             long dividerColor = BaseColors.divider;
@@ -214,7 +214,7 @@ public abstract class StatisticsViews {
             long accent = BaseColors.accent;
             IconView.show(clubIcon, null, Shapes2.size(modifier, 20.0F), accent, composer, 3504, 0);
             Gap.show(composer, Shapes2.width(modifier, 6.0F));
-            TextBlock.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Closes the header row node. The card column stays open until the end of the body.
             composer.endGroup(true);
@@ -285,14 +285,14 @@ public abstract class StatisticsViews {
                 long textPrimary = BaseColors.textPrimary;
                 long labelSize = TextDefaults.labelSize;
                 ColorBrush2 semiBold = ColorBrush2.semiBold;
-                TextBlock.text(name, null, textPrimary, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                Texts.text(name, null, textPrimary, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 int shotCount = clubStat.shotCount;
                 // Singular only for exactly 1. A count of 0 also uses the plural form.
-                TextBlock.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextDefaults.captionSize, null, null,
+                Texts.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextDefaults.captionSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the label column. The next endGroup(true) closes the row itself.
                 composer.endGroup(true);
-                TextBlock.text(displayDistance.format(clubStat.distance), null, BaseColors.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                Texts.text(displayDistance.format(clubStat.distance), null, BaseColors.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                         0, 262058);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -527,9 +527,9 @@ public abstract class StatisticsViews {
             IconImage icon = statItem.icon;
             long tint = statItem.tint;
             IconView.show(icon, null, Shapes2.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
-            TextBlock.text(statItem.label, null, BaseColors.textPrimary, TextDefaults.valueSize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(statItem.label, null, BaseColors.textPrimary, TextDefaults.valueSize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            TextBlock.text(statItem.value, null, BaseColors.textSecondary, TextDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
+            Texts.text(statItem.value, null, BaseColors.textSecondary, TextDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
                     245738);
             composer.endGroup(true);
         } else {
@@ -571,11 +571,11 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
             long textSecondary = BaseColors.textSecondary;
             long bodySize = TextDefaults.bodySize;
-            TextBlock.text(label, new ModifierSpec(1.0F, true), textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
+            Texts.text(label, new ModifierSpec(1.0F, true), textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
             // dirty >> 3 & 0xe moves value's change bits from 16/32 down to 2/4, the
             // first-argument slot of this text call. For example, 32 becomes 4.
-            TextBlock.text(value, null, BaseColors.textPrimary, bodySize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.textPrimary, bodySize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -654,7 +654,7 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            TextBlock.text(ArithmeticUtil.surround(list.size(), "Score-Verlauf (letzte ", " Runden)"), null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L,
+            Texts.text(ArithmeticUtil.surround(list.size(), "Score-Verlauf (letzte ", " Runden)"), null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             Modifier chartModifier = Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 180.0F);
             boolean changed = composer.changedInstance(relativeScores) | composer.changedInstance(list);

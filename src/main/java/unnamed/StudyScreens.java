@@ -236,7 +236,7 @@ public abstract class StudyScreens {
                 composer.end(false);
             }
             composer.end(true);
-            RichText.text(category.title, null, ColorPalette.PRIMARY_TEXT, TextStyles.BODY, null, FontWeights.SEMIBOLD, null,
+            Texts.text(category.title, null, ColorPalette.PRIMARY_TEXT, TextStyles.BODY, null, FontWeights.SEMIBOLD, null,
                     0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824, 221184, 212906);
             // With 12 of 40 questions mastered this reads "12 von 40 sicher".
             Widgets.label(stats.masteredCount + " von " + stats.total() + " sicher", TextStyles.CAPTION,

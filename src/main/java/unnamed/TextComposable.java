@@ -28,7 +28,7 @@ public final class TextComposable implements ComposableBlock3 {
                         long color = highlighted ? AppColors.accent : ColorUtils.withAlpha(0.85F, AppColors.secondaryText);
                         long fontSize = TextUnits.sp(15);
                         FontWeights weight = FontWeights.strong;
-                        TextViews.text(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                        Texts.text(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class TextComposable implements ComposableBlock3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
                         long color = highlighted ? HighlightColors.active : AppColors.accent;
                         FontWeights weight = FontWeights.strong;
-                        TextViews.text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class TextLinesContent implements ComposableFunction3 {
             int size = lines.size();
             for (int i = 0; i < size; i++) {
                 String text = (String) lines.get(i);
-                TextField.show(text, Modifiers.size(EmptyModifier.INSTANCE, 34.0f), this.highlighted ? ColorPalette.ACCENT : ColorPalette.CONTENT, TextUnits.DEFAULT_SIZE, null, this.bold ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, new TextIndent(3), 0L, 0, false, 1, 0, null, composer, 24624, 24576, 244648);
+                Texts.text(text, Modifiers.size(EmptyModifier.INSTANCE, 34.0f), this.highlighted ? ColorPalette.ACCENT : ColorPalette.CONTENT, TextUnits.DEFAULT_SIZE, null, this.bold ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, new TextIndent(3), 0L, 0, false, 1, 0, null, composer, 24624, 24576, 244648);
             }
         } else {
             composer.skipToGroupEnd();

@@ -69,8 +69,8 @@ public final class TitledSectionContent implements ComposableFunction3 {
             long titleColor = BaseColors.textPrimary;
             long titleSize = TextUnits.sp(15);
             ColorBrush2 colorBrush2 = ColorBrush2.bold;
-            TextViews.text(this.title, null, titleColor, titleSize, null, colorBrush2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            TextViews.text(this.subtitle, null, BaseColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(this.title, null, titleColor, titleSize, null, colorBrush2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(this.subtitle, null, BaseColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.end(true);
             boolean z = this.checked;
             SettingControls.toggle(z, this.onCheckedChange, composer, 0);

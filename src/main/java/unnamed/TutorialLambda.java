@@ -258,7 +258,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert("So funktioniert's",
+          Texts.text("So funktioniert's",
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
@@ -268,7 +268,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert("Kein GPS-Signal", null,
+          Texts.text("Kein GPS-Signal", null,
               0L, 0L, null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert(
+          Texts.text(
               "Warte kurz, bis dein Standort gefunden ist, und versuch es dann noch einmal.",
               null, 0L, 0L, null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -291,7 +291,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert("Runde abbrechen?", null,
+          Texts.text("Runde abbrechen?", null,
               BaseColors.neutral, 0L, null, null, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert(
+          Texts.text(
               "Die Runde wird unwiderruflich gelöscht.", null,
               BaseColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int compilationId = ((Integer) second).intValue();
         if (userId.shouldExecute(
             compilationId & 1, (compilationId & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert("Mein Standort", null,
+          Texts.text("Mein Standort", null,
               BaseColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userId, 390, 0, 262138);
         } else userId.skipToGroupEnd();
         return defaultReturnValue;
@@ -344,7 +344,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          AlertDialogs.showAlert("Löschen",
+          Texts.text("Löschen",
               null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, composer, 390, 0, 262138);
         } else composer.skipToGroupEnd();

@@ -186,10 +186,10 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(keyHashSetter, composer, textKeyHash);
                 ComposeNodeSetter.init(composer, nodeInit);
                 ComposeNodeSetter.set(modifierSetter, composer, textMaterialized);
-                TextLabel.show(step.title, null, BaseColors.titleText, CocStringUtil.sp(20), null,
+                Texts.text(step.title, null, BaseColors.titleText, CocStringUtil.sp(20), null,
                         FontWeights.emphasized, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 261034);
-                TextLabel.show(step.description, null, BaseColors.bodyText, CocStringUtil.sp(15), null, null, null,
+                Texts.text(step.description, null, BaseColors.bodyText, CocStringUtil.sp(15), null, null, null,
                         0L, null, new TextAlignment(3), CocStringUtil.sp(21), 0, false, 0, 0, null, composer, 24960,
                         48, 259050);
                 composer.endReplaceableGroup(true);
@@ -299,7 +299,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     ComposeNodeSetter.set(buttonsKeyHashSetter, composer, backKeyHash);
                     ComposeNodeSetter.init(composer, buttonsInit);
                     ComposeNodeSetter.set(buttonsModifierSetter, composer, backMaterialized);
-                    TextLabel.show("Zur\u00fcck", null, BaseColors.bodyText, CocStringUtil.sp(15), null,
+                    Texts.text("Zur\u00fcck", null, BaseColors.bodyText, CocStringUtil.sp(15), null,
                             FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                             0, 262058);
                     // The first call closes the back box node. The second closes the group opened
@@ -341,7 +341,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(buttonsKeyHashSetter, composer, nextKeyHash);
                 ComposeNodeSetter.init(composer, buttonsInit);
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, nextMaterialized);
-                TextLabel.show(isLast ? "Tutorial beenden" : "Weiter", null, ColorFactory.fromArgb(4279182356L),
+                Texts.text(isLast ? "Tutorial beenden" : "Weiter", null, ColorFactory.fromArgb(4279182356L),
                         CocStringUtil.sp(15), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 // Closes the next box node, and then the button row.
@@ -361,7 +361,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         onSkip = new ActionLambda(19, onFinish);
                         composer.updateRememberedValue(onSkip);
                     }
-                    TextLabel.show("\u00dcberspringen",
+                    Texts.text("\u00dcberspringen",
                             Paddings.paddingAll(Clickables.clickable(skipClip, false, null, (ClickAction) onSkip, 15),
                                     6.0F),
                             skipColor, skipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

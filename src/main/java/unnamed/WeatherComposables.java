@@ -104,7 +104,7 @@ public abstract class WeatherComposables {
             String summary = state.getSummary(settings);
             long summarySize = TypeScale.sp(11);
             TextWeight emphasis = TextWeight.EMPHASIS;
-            TextComposables.text(summary, null, statusColor, summarySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(summary, null, statusColor, summarySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two endGroup calls close the badge row and then the header row. Every
             // startReusableNode needs a matching close in reverse order.
             composer.endGroup(true);
@@ -147,9 +147,9 @@ public abstract class WeatherComposables {
             VectorIcon symbolIcon = symbol.icon;
             long symbolColor = symbol.color;
             IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifier, 46.0F), symbolColor, composer, 432, 0);
-            TextComposables.text(state.temperatureText, null, BaseColors.textPrimary, TypeScale.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(state.temperatureText, null, BaseColors.textPrimary, TypeScale.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            TextComposables.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             composer.endGroup(true);
             Modifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
@@ -285,7 +285,7 @@ public abstract class WeatherComposables {
             long textPrimary = BaseColors.textPrimary;
             long labelSize = TypeScale.sp(15);
             TextWeight emphasis = TextWeight.EMPHASIS;
-            TextComposables.text(dayLabel, SizeModifiers.width(modifier, 100.0F), textPrimary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597872,
+            Texts.text(dayLabel, SizeModifiers.width(modifier, 100.0F), textPrimary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597872,
                     24576, 245672);
             WeatherSymbol symbol = day.symbol;
             VectorIcon symbolIcon = symbol.icon;
@@ -297,7 +297,7 @@ public abstract class WeatherComposables {
             long summarySize = TypeScale.sp(12);
             // The summary takes the remaining width with weight 1 and is limited to one line, so a
             // long text cannot push the temperatures or icon off the row.
-            TextComposables.text(summary, new WeightModifier(1.0F, true), textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(summary, new WeightModifier(1.0F, true), textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     24960, 24576, 245736);
             ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.end, composer, 48);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -314,9 +314,9 @@ public abstract class WeatherComposables {
             ComposeHelpers.updateCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             // Temperatures are rounded to whole degrees before the degree sign is appended.
-            TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempHigh), "\u00b0"), null, textPrimary, TypeScale.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempHigh), "\u00b0"), null, textPrimary, TypeScale.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempLow), "\u00b0"), null, textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempLow), "\u00b0"), null, textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -447,7 +447,7 @@ public abstract class WeatherComposables {
                             : ListHelpers.joinToString(ListHelpers.dropLast(windowLabels), ", ", null, null, null, 62) + " und " + ListHelpers.last(windowLabels));
                 }
                 // The window line may wrap to at most two lines.
-                TextComposables.text(windowText, null, windowColor, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
+                Texts.text(windowText, null, windowColor, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
                         24576, 245674);
                 // Closes the window row, the timeline column and the replace group opened for the
                 // timeline.
@@ -623,7 +623,7 @@ public abstract class WeatherComposables {
                 long time = hour.time;
                 boolean isDay = hour.isDay;
                 int weatherCode = hour.weatherCode;
-                TextComposables.text(TimeUtils.formatHour(time) + " Uhr", null, BaseColors.textSecondary, TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                Texts.text(TimeUtils.formatHour(time) + " Uhr", null, BaseColors.textSecondary, TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 24960, 24576, 245738);
                 WeatherCodeTable codeTable = WeatherData.codeTable;
                 // The code table is looked up twice with the same arguments, once for the icon and
@@ -631,12 +631,12 @@ public abstract class WeatherComposables {
                 VectorIcon symbolIcon = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).icon;
                 long symbolColor = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).color;
                 IconComposables.icon(symbolIcon, null, SizeModifiers.size(empty, 22.0F), symbolColor, composer, 432, 0);
-                TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(hour.temperature), "\u00b0"), null, BaseColors.textPrimary, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+                Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(hour.temperature), "\u00b0"), null, BaseColors.textPrimary, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 double precipitation = hour.precipitation;
                 // Amounts under 0.1 show a single space instead of nothing, so every cell keeps
                 // the same text rows and the bars stay aligned.
-                TextComposables.text(precipitation >= 0.1
+                Texts.text(precipitation >= 0.1
                         ? String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(precipitation)}, 1))
                         : " ", null, ColorUtils.withAlpha(0.8F, TimeUtils.tintMuted), TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
@@ -811,9 +811,9 @@ public abstract class WeatherComposables {
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             long textPrimary = BaseColors.textPrimary;
             long titleSize = TypeScale.sp(15);
-            TextComposables.text(title, new WeightModifier(1.0F, true), textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
+            Texts.text(title, new WeightModifier(1.0F, true), textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
-            TextComposables.text(unit, null, accent, TypeScale.sp(15), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(unit, null, accent, TypeScale.sp(15), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186180, 0, 262058);
             composer.endGroup(true);
             // Number of ticks between the ends. With min 0, max 10, step 0.5: 10 / 0.5 = 20, minus
@@ -908,7 +908,7 @@ public abstract class WeatherComposables {
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, 11.0F), tint, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             // Text size is derived from a 3-unit spacing value. text's bits (0x70 shifted right by
             // 3 to 0xE) and tint's bits (0x380) are forwarded to the text call.
-            TextComposables.text(text, null, tint, ComposeHelpers.spacedFontSize(modifier, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, tint, ComposeHelpers.spacedFontSize(modifier, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
             composer.endGroup(true);
         } else {
