@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,5 +38,25 @@ public class ComposeStandInTest {
 
         assertTrue(host.dump(), host.dump().contains("Button \"Fertig\" (click)"));
         assertFalse(host.dump(), host.dump().contains("Zurück"));
+    }
+
+    @Test
+    public void rememberedClickWrapperFollowsANewAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentHostView host = new ContentHostView(activity);
+        activity.setContentView(host);
+        int[] taps = new int[2];
+        Action first = () -> taps[0]++;
+        Action second = () -> taps[1]++;
+        MutableState<Action> action = new MutableState<>(first);
+        host.setContent((composer, changed) -> new ComposeSlotLambda(4, action.getValue()).invoke(null, composer, 0));
+        host.click("Zurück");
+
+        action.setValue(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Zurück");
+
+        assertEquals(1, taps[0]);
+        assertEquals(1, taps[1]);
     }
 }
