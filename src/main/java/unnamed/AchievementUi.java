@@ -74,7 +74,7 @@ public abstract class AchievementUi {
                     composer, 0
             );
 
-            IconKt.icon(achievement.icon,
+            Icons.icon(achievement.icon,
                     null,
                     SizeModifiers.size(Modifier.INSTANCE, 0.42f * size),
                     unlocked ? ColorPalette.accent : ColorPalette.muted,
@@ -284,7 +284,7 @@ public abstract class AchievementUi {
                 IconCache.sportsEsports = imageSpec;
             }
 
-            IconKt.icon(imageSpec, null, null, ColorPalette.accent, composer, 0xC30, 4);
+            Icons.icon(imageSpec, null, null, ColorPalette.accent, composer, 0xC30, 4);
 
             composer.endReplaceableGroup(true);
 

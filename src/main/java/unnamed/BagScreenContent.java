@@ -202,7 +202,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					IconVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
 
 					long tint = ColorPalette.TEXT_SECONDARY;
-					IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
+					Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
 					composer.end(true);
 					Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
@@ -343,7 +343,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							ErrorFactory.updateHash(keyHash9, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized9);
 
-							IconView.draw(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
+							Icons.icon(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
 							composer.end(true);
 							Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
@@ -379,7 +379,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								composer.startGroup(1344242125);
 								IconVector checkIcon = MissingFieldHelper.get();
 								long checkTint = Color2.withAlpha(0.6f, CommonViews.CHECK_COLOR);
-								IconView.draw(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
+								Icons.icon(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
 								composer.end(false);
 
 							} else {
@@ -397,7 +397,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 									remembered2 = new AddClubAction(second, first, str, third);
 									composer.updateRememberedValue(remembered2);
 								}
-								IconView.draw(addIcon, "Hinzufügen", ClickModifiers.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
+								Icons.icon(addIcon, "Hinzufügen", ClickModifiers.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
 								composer.end(false);
 							}
 							composer.end(true);
@@ -499,7 +499,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 							IconVector icon = ClubIcon.get();
 							long muted = ColorPalette.TEXT_MUTED;
-							IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
+							Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
 							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 							Texts.text("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
@@ -561,7 +561,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 								IconVector icon = StatsIcon.get();
 								long accent = ColorPalette.ACCENT;
-								IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
+								Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
 								Spacers.space(composer, SizeModifiers.width(emptyModifier, 12.0f));
 
 								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
@@ -670,7 +670,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
-					IconView.draw(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
+					Icons.icon(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
 					composer.end(true);
 					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, composer, 1597830, 0, 262058);

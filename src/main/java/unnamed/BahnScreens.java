@@ -219,14 +219,14 @@ public abstract class BahnScreens {
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                 VectorIcon ruleIcon = rule.icon;
                 long color = ColorPalette.primary;
-                IconFactory.icon(ruleIcon, null, SizeModifiers.width(SizeModifiers.size(emptyModifier, 18.0F), 20.0F), color, composer, 3504, 0);
+                Icons.icon(ruleIcon, null, SizeModifiers.width(SizeModifiers.size(emptyModifier, 18.0F), 20.0F), color, composer, 3504, 0);
                 Text.text(rule.title, TextSizes.body, 0L, FontWeights.bold, new ModifierSpec(1.0F, true), 0, null, composer, 3120, 100);
                 // The chevron animates between -90 degrees (closed, pointing sideways) and 0
                 // degrees (open).
                 State rotation = Animations.animateFloat(isOpen ? 0.0F : -90.0F, null, "chevron", composer, 3072, 22);
                 VectorIcon chevron = ChevronIcons.chevron();
                 long chevronColor = ColorPalette.onSurface;
-                IconFactory.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);
+                Icons.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);
                 composer.endReplaceable(true);
                 // Open and closed branches use different group keys. Flipping a rule replaces the
                 // points block instead of reusing its slots.
@@ -414,7 +414,7 @@ public abstract class BahnScreens {
             ComposeNodeSetter.set(setLocals, composer, searchLocals);
             ComposeNodeFactory.updateNode(searchHash, composer, setCompositeHash, composer, setInit);
             ComposeNodeSetter.set(setModifier, composer, searchMaterialized);
-            IconFactory.icon(ClickableFactory.searchIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), onSurface, composer, 3504, 0);
+            Icons.icon(ClickableFactory.searchIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), onSurface, composer, 3504, 0);
             ModifierSpec fieldWeight = new ModifierSpec(1.0F, true);
             BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
@@ -466,7 +466,7 @@ public abstract class BahnScreens {
                     onClear = new ClearQuery(5, query);
                     composer.updateRememberedValue(onClear);
                 }
-                IconFactory.icon(cancelIcon, "Leeren", ClickableFactory.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
+                Icons.icon(cancelIcon, "Leeren", ClickableFactory.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(1319598891);
@@ -569,7 +569,7 @@ public abstract class BahnScreens {
                     Text.text(heading, bodySize, 0L, FontWeightLookup.bold(), null, 1, null, composer, 199728, 84);
                     Text.text(course.description, TextSizes.label, ColorPalette.primaryColor(), null, null, 2, null, composer, 197040, 88);
                     composer.closeNode();
-                    IconFactory.icon(ComposeNodeSetter.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
+                    Icons.icon(ComposeNodeSetter.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
                     composer.closeNode();
                 }
                 composer.closeGroup();

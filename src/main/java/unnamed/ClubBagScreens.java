@@ -336,7 +336,7 @@ public abstract class ClubBagScreens {
             ErrorFactory.setCompositeHash(compositeKeyHash2, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
 
-            IconComposable.Icon(isPutter ? Tints.primary() : Tints2.secondary(), null, SizeModifiers.sized(companion, 16.0f), color, composer, 432, 0);
+            Icons.icon(isPutter ? Tints.primary() : Tints2.secondary(), null, SizeModifiers.sized(companion, 16.0f), color, composer, 432, 0);
             // Closes the 36-wide icon box. The outer row stays open until line 390.
             composer.endReplaceableGroup(true);
             Spacer.render(composer, SizeModifiers.width(companion, 12.0f));
@@ -448,7 +448,7 @@ public abstract class ClubBagScreens {
             composer.endReplaceableGroup(true);
             IconImage flag = Icons.flag();
             long onSurface = BaseColors.onSurface;
-            IconComposable.Icon(flag, null, SizeModifiers.sized(companion, 16.0f), onSurface, composer, 3504, 0);
+            Icons.icon(flag, null, SizeModifiers.sized(companion, 16.0f), onSurface, composer, 3504, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public abstract class ClubBagScreens {
                 rememberedValue = new ActionWrapper(5, onDecrease);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconComposable.Icon(lessIcon, "Weniger", Clickables.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
+            Icons.icon(lessIcon, "Weniger", Clickables.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
             long textSize = TextUnits.sp(28);
             FontStyleHolder bold = FontStyleHolder.bold;
             // These flags pass this function's bits on to Text.render. text keeps its slot (dirty
@@ -539,7 +539,7 @@ public abstract class ClubBagScreens {
                 rememberedValue2 = new ActionWrapper(6, onIncrease);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconComposable.Icon(moreIcon, "Mehr", Clickables.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
+            Icons.icon(moreIcon, "Mehr", Clickables.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -594,7 +594,7 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
             IconImage icon = Icons3.expandMore();
             long onAccent = BaseColors.onAccent;
-            IconComposable.Icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
             Texts.text(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceableGroup(true);
         } else {

@@ -569,7 +569,7 @@ public final class ComposableBlock implements BinaryFunction {
                                         AppColors.accent;
                         final var iconSize =
                                 SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f);
-                        IconView.draw(isEventSeries, null, iconSize, tintColor, c, 432, 0);
+                        Icons.icon(isEventSeries, null, iconSize, tintColor, c, 432, 0);
 
                         Spacers.spacer(c, SizeModifiers.size(EmptyModifier.INSTANCE,
                                 8.0f));

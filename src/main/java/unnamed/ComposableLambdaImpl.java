@@ -113,7 +113,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     ComposeNodeSetter.init(composer2, ComposeNodeSlots.initBlock);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer2, modifier3);
                     // The icon has a fixed size of 36 inside the 16:9 box.
-                    MalformedDataKt.IconButton(ImageIcons.getImage(), null, Modifiers.size(spacing, 36.0f), ColorPalette.primary, composer2, 3504, 0);
+                    Icons.icon(ImageIcons.getImage(), null, Modifiers.size(spacing, 36.0f), ColorPalette.primary, composer2, 3504, 0);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                         // the cache null and the next call tries again.
                         HelpIcons.helpOutline = helpOutline;
                     }
-                    MalformedDataKt.IconButton(helpOutline, null, null, ColorPalette.primary, composer5, 48, 4);
+                    Icons.icon(helpOutline, null, null, ColorPalette.primary, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Painters.getSettings(), null, null, ActionColors.neutral, composer12, 3120, 4);
+                    Icons.icon(Painters.getSettings(), null, null, ActionColors.neutral, composer12, 3120, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 // Renders the same icon as kind 15, and the same reasoning applies to keeping them
                 // in step.
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Shapes.getDelete(), null, null, ActionColors.danger, composer14, 3120, 4);
+                    Icons.icon(Shapes.getDelete(), null, null, ActionColors.danger, composer14, 3120, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer16 = (Composer) first;
                 int changed16 = (Integer) second;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Shapes.getDelete(), null, null, ActionColors.danger, composer16, 3120, 4);
+                    Icons.icon(Shapes.getDelete(), null, null, ActionColors.danger, composer16, 3120, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer17 = (Composer) first;
                 int changed17 = (Integer) second;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    MalformedDataKt.IconButton(PathExtKt.getArrowBack(), "Zur\u00fcck", null, ColorPalette.primary, composer17, 3120, 4);
+                    Icons.icon(PathExtKt.getArrowBack(), "Zur\u00fcck", null, ColorPalette.primary, composer17, 3120, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Icons4.getRefresh(), "Neu berechnen", null, ColorPalette.primary, composer18, 48, 4);
+                    Icons.icon(Icons4.getRefresh(), "Neu berechnen", null, ColorPalette.primary, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer19 = (Composer) first;
                 int changed19 = (Integer) second;
                 if (composer19.shouldExecute(1 & changed19, (changed19 & 3) != 2)) {
-                    MalformedDataKt.IconButton(AddIcons.getAdd(), "Hinzuf\u00fcgen", null, ColorPalette.primary, composer19, 48, 4);
+                    Icons.icon(AddIcons.getAdd(), "Hinzuf\u00fcgen", null, ColorPalette.primary, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer20, num12);
                     ComposeNodeSetter.init(composer20, ComposeNodeSlots.initBlock);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer20, modifier8);
-                    MalformedDataKt.IconButton(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
+                    Icons.icon(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
                     SpacerComposer.spacer(composer20, Modifiers.height(spacing, 10.0f));
                     Texts.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
                     composer20.endGroup(true);
@@ -386,7 +386,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer22 = (Composer) first;
                 int changed22 = (Integer) second;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Shapes.getDelete(), "L\u00f6schen", null, ActionColors.danger, composer22, 3120, 4);
+                    Icons.icon(Shapes.getDelete(), "L\u00f6schen", null, ActionColors.danger, composer22, 3120, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer24 = (Composer) first;
                 int changed24 = (Integer) second;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    MalformedDataKt.IconButton(RangeIcons.getRangeGradient(), "Range-Verlauf", null, ColorPalette.primary, composer24, 48, 4);
+                    Icons.icon(RangeIcons.getRangeGradient(), "Range-Verlauf", null, ColorPalette.primary, composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer25 = (Composer) first;
                 int changed25 = (Integer) second;
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    MalformedDataKt.IconButton(FreeSpaceKt.getGolf(), null, null, ColorPalette.primary, composer25, 48, 4);
+                    Icons.icon(FreeSpaceKt.getGolf(), null, null, ColorPalette.primary, composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer29, num14);
                     ComposeNodeSetter.init(composer29, ComposeNodeSlots.initBlock);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer29, modifier17);
-                    MalformedDataKt.IconButton(BagIcons.getBag(), null, Modifiers.size(spacing, 15.0f), ColorPalette.primary, composer29, 432, 0);
+                    Icons.icon(BagIcons.getBag(), null, Modifiers.size(spacing, 15.0f), ColorPalette.primary, composer29, 432, 0);
                     SpacerComposer.spacer(composer29, Modifiers.height(spacing, 8.0f));
                     long white = ColorAlpha.white;
                     long titleSize = TextUnits.sp(13);

@@ -96,7 +96,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 ComposeNodeSetter.setDensity(composer, ComposeNodeSlots.DENSITY);
                 ComposeNodeSetter.set(ComposeNodeSlots.MODIFIER, composer, materialized);
                 // Back icon 20 units high with its fixed content description.
-                IconButton.show(BackIcon.get(), "Zur\u00fcck", Modifiers.height(base, 20.0f), ColorPalette.CONTENT, composer, 432, 0);
+                Icons.icon(BackIcon.get(), "Zur\u00fcck", Modifiers.height(base, 20.0f), ColorPalette.CONTENT, composer, 432, 0);
                 composer.endNode(true);
                 return unit;
             }

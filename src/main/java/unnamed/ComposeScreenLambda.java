@@ -1190,7 +1190,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ExamControls.primaryButton(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
+               Icons.icon(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
                composer.endGroup(true);
                composer.endGroup(false);

@@ -346,7 +346,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                 IconVector warningIcon = StatusIcons.warningIcon();
                 long warningColor = ColorDefaults.warningColor;
-                IconComposables.show(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
+                Icons.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
                 Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
                         ErrorFactory.spacedTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
@@ -802,7 +802,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
                             IconVector infoIcon = PaddingModifiers.infoIcon();
                             long accentColor = ColorPalette.accent;
-                            IconComposables.show(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
+                            Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
                             ColumnPolicy textMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKey);

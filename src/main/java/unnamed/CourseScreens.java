@@ -526,7 +526,7 @@ public abstract class CourseScreens {
             long tint = ColorPalette.warning;
             // $dirty & 0xe passes the icon's own change bits through as the first parameter of the
             // icon call.
-            IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
+            Icons.icon(imageVector, null, Sizes.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
             // Shifting right by 3 moves the caption's bits into the first slot, for example 32
             // becomes 4.
             Texts.text(caption, null, ColorPalette.textPrimary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -570,7 +570,7 @@ public abstract class CourseScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             ImageVector imageVector = available ? CheckIcons.check() : CloseIcons.close();
             long l = available ? ColorPalette.warning : ColorPalette.textSecondary;
-            IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
+            Icons.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
             Texts.text(label, null, available ? ColorPalette.textPrimary : ColorPalette.textSecondary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
             composer.endGroup(true);
@@ -647,7 +647,7 @@ public abstract class CourseScreens {
                 composer.startReplaceableGroup(1428265132);
                 ImageVector doneIcon = DoneIcon.get();
                 long tint = ColorPalette.warning;
-                IconView.icon(doneIcon, "\u00dcbernommen", Sizes.size(modifier, 20.0F), tint, composer, 3504, 0);
+                Icons.icon(doneIcon, "\u00dcbernommen", Sizes.size(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(1428380452);
             }
@@ -707,7 +707,7 @@ public abstract class CourseScreens {
                 ComposeNodeSetter.set(setModifier, composer, scorecardModifier);
                 ImageVector matchIcon = holeScore.isGood() ? GoodMatchIcon.get() : WarningIcon.get();
                 long iconTint = holeScore.isGood() ? ColorPalette.success : NeutralColors.neutral;
-                IconView.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);
+                Icons.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);
                 // Deviation is a fraction turned into a truncated percent, for example 0.126
                 // becomes 12 %.
                 int deviationPercent = (int) (deviation * 100.0);

@@ -417,7 +417,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             VectorIcon categoryIcon = group.category().icon;
             long accent = BaseColors.accent;
-            IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
+            Icons.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
             SpacerComposables.spacer(composer, SizeModifiers.width(base, 4.0F));
             String categoryTitle = group.category().title;
             long labelSize = ComposeUtils.sp(9);
@@ -580,7 +580,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setLocals, composer, addLocals);
             ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
-            IconComposables.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
+            Icons.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
             Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceGroup(true);
@@ -626,7 +626,7 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                 VectorIcon documentIcon = DocumentIcon.get();
                 long textMuted = BaseColors.textMuted;
-                IconComposables.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
+                Icons.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(true);
                 Texts.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
@@ -657,7 +657,7 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
                 VectorIcon scanIcon = DocumentIcon.get();
                 long scanColor = ColorConverter.colorOf(4279182356L);
-                IconComposables.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
+                Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
                 SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
                 Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -746,7 +746,7 @@ public abstract class DocumentScreens {
                     long moreColor = BaseColors.accent;
                     Texts.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    IconComposables.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
+                    Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
                 } else {
@@ -853,7 +853,7 @@ public abstract class DocumentScreens {
             composer.endReplaceGroup(true);
             VectorIcon chevron = ChevronIcon.get();
             long textMuted = BaseColors.textMuted;
-            IconComposables.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -909,7 +909,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-588199023);
                 VectorIcon placeholder = ImageIcon.get();
                 long textMuted = BaseColors.textMuted;
-                IconComposables.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
+                Icons.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
@@ -1037,7 +1037,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     VectorIcon categoryIcon = category.icon;
                     long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
-                    IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
+                    Icons.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
                     composer.endReplaceGroup(true);
                     Texts.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);

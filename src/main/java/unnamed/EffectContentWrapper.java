@@ -19,7 +19,7 @@ public final class EffectContentWrapper implements ThreeArgCallable {
       // When the composer skips this call, the group's previous output is kept. Otherwise,
       // visibility follows enabled, and seedValue and state go to the inner content.
       if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-         VisibilityTransitions.animatedVisibility(this.enabled, null, MotionSpecs.fromScheme(MotionSchemeKey.DefaultEffects, $composer), null, ComposableLambdaFactory.rememberLambda(-2064098104, new ConditionalIndicatorContent(this.seedValue, this.state), $composer), $composer, 24576);
+         Icons.icon(this.enabled, null, MotionSpecs.fromScheme(MotionSchemeKey.DefaultEffects, $composer), null, ComposableLambdaFactory.rememberLambda(-2064098104, new ConditionalIndicatorContent(this.seedValue, this.state), $composer), $composer, 24576);
       } else {
          $composer.skipToGroupEnd();
       }

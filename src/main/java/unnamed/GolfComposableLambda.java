@@ -474,7 +474,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     icon = GameIcons.game();
                                 }
                                 long tint = BaseColors.icon;
-                                IconComposables.icon(icon, null, Paddings.paddingOf(Shapes2.height(Shapes2.width(companion, 20.0F), 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), tint,
+                                Icons.icon(icon, null, Paddings.paddingOf(Shapes2.height(Shapes2.width(companion, 20.0F), 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), tint,
                                         composer, 3504, 0);
                                 Spacers.spacer(composer, Shapes2.width(companion, 12.0F));
                                 Texts.text(note, null, BaseColors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -125,7 +125,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized4);
                     Icon plus = Icons2.plus();
                     Modifier size2 = SizeModifiers.size(dimens, 14.0f);
-                    IconKt.icon(plus, null, size2, j, composer, 432, 0);
+                    Icons.icon(plus, null, size2, j, composer, 432, 0);
                     long scaledDp = ColumnScope.scaledDp(dimens, 6.0f, composer, 12);
                     Texts.text("Spieler hinzufügen", null, j, scaledDp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the add row; the next endNode closes the outer column.

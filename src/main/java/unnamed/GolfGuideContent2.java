@@ -29,7 +29,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Icon icon = HintIcons.get();
             long tint = ColorPalette.iconTint;
-            IconView.render(icon, null, Sizes.size(EmptyModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
+            Icons.icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class GolfGuideContent2 {
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Icon itemIcon = item.icon;
             long itemColor = item.color;
-            IconView.render(itemIcon, null, Sizes.size(modifier, 24.0F), itemColor, composer, 432, 0);
+            Icons.icon(itemIcon, null, Sizes.size(modifier, 24.0F), itemColor, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
             String title = item.title;
             long titleColor = ColorPalette.textPrimary;
@@ -134,7 +134,7 @@ public abstract class GolfGuideContent2 {
             // as the visibility below.
             Icon toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? CollapseIcons.get() : ExpandIcons.get();
             long toggleTint = ColorPalette.textSecondary;
-            IconView.render(toggleIcon, null, Sizes.size(modifier, 18.0F), toggleTint, composer, 432, 0);
+            Icons.icon(toggleIcon, null, Sizes.size(modifier, 18.0F), toggleTint, composer, 432, 0);
             // Closes the header row only. The animated content that follows still belongs to the
             // column.
             composer.end(true);
@@ -450,7 +450,7 @@ public abstract class GolfGuideContent2 {
             long accent = ColorPalette.accent;
             Texts.text(selectedLabel, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            IconView.render(ExpandIcons.get(), null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
+            Icons.icon(ExpandIcons.get(), null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
             // Closes the clickable value row. The dropdown that follows still sits inside the box.
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();

@@ -128,7 +128,7 @@ public abstract class GolfHomeScreen {
                     onCancel = new x31(onCancelRound, round, 1);
                     composer.updateRememberedValue(onCancel);
                 }
-                IconComposables.icon(cancelIcon, "Runde abbrechen", ClickableModifiers.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
+                Icons.icon(cancelIcon, "Runde abbrechen", ClickableModifiers.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -268,7 +268,7 @@ public abstract class GolfHomeScreen {
             }
             ImageVector chevron = ChevronIcons.chevronRight();
             long tertiary = AppColors.textTertiary;
-            IconComposables.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public abstract class GolfHomeScreen {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
             // call's slots 1 and 2 static.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             Texts.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
@@ -411,7 +411,7 @@ public abstract class GolfHomeScreen {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
             // to 3 static.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
             Texts.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 261034);
             composer.q(true);
@@ -1378,7 +1378,7 @@ public abstract class GolfHomeScreen {
                     ComposeNodeSetter.set(gameSetLocals, composer, locationLocals);
                     LayoutHelpers.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
                     ComposeNodeSetter.set(gameSetModifier, composer, locationMaterialized);
-                    IconComposables.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
+                    Icons.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
                     Texts.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245738);
                     composer.q(true);
@@ -1414,7 +1414,7 @@ public abstract class GolfHomeScreen {
                 composer.q(true);
                 ImageVector chevron = ChevronIcons.chevronRight();
                 long tertiary = AppColors.textTertiary;
-                IconComposables.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
+                Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -1477,7 +1477,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector pausedIcon = PausedIcons.paused();
             long textPrimary = AppColors.textPrimary;
-            IconComposables.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
+            Icons.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
             long titleSize = ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 15);
             FontWeight bold = FontWeight.k;
             Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1530,7 +1530,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, resumeMaterialized);
             ImageVector resumeIcon = ColorFactory.resumeIcon();
             long onPrimary = AppColors.onPrimary;
-            IconComposables.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
+            Icons.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
             Texts.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
@@ -1559,7 +1559,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, discardMaterialized);
             ImageVector deleteIcon = DeleteIcons.delete();
             long discardColor = ColorFactory.color(4294919482L);
-            IconComposables.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
+            Icons.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             Texts.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
@@ -1703,7 +1703,7 @@ public abstract class GolfHomeScreen {
             ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
             long primary = AppColors.primary;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
+            Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
@@ -1771,7 +1771,7 @@ public abstract class GolfHomeScreen {
                 onHide = new o60(28);
                 composer.updateRememberedValue(onHide);
             }
-            IconComposables.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
@@ -1832,7 +1832,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector nearbyIcon = NearbyIcons.nearby();
             long primary = AppColors.primary;
-            IconComposables.icon(nearbyIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, 432, 0);
+            Icons.icon(nearbyIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             // The heading is singular for exactly one course and plural otherwise, including for
             // more than three courses.
@@ -1850,7 +1850,7 @@ public abstract class GolfHomeScreen {
                 onHide = new o60(27);
                 composer.updateRememberedValue(onHide);
             }
-            IconComposables.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
             composer.startReplaceGroup(-176415589);
             // Only the first three courses get a row, and the heading still counts all of them.
@@ -1881,7 +1881,7 @@ public abstract class GolfHomeScreen {
                 String region = course.region;
                 ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
                 long coursePrimary = AppColors.primary;
-                IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
+                Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
@@ -2364,7 +2364,7 @@ public abstract class GolfHomeScreen {
             WeatherSymbol symbol = weather.symbol;
             ImageVector symbolIcon = symbol.icon;
             long symbolTint = symbol.tint;
-            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
+            Icons.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -2513,7 +2513,7 @@ public abstract class GolfHomeScreen {
             long hintColor = AppColors.textSecondary;
             Texts.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
-            IconComposables.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
+            Icons.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2557,7 +2557,7 @@ public abstract class GolfHomeScreen {
             long primary = AppColors.primary;
             // icon's slot passes through unchanged, and 0x1b0 marks the callee's slots 1 and 2
             // static.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             long textSecondary = AppColors.textSecondary;
             long labelSize = TextUnits.sp(12);
@@ -2734,7 +2734,7 @@ public abstract class GolfHomeScreen {
                     WeatherSymbol symbol = weather.symbol;
                     ImageVector symbolIcon = symbol.icon;
                     long symbolTint = symbol.tint;
-                    IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), symbolTint, composer, 432, 0);
+                    Icons.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), symbolTint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2776,7 +2776,7 @@ public abstract class GolfHomeScreen {
                     ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-                    IconComposables.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
+                    Icons.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
                     Texts.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.q(true);

@@ -62,7 +62,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeSlots.applyKey);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            IconComposables.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             Texts.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
             composer.endGroup(true);
@@ -125,7 +125,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ImageVector bagIcon = BagIcon.get();
             long iconTint = selected ? BaseColors.accent : BaseColors.secondaryText;
-            IconComposables.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
+            Icons.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
             SpacerComposables.spacer(composer, Shapes2.width(modifier, 12.0F));
             MathModifier weight = new MathModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
@@ -153,7 +153,7 @@ public abstract class GolfRoundComposables {
             // layout after this point is then the same whether or not the check icon is shown.
             if (selected) {
                 composer.startReplaceGroup(-356601020);
-                IconComposables.icon(CheckIcon.get(), null, null, BaseColors.accent, composer, 3120, 4);
+                Icons.icon(CheckIcon.get(), null, null, BaseColors.accent, composer, 3120, 4);
             } else {
                 composer.startReplaceGroup(1830326008);
             }
@@ -462,7 +462,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             ImageVector addIcon = AddIcon.get();
             long accent = BaseColors.accent;
-            IconComposables.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
+            Icons.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
             Texts.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // Closes the add-course row. The next endGroup(true) closes the title row.
@@ -511,7 +511,7 @@ public abstract class GolfRoundComposables {
                     ImageVector hintIcon = HintIcon.get();
                     long warningColor = SizeModifiers.warning;
                     Modifier hintIconSize = Shapes2.size(modifier, 14.0F);
-                    IconComposables.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
+                    Icons.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
                     SpacerComposables.spacer(composer, Shapes2.width(modifier, 6.0F));
                     Texts.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);

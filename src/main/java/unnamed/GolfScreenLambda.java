@@ -177,7 +177,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
-         IconButton.icon(HoleIcons.target(), null, Modifiers.size(dimens, 15.0F), accent, composer, 432, 0);
+         Icons.icon(HoleIcons.target(), null, Modifiers.size(dimens, 15.0F), accent, composer, 432, 0);
          // The helper takes the composer and the 8.0F gap and returns the text size used by the
          // next text. Because it takes the composer, it has to stay in this place among the row's
          // children; moving it would change where the gap lands.
@@ -572,7 +572,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          VectorIcon mindIcon = MindIcons.mind();
          long onAccent = WHS.onAccent;
-         IconButton.icon(mindIcon, null, Modifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
+         Icons.icon(mindIcon, null, Modifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          VerticalSpacing top = Arrangements.top;
@@ -691,7 +691,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // null and the next pass tries again.
             PauseIcons.cached = pauseIcon;
          }
-         IconButton.icon(pauseIcon, null, Modifiers.size(dimens, 22.0F), onAccent, composer, 3504, 0);
+         Icons.icon(pauseIcon, null, Modifiers.size(dimens, 22.0F), onAccent, composer, 3504, 0);
          composer.end(true);
          Texts.text("+15", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
@@ -733,7 +733,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals11);
          ExceptionFactory.applyKeyHash(keyHash11, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized11);
-         IconButton.icon(ExtraIcons.school(), null, Modifiers.size(dimens, 17.0F), accent, composer, 432, 0);
+         Icons.icon(ExtraIcons.school(), null, Modifiers.size(dimens, 17.0F), accent, composer, 432, 0);
          composer.end(true);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          // The course column takes the spare width, so the chevron sits at the row's end.
@@ -759,7 +759,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          VectorIcon chevron = ChevronIcons.chevron();
          long subtle = ColorPalette.subtle;
-         IconButton.icon(chevron, null, Modifiers.size(dimens, 14.0F), subtle, composer, 432, 0);
+         Icons.icon(chevron, null, Modifiers.size(dimens, 14.0F), subtle, composer, 432, 0);
          composer.end(true);
          // A replace group around the lesson rows. It is balanced by the end(false) after the
          // loop, and the final end(true) closes the outer column.
@@ -792,7 +792,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, lessonMaterialized);
             VectorIcon lessonIcon = FlagIcons.lesson();
             long lessonAccent = ColorPalette.accent;
-            IconButton.icon(lessonIcon, null, Modifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
+            Icons.icon(lessonIcon, null, Modifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
             SpacerComposer.spacer(composer, Modifiers.width(dimens, 8.0F));
             long lessonColor = ColorAlpha.content;
             long lessonSize = TextSizes.sp(12);
@@ -915,7 +915,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          VectorIcon sunIcon = Icons2.sun();
          long accent = ColorPalette.accent;
-         IconButton.icon(sunIcon, null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
+         Icons.icon(sunIcon, null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          // Called for its size result. The 4.0F gap comes before the temperature text, and because
          // the helper takes the composer it has to stay between the icon and the text.
          long temperatureSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 14);
@@ -939,7 +939,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals4);
          ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
-         IconButton.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
+         Icons.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
          Modifier locationWeight = rowScope.weight(dimens, true);
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1017,7 +1017,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals8);
          ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized8);
-         IconButton.icon(WeatherIcons.cloud(), null, Modifiers.size(dimens, 12.0F), content, composer, 3504, 0);
+         Icons.icon(WeatherIcons.cloud(), null, Modifiers.size(dimens, 12.0F), content, composer, 3504, 0);
          long weatherTitleSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11);
          Texts.text("Golf-Wetter", rowScope.weight(dimens, true), content, weatherTitleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262056);
@@ -1362,7 +1362,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                long pinColor = ColorCodec.color(4294919482L);
                // The pin is 26 square and placed by a fixed offset of (158, 82) from the box's top
                // start. It does not follow the map's content.
-               IconButton.icon(pinIcon, null, Modifiers.size(Offsets.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
+               Icons.icon(pinIcon, null, Modifiers.size(Offsets.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
                // Two markers at fixed offsets. The "Dr" marker sits lower, at y 420, than the "7i"
                // marker at y 200.
                WHS.distanceMarker("Dr", "212 m", Offsets.offset(dimens, 160.0F, 420.0F), composer, 438);
@@ -1416,7 +1416,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                      false, 0, 0, null, composer, 1597830, 0, 262056);
                VectorIcon flagIcon = FairwayIcons.flag();
                long accent = ColorPalette.accent;
-               IconButton.icon(flagIcon, null, Modifiers.size(dimens, 12.0F), accent, composer, 432, 0);
+               Icons.icon(flagIcon, null, Modifiers.size(dimens, 12.0F), accent, composer, 432, 0);
                Texts.text("Pin gesetzt", null, accent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597446, 0, 262058);
                composer.end(true);
@@ -1480,7 +1480,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized5);
                VectorIcon strokeIcon = Icons2.stroke();
                long onAccent = WHS.onAccent;
-               IconButton.icon(strokeIcon, null, Modifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
+               Icons.icon(strokeIcon, null, Modifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
                Texts.text("Schlag", null, onAccent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262058);
                // In order, these four ends close the stroke button row, the footer row, the
@@ -1572,7 +1572,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized2);
                VectorIcon walkIcon = PathHelpers.walk();
                long accent = ColorPalette.accent;
-               IconButton.icon(walkIcon, null, Modifiers.size(dimens, 20.0F), accent, composer, 432, 0);
+               Icons.icon(walkIcon, null, Modifiers.size(dimens, 20.0F), accent, composer, 432, 0);
                SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
                ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1791,7 +1791,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals1);
                ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized1);
-               IconButton.icon(ModeIcons.trophy(), null, Modifiers.size(dimens, 28.0F), accent, composer, 432, 0);
+               Icons.icon(ModeIcons.trophy(), null, Modifiers.size(dimens, 28.0F), accent, composer, 432, 0);
                composer.end(true);
                long content = ColorAlpha.content;
                long titleSize = TextSizes.sp(18);
@@ -1894,7 +1894,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals6);
                ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized6);
-               IconButton.icon(ShareIcons.share(), null, Modifiers.size(dimens, 14.0F), accent, composer, 432, 0);
+               Icons.icon(ShareIcons.share(), null, Modifiers.size(dimens, 14.0F), accent, composer, 432, 0);
                Texts.text("Teilen", null, accent, ComposeHelpers.spacerThenSp(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597446, 0, 262058);
                composer.end(true);

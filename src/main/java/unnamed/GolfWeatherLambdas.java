@@ -65,7 +65,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     ImageVector titleIcon = (ImageVector) pair.first;
                     String label = (String) pair.second;
                     long tint = ColorPalette.tint;
-                    IconKt.icon(titleIcon, null, SizeModifiers.sizeOf(emptyModifier, 14.0F), tint, composer, 3504, 0);
+                    Icons.icon(titleIcon, null, SizeModifiers.sizeOf(emptyModifier, 14.0F), tint, composer, 3504, 0);
                     SpacerKt.spacer(composer, SizeModifiers.heightOf(emptyModifier, 4.0F));
                     String upperLabel = label.toUpperCase(Locale.ROOT);
                     upperLabel.getClass();

@@ -348,7 +348,7 @@ public abstract class HelpScreens {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             ImageVector icon = ExtraIcons.placeholderIcon();
             long tint = ColorPalette.iconMuted;
-            IconComposables.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 18.0F), tint, $composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 18.0F), tint, $composer, 3504, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -427,12 +427,12 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setLocalMap, $composer, localMap2);
             Outlines.setKeyHash(hash2, $composer, setKeyHash, $composer, onAttach);
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier2);
-            IconComposables.icon(entry.icon, null, SizeModifiers.size(base, 24.0F), entry.tint, $composer, 432, 0);
+            Icons.icon(entry.icon, null, SizeModifiers.size(base, 24.0F), entry.tint, $composer, 432, 0);
             SpacerComposables.spacer($composer, SizeModifiers.width(base, 12.0F));
             Texts.text(entry.title, new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null,
                     FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262056);
             ImageVector chevron = ((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.get() : ExpandMoreIcons.get();
-            IconComposables.icon(chevron, null, SizeModifiers.size(base, 18.0F), ColorPalette.textSecondary, $composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), ColorPalette.textSecondary, $composer, 3504, 0);
             // Closes the row node; the end(true) after the animated body closes the column. Every
             // startNode needs a matching end(true), in reverse order of opening.
             $composer.end(true);
@@ -710,7 +710,7 @@ public abstract class HelpScreens {
             long accent = ColorPalette.accent;
             Texts.text(label, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 24960, 0, 262122);
-            IconComposables.icon(ExpandMoreIcons.get(), null, SizeModifiers.size(base, 18.0F), accent, $composer, 3504, 0);
+            Icons.icon(ExpandMoreIcons.get(), null, SizeModifiers.size(base, 18.0F), accent, $composer, 3504, 0);
             // Closes the clickable anchor row. The two end(true) calls after the dropdown close
             // the box and then the outer row, in reverse order of opening.
             $composer.end(true);

@@ -181,7 +181,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             composer.q(true);
                             r21 arrow = ArrowIcon.get();
                             long arrowTint = ColorPalette.tertiaryText;
-                            IconComposables.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), arrowTint, composer,
+                            Icons.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), arrowTint, composer,
                                     3504, 0);
                             // Closes the clickable row. The selectable button below sits in the
                             // outer box, after the row.
@@ -387,7 +387,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, composer, noteMaterialized);
                         r21 privacyIcon = PrivacyIcon.get();
                         long privacyTint = ColorPalette.accent;
-                        IconComposables.icon(privacyIcon, null, SizeModifiers.size(modifier, 16.0F), privacyTint,
+                        Icons.icon(privacyIcon, null, SizeModifiers.size(modifier, 16.0F), privacyTint,
                                 composer, 3504, 0);
                         SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         long labelColor = ColorPalette.secondaryText;
@@ -459,7 +459,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, composer, confirmationModifier);
                             r21 activeIcon = ActiveIcon.get();
                             long positive = ColorPalette.positive;
-                            IconComposables.icon(activeIcon, null, SizeModifiers.size(modifier, 18.0F), positive,
+                            Icons.icon(activeIcon, null, SizeModifiers.size(modifier, 18.0F), positive,
                                     composer, 3504, 0);
                             Texts.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
                                     null, labelColor, ComposeHelpers.spacedFontSize(modifier, 8.0F, composer, 12), null,

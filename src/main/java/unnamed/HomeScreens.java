@@ -657,7 +657,7 @@ public abstract class HomeScreens {
                     WeatherIcon icon = weather.icon;
                     VectorIcon vector = icon.vector;
                     long tint = icon.tint;
-                    IconView.icon(vector, null, SizeModifiers.size(root, 22.0f), tint, composer, 432, 0);
+                    Icons.icon(vector, null, SizeModifiers.size(root, 22.0f), tint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START,
                             composer, 0);
@@ -705,7 +705,7 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.update(ComposeNodeSlots.SET_HASH, composer, hashValue);
                     ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
                     ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-                    IconView.icon(LockIcon.get(), null, SizeModifiers.size(root, 14.0f), locked, composer, 3504, 0);
+                    Icons.icon(LockIcon.get(), null, SizeModifiers.size(root, 14.0f), locked, composer, 3504, 0);
                     Texts.text("Standort gesperrt", null, locked, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endGroup(true);
@@ -762,7 +762,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             long accent = BaseColors.ACCENT;
             // (dirty & 14) hands icon's own change bits on as IconView's slot 0.
-            IconView.icon(icon, null, SizeModifiers.size(root, 14.0f), accent, composer, (dirty & 14) | 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(root, 14.0f), accent, composer, (dirty & 14) | 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             long textSecondary = BaseColors.TEXT_SECONDARY;
             long labelSize = TextSizes.sp(12);
@@ -825,7 +825,7 @@ public abstract class HomeScreens {
             long onAccent = BaseColors.ON_ACCENT;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // ((dirty >> 3) & 14) moves icon's bits (16/32) into IconView's slot 0.
-            IconView.icon(icon, null, SizeModifiers.size(root, 20.0f), onAccent, composer, ((dirty >> 3) & 14) | 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(root, 20.0f), onAccent, composer, ((dirty >> 3) & 14) | 3504, 0);
             Texts.text(label, null, onAccent, ComposeHelpers.spacerThenSp(root, 8.0f, composer, 17), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
@@ -927,7 +927,7 @@ public abstract class HomeScreens {
                     cancelAction = new RoundAction(onCancel, round, 1);
                     composer.updateRememberedValue(cancelAction);
                 }
-                IconView.icon(closeIcon, "Runde abbrechen",
+                Icons.icon(closeIcon, "Runde abbrechen",
                         ClickModifiers.clickable(iconModifier, false, null, (Action) cancelAction, 15), muted, composer,
                         3120, 0);
                 // Closes this round's row node.
@@ -1144,7 +1144,7 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.update(setLocals, composer, locationLocals);
                     ComposeHelpers.setHash(locationHash, composer, setHash, composer, applyHash);
                     ComposeNodeSetter.update(setModifier, composer, locationModifier);
-                    IconView.icon(PlaceIcon.get(), null, SizeModifiers.size(root, 11.0f), itemSecondary, composer, 3504, 0);
+                    Icons.icon(PlaceIcon.get(), null, SizeModifiers.size(root, 11.0f), itemSecondary, composer, 3504, 0);
                     Texts.text(gameLocation, null, itemSecondary, ComposeHelpers.spacerThenSp(root, 3.0f, composer, 11),
                             null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     composer.endGroup(true);
@@ -1181,7 +1181,7 @@ public abstract class HomeScreens {
                 composer.endGroup(true);
                 VectorIcon chevron = ChevronIcon.get();
                 long muted = BaseColors.TEXT_MUTED;
-                IconView.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
+                Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1316,7 +1316,7 @@ public abstract class HomeScreens {
             }
             VectorIcon chevron = ChevronIcon.get();
             long muted = BaseColors.TEXT_MUTED;
-            IconView.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1383,7 +1383,7 @@ public abstract class HomeScreens {
             VectorIcon caddyIcon = CaddyIcon.get();
             long white = Color2.WHITE;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.icon(caddyIcon, null, SizeModifiers.size(root, 24.0f), white, composer, 3504, 0);
+            Icons.icon(caddyIcon, null, SizeModifiers.size(root, 24.0f), white, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
@@ -1409,7 +1409,7 @@ public abstract class HomeScreens {
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             VectorIcon chevron = ChevronIcon.get();
             long faded = Color2.withAlpha(0.5f, white);
-            IconView.icon(chevron, null, SizeModifiers.size(root, 18.0f), faded, composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), faded, composer, 3504, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1490,7 +1490,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, boxModifier);
             VectorIcon helpIcon = HelpIcon.get();
             long accent = BaseColors.ACCENT;
-            IconView.icon(helpIcon, "Tutorial", SizeModifiers.size(root, 22.0f), accent, composer, 3504, 0);
+            Icons.icon(helpIcon, "Tutorial", SizeModifiers.size(root, 22.0f), accent, composer, 3504, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1543,7 +1543,7 @@ public abstract class HomeScreens {
             VectorIcon typeIcon = type == CourseType.GOLF ? GolfIcon.get() : MinigolfIcon.get();
             long accent = BaseColors.ACCENT;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.icon(typeIcon, null, SizeModifiers.size(root, 28.0f), accent, composer, 3504, 0);
+            Icons.icon(typeIcon, null, SizeModifiers.size(root, 28.0f), accent, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 14.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
@@ -1618,7 +1618,7 @@ public abstract class HomeScreens {
                 hideAction = new NoOpAction(16);
                 composer.updateRememberedValue(hideAction);
             }
-            IconView.icon(hideIcon, "Ausblenden",
+            Icons.icon(hideIcon, "Ausblenden",
                     SizeModifiers.size(Paddings.padding(
                             ClickModifiers.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
@@ -1684,7 +1684,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, headerModifier);
             VectorIcon newPlaceIcon = NewPlaceIcon.get();
             long accent = BaseColors.ACCENT;
-            IconView.icon(newPlaceIcon, null, SizeModifiers.size(root, 14.0f), accent, composer, 3504, 0);
+            Icons.icon(newPlaceIcon, null, SizeModifiers.size(root, 14.0f), accent, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             // The singular heading is used only for exactly one place. It is chosen from the full
             // list size, not from the entries passed through take below.
@@ -1702,7 +1702,7 @@ public abstract class HomeScreens {
                 hideAction = new NoOpAction(15);
                 composer.updateRememberedValue(hideAction);
             }
-            IconView.icon(hideIcon, "Ausblenden",
+            Icons.icon(hideIcon, "Ausblenden",
                     SizeModifiers.size(Paddings.padding(
                             ClickModifiers.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
@@ -1729,7 +1729,7 @@ public abstract class HomeScreens {
                 String locality = place.locality;
                 VectorIcon typeIcon = type == CourseType.GOLF ? GolfIcon.get() : MinigolfIcon.get();
                 long itemAccent = BaseColors.ACCENT;
-                IconView.icon(typeIcon, null, SizeModifiers.size(root, 22.0f), itemAccent, composer, 3504, 0);
+                Icons.icon(typeIcon, null, SizeModifiers.size(root, 22.0f), itemAccent, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(root, 12.0f));
                 ModifierSpec weight = new ModifierSpec(1.0f, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
@@ -2106,7 +2106,7 @@ public abstract class HomeScreens {
             long white = Color2.WHITE;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // ((dirty >> 3) & 14) moves icon's bits (16/32) into IconView's slot 0.
-            IconView.icon(icon, null, SizeModifiers.size(root, 18.0f), white, composer, ((dirty >> 3) & 14) | 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(root, 18.0f), white, composer, ((dirty >> 3) & 14) | 3504, 0);
             Texts.text(label, null, white, ComposeHelpers.spacerThenSp(root, 6.0f, composer, 16), null,
                     FontWeights.MEDIUM, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 261034);
@@ -2173,7 +2173,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, headerModifier);
             VectorIcon gameIcon = GameIcon.get();
             long textPrimary = BaseColors.TEXT_PRIMARY;
-            IconView.icon(gameIcon, null, SizeModifiers.size(root, 18.0f), textPrimary, composer, 3504, 0);
+            Icons.icon(gameIcon, null, SizeModifiers.size(root, 18.0f), textPrimary, composer, 3504, 0);
             long titleSize = ComposeHelpers.spacerThenSp(root, 6.0f, composer, 15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -2230,7 +2230,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, resumeMaterialized);
             VectorIcon playIcon = PlayIcon.get();
             long onAccent = BaseColors.ON_ACCENT;
-            IconView.icon(playIcon, null, SizeModifiers.size(root, 16.0f), onAccent, composer, 3504, 0);
+            Icons.icon(playIcon, null, SizeModifiers.size(root, 16.0f), onAccent, composer, 3504, 0);
             Texts.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
@@ -2261,7 +2261,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, discardMaterialized);
             VectorIcon deleteIcon = DeleteIcon.get();
             long discardColor = ColorFactory.fromArgb(4294919482L);
-            IconView.icon(deleteIcon, null, SizeModifiers.size(root, 16.0f), discardColor, composer, 3504, 0);
+            Icons.icon(deleteIcon, null, SizeModifiers.size(root, 16.0f), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 4.0f));
             Texts.text("Verwerfen", null, ColorFactory.fromArgb(4294919482L), TextSizes.sp(15), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -2511,7 +2511,7 @@ public abstract class HomeScreens {
             WeatherIcon icon = weather.icon;
             VectorIcon vector = icon.vector;
             long tint = icon.tint;
-            IconView.icon(vector, null, SizeModifiers.size(root, 38.0f), tint, composer, 432, 0);
+            Icons.icon(vector, null, SizeModifiers.size(root, 38.0f), tint, composer, 432, 0);
             Texts.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String description = weather.description;
@@ -2562,7 +2562,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, footerMaterialized);
             Texts.text("Tippe f\u00fcr mehr Infos", null, textSecondary, TextSizes.sp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            IconView.icon(ChevronIcon.get(), null, SizeModifiers.size(root, 14.0f), textSecondary, composer, 3504, 0);
+            Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(root, 14.0f), textSecondary, composer, 3504, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -953,7 +953,7 @@ public abstract class IconPanelUtils {
             }
             // (i3 << 6) & 7168 moves the tint slot from bits 4–6 to bits 10–12, the fourth
             // argument of draw. 48 marks the second argument, the null description, as constant.
-            ElementIcons.draw(imageVectorA, null, Shapes2.size(m, size), tint, composer, ((i3 << 6) & 7168) | 48, 0);
+            Icons.icon(imageVectorA, null, Shapes2.size(m, size), tint, composer, ((i3 << 6) & 7168) | 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

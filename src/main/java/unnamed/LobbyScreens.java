@@ -122,7 +122,7 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateLocals, composer, localMap3);
             Recompose.updateNode(compositeHash2, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifier2);
-            IconView.icon(HeaderIcons.icon(), null,
+            Icons.icon(HeaderIcons.icon(), null,
                     Modifiers.size(companion, 20.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
@@ -220,7 +220,7 @@ public abstract class LobbyScreens {
             VectorIcon addIcon = AddIconSource.addIcon();
             Modifier addIconSize = Modifiers.size(companion, 16.0f);
             long onAccent = LobbyScreens.primaryColor;
-            IconView.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
+            Icons.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
             Texts.text("Lobby erstellen", null, onAccent,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14),
                     null, semiBold, null, 0L, null, null, 0L, 0,
@@ -300,7 +300,7 @@ public abstract class LobbyScreens {
                 tagIcon = builder.build();
                 TagIcons.cached = tagIcon;
             }
-            IconView.icon(tagIcon, null,
+            Icons.icon(tagIcon, null,
                     Modifiers.size(companion, 16.0f), accentGreen, composer, 432, 0);
             Texts.text("Code", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14), null, semiBold, null,
@@ -459,7 +459,7 @@ public abstract class LobbyScreens {
                 qrIcon = builder.build();
                 QrIcons.cached = qrIcon;
             }
-            IconView.icon(qrIcon, "QR-Code scannen",
+            Icons.icon(qrIcon, "QR-Code scannen",
                     Modifiers.size(companion, 18.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
             composer.endBlock(true);
@@ -667,7 +667,7 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateLocals, composer, localMapInvite);
             Recompose.updateNode(compositeHashInvite, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierInvite);
-            IconView.icon(ShareIcons.share(), null,
+            Icons.icon(ShareIcons.share(), null,
                     Modifiers.size(companion, 13.0f), accentGreen, composer, 432, 0);
             Texts.text("Einladen", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 5.0f, composer, 12), null, semiBold,
@@ -697,7 +697,7 @@ public abstract class LobbyScreens {
                 ComposeNodeSetter.set(updateModifier, composer, modifierNote);
                 VectorIcon courseIcon = CourseIcons.course();
                 long noteColor = ColorPalette.textSecondary;
-                IconView.icon(courseIcon, null,
+                Icons.icon(courseIcon, null,
                         Modifiers.size(companion, 13.0f), noteColor, composer, 432, 0);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
                 // For guests, a note that the course was taken over from the host is appended to
@@ -788,7 +788,7 @@ public abstract class LobbyScreens {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifierInfo);
                 VectorIcon locIcon = tracking ? LocationOnIcons.icon() : LocationOffIcons.icon();
                 long infoColor = ColorPalette.textSecondary;
-                IconView.icon(locIcon, null, Modifiers.size(companion, 16.0f),
+                Icons.icon(locIcon, null, Modifiers.size(companion, 16.0f),
                         infoColor, composer, 432, 0);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
                 String trackText = tracking ? "Gegenseitiges Orten ist an" : "Gegenseitiges Orten ist aus";
@@ -1389,7 +1389,7 @@ public abstract class LobbyScreens {
                 VectorIcon warnIcon = WarningIcons.warning();
                 Modifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
                 long errorColor = LobbyScreens.accentColor;
-                IconView.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
+                Icons.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
                 Texts.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);

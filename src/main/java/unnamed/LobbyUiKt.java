@@ -342,7 +342,7 @@ public abstract class LobbyUiKt {
             VectorIcon groupIcon = GroupIcon.get();
             long accent = LobbyColors.ACCENT;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            IconViews.icon(groupIcon, "Lobby \u00f6ffnen", SizeModifiers.size(base, 15.0F), accent, composer, 432, 0);
+            Icons.icon(groupIcon, "Lobby \u00f6ffnen", SizeModifiers.size(base, 15.0F), accent, composer, 432, 0);
             LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 10.0F));
             // The player chips scroll horizontally and take all the width left between the group
             // icon and the chevron.
@@ -374,7 +374,7 @@ public abstract class LobbyUiKt {
             LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 10.0F));
             VectorIcon chevron = ChevronIcon.get();
             long muted = LobbyColors.TEXT_MUTED;
-            IconViews.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public abstract class LobbyUiKt {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 VectorIcon icon = LocationOffIcon.get();
                 long secondary = LobbyColors.TEXT_SECONDARY;
-                IconViews.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
                 Texts.text("Orten ist aus", null, LobbyColors.TEXT, TextSizes.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597446, 0, 262058);
                 // The hint text depends on whether this device is the lobby host.
@@ -571,7 +571,7 @@ public abstract class LobbyUiKt {
                 VectorIcon icon = LocationOffIcon.get();
                 Modifier iconSize = SizeModifiers.size(base, 13.0F);
                 long warning = LobbyUiKt.WARNING_COLOR;
-                IconViews.icon(icon, null, iconSize, warning, composer, 3504, 0);
+                Icons.icon(icon, null, iconSize, warning, composer, 3504, 0);
                 Texts.text("Du teilst deinen Standort gerade nicht.", null, warning, LayoutHelpers.spacerThenSp(base, 5.0F, composer, 12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(true);
@@ -824,7 +824,7 @@ public abstract class LobbyUiKt {
                     PersonOffIcon.cached = icon;
                 }
                 long secondary = LobbyColors.TEXT_SECONDARY;
-                IconViews.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
                 Texts.text("Nicht mehr in der Lobby", null, LobbyColors.TEXT, TextSizes.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597446, 0, 262058);
                 ComposeHelpers.endGroups(composer, true, false, false);
@@ -1265,7 +1265,7 @@ public abstract class LobbyUiKt {
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 6.0F));
                 VectorIcon chevron = ChevronIcon.get();
                 long muted = LobbyColors.TEXT_MUTED;
-                IconViews.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
+                Icons.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
                 composer.end(true);
                 // Dividers go only between rows, never after the last one.
                 if (index < sorted.size() - 1) {

@@ -106,7 +106,7 @@ public final class LockDetailContent implements BiCallback {
             ComposeNodeSetter.set(setModifier, composer, bannerMaterialized);
             ImageVector kindIcon = (PointKind) pointKind.getValue() == PointKind.FROM ? ShotIcons.flag() : TargetIcons.target();
             long kindColor = ((PointKind) pointKind.getValue()).color;
-            IconView.icon(kindIcon, null, SizeModifiers.size(modifier, 22.0f), kindColor, composer, 432, 0);
+            Icons.icon(kindIcon, null, SizeModifiers.size(modifier, 22.0f), kindColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 10.0f));
             ModifierSpec labelWeight = new ModifierSpec(1.0f, true);
             ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
@@ -163,7 +163,7 @@ public final class LockDetailContent implements BiCallback {
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             ImageVector locationIcon = LocationIcons.myLocation();
             long white = Color2.white;
-            IconView.icon(locationIcon, null, SizeModifiers.squareSize(modifier, 12.0f), white, composer, 3504, 0);
+            Icons.icon(locationIcon, null, SizeModifiers.squareSize(modifier, 12.0f), white, composer, 3504, 0);
             Texts.text("Standort", null, white, ComposeHelpers.spacedFontSize(modifier, 4.0f, composer, 12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.end(true);
             composer.end(true);
@@ -400,7 +400,7 @@ public final class LockDetailContent implements BiCallback {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, shotRowMaterialized);
                     ImageVector shotIcon = ShotIcons.flag();
                     long shotAccent = BaseColors.accent;
-                    IconView.icon(shotIcon, null, SizeModifiers.squareSize(modifier, 16.0f), shotAccent, composer, 3504, 0);
+                    Icons.icon(shotIcon, null, SizeModifiers.squareSize(modifier, 16.0f), shotAccent, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.size(modifier, 6.0f));
                     int shotNumber = shot.number;
                     String note = shot.note;

@@ -250,7 +250,7 @@ public abstract class MapComposables {
                 NodeHelpers.setHashIfNeeded(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.set(setModifier, composer, materialized2);
                 // "Mein Standort" is the content description exposed to accessibility services.
-                ImageSpacing.draw(LocationIcons.get(), "Mein Standort", SizeModifiers.size(root, 20.0f), iconColor, composer, 3504, 0);
+                Icons.icon(LocationIcons.get(), "Mein Standort", SizeModifiers.size(root, 20.0f), iconColor, composer, 3504, 0);
                 // end(true) closes the icon node and end(false) closes the replaceable group. The
                 // final end(true) further down closes the box node.
                 composer.end(true);
@@ -315,7 +315,7 @@ public abstract class MapComposables {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             VectorImage icon = z ? PinIcons.get() : Strings.get();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ImageSpacing.draw(icon, null, SizeModifiers.size(root, 14.0f), contentColor, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(root, 14.0f), contentColor, composer, 3504, 0);
             String label = z ? "Standard" : "Satellit";
             long fontSize = TextUnits.ofValue(12.0f, 4294967296L);
             TextEmphasis emphasis = TextEmphasis.strong;

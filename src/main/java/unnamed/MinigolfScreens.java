@@ -248,14 +248,14 @@ public abstract class MinigolfScreens {
                 ComposeNodeSetter.set(sectionSetModifier, $composer, headerMaterialized);
                 VectorIcon sectionIcon = section.icon;
                 long sectionTint = ColorPalette.accent;
-                IconViews.icon(sectionIcon, null, Sizes.width(Sizes.size(none, 18.0F), 20.0F), sectionTint, $composer, 432, 0);
+                Icons.icon(sectionIcon, null, Sizes.width(Sizes.size(none, 18.0F), 20.0F), sectionTint, $composer, 432, 0);
                 GolfUi.bodyText(section.title, TextSizes.body, 0L, FontWeights.semiBold, new WeightModifier(1.0F, true), 0, null, $composer, 3120, 100);
                 // The chevron turns to 0 degrees when the section is open and to -90 degrees when
                 // it is closed.
                 ReadableValue chevronRotation = Animations.animateFloat(open ? 0.0F : -90.0F, null, "chevron", $composer, 3072, 22);
                 VectorIcon chevron = ChevronIcons.expandMore();
                 long chevronTint = ColorPalette.muted;
-                IconViews.icon(chevron, null, Transforms.rotate(Sizes.size(none, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint, $composer, 48, 0);
+                Icons.icon(chevron, null, Transforms.rotate(Sizes.size(none, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint, $composer, 48, 0);
                 $composer.endGroup(true);
                 if (open) {
                     $composer.startReplaceableGroup(412191321);
@@ -444,7 +444,7 @@ public abstract class MinigolfScreens {
             ComposeNodeSetter.set(tracksSetLocalValues, $composer, searchLocals);
             ComposeUtils.updateCompositeKeyHash(searchHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
             ComposeNodeSetter.set(tracksSetModifier, $composer, searchMaterialized);
-            IconViews.icon(SearchIcons.search(), null, Sizes.size(none, 16.0F), muted, $composer, 432, 0);
+            Icons.icon(SearchIcons.search(), null, Sizes.size(none, 16.0F), muted, $composer, 432, 0);
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
             BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
@@ -496,7 +496,7 @@ public abstract class MinigolfScreens {
                     onClear = new StateAction(15, query);
                     $composer.updateRememberedValue(onClear);
                 }
-                IconViews.icon(clearIcon, "Leeren", Clickables.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
+                Icons.icon(clearIcon, "Leeren", Clickables.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1319598891);
@@ -599,7 +599,7 @@ public abstract class MinigolfScreens {
                     GolfUi.bodyText(heading, bodySize, 0L, TextWeights.semiBold(), null, 1, null, $composer, 199728, 84);
                     GolfUi.bodyText(track.description, TextSizes.small, ColorPalette.onSurfaceColor(), null, null, 2, null, $composer, 196656, 88);
                     $composer.endNode();
-                    IconViews.icon(ArrowIcons.forward(), null, null, ColorPalette.onSurfaceColor(), $composer, 48, 4);
+                    Icons.icon(ArrowIcons.forward(), null, null, ColorPalette.onSurfaceColor(), $composer, 48, 4);
                     $composer.endNode();
                 }
                 $composer.endReplaceableGroup();

@@ -69,7 +69,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.init(composer, setDensity);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            IconButton.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
+            Icons.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
             FillModifier fill = new FillModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
@@ -91,7 +91,7 @@ public abstract class MinigolfScreens2 {
             SpielButton.text("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", labelColor, onSurface, null, null, 0, null, composer, 54, 120);
             // The text column closes first, then the outer row. Ends must mirror the starts.
             composer.endGroup(true);
-            IconButton.icon(InfoIcons.icon(), null, null, onSurface, composer, 48, 4);
+            Icons.icon(InfoIcons.icon(), null, null, onSurface, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             Icon arrowBack = NavigationIcons.arrowBack();
             long primary = ColorPalette.primary;
-            IconButton.icon(arrowBack, null, Modifiers.size(dimens, 20.0F), primary, composer, 432, 0);
+            Icons.icon(arrowBack, null, Modifiers.size(dimens, 20.0F), primary, composer, 432, 0);
             long buttonText = ButtonColors.buttonText;
             FontWeights normal = FontWeights.normal;
             SpielButton.text("Zurück", buttonText, 0L, normal, null, 0, null, composer, 3126, 116);
@@ -205,7 +205,7 @@ public abstract class MinigolfScreens2 {
             // opens an empty group under its own key, so the group structure stays balanced.
             if (isLast == 0) {
                 composer.startReplaceableGroup(411403029);
-                IconButton.icon(InfoIcons.icon(), null, Modifiers.size(dimens, 20.0F), onPrimary, composer, 3504, 0);
+                Icons.icon(InfoIcons.icon(), null, Modifiers.size(dimens, 20.0F), onPrimary, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(411507778);
             }
@@ -984,11 +984,11 @@ public abstract class MinigolfScreens2 {
             Icon minusIcon = RemoveIcons.icon();
             // The minus button is greyed out while there are no strokes.
             long minusColor = strokes > 0 ? ColorPalette.primary : ColorAlpha.withAlpha(0.35F, onSurface);
-            IconButton.icon(minusIcon, "Minus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onMinus, 15), minusColor, composer, 48, 0);
+            Icons.icon(minusIcon, "Minus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onMinus, 15), minusColor, composer, 48, 0);
             SpielButton.text(String.valueOf(strokes), ButtonColors.counterText, 0L, normal, Modifiers.width(dimens, 40.0F), 0, new TextIndent(3), composer, 27696, 36);
             Icon plusIcon = AddIcons.icon();
             long primary = ColorPalette.primary;
-            IconButton.icon(plusIcon, "Plus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
+            Icons.icon(plusIcon, "Plus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

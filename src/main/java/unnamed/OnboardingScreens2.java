@@ -191,7 +191,7 @@ public abstract class OnboardingScreens2 {
             long buttonTextColor = ColorPalette.ON_ACCENT;
             Texts.text(label, null, buttonTextColor, TypeScale.sp(17), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 7.0f));
-            TextFactory.icon(ArrowIcon.get(), null, SizeModifiers.size(modifier, 16.0f), buttonTextColor, composer, 3504, 0);
+            Icons.icon(ArrowIcon.get(), null, SizeModifiers.size(modifier, 16.0f), buttonTextColor, composer, 3504, 0);
             // Closes the button row.
             composer.endGroup(true);
             long mutedColor = ColorPalette.TEXT_MUTED;
@@ -397,7 +397,7 @@ public abstract class OnboardingScreens2 {
             ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
             long j = isSelected ? ColorPalette.ACCENT : ColorPalette.TEXT_SECONDARY;
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0f);
-            TextFactory.icon(selection.icon, null, iconModifier, j, composer, 432, 0);
+            Icons.icon(selection.icon, null, iconModifier, j, composer, 432, 0);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0f));
             // Weight 1 lets the text column take whatever width the icon, spacers and check circle
@@ -449,7 +449,7 @@ public abstract class OnboardingScreens2 {
                 composer.startReplaceGroup(13306022);
                 VectorIcon check = CheckIcon.get();
                 long checkTint = ColorConverter.fromArgb(4279182356L);
-                TextFactory.icon(check, null, SizeModifiers.size(modifier, 14.0f), checkTint, composer, 3504, 0);
+                Icons.icon(check, null, SizeModifiers.size(modifier, 14.0f), checkTint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(13391551);
             }

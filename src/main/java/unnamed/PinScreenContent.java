@@ -151,7 +151,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         ComposeNodeSetter.set(setModifier, composer, bannerMaterialized);
                         IconImage hintIcon = HintIcon.get();
                         long accent = AppColors.accent;
-                        IconViews.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
+                        Icons.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
                         Spacers.spacer(composer, Sizing.width(base, 10.0F));
                         long secondaryText = AppColors.secondaryText;
                         long hintSize = TextUnits.sp(14);
@@ -201,7 +201,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             LayoutHelpers.setKeyHashAndHook(distanceKeyHash, composer, setKeyHash, composer,
                                     attachHook);
                             ComposeNodeSetter.set(setModifier, composer, distanceMaterialized);
-                            IconViews.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
+                            Icons.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
                             Spacers.spacer(composer, Sizing.width(base, 6.0F));
                             Texts.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -241,7 +241,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         ComposeNodeSetter.set(setLocals, composer, locationLocals);
                         LayoutHelpers.setKeyHashAndHook(locationKeyHash, composer, setKeyHash, composer, attachHook);
                         ComposeNodeSetter.set(setModifier, composer, locationMaterialized);
-                        IconViews.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
+                        Icons.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
                                 0);
                         Texts.text("Meinen Standort verwenden", null, secondaryText,
                                 SharedHelpers.spacerThenSp(base, 8.0F, composer, 15), null, medium, null, 0L, null,

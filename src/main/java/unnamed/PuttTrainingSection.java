@@ -98,7 +98,7 @@ public abstract class PuttTrainingSection {
                 composer.end(true);
                 ResultsScreen.showText("Audios zum Putten – zwischen zwei Bahnen anhören", TextStyles.BODY, BaseColors.MUTED, null, null, 2, null, composer, 197046, 88);
                 composer.end(true);
-                IconViews.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
+                Icons.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -169,7 +169,7 @@ public abstract class PuttTrainingSection {
                 composer.end(true);
                 ResultsScreen.showText("Distanzkontrolle und Grün lesen – die Putt-Lektionen aus dem Training.", TextStyles.BODY, BaseColors.MUTED, null, null, 0, null, composer, 438, 120);
                 composer.end(true);
-                IconViews.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
+                Icons.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
                 composer.end(true);
                 composer.end(false);
             }

@@ -209,7 +209,7 @@ public abstract class RangeScreensKt {
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
                 Icon arrow = Icons.dropdownArrow();
                 long accent = ColorPalette.accent;
-                IconView.show(arrow, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
+                Icons.icon(arrow, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
                 Spacer.place(composer, Modifiers.width(base, 4.0f));
                 String bagName;
                 if (selectedBag != null) {
@@ -823,7 +823,7 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized4);
             Icon saveIcon = SaveIcons.save();
             long onAccent = ColorPalette.onAccent;
-            IconView.show(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
+            Icons.icon(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
             Texts.text("Schlag speichern", null, onAccent, SharedHelpers.spaceThenTextSize(base, 8.0f, composer, 17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             composer.end(true);
@@ -892,7 +892,7 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long contentColor = ColorValue.white;
             BaseModifier base = BaseModifier.instance;
-            IconView.show(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             Texts.text("Einheit beenden", null, contentColor, SharedHelpers.spaceThenTextSize(base, 6.0f, composer, 16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
             composer.end(true);
         } else {
@@ -1088,7 +1088,7 @@ public abstract class RangeScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             Icon deleteIcon = ClubIcons.delete();
             long accent = ColorPalette.accent;
-            IconView.show(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
+            Icons.icon(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
             Texts.text("Letzten löschen", null, accent, SharedHelpers.spaceThenTextSize(base, 4.0f, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             composer.end(true);
@@ -1130,7 +1130,7 @@ public abstract class RangeScreensKt {
                     composer.startReplaceGroup(2135971246);
                     Icon recordIcon = BadgeIcons.record();
                     long recordColor = ColorPalette.accent;
-                    IconView.show(recordIcon, "Neue Bestweite", Modifiers.size(base, 14.0f), recordColor, composer, 432, 0);
+                    Icons.icon(recordIcon, "Neue Bestweite", Modifiers.size(base, 14.0f), recordColor, composer, 432, 0);
                     Spacer.place(composer, Modifiers.width(base, 6.0f));
                     composer.end(false);
                 } else {

@@ -434,7 +434,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         VectorIcon icon = EmptyIcons.placeholder();
                         // The icon is tinted with the accent colour at 0.6 alpha.
                         long iconColor = ColorUtils.withAlpha(0.6F, Palette.accent);
-                        IconView.show(icon, null, Sizing.size(modifier, 44.0F), iconColor, composer2, 3504, 0);
+                        Icons.icon(icon, null, Sizing.size(modifier, 44.0F), iconColor, composer2, 3504, 0);
                         ResultsScreen.text("Noch keine Partie gespeichert", TextSizes.headingSize, 0L, FontWeights.semiBold, null, 0, null, composer2, 3126, 116);
                         ResultsScreen.text("Sobald du ein Minigolf-Spiel beendest, landet es hier.", TextSizes.bodySize, Palette.mutedText, null, null, 0,
                                 new TextAlignment(3), composer2, 438, 56);

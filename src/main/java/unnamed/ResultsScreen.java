@@ -596,7 +596,7 @@ public abstract class ResultsScreen {
                     icon = FirstFilterIcon.get();
                 }
                 long iconTint = contains ? Color2.WHITE : ColorPalette.accent;
-                IconKt.draw(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
+                Icons.icon(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 composer.endStep(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -623,7 +623,7 @@ public abstract class ResultsScreen {
                 // unselected chip uses muted colour at 0.4 alpha.
                 ImageVector checkIcon = contains ? CheckedIcon.get() : UncheckedIcon.get();
                 long checkTint = contains ? ColorPalette.accent : Color2.withAlpha(0.4F, muted);
-                IconKt.draw(checkIcon, null, SizeKt.size(modifier, 22.0F), checkTint, composer, 432, 0);
+                Icons.icon(checkIcon, null, SizeKt.size(modifier, 22.0F), checkTint, composer, 432, 0);
                 composer.endStep(true);
             }
             composer.endStep(false);
@@ -752,7 +752,7 @@ public abstract class ResultsScreen {
                 chevron = ExpandMoreIcon.get();
             }
             long muted = ColorPalette.muted;
-            IconKt.draw(chevron, null, null, muted, composer, 3120, 4);
+            Icons.icon(chevron, null, null, muted, composer, 3120, 4);
             composer.endStep(true);
             // There are three outcomes. Expanded shows the explanatory text plus the selector.
             // Collapsed with a selection shows a one-line summary. Collapsed and empty shows
@@ -915,7 +915,7 @@ public abstract class ResultsScreen {
             // must have a case there.
             ImageVector icon = categoryIcon(tip.category);
             long accent = ColorPalette.accent;
-            IconKt.draw(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
+            Icons.icon(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1007,7 +1007,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 ImageVector icon = categoryIcon(tip.category);
                 long accent = ColorPalette.accent;
-                IconKt.draw(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
+                Icons.icon(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
                 showText(tip.text, TextStyles.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                 composer.endStep(true);
             }
@@ -1112,7 +1112,7 @@ public abstract class ResultsScreen {
             int shifted = allDirty >> 3;
             // icon moves from 0x70 to draw's first slot 0xe, and tint moves from slot 4 (0xe000)
             // to 0x1c00. 0x30 marks the null second argument as static.
-            IconKt.draw(icon, null, iconSize, tint, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 0);
+            Icons.icon(icon, null, iconSize, tint, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 0);
             // The slots are renumbered to showText's parameter order. text stays in 0xe. textSize
             // moves from 0x380 down by 3 to 0x70. textColor moves from slot 5 (0x70000) down by 9
             // to the color slot 0x380; for example, a changed textColor reads 0x20000, and 0x20000
@@ -1264,7 +1264,7 @@ public abstract class ResultsScreen {
                 // The icon slot (0x70) shifts down into draw's first slot, and contentColor keeps
                 // 0x1c00 as draw's tint slot. The icon is 2 larger than the text size value, so it
                 // stays proportional to the label.
-                IconKt.draw(icon, null, SizeKt.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
+                Icons.icon(icon, null, SizeKt.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
                 Spacers.spacer(composer, SizeKt.width(companion, 6.0F));
                 composer.endStep(false);
             } else {

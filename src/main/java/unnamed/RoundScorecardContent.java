@@ -532,13 +532,13 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     // colour. Any other result shows an accent ring.
                     if (holeState == null) {
                         composerImpl.startReplaceGroup(-1389950849);
-                        IconViews.icon(Arrangements.noDataIcon(), null, Modifiers.size(modifierThen, 14.0F), mutedColor, composerImpl, 432, 0);
+                        Icons.icon(Arrangements.noDataIcon(), null, Modifiers.size(modifierThen, 14.0F), mutedColor, composerImpl, 432, 0);
                         composerImpl.end(false);
                     } else if (holeState.fairwayResult() == FairwayResult.GOOD) {
                         composerImpl.startReplaceGroup(-1389787076);
                         VectorIcon goodIcon = HitIcon.vector();
                         long goodColor = ColorPalette.positive;
-                        IconViews.icon(goodIcon, null, Modifiers.size(modifierThen, 14.0F), goodColor, composerImpl, 432, 0);
+                        Icons.icon(goodIcon, null, Modifiers.size(modifierThen, 14.0F), goodColor, composerImpl, 432, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1389651296);
@@ -569,7 +569,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                             CircleIcon.cached = imageVector;
                         }
                         long accentColor = ColorPalette.accent;
-                        IconViews.icon(imageVector, null, Modifiers.size(modifierThen, 14.0F), accentColor, composerImpl, 432, 0);
+                        Icons.icon(imageVector, null, Modifiers.size(modifierThen, 14.0F), accentColor, composerImpl, 432, 0);
                         composerImpl.end(false);
                     }
                     composerImpl.end(true);

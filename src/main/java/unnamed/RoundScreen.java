@@ -489,13 +489,13 @@ public final class RoundScreen implements BinaryCombiner {
                             // circle.
                             if (holeSink == null) {
                                 composer.startGroup(-1389950849);
-                                IconView.icon(MissingIcon.get(), null, SizeModifiers.size(modifierRoot, 14.0f), mutedColor, composer, 3504, 0);
+                                Icons.icon(MissingIcon.get(), null, SizeModifiers.size(modifierRoot, 14.0f), mutedColor, composer, 3504, 0);
                                 composer.endGroup(false);
                             } else if (holeSink.fairwayState() == FairwayState.GOOD) {
                                 composer.startGroup(-1389787076);
                                 VectorIcon goodIcon = GoodIcon.get();
                                 long goodColor = BaseColors.good;
-                                IconView.icon(goodIcon, null, SizeModifiers.size(modifierRoot, 14.0f), goodColor, composer, 3504, 0);
+                                Icons.icon(goodIcon, null, SizeModifiers.size(modifierRoot, 14.0f), goodColor, composer, 3504, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1389651296);
@@ -529,7 +529,7 @@ public final class RoundScreen implements BinaryCombiner {
                                     CircleIcon.cached = circleIcon;
                                 }
                                 long circleColor = BaseColors.accent;
-                                IconView.icon(circleIcon, null, SizeModifiers.size(modifierRoot, 14.0f), circleColor, composer, 3504, 0);
+                                Icons.icon(circleIcon, null, SizeModifiers.size(modifierRoot, 14.0f), circleColor, composer, 3504, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(true);

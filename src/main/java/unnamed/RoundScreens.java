@@ -52,7 +52,7 @@ public abstract class RoundScreens {
             long tint = ColorPalette.iconTint;
             // Only the icon's slot (0xe) is passed on from this call's flags. The other argument
             // bits are fixed.
-            IconHelper.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
             Spacer.spacer(composer, Shapes2.width(modifier, 6.0F));
             long textColor = ColorPalette.textColor;
             long bodyMedium = TextStyles.bodyMedium;
@@ -109,7 +109,7 @@ public abstract class RoundScreens {
                     openInFull = builder.build();
                     PainterFactory.openInFull = openInFull;
                 }
-                IconHelper.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
+                Icons.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
                 Texts.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
                 // Closes the button's node before its replaceable group. Swapping these two calls
@@ -775,7 +775,7 @@ public abstract class RoundScreens {
                     ComposeNodeSetter.set(modifierSetter, composer, buttonMaterialized);
                     VectorIcon positionIcon = PositionIcons.positionIcon();
                     long tint = ColorPalette.iconTint;
-                    IconHelper.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
+                    Icons.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
                     Spacer.spacer(composer, Shapes2.width(modifier, 8.0F));
                     Texts.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597830, 0, 262058);
@@ -841,7 +841,7 @@ public abstract class RoundScreens {
             ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
             ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
             long tint = ColorPalette.iconTint;
-            IconHelper.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
             Texts.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x6180, 0, 262122);
             composer.end(true);

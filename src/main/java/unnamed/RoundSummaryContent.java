@@ -122,7 +122,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             ComposeHelpers.updateKeyHash(badgeHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-            IconView.draw(CompletionIcon.get(), null, Sizes.size(base, 34.0F), accent, composer, 3504, 0);
+            Icons.icon(CompletionIcon.get(), null, Sizes.size(base, 34.0F), accent, composer, 3504, 0);
             // Closes the badge box; the endGroup(true) after the course line closes the header
             // column.
             composer.endGroup(true);
@@ -222,7 +222,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeNodeSetter.set(setLocals, composer, headingLocals);
             ComposeHelpers.updateKeyHash(headingHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, headingMaterialized);
-            IconView.draw(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
+            Icons.icon(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
             long headingSize = ComposeHelpers.spacerTextSize(base, 6.0F, composer, 17);
             TextWeight semiBold = TextWeight.semiBold;
             Texts.text("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, headingSize, null,
@@ -280,7 +280,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
             ComposeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
-            IconView.draw(LessonIcon.get(), null, Sizes.size(base, 22.0F), accent, composer, 3504, 0);
+            Icons.icon(LessonIcon.get(), null, Sizes.size(base, 22.0F), accent, composer, 3504, 0);
             composer.endGroup(true);
             // A gap 14 wide between the icon box and the text.
             Spacers.spacer(composer, Sizes.width(base, 14.0F));
@@ -308,7 +308,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     composer, 24966, 0, 262122);
             // Closes the text column.
             composer.endGroup(true);
-            IconView.draw(ComposeNodeSetter.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
+            Icons.icon(ComposeNodeSetter.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
             // Closes the card row; the next call closes the lessons column.
             composer.endGroup(true);
             composer.endGroup(true);

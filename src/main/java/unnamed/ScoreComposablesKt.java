@@ -73,7 +73,7 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.reset(composer, shapeSlot);
             ComposeSlot textStyleSlot = ThemeDefaults.primaryColor;
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier);
-            IconButtons.iconButton(AddIcon.get(), null, null, ColorPalette.accent, composer, 3120, 4);
+            Icons.icon(AddIcon.get(), null, null, ColorPalette.accent, composer, 3120, 4);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
             CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
             int c3 = Long.hashCode(composer.compositeKeyHash);
@@ -95,7 +95,7 @@ public abstract class ScoreComposablesKt {
             TextComponents.text("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", j, onSurfaceColor, null, null, 0, null, composer, 438, 120);
             composer.endBlock(true);
             // This endBlock closes the text column; the next one closes the outer row.
-            IconButtons.iconButton(ComposeNodeSetter.check(), null, null, onSurfaceColor, composer, 3120, 4);
+            Icons.icon(ComposeNodeSetter.check(), null, null, onSurfaceColor, composer, 3120, 4);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier2);
             IconSet icon = BackIcon.get();
             long accentColor = ColorPalette.accent;
-            IconButtons.iconButton(icon, null, SizeModifiers.size(modifier, 20.0f), accentColor, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 20.0f), accentColor, composer, 3504, 0);
             long j = TextStyles.buttonStyle;
             ColorBrush2 colorBrush2 = ColorBrush2.TEXT_PRIMARY;
             TextComponents.text("Zurück", j, 0L, colorBrush2, null, 0, null, composer, 3126, 116);
@@ -201,7 +201,7 @@ public abstract class ScoreComposablesKt {
             // with its own key so switching branches does not reuse the other's slots.
             if (!z) {
                 composer.startReplaceableGroup(411403029);
-                IconButtons.iconButton(ComposeNodeSetter.check(), null, SizeModifiers.size(modifier, 20.0f), background, composer, 3504, 0);
+                Icons.icon(ComposeNodeSetter.check(), null, SizeModifiers.size(modifier, 20.0f), background, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(411507778);
             }
@@ -857,11 +857,11 @@ public abstract class ScoreComposablesKt {
             // The minus icon fades to 35% alpha when i is 0 or less. onScore is attached either
             // way.
             long minusColor = i > 0 ? ColorPalette.accent : ColorUtils.withAlpha(0.35f, onSurfaceColor);
-            IconButtons.iconButton(minusIcon, "Minus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onScore, 15), minusColor, composer, 48, 0);
+            Icons.icon(minusIcon, "Minus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onScore, 15), minusColor, composer, 48, 0);
             TextComponents.text(String.valueOf(i), TextStyles.titleStyle, 0L, colorBrush2, SizeModifiers.width(modifier, 40.0f), 0, new TextSpec(3), composer, 27696, 36);
             IconSet plusIcon = PlusIcon.get();
             long accentColor = ColorPalette.accent;
-            IconButtons.iconButton(plusIcon, "Plus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
+            Icons.icon(plusIcon, "Plus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
             composer.endBlock(true);
             composer.endBlock(true);
         } else {

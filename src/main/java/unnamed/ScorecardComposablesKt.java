@@ -45,7 +45,7 @@ public abstract class ScorecardComposablesKt {
             }
             // image keeps slot 0xe and the null description is marked fixed with 0x30. The tint
             // slot moves six bits up into Icon's fourth slot (0x30 << 6 = 0xc00, inside 0x1c00).
-            IconComposables.Icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
+            Icons.icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
                     changed3 & 0xe | 0x30 | changed3 << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1412,7 +1412,7 @@ public abstract class ScorecardComposablesKt {
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
                 ImageVector imageVectorFlag = IconFactory.flag();
                 long flagTint = BaseColors.accent;
-                IconComposables.Icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
+                Icons.icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
                 SpacerHelpers.spacer(composer, SizeModifiers.sizeWithWidth(companion2, 8.0F));
                 Texts.text(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,

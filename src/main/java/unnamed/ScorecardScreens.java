@@ -73,7 +73,7 @@ public abstract class ScorecardScreens {
             long accent = BaseColors.ACCENT;
             // dirtyAll & 0xe forwards only the icon slot, which is also slot 0 of icon(). 0xdb0
             // sets both bits of slots 1 to 3.
-            IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, dirtyAll & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, dirtyAll & 0xe | 0xdb0, 0);
             Texts.text(text, null, accent, TextSizes.LABEL, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This closes the row node opened above and must pair with startReusableNode.
@@ -176,7 +176,7 @@ public abstract class ScorecardScreens {
             long iconColor = selected ? BaseColors.BACKGROUND : BaseColors.ACCENT;
             // dirty & 0xe forwards the icon slot, and 0x1b0 sets both bits of slots 1 and 2 of
             // icon().
-            IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
             Texts.text(label, null, selected ? BaseColors.BACKGROUND : BaseColors.TEXT_PRIMARY, TextSizes.BUTTON, null,
                     FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -443,7 +443,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setLocalMap, composer, innerCircleLocalMap);
             ErrorFactory.setCompositeKey(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, innerCircleMaterialized);
-            IconViews.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
+            Icons.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
             // The two ends close the inner circle and then the outer circle, in reverse order of
             // opening.
             composer.end(true);
@@ -660,7 +660,7 @@ public abstract class ScorecardScreens {
                 long iconColor = BaseColors.BACKGROUND;
                 // dirtyAll >> 3 & 0xe moves the icon slot from slot 1 into slot 0 of icon(): 32 >>
                 // 3 = 4.
-                IconViews.icon(currentIcon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer,
+                Icons.icon(currentIcon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer,
                         dirtyAll >> 3 & 0xe | 0xdb0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                 composer.end(false);
@@ -927,7 +927,7 @@ public abstract class ScorecardScreens {
                 ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                 ImageVector errorIcon = CancelIcons.getCancelIcon();
                 long errorColor = ColorConstants.ERROR;
-                IconViews.icon(errorIcon, null, SizeModifiers.size(emptyModifier, 56.0F), errorColor, composer, 3504, 0);
+                Icons.icon(errorIcon, null, SizeModifiers.size(emptyModifier, 56.0F), errorColor, composer, 3504, 0);
                 Texts.text("Scan fehlgeschlagen", null, BaseColors.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 Texts.text(((ScanFailure) state).message, null, BaseColors.TEXT_SECONDARY, TextSizes.BODY, null, null,

@@ -148,7 +148,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             ImageVector distanceIcon = ImageComposables.getDistanceIcon();
             long positive = BaseColors.positiveColor;
-            IconComposables.Icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
+            Icons.icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
             SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long neutral = BaseColors.neutralColor;
             long titleSize = TypographyStyles.titleStyle;
@@ -1262,7 +1262,7 @@ public abstract class ScorecardViews {
                     return;
             }
             long j2 = BaseColors.positiveColor;
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
             Texts.text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that

@@ -179,7 +179,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC4);
                         Painter painterA = Icons.a();
                         long jB = ColorAlpha.b(0.6f, ColorPalette.e);
-                        IconButton.a(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
+                        Icons.icon(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
                         SpielButton.j("Noch keine Partie gespeichert", ButtonColors.d, 0L, FontWeights.j, null, 0, null, composer4, 3126, 116);
                         SpielButton.j("Sobald du ein Minigolf-Spiel beendest, landet es hier.", ButtonColors.f, ColorPalette.i, null, null, 0, new TextIndent(3), composer4, 54, 56);
                         // Closes the inner node of the empty message. The q(false) after it then

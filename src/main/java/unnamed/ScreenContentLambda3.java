@@ -758,7 +758,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     VectorIcon settingsIcon = AppIcons.settings();
                     long accent = ColorPalette.accent;
-                    IconViews.icon(settingsIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 3504, 0);
+                    Icons.icon(settingsIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 3504, 0);
                     Texts.text("Golf-Wetter-Grenzen anpassen", null, accent,
                             ErrorFactory.spacing(companion, 6.0F, composer, 15), null, FontWeights.semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);

@@ -354,7 +354,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                         ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                         long color = BaseColors.accentColor;
-                        IconKt.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
+                        Icons.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                         DividerKt.spacer(composer, SizeModifiers.width(base, 6.0F));
                         // Locale.ROOT keeps uppercasing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would become a dotted capital İ.
@@ -444,7 +444,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         GavelIcons.gavel = gavel;
                     }
                     long color = BaseColors.accentColor;
-                    IconKt.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
+                    Icons.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
                     Texts.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,

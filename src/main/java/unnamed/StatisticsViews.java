@@ -212,7 +212,7 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
             IconImage clubIcon = ClubIcons.clubs();
             long accent = BaseColors.accent;
-            IconView.show(clubIcon, null, Shapes2.size(modifier, 20.0F), accent, composer, 3504, 0);
+            Icons.icon(clubIcon, null, Shapes2.size(modifier, 20.0F), accent, composer, 3504, 0);
             Gap.show(composer, Shapes2.width(modifier, 6.0F));
             Texts.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
@@ -526,7 +526,7 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
             IconImage icon = statItem.icon;
             long tint = statItem.tint;
-            IconView.show(icon, null, Shapes2.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
+            Icons.icon(icon, null, Shapes2.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
             Texts.text(statItem.label, null, BaseColors.textPrimary, TextDefaults.valueSize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             Texts.text(statItem.value, null, BaseColors.textSecondary, TextDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,

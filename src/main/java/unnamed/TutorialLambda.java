@@ -334,7 +334,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          IconButtons.showIcon(XIcons.getIcon(), null,
+          Icons.icon(XIcons.getIcon(), null,
               null, BaseColors.accent, composer, 3120, 4);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;

@@ -166,7 +166,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(modifierSetter, composer, iconMaterialized);
                 IconData icon = step.icon;
                 long iconColor = step.color;
-                IconView.show(icon, null, Shapes2.size(modifier, 40.0F), iconColor, composer, 432, 0);
+                Icons.icon(icon, null, Shapes2.size(modifier, 40.0F), iconColor, composer, 432, 0);
                 // Closes the icon badge. The text column that follows is a sibling of the badge
                 // inside the page card.
                 composer.endReplaceableGroup(true);

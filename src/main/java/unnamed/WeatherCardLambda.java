@@ -55,14 +55,14 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materializedModifier);
                     IconVector icon = golfWeatherState.warning == null ? WeatherIcon.get() : WeatherAltIcon.get();
                     long textColor = BaseColors.textPrimary;
-                    IconComposables.icon(icon, null, Shapes2.size(companion, 13.0f), textColor, composer, 3504, 0);
+                    Icons.icon(icon, null, Shapes2.size(companion, 13.0f), textColor, composer, 3504, 0);
                     Spacers.spacer(composer, Shapes2.width(companion, 5.0f));
                     String locationLabel = golfWeatherState.locationLabel;
                     String label = locationLabel.length() == 0 ? "Aktuelles Wetter" : locationLabel;
                     long fontSize = TextUnits.sp(15);
                     FontWeights fontWeight = FontWeights.emphasized;
                     Texts.text(label, Shapes2.widthAtMost(companion, 170.0f, 1), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 241576);
-                    IconComposables.icon(ScorecardScreens.getKeyboardArrowDownIcon(), null, Shapes2.size(companion, 16.0f), textColor, composer, 3504, 0);
+                    Icons.icon(ScorecardScreens.getKeyboardArrowDownIcon(), null, Shapes2.size(companion, 16.0f), textColor, composer, 3504, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(ThemeDefaults.setModifier, composer2, materializedModifier);
                     IconVector icon = WeatherIcon.get();
                     long iconTint = i2 != 0 ? j2 : BaseColors.accent;
-                    IconComposables.icon(icon, null, Shapes2.size(companion, 13.0f), iconTint, composer2, 432, 0);
+                    Icons.icon(icon, null, Shapes2.size(companion, 13.0f), iconTint, composer2, 432, 0);
                     Spacers.spacer(composer2, Shapes2.width(companion, 4.0f));
                     Texts.text(i2 != 0 ? "Erneut versuchen" : "Wetter", null, i2 == 0 ? BaseColors.accent : j2, TextUnits.sp(12), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     composer2.end(true);

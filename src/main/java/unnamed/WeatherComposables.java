@@ -146,7 +146,7 @@ public abstract class WeatherComposables {
             WeatherSymbol symbol = state.symbol;
             VectorIcon symbolIcon = symbol.icon;
             long symbolColor = symbol.color;
-            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifier, 46.0F), symbolColor, composer, 432, 0);
+            Icons.icon(symbolIcon, null, SizeModifiers.size(modifier, 46.0F), symbolColor, composer, 432, 0);
             Texts.text(state.temperatureText, null, BaseColors.textPrimary, TypeScale.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             Texts.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -290,7 +290,7 @@ public abstract class WeatherComposables {
             WeatherSymbol symbol = day.symbol;
             VectorIcon symbolIcon = symbol.icon;
             long symbolColor = symbol.color;
-            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifier, 24.0F), symbolColor, composer, 432, 0);
+            Icons.icon(symbolIcon, null, SizeModifiers.size(modifier, 24.0F), symbolColor, composer, 432, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             String summary = day.summary;
             long textSecondary = BaseColors.textSecondary;
@@ -328,7 +328,7 @@ public abstract class WeatherComposables {
                 long textTertiary = BaseColors.textTertiary;
                 // The rotation is read from the animated value on every composition, so the arrow
                 // follows the animation frame by frame.
-                IconComposables.icon(arrowIcon, null, RotateModifiers.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
+                Icons.icon(arrowIcon, null, RotateModifiers.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(279453310);
@@ -343,7 +343,7 @@ public abstract class WeatherComposables {
                 // otherwise.
                 VectorIcon statusIcon = isGolfDay != 0 ? CheckIcons.check() : CancelIcons.cancel();
                 long statusColor = isGolfDay != 0 ? TimeUtils.tintPrimary : TimeUtils.tintSecondary;
-                IconComposables.icon(statusIcon, null, SizeModifiers.size(modifier, 20.0F), statusColor, composer, 432, 0);
+                Icons.icon(statusIcon, null, SizeModifiers.size(modifier, 20.0F), statusColor, composer, 432, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -422,7 +422,7 @@ public abstract class WeatherComposables {
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, windowKey);
                 ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, windowMaterialized);
-                IconComposables.icon(golfWindows.isEmpty() ? CancelIcons.cancel() : GolfIcons.golfWindow(), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
+                Icons.icon(golfWindows.isEmpty() ? CancelIcons.cancel() : GolfIcons.golfWindow(), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
                 SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 // Only today's row says no window is left; other days say there is no window at
                 // all.
@@ -630,7 +630,7 @@ public abstract class WeatherComposables {
                 // once for the colour, so both come from the same symbol.
                 VectorIcon symbolIcon = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).icon;
                 long symbolColor = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).color;
-                IconComposables.icon(symbolIcon, null, SizeModifiers.size(empty, 22.0F), symbolColor, composer, 432, 0);
+                Icons.icon(symbolIcon, null, SizeModifiers.size(empty, 22.0F), symbolColor, composer, 432, 0);
                 Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(hour.temperature), "\u00b0"), null, BaseColors.textPrimary, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 double precipitation = hour.precipitation;
@@ -807,7 +807,7 @@ public abstract class WeatherComposables {
             long accent = BaseColors.accent;
             // icon's own bits (dirty & 0xe) are forwarded so the icon call can skip work when icon
             // did not change.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, dirty & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, dirty & 0xe | 0xdb0, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             long textPrimary = BaseColors.textPrimary;
             long titleSize = TypeScale.sp(15);
@@ -905,7 +905,7 @@ public abstract class WeatherComposables {
             // Shifting left by 3 moves tint's bits (0x380) to the icon's colour slot (0x1C00), and
             // icon's own bits (0xE) are kept. The icon therefore sees exactly which of its inputs
             // changed.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 11.0F), tint, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 11.0F), tint, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             // Text size is derived from a 3-unit spacing value. text's bits (0x70 shifted right by
             // 3 to 0xE) and tint's bits (0x380) are forwarded to the text call.
             Texts.text(text, null, tint, ComposeHelpers.spacedFontSize(modifier, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -988,7 +988,7 @@ public abstract class WeatherComposables {
             VectorIcon removeIcon = RemoveIcons.remove();
             // A disabled half uses the tertiary colour, so its look matches its clickable state.
             long collapseColor = canCollapse ? BaseColors.textPrimary : BaseColors.textTertiary;
-            IconComposables.icon(removeIcon, "Weniger", SizeModifiers.size(modifier, 18.0F), collapseColor, composer, 432, 0);
+            Icons.icon(removeIcon, "Weniger", SizeModifiers.size(modifier, 18.0F), collapseColor, composer, 432, 0);
             composer.endGroup(true);
             // A 1 × 30 border-coloured bar separates the two halves.
             BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.border, RectangleShape.INSTANCE), composer, 6);
@@ -1017,7 +1017,7 @@ public abstract class WeatherComposables {
             ComposeNodeSetter.set(setModifier, composer, expandMaterialized);
             VectorIcon addIcon = AddIcons.add();
             long expandColor = canExpand ? BaseColors.textPrimary : BaseColors.textTertiary;
-            IconComposables.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
+            Icons.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
             composer.endGroup(true);
             // Closes the expand box and then the outer group row.
             composer.endGroup(true);
