@@ -418,7 +418,7 @@ public abstract class AchievementUi {
             }
 
             var clickableModifier = Padding.symmetric(
-                    PainterFactory.clickable(itemModifier, false, null, (ClickAction) result, 15),
+                    Clickable.clickable(itemModifier, false, null, (ClickAction) result, 15),
                     4.0f, 10.0f);
             var backgroundSpec = Card.columnPolicy(
                     new SpacedArrangement(6, true, new SpacingAlignment(1)),

@@ -135,7 +135,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     rememberedValue = new PageCountLambda(pages, 0);
                     composeBaseInterface.updateRememberedValue(rememberedValue);
                 }
-                Modifier clickable = ClickableModifiers.clickable(base, false, null, (Action) rememberedValue, 15);
+                Modifier clickable = Clickable.clickable(base, false, null, (Action) rememberedValue, 15);
                 RowPolicy rescanRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode4 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues4 = composeBaseInterface.getLocalValues();
@@ -237,7 +237,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     rememberedValue2 = new ImportLambda(context, captureState, cameraCallback, cameraPermissionCallback, 1);
                     composeBaseInterface.updateRememberedValue(rememberedValue2);
                 }
-                Modifier clickable2 = ClickableModifiers.clickable(background, false, null, (Action) rememberedValue2, 15);
+                Modifier clickable2 = Clickable.clickable(background, false, null, (Action) rememberedValue2, 15);
                 BoxPolicy addPageBox = BoxPolicy.measurePolicy(AlignmentValues.center, false);
                 int hashCode6 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues6 = composeBaseInterface.getLocalValues();

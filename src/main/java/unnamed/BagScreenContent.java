@@ -162,7 +162,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						remembered = new StateAction(10, expandedState);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier toggleModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
+					Modifier toggleModifier = PaddingModifiers.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
 					HorizontalArrangement rowStart = Arrangements.START;
 					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 
@@ -397,7 +397,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 									remembered2 = new AddClubAction(second, first, str, third);
 									composer.updateRememberedValue(remembered2);
 								}
-								Icons.icon(addIcon, "Hinzufügen", ClickModifiers.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
+								Icons.icon(addIcon, "Hinzufügen", Clickable.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
 								composer.end(false);
 							}
 							composer.end(true);

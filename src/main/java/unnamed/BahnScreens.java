@@ -202,7 +202,7 @@ public abstract class BahnScreens {
                     toggle = new RuleToggle(0, rule, selected, isOpen);
                     composer.updateRememberedValue(toggle);
                 }
-                Modifier headerModifier = ClickableFactory.clickable(headerBase, false, null, (ClickAction) toggle, 15);
+                Modifier headerModifier = Clickable.clickable(headerBase, false, null, (ClickAction) toggle, 15);
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.currentLocals();
@@ -466,7 +466,7 @@ public abstract class BahnScreens {
                     onClear = new ClearQuery(5, query);
                     composer.updateRememberedValue(onClear);
                 }
-                Icons.icon(cancelIcon, "Leeren", ClickableFactory.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
+                Icons.icon(cancelIcon, "Leeren", Clickable.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(1319598891);
@@ -527,7 +527,7 @@ public abstract class BahnScreens {
                         onOpen = new OpenCourse(4, sink, course);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Modifier rowModifier = PaddingFactory.paddingHV(ClickableFactory.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
+                    Modifier rowModifier = PaddingFactory.paddingHV(Clickable.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();

@@ -521,7 +521,7 @@ public abstract class ClubBagScreens {
                 rememberedValue = new ActionWrapper(5, onDecrease);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Icons.icon(lessIcon, "Weniger", Clickables.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
+            Icons.icon(lessIcon, "Weniger", Clickable.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
             long textSize = TextUnits.sp(28);
             FontStyleHolder bold = FontStyleHolder.bold;
             // These flags pass this function's bits on to Text.render. text keeps its slot (dirty
@@ -539,7 +539,7 @@ public abstract class ClubBagScreens {
                 rememberedValue2 = new ActionWrapper(6, onIncrease);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Icons.icon(moreIcon, "Mehr", Clickables.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
+            Icons.icon(moreIcon, "Mehr", Clickable.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class ClubBagScreens {
                 rememberedValue = new ActionWrapper(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier paddingHV = Paddings.paddingHV(Clickables.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
+            Modifier paddingHV = Paddings.paddingHV(Clickable.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);

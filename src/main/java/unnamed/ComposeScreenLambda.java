@@ -895,7 +895,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                ClickAction onClick = (ClickAction) rememberedValue;
-               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(ClickModifiers.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
+               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(Clickable.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
                boolean buttonChanged = composer.changed(buttonState);
                Object buttonAction = composer.rememberedValue();
                if (buttonChanged || buttonAction == emptyMarker) {

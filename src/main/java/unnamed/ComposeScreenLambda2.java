@@ -367,7 +367,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Texts.text("In den Android-Einstellungen \u00f6ffnen",
-                        ClickableModifiers.clickable(modifier, false, null, (Action) remembered, 15), linkColor,
+                        Clickable.clickable(modifier, false, null, (Action) remembered, 15), linkColor,
                         linkSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                         262056);
                 // Closes the column node, then the replaceable group opened for the not-granted

@@ -328,7 +328,7 @@ public abstract class DocumentScreens {
                 clickValue = new ClickLambda(14, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickableModifiers.clickable(cardModifier, false, null, (Action) clickValue, 15);
+            Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -529,7 +529,7 @@ public abstract class DocumentScreens {
                 onTitleClick = new NavigateLambda(navigator, 20);
                 composer.updateRememberedValue(onTitleClick);
             }
-            Modifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
+            Modifier titleModifier = Clickable.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
             ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap titleLocals = composer.currentLocals();
@@ -565,7 +565,7 @@ public abstract class DocumentScreens {
                 onAdd = new NavigateLambda(navigator, 21);
                 composer.updateRememberedValue(onAdd);
             }
-            Modifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
+            Modifier addModifier = Paddings.paddingHV(Clickable.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
             RowPolicy addPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap addLocals = composer.currentLocals();
@@ -640,7 +640,7 @@ public abstract class DocumentScreens {
                     onScan = new NavigateLambda(navigator, 22);
                     composer.updateRememberedValue(onScan);
                 }
-                Modifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
+                Modifier scanModifier = Paddings.paddingSymmetric(Clickable.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
                 RowPolicy scanPolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
                 int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap scanLocals = composer.currentLocals();
@@ -725,7 +725,7 @@ public abstract class DocumentScreens {
                         onShowAll = new NavigateLambda(navigator, 23);
                         composer.updateRememberedValue(onShowAll);
                     }
-                    Modifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
+                    Modifier moreModifier = Clickable.clickable(moreWidth, false, null, (Action) onShowAll, 15);
                     RowPolicy morePolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
                     int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap moreLocals = composer.currentLocals();
@@ -805,7 +805,7 @@ public abstract class DocumentScreens {
                 clickValue = new ClickLambda(13, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
+            Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -990,7 +990,7 @@ public abstract class DocumentScreens {
                         onTileClick = new ClickLambda2(21, onSelect, category);
                         composer.updateRememberedValue(onTileClick);
                     }
-                    Modifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
+                    Modifier tileClickable = Paddings.paddingHV(Clickable.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -71,7 +71,7 @@ public abstract class ExamScreenKt {
                 clickAction = new EnabledClickAction(enabled, onClick, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -160,7 +160,7 @@ public abstract class ExamScreenKt {
                 clickAction = new ClickAction(18, onPractice);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier columnModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
+            Modifier columnModifier = Paddings.padding(Clickable.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class ExamScreenKt {
                 clearAction = new ClickAction(19, onClear);
                 composer.updateRememberedValue(clearAction);
             }
-            Modifier clearModifier = Paddings.padding(Clickables.clickable(empty, false, null, (Callback) clearAction, 15), 4.0F);
+            Modifier clearModifier = Paddings.padding(Clickable.clickable(empty, false, null, (Callback) clearAction, 15), 4.0F);
             RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap clearLocals = composer.currentCompositionLocalMap();
@@ -535,7 +535,7 @@ public abstract class ExamScreenKt {
                     toggleAction = new ClickAction(20, onToggleAll);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier toggleModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(toggleBase, false, null, (Callback) toggleAction, 15), 0.0F, 6.0F, 1);
+                Modifier toggleModifier = Paddings.paddingSymmetricDefault(Clickable.clickable(toggleBase, false, null, (Callback) toggleAction, 15), 0.0F, 6.0F, 1);
                 RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toggleLocals = composer.currentCompositionLocalMap();
@@ -619,7 +619,7 @@ public abstract class ExamScreenKt {
                 startAction = new NavigationAction(lane, 27);
                 composer.updateRememberedValue(startAction);
             }
-            Modifier startModifier = Paddings.padding(Clickables.clickable(startBackground, false, null, (Callback) startAction, 15), 18.0F);
+            Modifier startModifier = Paddings.padding(Clickable.clickable(startBackground, false, null, (Callback) startAction, 15), 18.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1216,7 +1216,7 @@ public abstract class ExamScreenKt {
                 deleteAction = new ExamResultAction(26, examResult);
                 composer.updateRememberedValue(deleteAction);
             }
-            Modifier deleteModifier = Paddings.padding(Clickables.clickable(deleteBackground, false, null, (Callback) deleteAction, 15), 8.0F);
+            Modifier deleteModifier = Paddings.padding(Clickable.clickable(deleteBackground, false, null, (Callback) deleteAction, 15), 8.0F);
             BoxPolicy deletePolicy = BoxPolicy.measurePolicy(AlignmentStyles.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap deleteLocals = composer.currentCompositionLocalMap();

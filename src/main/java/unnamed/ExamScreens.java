@@ -441,7 +441,7 @@ public abstract class ExamScreens {
                         onClick = new IndexClickAction(index, 6, resultSink);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = Clickables.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
+                    Modifier clickableModifier = Clickable.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
                     BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1873,7 +1873,7 @@ public abstract class GolfAppScreens {
 				clickValue = new ClickAction(29, close);
 				$composer.updateRememberedValue(clickValue);
 			}
-			Modifier closeButton = ClickModifiers.clickable(closeBackground, false, null, (Action) clickValue, 15);
+			Modifier closeButton = Clickable.clickable(closeBackground, false, null, (Action) clickValue, 15);
 			BoxPolicy closePolicy = Box.policy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
@@ -1984,7 +1984,7 @@ public abstract class GolfAppScreens {
 					backValue = new PreviousPageAction(0, scope, pagerState);
 					$composer.updateRememberedValue(backValue);
 				}
-				Modifier backButton = ClickModifiers.clickable(backBackground, false, null, (Action) backValue, 15);
+				Modifier backButton = Clickable.clickable(backBackground, false, null, (Action) backValue, 15);
 				BoxPolicy backPolicy = Box.policy(alignmentCenter, false);
 				int keyHash7 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy7 = $composer.currentMeasurePolicy();
@@ -2031,7 +2031,7 @@ public abstract class GolfAppScreens {
 				$composer.updateRememberedValue(nextAction);
 				nextValue = nextAction;
 			}
-			Modifier nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(ClickModifiers.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
+			Modifier nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(Clickable.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
 			BoxLayout nextPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy8 = $composer.currentMeasurePolicy();

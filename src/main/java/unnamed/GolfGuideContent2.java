@@ -72,7 +72,7 @@ public abstract class GolfGuideContent2 {
                 composer.updateRememberedValue(onClickValue);
             }
             Modifier columnModifier = Paddings.symmetricPadding(
-                    ClickHelpers.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
+                    Clickable.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class GolfGuideContent2 {
                 openValue = new StateToggleLambdas(27, expanded);
                 composer.updateRememberedValue(openValue);
             }
-            Modifier clickModifier = ClickHelpers.clickable(modifier, false, null, (Action0) openValue, 15);
+            Modifier clickModifier = Clickable.clickable(modifier, false, null, (Action0) openValue, 15);
             RowPolicy valuePolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int valueKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap valueLocals = composer.currentCompositionLocalMap();

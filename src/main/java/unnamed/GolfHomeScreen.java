@@ -128,7 +128,7 @@ public abstract class GolfHomeScreen {
                     onCancel = new x31(onCancelRound, round, 1);
                     composer.updateRememberedValue(onCancel);
                 }
-                Icons.icon(cancelIcon, "Runde abbrechen", ClickableModifiers.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
+                Icons.icon(cancelIcon, "Runde abbrechen", Clickable.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -172,7 +172,7 @@ public abstract class GolfHomeScreen {
             }
             // Padding is applied after clickable, so the whole padded area reacts to taps, not
             // just the text.
-            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 14.0F);
+            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) remembered, 15), 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -299,7 +299,7 @@ public abstract class GolfHomeScreen {
                 remembered = new q21(14, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -388,7 +388,7 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(clickHandler);
             }
             // Padding comes after clickable, so the padded area is tappable too.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1253,7 +1253,7 @@ public abstract class GolfHomeScreen {
                     onLinkClick = new q21(16, onShowAll);
                     composer.updateRememberedValue(onLinkClick);
                 }
-                Texts.text("Alle anzeigen", ClickableModifiers.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
+                Texts.text("Alle anzeigen", Clickable.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             } else {
@@ -1304,7 +1304,7 @@ public abstract class GolfHomeScreen {
                     onGameClick = new q21(17, onShowAll);
                     composer.updateRememberedValue(onGameClick);
                 }
-                Modifier gameRowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
+                Modifier gameRowModifier = PaddingModifiers.padding(Clickable.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
                 RowPolicy gameRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int gameKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap gameLocals = composer.getCurrentCompositionLocalMap();
@@ -1512,7 +1512,7 @@ public abstract class GolfHomeScreen {
                 onResumeClick = new q21(11, onResume);
                 composer.updateRememberedValue(onResumeClick);
             }
-            Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
+            Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
             CenterArrangement center = Arrangements.CENTER;
             RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1542,7 +1542,7 @@ public abstract class GolfHomeScreen {
                 onDiscardClick = new q21(12, onDiscard);
                 composer.updateRememberedValue(onDiscardClick);
             }
-            Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
+            Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
             RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap discardLocals = composer.getCurrentCompositionLocalMap();
@@ -1760,7 +1760,7 @@ public abstract class GolfHomeScreen {
                 onStartClick = new q21(15, onStart);
                 composer.updateRememberedValue(onStartClick);
             }
-            Texts.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
+            Texts.text("Starten", PaddingModifiers.paddingSymmetric(Clickable.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
@@ -1771,7 +1771,7 @@ public abstract class GolfHomeScreen {
                 onHide = new o60(28);
                 composer.updateRememberedValue(onHide);
             }
-            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
@@ -1850,7 +1850,7 @@ public abstract class GolfHomeScreen {
                 onHide = new o60(27);
                 composer.updateRememberedValue(onHide);
             }
-            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
             composer.startReplaceGroup(-176415589);
             // Only the first three courses get a row, and the heading still counts all of them.
@@ -1922,7 +1922,7 @@ public abstract class GolfHomeScreen {
                     onStartClick = new v31(0, onStart, course);
                     composer.updateRememberedValue(onStartClick);
                 }
-                Texts.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
+                Texts.text("Starten", PaddingModifiers.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(true);
             }
@@ -2262,7 +2262,7 @@ public abstract class GolfHomeScreen {
                 onCardClick = new q21(13, onClick);
                 composer.updateRememberedValue(onCardClick);
             }
-            Modifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
+            Modifier cardModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
             SpacedAligned spacing = new SpacedAligned(12.0F, true, new th(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);

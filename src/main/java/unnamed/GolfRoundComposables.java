@@ -42,7 +42,7 @@ public abstract class GolfRoundComposables {
                 clickHandler = new ClickLambda(18, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
+            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +98,7 @@ public abstract class GolfRoundComposables {
                 clickHandler = new ClickLambda(17, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -444,7 +444,7 @@ public abstract class GolfRoundComposables {
                 addCourse = new PlatformLambda(nav, storeState, courseIdsBeforeAdd, 0);
                 composer.updateRememberedValue(addCourse);
             }
-            Modifier addModifier = PaddingModifiers.paddingSides(ClickableModifiers.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
+            Modifier addModifier = PaddingModifiers.paddingSides(Clickable.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             RowPolicy addRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -579,7 +579,7 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(action);
                 startRound = action;
             }
-            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(ColorScheme.contentAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();

@@ -49,7 +49,7 @@ public abstract class GolfUiKt {
                 rememberedValue = new ActionHandler(16, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Texts.text(text, PaddingModifiers.padding(ClickableModifiers.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
+            Texts.text(text, PaddingModifiers.padding(Clickable.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,7 +87,7 @@ public abstract class GolfUiKt {
                 rememberedValue = new ActionHandler(17, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableModifiers.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
+            Modifier clickable = Clickable.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
             BoxPolicy columnBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();

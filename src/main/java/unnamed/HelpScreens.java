@@ -386,7 +386,7 @@ public abstract class HelpScreens {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier modifier = PaddingModifiers.paddingSymmetric(
-                    ClickableModifiers.clickable(fillMaxWidth, false, null, (ClickAction) onClick, 15), 16.0F, 12.0F);
+                    Clickable.clickable(fillMaxWidth, false, null, (ClickAction) onClick, 15), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // The key hash, local map and modifier are read before startNode, so they belong to
             // the position where this node is emitted.
@@ -674,7 +674,7 @@ public abstract class HelpScreens {
                 onOpen = new StateToggle(9, expanded);
                 $composer.updateRememberedValue(onOpen);
             }
-            Modifier anchorModifier = ClickableModifiers.clickable(base, false, null, (ClickAction) onOpen, 15);
+            Modifier anchorModifier = Clickable.clickable(base, false, null, (ClickAction) onOpen, 15);
             RowPolicy anchorPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int anchorHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap anchorLocalMap = $composer.currentCompositionLocalMap();

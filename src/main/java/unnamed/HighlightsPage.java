@@ -488,7 +488,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         }
                         Texts.text(buttonLabel,
                                 PaddingModifiers.symmetricDefaults(
-                                        ClickableModifier.clickable(buttonBase, false, null, (ClickAction) continueAction,
+                                        Clickable.clickable(buttonBase, false, null, (ClickAction) continueAction,
                                                 15),
                                         0.0F, 12.0F, 1),
                                 labelColor, buttonSize, null, buttonEmphasis, null, 0L, null, new TextAlignment(3), 0L, 0,

@@ -803,7 +803,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier padded = Paddings.paddingXYDefaults(
-                    ClickModifiers.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
+                    Clickable.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -928,7 +928,7 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Icons.icon(closeIcon, "Runde abbrechen",
-                        ClickModifiers.clickable(iconModifier, false, null, (Action) cancelAction, 15), muted, composer,
+                        Clickable.clickable(iconModifier, false, null, (Action) cancelAction, 15), muted, composer,
                         3120, 0);
                 // Closes this round's row node.
                 composer.endGroup(true);
@@ -1017,7 +1017,7 @@ public abstract class HomeScreens {
                     showAllAction = new ActionWrapper(3, onShowAll);
                     composer.updateRememberedValue(showAllAction);
                 }
-                Texts.text("Alle anzeigen", ClickModifiers.clickable(root, false, null, (Action) showAllAction, 15),
+                Texts.text("Alle anzeigen", Clickable.clickable(root, false, null, (Action) showAllAction, 15),
                         accent, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
                 composer.endGroup(false);
@@ -1075,7 +1075,7 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(itemAction);
                 }
                 Modifier itemModifier = Paddings.padding(
-                        ClickModifiers.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
+                        Clickable.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
                 RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
@@ -1217,7 +1217,7 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(7, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier padded = Paddings.padding(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.padding(Clickable.clickable(background, false, null, (Action) clickAction, 15),
                     14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1355,7 +1355,7 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier padded = Paddings.paddingXY(ClickModifiers.clickable(bordered, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.paddingXY(Clickable.clickable(bordered, false, null, (Action) clickAction, 15),
                     20.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1473,7 +1473,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(tutorialAction);
             }
             Modifier buttonModifier = Paddings.padding(
-                    ClickModifiers.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
+                    Clickable.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentLocals();
@@ -1604,7 +1604,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(startAction);
             }
             Texts.text("Starten",
-                    Paddings.paddingXY(ClickModifiers.clickable(buttonBackground, false, null, (Action) startAction, 15),
+                    Paddings.paddingXY(Clickable.clickable(buttonBackground, false, null, (Action) startAction, 15),
                             16.0f, 9.0f),
                     buttonText, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
@@ -1620,7 +1620,7 @@ public abstract class HomeScreens {
             }
             Icons.icon(hideIcon, "Ausblenden",
                     SizeModifiers.size(Paddings.padding(
-                            ClickModifiers.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
+                            Clickable.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
             composer.endGroup(true);
         } else {
@@ -1704,7 +1704,7 @@ public abstract class HomeScreens {
             }
             Icons.icon(hideIcon, "Ausblenden",
                     SizeModifiers.size(Paddings.padding(
-                            ClickModifiers.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
+                            Clickable.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
             composer.endGroup(true);
             composer.startReplaceGroup(-176415589);
@@ -1772,7 +1772,7 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(startAction);
                 }
                 Texts.text("Starten",
-                        Paddings.paddingXY(ClickModifiers.clickable(buttonBackground, false, null, (Action) startAction, 15),
+                        Paddings.paddingXY(Clickable.clickable(buttonBackground, false, null, (Action) startAction, 15),
                                 12.0f, 7.0f),
                         itemAccent, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597830, 0, 262056);
@@ -2083,7 +2083,7 @@ public abstract class HomeScreens {
                 clickAction = new ActionWrapper(5, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier padded = Paddings.paddingXY(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.paddingXY(Clickable.clickable(background, false, null, (Action) clickAction, 15),
                     8.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
@@ -2212,7 +2212,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(resumeAction);
             }
             Modifier resumeModifier = Paddings.paddingXYDefaults(
-                    ClickModifiers.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
+                    Clickable.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
             CenterArrangement center = Arrangements.CENTER;
             RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeHash = Long.hashCode(composer.compositeKeyHash);
@@ -2244,7 +2244,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(discardAction);
             }
             Modifier discardModifier = Paddings.paddingXYDefaults(
-                    ClickModifiers.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
+                    Clickable.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
             RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap discardLocals = composer.currentLocals();
@@ -2403,7 +2403,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier padded = Paddings.padding(
-                    ClickModifiers.clickable(cardBackground, false, null, (Action) clickAction, 15), 20.0f);
+                    Clickable.clickable(cardBackground, false, null, (Action) clickAction, 15), 20.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment startAlignment = LayoutAlignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, startAlignment, composer, 6);

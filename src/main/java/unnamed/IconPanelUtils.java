@@ -166,7 +166,7 @@ public abstract class IconPanelUtils {
                     onClick = new ActionLambda(18, action);
                     comp.updateRememberedValue(onClick);
                 }
-                actionRow = ClickableUtils.clickable(actionRow, false, null, (Action) onClick, 15);
+                actionRow = Clickable.clickable(actionRow, false, null, (Action) onClick, 15);
             } else {
                 comp.startReplaceGroup(-1982407509);
             }

@@ -262,7 +262,7 @@ public final class LambdaContent implements BinaryCombiner {
                     onClick = new ClickAction(13, onSelect, mode);
                     c.updateRememberedValue(onClick);
                 }
-                Modifier clickRow = LayoutUtils.paddingEach(Clickables.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+                Modifier clickRow = LayoutUtils.paddingEach(Clickable.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
                 RowPolicy innerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int innerKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = c.getLocalMap();
@@ -342,7 +342,7 @@ public final class LambdaContent implements BinaryCombiner {
                     onInfo = new ClickAction(14, mode, infoState);
                     c.updateRememberedValue(onInfo);
                 }
-                Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickables.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
+                Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickable.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
                 BoxPolicy infoPolicy = BoxPolicy.measurePolicy(center, false);
                 int infoKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap infoLocalMap = c.getLocalMap();

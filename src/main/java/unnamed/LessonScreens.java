@@ -68,7 +68,7 @@ public abstract class LessonScreens {
                 closeClick = new ActionHandler(25, onClose);
                 composer.updateRememberedValue(closeClick);
             }
-            Modifier closeModifier = ClickAction.clickable(modifier, false, null, (Action) closeClick, 15);
+            Modifier closeModifier = Clickable.clickable(modifier, false, null, (Action) closeClick, 15);
             BoxPolicy closeBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
@@ -157,7 +157,7 @@ public abstract class LessonScreens {
                 click = new SettingsRowClick(disabled, onClick, 2);
                 composer.updateRememberedValue(click);
             }
-            Modifier rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(card, false, null, (Action) click, 15), 18.0F);
             RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
@@ -552,7 +552,7 @@ public abstract class LessonScreens {
                     click = new ActionHandler(26, onClick);
                     composer.updateRememberedValue(click);
                 }
-                Modifier rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
+                Modifier rowModifier = Paddings.padding(Clickable.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
                 RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
                 LocalMap rowPolicy = composer.getMeasurePolicy();

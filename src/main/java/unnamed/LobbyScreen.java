@@ -213,7 +213,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                                     selectAction = new TabSelectAction(isSelected, showsMap, mapTabState);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                Modifier tabModifier = Paddings.symmetricDefaults(Clickables.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
+                                Modifier tabModifier = Paddings.symmetricDefaults(Clickable.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
                                 BoxPolicy tabBoxPolicy = BoxPolicy.measurePolicy(center, false);
                                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tabLocalMap = composer.currentLocalMap();
@@ -334,7 +334,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         doneAction = new CallbackAction(4, onDone);
                         composer.updateRememberedValue(doneAction);
                     }
-                    Texts.text("Fertig", Paddings.all(Clickables.clickable(clipped, false, null, (Callback) doneAction, 15), 6.0F), accent, buttonTextSize, null, buttonWeight, null, 0L,
+                    Texts.text("Fertig", Paddings.all(Clickable.clickable(clipped, false, null, (Callback) doneAction, 15), 6.0F), accent, buttonTextSize, null, buttonWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
                     Modifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
@@ -514,7 +514,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         closeAction = new CallbackAction(7, onClose);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Texts.text("Schlie\u00dfen", Paddings.symmetric(Clickables.clickable(closeModifier, false, null, (Callback) closeAction, 15), 16.0F, 10.0F), accent, closeTextSize,
+                    Texts.text("Schlie\u00dfen", Paddings.symmetric(Clickable.clickable(closeModifier, false, null, (Callback) closeAction, 15), 16.0F, 10.0F), accent, closeTextSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                     long titleColor = AppColors.textPrimary;
                     long titleSize = TextSizes.title;
@@ -625,7 +625,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             selectAction = new SelectionAction(lane, stats, team, 9);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
+                        Modifier rowModifier = Paddings.symmetric(Clickable.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();

@@ -315,7 +315,7 @@ public abstract class LobbyUiKt {
                 remembered = new ActionInvokers(29, onOpenLobby);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
+            Modifier rowModifier = Paddings.paddingXY(Clickable.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1037,7 +1037,7 @@ public abstract class LobbyUiKt {
                 remembered = new ActionInvokers(28, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = Clickables.clickable(background, false, null, (Action) remembered, 15);
+            Modifier clickable = Clickable.clickable(background, false, null, (Action) remembered, 15);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1159,7 +1159,7 @@ public abstract class LobbyUiKt {
                     rememberedClick = new BoundCallbacks(7, onSelect, member);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Modifier rowModifier = Paddings.paddingXY(Clickables.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
+                Modifier rowModifier = Paddings.paddingXY(Clickable.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -146,7 +146,7 @@ public final class LockDetailContent implements BiCallback {
                 locationClick = new LocationHandlers(currentLocation = location, currentCamera = camera, locationState, pointKind, startPoint, endPoint, 2);
                 composer.updateRememberedValue(locationClick);
             }
-            Modifier locationButton = Paddings.symmetric(Clickables.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
+            Modifier locationButton = Paddings.symmetric(Clickable.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
             RowPolicy buttonPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocals();
@@ -298,7 +298,7 @@ public final class LockDetailContent implements BiCallback {
                     saveAction = new SaveShotAction(sample, holeNumber, rememberedStart, rememberedEnd, rememberedOption = selectedOption, rememberedKind, 0);
                     composer.updateRememberedValue(saveAction);
                 }
-                Modifier saveModifier = Paddings.symmetric(Clickables.clickable(saveBackground, false, null, (Action) saveAction, 15), 16.0f, 9.0f);
+                Modifier saveModifier = Paddings.symmetric(Clickable.clickable(saveBackground, false, null, (Action) saveAction, 15), 16.0f, 9.0f);
                 selectedOption = rememberedOption;
                 Texts.text("Speichern", saveModifier, saveColor, saveSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
@@ -343,7 +343,7 @@ public final class LockDetailContent implements BiCallback {
                     }
                     Action onSelect = (Action) selectAction;
                     selectedOption = rememberedSelection;
-                    Texts.text(option, Paddings.symmetric(Clickables.clickable(chipBackground, false, null, onSelect, 15), 10.0f, 6.0f), chipTextColor, chipTextSize, null, null, null, 0L, null,
+                    Texts.text(option, Paddings.symmetric(Clickable.clickable(chipBackground, false, null, onSelect, 15), 10.0f, 6.0f), chipTextColor, chipTextSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 }
                 composer.end(false);

@@ -234,7 +234,7 @@ public abstract class MapComposables {
                     rememberedValue6 = new ClickAction(25, cameraAnimator2, userLocation);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Modifier clickableModifier = ClickModifiers.clickable(bordered, false, null, (Action) rememberedValue6, 15);
+                Modifier clickableModifier = Clickable.clickable(bordered, false, null, (Action) rememberedValue6, 15);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.iconAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap currentLocals2 = composer.currentLocalMap();
@@ -292,7 +292,7 @@ public abstract class MapComposables {
                 obj = new ToggleAction(15, action);
                 composer.updateRememberedValue(obj);
             }
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
             RowAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -231,7 +231,7 @@ public abstract class MinigolfScreens {
                     onToggle = new RuleToggleAction(2, section, openRule, open);
                     $composer.updateRememberedValue(onToggle);
                 }
-                Modifier headerModifier = Clickables.clickable(headerBase, false, null, (Callback0) onToggle, 15);
+                Modifier headerModifier = Clickable.clickable(headerBase, false, null, (Callback0) onToggle, 15);
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap headerLocals = $composer.currentLocals();
@@ -496,7 +496,7 @@ public abstract class MinigolfScreens {
                     onClear = new StateAction(15, query);
                     $composer.updateRememberedValue(onClear);
                 }
-                Icons.icon(clearIcon, "Leeren", Clickables.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
+                Icons.icon(clearIcon, "Leeren", Clickable.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1319598891);
@@ -554,7 +554,7 @@ public abstract class MinigolfScreens {
                         onClick = new ClickCallback(9, onTrack, track);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
+                    Modifier rowModifier = Paddings.symmetric(Clickable.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap rowLocals = $composer.currentLocals();
@@ -724,7 +724,7 @@ public abstract class MinigolfScreens {
                     onClick = new ViewModeAction(onChange, value, 1);
                     $composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = Paddings.symmetricWithDefaults(Clickables.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
+                Modifier itemModifier = Paddings.symmetricWithDefaults(Clickable.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int itemHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap itemLocals = $composer.currentLocals();

@@ -166,7 +166,7 @@ public abstract class OnboardingScreens2 {
                 continueSlot = new ContinueClick(resultSink, selected, 0);
                 composer.updateRememberedValue(continueSlot);
             }
-            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(ClickAction.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
@@ -331,7 +331,7 @@ public abstract class OnboardingScreens2 {
                 clickSlot = new InvokeAction(3, action);
                 composer.updateRememberedValue(clickSlot);
             }
-            Modifier cardClickable = PaddingModifiers.paddingAll(ClickAction.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
+            Modifier cardClickable = PaddingModifiers.paddingAll(Clickable.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKey);

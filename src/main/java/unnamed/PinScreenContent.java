@@ -224,7 +224,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             composer.updateRememberedValue(useLocation);
                         }
                         Modifier locationModifier = Paddings.paddingSymmetric(
-                                Clickables.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
+                                Clickable.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
                                 13.0F, 1);
                         RowPolicy locationPolicy = RowPolicy.measurePolicy(Arrangements.rowCentered, rowAlignment,
                                 composer, 54);
@@ -257,7 +257,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             composer.updateRememberedValue(save);
                         }
                         Modifier saveModifier = Paddings.paddingSymmetric(
-                                Clickables.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
+                                Clickable.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
                         BoxPolicy savePolicy = BoxPolicy.measurePolicy(Alignments.buttonAlignment, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap saveLocals = composer.currentLocals();
@@ -318,7 +318,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             onClick = new ToggleAction(listsEmpty, target, selection, secondaryState, tertiaryState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Cards.card(Clickables.clickable(base, false, null, (Action) onClick, 15), 0,
+                        Cards.card(Clickable.clickable(base, false, null, (Action) onClick, 15), 0,
                                 ComposableLambdas.create(1896908396, new ToggleContent(style, listsEmpty, 4), composer),
                                 composer, 384, 2);
                     } else {

@@ -39,7 +39,7 @@ public abstract class PuttTrainingSection {
                     clickHandler = new ActionHandler(7, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
+                Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public abstract class PuttTrainingSection {
                     clickHandler = new ActionHandler(8, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
+                Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();

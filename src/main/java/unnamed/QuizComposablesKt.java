@@ -54,7 +54,7 @@ public abstract class QuizComposablesKt {
 
          Callback clickHandler = (Callback)remembered;
          NavIconsKt.LabelText(
-            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(ClickHandler.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
+            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(Clickable.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
          );
       } else {
          composer.skipToGroupEnd();
@@ -406,7 +406,7 @@ public abstract class QuizComposablesKt {
 
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
-            ClickHandler.clickable(
+            Clickable.clickable(
                Background.background(Modifiers.fillMaxWidth(companion, 1.0F), ColorScheme.neutral, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,
@@ -555,7 +555,7 @@ public abstract class QuizComposablesKt {
          long shownBackground = !enabled ? ColorAlpha.withAlpha(ColorAlpha.alphaOf(background) * 0.5F, background) : background;
          CornerShape shape = CornerDefaults.createDefaultCorners();
          Modifier cardModifier = PaddingStyles.paddingSymmetric(
-            ClickHandler.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
+            Clickable.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
          RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -899,7 +899,7 @@ public abstract class QuizComposablesKt {
          Modifier boxed = BorderModifiers.border(
             Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
          );
-         Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? ClickHandler.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
+         Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? Clickable.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
          RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
@@ -1072,7 +1072,7 @@ public abstract class QuizComposablesKt {
          }
 
          Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
-            ClickHandler.clickable(
+            Clickable.clickable(
                Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,

@@ -72,7 +72,7 @@ public abstract class RoundScreens {
                     rememberedValue = new ComposableBlock(15, onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
+                Modifier padding = TextDataKt.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
                 RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonLocalMap = composer.currentLocalMap();
@@ -758,7 +758,7 @@ public abstract class RoundScreens {
                         positionsAction = new HolePositionsAction(22, boundValue, course);
                         composer.updateRememberedValue(positionsAction);
                     }
-                    Modifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
+                    Modifier buttonModifier = TextDataKt.paddingDefault(Clickable.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
                     RowPolicy buttonPolicy = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap buttonLocalMap = composer.currentLocalMap();

@@ -248,7 +248,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 openLessons = new NavigatorAction(navigator, 15);
                 composer.writeRemembered(openLessons);
             }
-            Modifier cardModifier = Paddings.padAll(Clicks.clickable(cardBackground, false, null, (Action) openLessons, 15),
+            Modifier cardModifier = Paddings.padAll(Clickable.clickable(cardBackground, false, null, (Action) openLessons, 15),
                     16.0F);
             RowPolicy cardPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.keyHash);
@@ -326,7 +326,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 composer.writeRemembered(openDetail);
             }
             Texts.text("Runde im Detail ansehen",
-                    Paddings.padAxes(Clicks.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
+                    Paddings.padAxes(Clickable.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
                     accent, linkSize, null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 261032);
             // A gap 8 high below the link, then the scrolling column is closed.
@@ -368,7 +368,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 finish = new CallbackAction(17, onFinish);
                 composer.writeRemembered(finish);
             }
-            Modifier buttonModifier = Paddings.padAxes(Clicks.clickable(buttonBackground, false, null, (Action) finish, 15),
+            Modifier buttonModifier = Paddings.padAxes(Clickable.clickable(buttonBackground, false, null, (Action) finish, 15),
                     0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.keyHash);

@@ -45,7 +45,7 @@ public abstract class ScoreComposablesKt {
                 rememberedValue = new InvokeLambda(10, onAdd);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier paddingAll = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
+            Modifier paddingAll = PaddingModifiers.padding(Clickable.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
             CornerShape shape = ColorScheme.shapeMedium;
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), shape, composer, 54);
             int c2 = Long.hashCode(composer.compositeKeyHash);
@@ -151,7 +151,7 @@ public abstract class ScoreComposablesKt {
             // Only index 0 disables the back button. enabled goes to clickable and also sets the
             // 0.3 alpha.
             boolean enabled = i > 0;
-            Modifier paddingStartEnd = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(AlphaModifiers.alpha(new ModifierSpec(1.0f, true), !enabled ? 0.3f : f), ColorPalette.cardBackground, CornerRadius.circular(12.0f)), enabled, null, onPrevious, 14), 0.0f, 14.0f, 1);
+            Modifier paddingStartEnd = PaddingModifiers.paddingStartEnd(Clickable.clickable(BackgroundModifier.background(AlphaModifiers.alpha(new ModifierSpec(1.0f, true), !enabled ? 0.3f : f), ColorPalette.cardBackground, CornerRadius.circular(12.0f)), enabled, null, onPrevious, 14), 0.0f, 14.0f, 1);
             CornerShape shape2 = ColorScheme.shapeMedium;
             Arrangement spaceVertically = ArrangementDefaults.horizontalCenter;
             BoxMeasure rememberBox2 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
@@ -179,7 +179,7 @@ public abstract class ScoreComposablesKt {
             // "Ergebnis" and calls onFinish, and any lower i shows "Weiter" and calls onNext. With
             // i2 = 0, every i from -1 up counts as last.
             boolean z = i >= i2 - 1;
-            Modifier paddingStartEnd2 = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
+            Modifier paddingStartEnd2 = PaddingModifiers.paddingStartEnd(Clickable.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
             BoxMeasure rememberBox3 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap measurePolicy3 = composer.measurePolicy();
@@ -857,11 +857,11 @@ public abstract class ScoreComposablesKt {
             // The minus icon fades to 35% alpha when i is 0 or less. onScore is attached either
             // way.
             long minusColor = i > 0 ? ColorPalette.accent : ColorUtils.withAlpha(0.35f, onSurfaceColor);
-            Icons.icon(minusIcon, "Minus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onScore, 15), minusColor, composer, 48, 0);
+            Icons.icon(minusIcon, "Minus", Clickable.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onScore, 15), minusColor, composer, 48, 0);
             TextComponents.text(String.valueOf(i), TextStyles.titleStyle, 0L, colorBrush2, SizeModifiers.width(modifier, 40.0f), 0, new TextSpec(3), composer, 27696, 36);
             IconSet plusIcon = PlusIcon.get();
             long accentColor = ColorPalette.accent;
-            Icons.icon(plusIcon, "Plus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
+            Icons.icon(plusIcon, "Plus", Clickable.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
             composer.endBlock(true);
             composer.endBlock(true);
         } else {

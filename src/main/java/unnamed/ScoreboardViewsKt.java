@@ -114,7 +114,7 @@ public abstract class ScoreboardViewsKt {
             Modifier cardBackground = BackgroundModifiers.background(SizeModifiers.heightIn(modifier, 110.0f, 0.0f, 2), BaseColors.cardBackground, cornerShape);
             boolean isAvailable = gameMode.isAvailable;
             String description = gameMode.description;
-            Modifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
+            Modifier cardModifier = Clickable.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
             BoxPolicy boxRule = BoxPolicy.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentLocals = composer.currentLocals();

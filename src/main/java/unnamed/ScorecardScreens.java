@@ -153,7 +153,7 @@ public abstract class ScorecardScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(
-                    Clickables.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
+                    Clickable.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -633,7 +633,7 @@ public abstract class ScorecardScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(
-                    Clickables.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
+                    Clickable.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -458,7 +458,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Modifier rowModifier = Paddings.paddingHV(
-                                Clickables.clickable(rowWidth, false, null, (Action) rememberedClick, 15), 18.0F,
+                                Clickable.clickable(rowWidth, false, null, (Action) rememberedClick, 15), 18.0F,
                                 14.0F);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
@@ -736,7 +736,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier rowModifier = Paddings.symmetricPadding(
-                            Clickables.clickable(settingsBackground, false, null, (Action) rememberedClick, 15), 0.0F,
+                            Clickable.clickable(settingsBackground, false, null, (Action) rememberedClick, 15), 0.0F,
                             14.0F, 1);
                     VerticalAlignment centerVertically = ColorScheme.centerVertically;
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 54);

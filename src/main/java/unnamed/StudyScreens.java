@@ -83,7 +83,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(
-                    Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+                    Clickable.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -180,7 +180,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier columnModifier = Paddings.padding(
-                    Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+                    Clickable.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -430,7 +430,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(clearHandler);
             }
             Modifier clearModifier = Paddings.padding(
-                    Clickables.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
+                    Clickable.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
             RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                     centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compositionId);
@@ -576,7 +576,7 @@ public abstract class StudyScreens {
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Modifier toggleModifier = Paddings.paddingSymmetricDefaults(
-                        Clickables.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
+                        Clickable.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
                 RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
                         centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compositionId);
@@ -669,7 +669,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(startHandler);
             }
             Modifier startCardModifier = Paddings.padding(
-                    Clickables.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
+                    Clickable.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
@@ -1290,7 +1290,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(deleteHandler);
             }
             Modifier deleteModifier = Paddings.padding(
-                    Clickables.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
+                    Clickable.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
             BoxPolicy deletePolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compositionId);
             LocalMap deleteLocalMap = composer.currentCompositionLocalScope();

@@ -283,7 +283,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         stepState = currentStep;
                     }
                     Modifier backModifier = Paddings.paddingSymmetric(
-                            Clickables.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
+                            Clickable.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
                     BoxPolicy backPolicy = BoxPolicy.measurePolicy(Alignments.buttonAlignment, false);
                     int backKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap backLocals = composer.policy();
@@ -325,7 +325,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     composer.updateRememberedValue(onNext);
                 }
                 Modifier nextModifier = Paddings.padding(
-                        Clickables.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
+                        Clickable.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
                 BoxPolicy nextPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                 int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap nextLocals = composer.policy();
@@ -362,7 +362,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         composer.updateRememberedValue(onSkip);
                     }
                     Texts.text("\u00dcberspringen",
-                            Paddings.paddingAll(Clickables.clickable(skipClip, false, null, (ClickAction) onSkip, 15),
+                            Paddings.paddingAll(Clickable.clickable(skipClip, false, null, (ClickAction) onSkip, 15),
                                     6.0F),
                             skipColor, skipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262120);

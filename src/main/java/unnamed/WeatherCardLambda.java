@@ -35,7 +35,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                         objQ = new ClickLambda(6, action);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier clickModifier = ClickModifiers.clickable(clipped, false, null, (Action) objQ, 15);
+                    Modifier clickModifier = Clickable.clickable(clipped, false, null, (Action) objQ, 15);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localValues = composer.currentLocals();
@@ -92,7 +92,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                         objQ = new InvokeLambda(25, action2);
                         composer2.updateRememberedValue(objQ);
                     }
-                    Modifier clickModifier = Paddings.symmetric(ClickModifiers.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
+                    Modifier clickModifier = Paddings.symmetric(Clickable.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localValues = composer2.currentLocals();

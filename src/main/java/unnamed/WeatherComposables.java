@@ -226,7 +226,7 @@ public abstract class WeatherComposables {
                 clickHandler = new ClickHandler(1, onToggle);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
+            Modifier clickableModifier = Clickable.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
             HorizontalAlign start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
@@ -969,7 +969,7 @@ public abstract class WeatherComposables {
             // The clip is applied before clickable, so the ripple stays inside the 8-unit rounded
             // corners. Padding comes after clickable, so the padded area is part of the touch
             // target.
-            Modifier collapseModifier = Paddings.paddingPair(ClickableModifiers.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
+            Modifier collapseModifier = Paddings.paddingPair(Clickable.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
             BoxAlign center = Alignments.center;
             BoxPolicy collapsePolicy = BoxPolicy.measurePolicy(center, false);
             int collapseKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1000,7 +1000,7 @@ public abstract class WeatherComposables {
                 expandHandler = new ClickHandler(2, onExpand);
                 composer.updateRememberedValue(expandHandler);
             }
-            Modifier expandModifier = Paddings.paddingPair(ClickableModifiers.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
+            Modifier expandModifier = Paddings.paddingPair(Clickable.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
             BoxPolicy expandPolicy = BoxPolicy.measurePolicy(center, false);
             int expandKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandLocals = composer.currentLocalMap();
