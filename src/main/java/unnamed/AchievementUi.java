@@ -52,7 +52,7 @@ public abstract class AchievementUi {
             var backgroundSpec = Box.measurePolicy(ColorScheme.surface, false);
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
-            var modifierChain = ModifierChain.materialize(composer, modifier);
+            var modifierChain = ModifierMaterializer.materialize(composer, modifier);
             var factory = ComposeNodeSlots.FACTORY;
 
             composer.startNode();
@@ -74,7 +74,7 @@ public abstract class AchievementUi {
                     composer, 0
             );
 
-            IconKt.icon(achievement.icon,
+            Icons.icon(achievement.icon,
                     null,
                     SizeModifiers.size(Modifier.INSTANCE, 0.42f * size),
                     unlocked ? ColorPalette.accent : ColorPalette.muted,
@@ -86,7 +86,7 @@ public abstract class AchievementUi {
 
                 boolean pressScale = ($dirty & 0x380) == 256;
                 var result2 = composer.rememberedValue();
-                if (pressScale || result2 == EmptySlots.EMPTY) {
+                if (pressScale || result2 == Composer.EMPTY) {
                     ProgressCallback progressCallback = new ProgressCallback(sizeDp, progress);
                     composer.updateRememberedValue(progressCallback);
                     result2 = progressCallback;
@@ -121,7 +121,7 @@ public abstract class AchievementUi {
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             var result = composer.rememberedValue();
-            var EMPTY = EmptySlots.EMPTY;
+            var EMPTY = Composer.EMPTY;
             if (result == EMPTY) {
                 result = MutableStateFactory.mutableStateOf(ProgressMap.create());
                 composer.updateRememberedValue(result);
@@ -152,11 +152,11 @@ public abstract class AchievementUi {
                     16, SizeModifiers.fillWidth(modifier3, 1), ColorPalette.cardBackground, 20
             );
             var backgroundSpec = Card.columnPolicy(
-                    new SizeModifier(14, true, new EdgeInsetsStyle(1)), ColorScheme.horizontalStart, composer, 6
+                    new SpacedArrangement(14, true, new SpacingAlignment(1)), ColorScheme.horizontalStart, composer, 6
             );
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
-            var modifierChain = ModifierChain.materialize(composer, modifier5);
+            var modifierChain = ModifierMaterializer.materialize(composer, modifier5);
             var factory = ComposeNodeSlots.FACTORY;
 
             composer.startNode();
@@ -175,7 +175,7 @@ public abstract class AchievementUi {
             var backgroundSpec2 = BoxFactory.rowPolicy(alignment, ColorScheme.verticalCenter, composer, 48);
             var compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy2 = composer.currentDensity();
-            var modifierChain2 = ModifierChain.materialize(composer, modifier3);
+            var modifierChain2 = ModifierMaterializer.materialize(composer, modifier3);
 
             composer.startNode();
             if (composer.inserting) {
@@ -192,11 +192,11 @@ public abstract class AchievementUi {
             var modifier4 = ErrorFactory.setModifierThenWeight(
                     composer, modifierChain2, ComposeNodeSlots.SET_MODIFIER, 1, true
             );
-            var modifier2 = new SizeModifier(2, true, new EdgeInsetsStyle(1));
+            var modifier2 = new SpacedArrangement(2, true, new SpacingAlignment(1));
             var backgroundSpec3 = Card.columnPolicy(modifier2, ColorScheme.horizontalStart, composer, 6);
             var compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy3 = composer.currentDensity();
-            var modifierChain3 = ModifierChain.materialize(composer, modifier4);
+            var modifierChain3 = ModifierMaterializer.materialize(composer, modifier4);
 
             composer.startNode();
             if (composer.inserting) {
@@ -210,7 +210,7 @@ public abstract class AchievementUi {
                     ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeUpdater.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain3);
 
-            TextKt.text(
+            Texts.text(
                     "Errungenschaften",
                     null, ColorPalette.textPrimary, TextSize.sp(15),
                     null, ColorBrush2.BOLD, null, 0,
@@ -218,7 +218,7 @@ public abstract class AchievementUi {
                     0, null, composer, 1597830, 0, 262058
             );
 
-            TextKt.text(
+            Texts.text(
                     "Lokal auf diesem Ger\u00e4t",
                     null, ColorPalette.textSecondary, TextSize.sp(12),
                     null, null, null, 0,
@@ -284,7 +284,7 @@ public abstract class AchievementUi {
                 IconCache.sportsEsports = imageSpec;
             }
 
-            IconKt.icon(imageSpec, null, null, ColorPalette.accent, composer, 0xC30, 4);
+            Icons.icon(imageSpec, null, null, ColorPalette.accent, composer, 0xC30, 4);
 
             composer.endReplaceableGroup(true);
 
@@ -295,11 +295,11 @@ public abstract class AchievementUi {
             var split = CollectionUtils.partition(Achievement.ROWS, 2);
             for (Object rowItem : split) {
                 var row = (List) rowItem;
-                var modifier6 = new SizeModifier(10, true, new EdgeInsetsStyle(1));
+                var modifier6 = new SpacedArrangement(10, true, new SpacingAlignment(1));
                 var backgroundSpec4 = BoxFactory.rowPolicy(modifier6, ColorScheme.verticalTop, composer, 6);
                 var compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 var measurePolicy4 = composer.currentDensity();
-                var modifierChain4 = ModifierChain.materialize(composer, modifier3);
+                var modifierChain4 = ModifierMaterializer.materialize(composer, modifier3);
                 var rowFactory = ComposeNodeSlots.FACTORY;
 
                 composer.startNode();
@@ -384,7 +384,7 @@ public abstract class AchievementUi {
 
     public static final void drawAchievementItem(
             Achievement achievement, boolean unlocked, double progress,
-            Modifier2 modifier, ClickAction onClick, Composer composer, int $changed
+            Modifier modifier, ClickAction onClick, Composer composer, int $changed
     ) {
         composer.startRestartGroup(1130576511);
 
@@ -410,7 +410,7 @@ public abstract class AchievementUi {
             boolean click = (changedComposable & 0xE000) == 16384;
 
             var result = composer.rememberedValue();
-            var EMPTY = EmptySlots.EMPTY;
+            var EMPTY = Composer.EMPTY;
 
             if (click || result == EMPTY) {
                 result = new ClickCallback(0, onClick);
@@ -418,17 +418,17 @@ public abstract class AchievementUi {
             }
 
             var clickableModifier = Padding.symmetric(
-                    PainterFactory.clickable(itemModifier, false, null, (ClickAction) result, 15),
+                    Clickable.clickable(itemModifier, false, null, (ClickAction) result, 15),
                     4.0f, 10.0f);
             var backgroundSpec = Card.columnPolicy(
-                    new SizeModifier(6, true, new EdgeInsetsStyle(1)),
+                    new SpacedArrangement(6, true, new SpacingAlignment(1)),
                     ColorScheme.horizontalCenter,
                     composer, 0x36
             );
             var variant2 = backgroundSpec;
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var localDensity = composer.currentDensity();
-            var modifierChain = ModifierChain.materialize(composer, clickableModifier);
+            var modifierChain = ModifierMaterializer.materialize(composer, clickableModifier);
             var factory = ComposeNodeSlots.FACTORY;
 
             composer.startNode();
@@ -455,7 +455,7 @@ public abstract class AchievementUi {
                             | changedComposable & 0x380
             );
 
-            TextKt.text(achievement.title,
+            Texts.text(achievement.title,
                     null, unlocked ? ColorPalette.textPrimary : ColorPalette.muted,
                     TextSize.sp(10),
                     null, ColorBrush2.MEDIUM, null, 0, null,

@@ -11,18 +11,18 @@ import java.util.ListIterator;
  * then the category picker and a title field. A progress indicator follows while loadingState is
  * true.
  */
-public final class AddPagesContent implements ComposeFunction {
+public final class AddPagesContent implements ComposableFunction3 {
     public final StateList pages;
     public final Context context;
     public final VoidCallback cameraCallback;
     public final VoidCallback cameraPermissionCallback;
     public final VoidCallback galleryCallback;
-    public final MutableState2 captureState;
-    public final MutableState2 categoryState;
-    public final MutableState2 titleState;
-    public final MutableState2 loadingState;
+    public final MutableState captureState;
+    public final MutableState categoryState;
+    public final MutableState titleState;
+    public final MutableState loadingState;
 
-    public AddPagesContent(StateList pages, Context context, VoidCallback cameraCallback, VoidCallback cameraPermissionCallback, VoidCallback galleryCallback, MutableState2 captureState, MutableState2 categoryState, MutableState2 titleState, MutableState2 loadingState) {
+    public AddPagesContent(StateList pages, Context context, VoidCallback cameraCallback, VoidCallback cameraPermissionCallback, VoidCallback galleryCallback, MutableState captureState, MutableState categoryState, MutableState titleState, MutableState loadingState) {
         this.pages = pages;
         this.context = context;
         this.cameraCallback = cameraCallback;
@@ -36,7 +36,7 @@ public final class AddPagesContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         ComposeBaseInterface composeBaseInterface = (ComposeBaseInterface) obj2;
         int intValue = ((Number) obj3).intValue();
         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
@@ -49,11 +49,11 @@ public final class AddPagesContent implements ComposeFunction {
         // If the masked flags equal 18, the second argument is false and the composer may skip the
         // whole body via skipToGroupEnd.
         if (composeBaseInterface.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+            Modifier padding = ModifierExt.padding(Insets.padding(modifier, Insets.rememberInsets(composeBaseInterface), true), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
             int hashCode = Long.hashCode(composeBaseInterface.compositionId);
             LocalValues localValues = composeBaseInterface.getLocalValues();
-            Modifier2 materialize = RangeUtils.materialize(composeBaseInterface, padding);
+            Modifier materialize = RangeUtils.materialize(composeBaseInterface, padding);
             NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
             // Every startNode in this method needs a matching endGroup(true) later. The setters
             // must run in this order: policy, local values, key hash, reset, modifier.
@@ -63,16 +63,16 @@ public final class AddPagesContent implements ComposeFunction {
             } else {
                 composeBaseInterface.useNode();
             }
-            SetterSlot setPolicy = ComposeNodeSlots.SET_POLICY;
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
             ComposeNodeSetter.set(setPolicy, composeBaseInterface, columnPolicy);
-            SetterSlot setLocalValues = ComposeNodeSlots.SET_LOCAL_VALUES;
+            NodeSetter setLocalValues = ComposeNodeSlots.SET_LOCAL_VALUES;
             ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues);
             Integer valueOf = hashCode;
-            SetterSlot setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composeBaseInterface, valueOf);
-            ResetSlot reset = ComposeNodeSlots.RESET;
+            NodeSetter reset = ComposeNodeSlots.RESET;
             ComposeNodeSetter.reset(composeBaseInterface, reset);
-            SetterSlot setModifier = ComposeNodeSlots.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize);
             StateList pages = this.pages;
             boolean empty = pages.isEmpty();
@@ -80,19 +80,19 @@ public final class AddPagesContent implements ComposeFunction {
             Context context = this.context;
             VoidCallback cameraCallback = this.cameraCallback;
             VoidCallback cameraPermissionCallback = this.cameraPermissionCallback;
-            MutableState2 captureState = this.captureState;
-            MutableState2 categoryState = this.categoryState;
-            MutableState2 titleState = this.titleState;
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            MutableState captureState = this.captureState;
+            MutableState categoryState = this.categoryState;
+            MutableState titleState = this.titleState;
+            Object emptyMarker = Composer.EMPTY;
             // The two branches open groups with different keys, so switching between empty and
             // non-empty replaces the subtree instead of reusing the other branch's slots.
             if (!empty) {
                 composeBaseInterface.startGroup(-485878503);
-                Modifier2 cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
-                ColumnPolicy cardColumn = ColumnPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                Modifier cardModifier = ErrorFactory.cardBackground(14.0F, ShapesUtil.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
+                ColumnPolicy cardColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
                 int hashCode2 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues2 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
+                Modifier materialize2 = RangeUtils.materialize(composeBaseInterface, cardModifier);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -107,10 +107,10 @@ public final class AddPagesContent implements ComposeFunction {
                 // Header row: page count and the rescan action
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
                 RowArrangement rowStart = Arrangements.START;
-                RowPolicy headerRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
+                RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode3 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues3 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize3 = RangeUtils.materialize(composeBaseInterface, base);
+                Modifier materialize3 = RangeUtils.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class AddPagesContent implements ComposeFunction {
                 long textPrimary = BaseColors.TEXT_PRIMARY;
                 long sp15 = Images.sp(15);
                 ColorBrush2 weight = ColorBrush2.DEFAULT;
-                Texts.Text(pageCount, new ModifierSpec(1.0F, true), textPrimary, sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                Texts.text(pageCount, new ModifierSpec(1.0F, true), textPrimary, sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                 // There are no change keys, so this action is built only when the slot is empty
                 // and keeps the first pages reference it was given.
                 Object rememberedValue = composeBaseInterface.rememberedValue();
@@ -135,11 +135,11 @@ public final class AddPagesContent implements ComposeFunction {
                     rememberedValue = new PageCountLambda(pages, 0);
                     composeBaseInterface.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 clickable = ClickableModifiers.clickable(base, false, null, (Action) rememberedValue, 15);
-                RowPolicy rescanRow = RowPolicies.create(rowStart, centerVertically, composeBaseInterface, 48);
+                Modifier clickable = Clickable.clickable(base, false, null, (Action) rememberedValue, 15);
+                RowPolicy rescanRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
                 int hashCode4 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues4 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize4 = RangeUtils.materialize(composeBaseInterface, clickable);
+                Modifier materialize4 = RangeUtils.materialize(composeBaseInterface, clickable);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -153,17 +153,17 @@ public final class AddPagesContent implements ComposeFunction {
                 IconImage rescanIcon = RescanIcons.refresh();
                 long accent = BaseColors.ACCENT;
                 IconComposables.Icon(rescanIcon, null, ShapesUtil.size(base, 14.0F), accent, composeBaseInterface, 3504, 0);
-                Texts.Text("Neu scannen", null, accent, ErrorFactory.iconSpacing(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
+                Texts.text("Neu scannen", null, accent, ErrorFactory.iconSpacing(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
                 // Closes the rescan row and then the header row, in that order.
                 composeBaseInterface.endGroup(true);
                 composeBaseInterface.endGroup(true);
 
                 // Row of page thumbnails followed by the "add page" tile
-                Modifier2 pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
-                RowPolicy pagesRow = RowPolicies.create(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), AlignmentValues.top, composeBaseInterface, 6);
+                Modifier pagesModifier = Insets.padding(base, Insets.rememberInsets(composeBaseInterface), false);
+                RowPolicy pagesRow = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentValues.top, composeBaseInterface, 6);
                 int hashCode5 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues5 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
+                Modifier materialize5 = RangeUtils.materialize(composeBaseInterface, pagesModifier);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -196,11 +196,11 @@ public final class AddPagesContent implements ComposeFunction {
                     // Every element of pages is cast to Bitmap, so any other element type throws
                     // ClassCastException here.
                     Bitmap bitmap = (Bitmap) next;
-                    Modifier2 border = Borders.border(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), ShapeDefaults.rounded(10.0F));
-                    BoxPolicy thumbnailBox = BoxPolicies.create(AlignmentValues.topStart, false);
+                    Modifier border = Borders.border(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), ShapeDefaults.rounded(10.0F));
+                    BoxPolicy thumbnailBox = BoxPolicy.measurePolicy(AlignmentValues.topStart, false);
                     int thumbnailHash = Long.hashCode(composeBaseInterface.compositionId);
                     LocalValues thumbnailLocals = composeBaseInterface.getLocalValues();
-                    Modifier2 thumbnailModifier = RangeUtils.materialize(composeBaseInterface, border);
+                    Modifier thumbnailModifier = RangeUtils.materialize(composeBaseInterface, border);
                     composeBaseInterface.startNode();
                     if (composeBaseInterface.inserting) {
                         composeBaseInterface.createNode(nodeFactory);
@@ -220,7 +220,7 @@ public final class AddPagesContent implements ComposeFunction {
                     long onBase = Color2.ON_BASE;
                     long sp9 = Images.sp(9);
                     BoxAlign bottomEnd = AlignmentValues.bottomEnd;
-                    Texts.Text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextColors.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                    Texts.text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextColors.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                     // Closes this thumbnail's box node; index then advances to the next 1-based
                     // position.
                     composeBaseInterface.endGroup(true);
@@ -228,7 +228,7 @@ public final class AddPagesContent implements ComposeFunction {
                 }
                 // Closes the loop group; false means it is a plain group, not a node.
                 composeBaseInterface.endGroup(false);
-                Modifier2 background = Backgrounds.background(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), BaseColors.SURFACE_VARIANT, RectangleShapes.RECTANGLE);
+                Modifier background = Backgrounds.background(PainterFactory.clip(ShapesUtil.sizeIn(base, 100.0F, 140.0F), ShapeDefaults.rounded(10.0F)), BaseColors.SURFACE_VARIANT, RectangleShapes.RECTANGLE);
                 // The add tile's action is rebuilt when context or either camera callback is a
                 // different instance; a change to captureState alone keeps the old action.
                 boolean changed = composeBaseInterface.changedInstance(context) | composeBaseInterface.changedInstance(cameraCallback) | composeBaseInterface.changedInstance(cameraPermissionCallback);
@@ -237,11 +237,11 @@ public final class AddPagesContent implements ComposeFunction {
                     rememberedValue2 = new ImportLambda(context, captureState, cameraCallback, cameraPermissionCallback, 1);
                     composeBaseInterface.updateRememberedValue(rememberedValue2);
                 }
-                Modifier2 clickable2 = ClickableModifiers.clickable(background, false, null, (Action) rememberedValue2, 15);
-                BoxPolicy addPageBox = BoxPolicies.create(AlignmentValues.center, false);
+                Modifier clickable2 = Clickable.clickable(background, false, null, (Action) rememberedValue2, 15);
+                BoxPolicy addPageBox = BoxPolicy.measurePolicy(AlignmentValues.center, false);
                 int hashCode6 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues6 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize6 = RangeUtils.materialize(composeBaseInterface, clickable2);
+                Modifier materialize6 = RangeUtils.materialize(composeBaseInterface, clickable2);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -254,10 +254,10 @@ public final class AddPagesContent implements ComposeFunction {
                 ComposeNodeSetter.set(setKeyHash, composeBaseInterface, addPageKey);
                 ComposeNodeSetter.reset(composeBaseInterface, reset);
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize6);
-                ColumnPolicy addPageColumn = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
+                ColumnPolicy addPageColumn = ColumnPolicy.measurePolicy(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
                 int hashCode7 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues7 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize7 = RangeUtils.materialize(composeBaseInterface, base);
+                Modifier materialize7 = RangeUtils.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -270,7 +270,7 @@ public final class AddPagesContent implements ComposeFunction {
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize7);
                 IconComposables.Icon(IconSet.camera(), null, null, BaseColors.ACCENT, composeBaseInterface, 3120, 4);
                 long textSecondary = BaseColors.TEXT_SECONDARY;
-                Texts.Text("Seite hinzufügen", null, textSecondary, Images.sp(10), null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 24966, 0, 261098);
+                Texts.text("Seite hinzufügen", null, textSecondary, Images.sp(10), null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 24966, 0, 261098);
                 // Closes, in order, the add column, the add box, the pages row and the card. The
                 // category picker and title field below therefore sit outside the card.
                 composeBaseInterface.endGroup(true);
@@ -288,10 +288,10 @@ public final class AddPagesContent implements ComposeFunction {
                 DocumentScreens.CategoryPicker(category, (BoundValue) rememberedValue3, composeBaseInterface, 48);
 
                 // Title input
-                ColumnPolicy titleColumn = ColumnPolicies.create(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composeBaseInterface, 6);
+                ColumnPolicy titleColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
                 int hashCode8 = Long.hashCode(composeBaseInterface.compositionId);
                 LocalValues localValues8 = composeBaseInterface.getLocalValues();
-                Modifier2 materialize8 = RangeUtils.materialize(composeBaseInterface, base);
+                Modifier materialize8 = RangeUtils.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
                     composeBaseInterface.createNode(nodeFactory);
@@ -303,11 +303,11 @@ public final class AddPagesContent implements ComposeFunction {
                 ErrorFactory.applyKeyHash(hashCode8, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize8);
                 long sp12 = Images.sp(12);
-                Texts.Text("Titel", ModifierExt.paddingVertical(base, 4.0F, 0.0F, 2), textSecondary, sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597878, 0, 262056);
+                Texts.text("Titel", ModifierExt.paddingVertical(base, 4.0F, 0.0F, 2), textSecondary, sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597878, 0, 262056);
                 // The field shows titleState's current value, and the setter action bound to
                 // titleState is created only once.
                 String str = (String) titleState.getValue();
-                Modifier2 fillMaxWidth = ShapesUtil.fillMaxWidth(base, 1.0F);
+                Modifier fillMaxWidth = ShapesUtil.fillMaxWidth(base, 1.0F);
                 FieldStyle fieldStyle = ClubBagScreens.createTypography(composeBaseInterface);
                 Object rememberedValue4 = composeBaseInterface.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
@@ -322,7 +322,7 @@ public final class AddPagesContent implements ComposeFunction {
                 composeBaseInterface.startGroup(-486746007);
                 long textSecondary = BaseColors.TEXT_SECONDARY;
                 long sp15 = Images.sp(15);
-                Texts.Text("Wie möchtest du das Dokument hinzufügen?", ModifierExt.paddingCustom(ShapesUtil.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary, sp15, null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 25014, 0, 261096);
+                Texts.text("Wie möchtest du das Dokument hinzufügen?", ModifierExt.paddingCustom(ShapesUtil.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary, sp15, null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 25014, 0, 261096);
                 IconImage cameraIcon = IconSet.camera();
                 long accent = BaseColors.ACCENT;
                 // Same rebuild rule as the add tile, but this action is built with 0 as the last

@@ -14,11 +14,11 @@ import java.util.Set;
  * different types per variant, and the casts in invoke must match what the matching constructor
  * stored.
  */
-public final class BagScreenContent implements ComposeFunction {
+public final class BagScreenContent implements ComposableFunction3 {
 	// Selects which of the three screen bodies invoke renders.
 	public final int variant;
 	/**
-	 * Variant 0 stores a MutableState2 here, variant 1 a CourseGroup and variant 2 a Context.
+	 * Variant 0 stores a MutableState here, variant 1 a CourseGroup and variant 2 a Context.
 	 */
 	public final Object subject;
 	/**
@@ -39,13 +39,13 @@ public final class BagScreenContent implements ComposeFunction {
 	 * Variant 0 reads this as the expanded flag of the manual-entry toggle. The other variants
 	 * pass it on to their actions and lambdas.
 	 */
-	public final MutableState2 primaryState;
-	public final MutableState2 secondaryState;
+	public final MutableState primaryState;
+	public final MutableState secondaryState;
 
 	/**
 	 * Builds variant 1; the argument order does not match the field order.
 	 */
-	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState2 mutableState, MutableState2 mutableState2) {
+	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState mutableState, MutableState mutableState2) {
 		variant = 1;
 		this.subject = courseGroup;
 		this.target = navController;
@@ -68,10 +68,10 @@ public final class BagScreenContent implements ComposeFunction {
 		switch (variant) {
 			case 0: {
 				String str = (String) key;
-				MutableState2 subjectState = (MutableState2) subject;
+				MutableState subjectState = (MutableState) subject;
 				StateList list = (StateList) target;
 				Set set = (Set) extra;
-				Modifier2 modifier = (Modifier2) obj;
+				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
@@ -89,13 +89,13 @@ public final class BagScreenContent implements ComposeFunction {
 				// flags 16 with an unchanged modifier become 18 and skip to the group end, while a
 				// changed modifier gives 20, which masks to 16 and runs the body.
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier2 scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+					Modifier scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
 
-					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(20.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-					Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-					ComposeNodeCompanion.INSTANCE.getClass();
+					LocalMap measurePolicy = composer.currentMeasurePolicy();
+					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+					ComposeNodeSlots.INSTANCE.getClass();
 
 					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
 
@@ -108,22 +108,22 @@ public final class BagScreenContent implements ComposeFunction {
 					} else {
 						composer.useNode();
 					}
-					NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+					NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
 					ComposeNodeSetter.set(setModifier, composer, roundedCard);
-					NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 					Integer hashValue = keyHash;
-					NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+					NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
 					ComposeNodeSetter.set(setDensity, composer, hashValue);
-					KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
 					ComposeNodeSetter.update(composer, setKeys);
-					NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
-					CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+					CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-					Modifier2 materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -137,13 +137,13 @@ public final class BagScreenContent implements ComposeFunction {
 
 					ClubBagScreens.sectionTitle(6, composer, "Eigener Schläger");
 
-					Modifier2 modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+					Modifier modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 
 					VerticalArrangement vbox = Arrangements.TOP;
 					CardSurface roundedCard3 = Card.columnPolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
-					Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
+					LocalMap measurePolicy3 = composer.currentMeasurePolicy();
+					Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -155,22 +155,22 @@ public final class BagScreenContent implements ComposeFunction {
 					ErrorFactory.updateHash(keyHash3, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized3);
 
-					Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+					Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					// This action is created only on the first pass and then reused. No key is
 					// compared, so it keeps the expandedState it was built with.
 					Object remembered = composer.rememberedValue();
-					MutableState2 expandedState = this.primaryState;
+					MutableState expandedState = this.primaryState;
 					if (remembered == emptyMarker) {
 						remembered = new StateAction(10, expandedState);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier2 toggleModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
+					Modifier toggleModifier = PaddingModifiers.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
 					HorizontalArrangement rowStart = Arrangements.START;
 					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy4 = composer.currentMeasurePolicy();
-					Modifier2 materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
+					LocalMap measurePolicy4 = composer.currentMeasurePolicy();
+					Modifier materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -182,12 +182,12 @@ public final class BagScreenContent implements ComposeFunction {
 					ErrorFactory.updateHash(keyHash4, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized4);
 
-					Modifier2 modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
+					Modifier modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
 					BoxPolicy boxPolicy = Box.boxPolicy(center, false);
 
 					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy5 = composer.currentMeasurePolicy();
-					Modifier2 materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
+					LocalMap measurePolicy5 = composer.currentMeasurePolicy();
+					Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -204,11 +204,11 @@ public final class BagScreenContent implements ComposeFunction {
 					IconVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
 
 					long tint = ColorPalette.TEXT_SECONDARY;
-					IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
+					Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
 					composer.end(true);
 					Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
-					TextLabel.draw("Schläger manuell eingeben", null, tint, TextUnits.sp(15), null, null, null, 0L, null, null,
+					Texts.text("Schläger manuell eingeben", null, tint, TextUnits.sp(15), null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 					composer.end(true);
 
@@ -233,11 +233,11 @@ public final class BagScreenContent implements ComposeFunction {
 						String categoryName = (String) pair.first;
 						List items = (List) pair.second;
 
-						CardSurface roundedCard4 = Card.columnPolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+						CardSurface roundedCard4 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-						MeasurePolicy measurePolicy6 = composer.currentMeasurePolicy();
-						Modifier2 materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
-						ComposeNodeCompanion.INSTANCE.getClass();
+						LocalMap measurePolicy6 = composer.currentMeasurePolicy();
+						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
+						ComposeNodeSlots.INSTANCE.getClass();
 
 						NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
 
@@ -247,24 +247,24 @@ public final class BagScreenContent implements ComposeFunction {
 						} else {
 							composer.useNode();
 						}
-						NodeProperty setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+						NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
 						ComposeNodeSetter.set(setModifier2, composer, roundedCard4);
-						NodeProperty setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+						NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
 						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy6);
 						Integer hashValue6 = keyHash6;
-						NodeProperty setDensity2 = ComposeNodeSlots.SET_DENSITY;
+						NodeSetter setDensity2 = ComposeNodeSlots.SET_DENSITY;
 						ComposeNodeSetter.set(setDensity2, composer, hashValue6);
-						KeysSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+						NodeSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
 						ComposeNodeSetter.update(composer, setKeys2);
-						NodeProperty setContent2 = ComposeNodeSlots.SET_CONTENT;
+						NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
 						ClubBagScreens.sectionTitle(0, composer, categoryName);
 
-						Modifier2 modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+						Modifier modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 						CardSurface roundedCard5 = Card.columnPolicy(vbox, colorRole, composer, 0);
 						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-						MeasurePolicy measurePolicy7 = composer.currentMeasurePolicy();
-						Modifier2 materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
+						LocalMap measurePolicy7 = composer.currentMeasurePolicy();
+						Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
 						composer.startNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory2);
@@ -296,13 +296,13 @@ public final class BagScreenContent implements ComposeFunction {
 							// muted text and a check mark instead of the add button.
 							boolean inBag = set.contains(first);
 
-							Modifier2 rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
+							Modifier rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
 
 							RowPolicy rowPolicy2 = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy8 = composer.currentMeasurePolicy();
-							Modifier2 materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
-							ComposeNodeCompanion.INSTANCE.getClass();
+							LocalMap measurePolicy8 = composer.currentMeasurePolicy();
+							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
+							ComposeNodeSlots.INSTANCE.getClass();
 
 							NodeFactory nodeFactory3 = ComposeNodeSlots.NODE_FACTORY;
 
@@ -312,16 +312,16 @@ public final class BagScreenContent implements ComposeFunction {
 							} else {
 								composer.useNode();
 							}
-							NodeProperty setModifier3 = ComposeNodeSlots.SET_MODIFIER;
+							NodeSetter setModifier3 = ComposeNodeSlots.SET_MODIFIER;
 							ComposeNodeSetter.set(setModifier3, composer, rowPolicy2);
-							NodeProperty setMeasurePolicy3 = ComposeNodeSlots.SET_MEASURE_POLICY;
+							NodeSetter setMeasurePolicy3 = ComposeNodeSlots.SET_MEASURE_POLICY;
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy8);
 							Integer hashValue8 = keyHash8;
-							NodeProperty setDensity3 = ComposeNodeSlots.SET_DENSITY;
+							NodeSetter setDensity3 = ComposeNodeSlots.SET_DENSITY;
 							ComposeNodeSetter.set(setDensity3, composer, hashValue8);
-							KeysSetter setKeys3 = ComposeNodeSlots.SET_KEYS;
+							NodeSetter setKeys3 = ComposeNodeSlots.SET_KEYS;
 							ComposeNodeSetter.update(composer, setKeys3);
-							NodeProperty setContent3 = ComposeNodeSlots.SET_CONTENT;
+							NodeSetter setContent3 = ComposeNodeSlots.SET_CONTENT;
 							ComposeNodeSetter.set(setContent3, composer, materialized8);
 
 							// The putter flag switches the row styling together: a fixed colour
@@ -329,11 +329,11 @@ public final class BagScreenContent implements ComposeFunction {
 							// and a fixed subtitle instead of the distance.
 							long clubColor = third ? ColorConverter.fromArgb(4278879487L) : ColorPalette.ACCENT;
 
-							Modifier2 modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
+							Modifier modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
 							BoxPolicy boxPolicy2 = Box.boxPolicy(center, false);
 							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy9 = composer.currentMeasurePolicy();
-							Modifier2 materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
+							LocalMap measurePolicy9 = composer.currentMeasurePolicy();
+							Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
 							composer.startNode();
 							if (composer.inserting) {
 								composer.createNode(nodeFactory3);
@@ -345,7 +345,7 @@ public final class BagScreenContent implements ComposeFunction {
 							ErrorFactory.updateHash(keyHash9, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized9);
 
-							IconView.draw(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
+							Icons.icon(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
 							composer.end(true);
 							Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
@@ -353,8 +353,8 @@ public final class BagScreenContent implements ComposeFunction {
 
 							CardSurface roundedCard6 = Card.columnPolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy10 = composer.currentMeasurePolicy();
-							Modifier2 materialized10 = ModifierMaterializer.materialize(composer, weight);
+							LocalMap measurePolicy10 = composer.currentMeasurePolicy();
+							Modifier materialized10 = ModifierMaterializer.materialize(composer, weight);
 							composer.startNode();
 							if (composer.inserting) {
 								composer.createNode(nodeFactory3);
@@ -366,12 +366,12 @@ public final class BagScreenContent implements ComposeFunction {
 							ErrorFactory.updateHash(keyHash10, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized10);
 
-							TextLabel.draw(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 							// For non-putters, the distance second is shown between the prefix "Ø
 							// " and the suffix " m".
-							TextLabel.draw(third ? "Putter · Auto-Putts" : ArithmeticUtil.surround(second, "Ø ", " m"), null, ColorPalette.TEXT_MUTED, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+							Texts.text(third ? "Putter · Auto-Putts" : ArithmeticUtil.surround(second, "Ø ", " m"), null, ColorPalette.TEXT_MUTED, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 							composer.end(true);
 
 							if (inBag) {
@@ -381,14 +381,14 @@ public final class BagScreenContent implements ComposeFunction {
 								composer.startGroup(1344242125);
 								IconVector checkIcon = MissingFieldHelper.get();
 								long checkTint = Color2.withAlpha(0.6f, CommonViews.CHECK_COLOR);
-								IconView.draw(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
+								Icons.icon(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
 								composer.end(false);
 
 							} else {
 								composer.startGroup(1344429427);
 								IconVector addIcon = AddIcon.get();
 								long accent = ColorPalette.ACCENT;
-								Modifier2 addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
+								Modifier addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
 								// The changed checks are joined with | rather than || so every
 								// check runs on every pass. Each check reads its own remembered
 								// slot, so skipping one would shift the slots read after it.
@@ -399,7 +399,7 @@ public final class BagScreenContent implements ComposeFunction {
 									remembered2 = new AddClubAction(second, first, str, third);
 									composer.updateRememberedValue(remembered2);
 								}
-								IconView.draw(addIcon, "Hinzufügen", ClickModifiers.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
+								Icons.icon(addIcon, "Hinzufügen", Clickable.clickable(addButton, false, null, (Action) remembered2, 15), accent, composer, 3120, 0);
 								composer.end(false);
 							}
 							composer.end(true);
@@ -435,7 +435,7 @@ public final class BagScreenContent implements ComposeFunction {
 				NavController navController = (NavController) target;
 				String str = (String) key;
 				DistanceFormatter formatter = (DistanceFormatter) extra;
-				Modifier2 modifier = (Modifier2) obj;
+				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
@@ -450,13 +450,13 @@ public final class BagScreenContent implements ComposeFunction {
 						// The list is sorted into a copy; the order of courseGroup.clubs is left
 						// unchanged.
 						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
-						Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
+						Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
 
-						CardSurface roundedCard = Card.columnPolicy(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), colorRole, composer, 6);
+						CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
-						MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-						Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-						ComposeNodeCompanion.INSTANCE.getClass();
+						LocalMap measurePolicy = composer.currentMeasurePolicy();
+						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+						ComposeNodeSlots.INSTANCE.getClass();
 
 						NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
 
@@ -466,28 +466,28 @@ public final class BagScreenContent implements ComposeFunction {
 						} else {
 							composer.useNode();
 						}
-						NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+						NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
 						ComposeNodeSetter.set(setModifier, composer, roundedCard);
-						NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+						NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
 						ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 						Integer hashValue = keyHash;
-						NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+						NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
 						ComposeNodeSetter.set(setDensity, composer, hashValue);
-						KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+						NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
 						ComposeNodeSetter.update(composer, setKeys);
-						NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+						NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 						ComposeNodeSetter.set(setContent, composer, materialized);
 
 						// An empty bag shows a placeholder panel instead of the summary and list.
 						// The add button below appears in both cases.
 						if (sortedClubs.isEmpty()) {
 							composer.startGroup(-1358165921);
-							Modifier2 panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
+							Modifier panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
 							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-							CardSurface roundedCard2 = Card.columnPolicy(new SizeModifier(16.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+							CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-							MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-							Modifier2 materialized2 = ModifierMaterializer.materialize(composer, panel);
+							LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 							composer.startNode();
 							if (composer.inserting) {
 								composer.createNode(nodeFactory);
@@ -501,10 +501,10 @@ public final class BagScreenContent implements ComposeFunction {
 
 							IconVector icon = ClubIcon.get();
 							long muted = ColorPalette.TEXT_MUTED;
-							IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
-							TextLabel.draw("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
+							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-							TextLabel.draw("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
+							Texts.text("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
 									null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
 									261098);
 							composer.end(true);
@@ -533,13 +533,13 @@ public final class BagScreenContent implements ComposeFunction {
 							// the same on both paths.
 							if (measuredCount > 0) {
 								composer.startGroup(-1357397927);
-								Modifier2 panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
+								Modifier panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
 								VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
 								RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-								MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-								Modifier2 materialized2 = ModifierMaterializer.materialize(composer, panel);
-								ComposeNodeCompanion.INSTANCE.getClass();
+								LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
+								ComposeNodeSlots.INSTANCE.getClass();
 
 								NodeFactory nodeFactory2 = ComposeNodeSlots.NODE_FACTORY;
 
@@ -549,27 +549,27 @@ public final class BagScreenContent implements ComposeFunction {
 								} else {
 									composer.useNode();
 								}
-								NodeProperty setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+								NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
 								ComposeNodeSetter.set(setModifier2, composer, rowPolicy);
-								NodeProperty setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+								NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
 								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy2);
 								Integer hashValue2 = keyHash2;
-								NodeProperty setDensity2 = ComposeNodeSlots.SET_DENSITY;
+								NodeSetter setDensity2 = ComposeNodeSlots.SET_DENSITY;
 								ComposeNodeSetter.set(setDensity2, composer, hashValue2);
-								KeysSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+								NodeSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
 								ComposeNodeSetter.update(composer, setKeys2);
-								NodeProperty setContent2 = ComposeNodeSlots.SET_CONTENT;
+								NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 								ComposeNodeSetter.set(setContent2, composer, materialized2);
 
 								IconVector icon = StatsIcon.get();
 								long accent = ColorPalette.ACCENT;
-								IconView.draw(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
+								Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
 								Spacers.space(composer, SizeModifiers.width(emptyModifier, 12.0f));
 
 								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
 								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-								MeasurePolicy measurePolicy3 = composer.currentMeasurePolicy();
-								Modifier2 materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
+								LocalMap measurePolicy3 = composer.currentMeasurePolicy();
+								Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
 								composer.startNode();
 								if (composer.inserting) {
 									composer.createNode(nodeFactory2);
@@ -581,10 +581,10 @@ public final class BagScreenContent implements ComposeFunction {
 								ErrorFactory.updateHash(keyHash3, composer, setDensity2, composer, setKeys2);
 								ComposeNodeSetter.set(setContent2, composer, materialized3);
 
-								TextLabel.draw(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
+								Texts.text(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
 										TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										1597824, 0, 262058);
-								TextLabel.draw("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
+								Texts.text("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
 										TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										24966, 0, 262122);
 								ErrorFactory.endGroups(composer, true, true, false);
@@ -617,7 +617,7 @@ public final class BagScreenContent implements ComposeFunction {
 				Launcher launcher = (Launcher) key;
 				Launcher secondLauncher = (Launcher) target;
 				Launcher galleryLauncher = (Launcher) extra;
-				Modifier2 modifier = (Modifier2) obj;
+				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
@@ -625,13 +625,13 @@ public final class BagScreenContent implements ComposeFunction {
 					intValue |= composer.changed(modifier) ? 4 : 2;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
+					Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
 					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-					CardSurface roundedCard = Card.columnPolicy(new SizeModifier(18.0f, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-					Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-					ComposeNodeCompanion.INSTANCE.getClass();
+					LocalMap measurePolicy = composer.currentMeasurePolicy();
+					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+					ComposeNodeSlots.INSTANCE.getClass();
 
 					NodeFactory nodeFactory = ComposeNodeSlots.NODE_FACTORY;
 
@@ -641,26 +641,26 @@ public final class BagScreenContent implements ComposeFunction {
 					} else {
 						composer.useNode();
 					}
-					NodeProperty setModifier = ComposeNodeSlots.SET_MODIFIER;
+					NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
 					ComposeNodeSetter.set(setModifier, composer, roundedCard);
-					NodeProperty setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 					Integer hashValue = keyHash;
-					NodeProperty setDensity = ComposeNodeSlots.SET_DENSITY;
+					NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
 					ComposeNodeSetter.set(setDensity, composer, hashValue);
-					KeysSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
 					ComposeNodeSetter.update(composer, setKeys);
-					NodeProperty setContent = ComposeNodeSlots.SET_CONTENT;
+					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));
-					Modifier2 iconSize = SizeModifiers.size(emptyModifier, 120.0f);
+					Modifier iconSize = SizeModifiers.size(emptyModifier, 120.0f);
 					long accent = ColorPalette.ACCENT;
-					Modifier2 iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
+					Modifier iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
 					BoxPolicy boxPolicy = Box.boxPolicy(ColorScheme.CENTER, false);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-					MeasurePolicy measurePolicy2 = composer.currentMeasurePolicy();
-					Modifier2 materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
+					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+					Modifier materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -672,11 +672,11 @@ public final class BagScreenContent implements ComposeFunction {
 					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
-					IconView.draw(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
+					Icons.icon(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
 					composer.end(true);
-					TextLabel.draw("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
+					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, composer, 1597830, 0, 262058);
-					TextLabel.draw("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
+					Texts.text("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
 							null, ColorPalette.TEXT_SECONDARY, TextSizes.BODY, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 							24966, 0, 261098);
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 8.0f));
@@ -755,7 +755,7 @@ public final class BagScreenContent implements ComposeFunction {
 	/**
 	 * Builds variant 0; mutableState3 goes into subject and the name set into extra.
 	 */
-	public BagScreenContent(MutableState2 mutableState, String str, MutableState2 mutableState2, MutableState2 mutableState3, StateList list, Set<String> set) {
+	public BagScreenContent(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, StateList list, Set<String> set) {
 		variant = 0;
 		this.primaryState = mutableState;
 		this.key = str;
@@ -769,7 +769,7 @@ public final class BagScreenContent implements ComposeFunction {
 	 * Builds variant 2; both launchers and the gallery launcher fill key, target and extra in that
 	 * order.
 	 */
-	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState2 mutableState, MutableState2 mutableState2) {
+	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState mutableState, MutableState mutableState2) {
 		variant = 2;
 		this.subject = context;
 		this.key = launcher;

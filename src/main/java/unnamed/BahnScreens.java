@@ -30,18 +30,18 @@ public abstract class BahnScreens {
      * apart. The caller's changed bits are used as-is, because this method never asks the composer
      * whether its own arguments changed.
      */
-    public static final void DotLabel(int changed, long color, UiComposer composer, String label) {
+    public static final void DotLabel(int changed, long color, Composer composer, String label) {
         composer.startRestartGroup(-1883983176);
         // The body is skipped only when changed & 0x13 equals exactly 18. Any other bit pattern,
         // including bit 1, forces a full run.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = ModifierChain.materialize(composer, emptyModifier);
-            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -60,7 +60,7 @@ public abstract class BahnScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) {
             // Recomposition reruns DotLabel with the same color, label and changed bits captured
             // here.
@@ -72,7 +72,7 @@ public abstract class BahnScreens {
      * List item titled "Bahn <number>" whose content is built from the hole and whose back action
      * goes through the navigator.
      */
-    public static final void BahnDetailItem(final Navigator navigator, final CourseHole hole, UiComposer composer, int _changed) {
+    public static final void BahnDetailItem(final Navigator navigator, final CourseHole hole, Composer composer, int _changed) {
         composer.startRestartGroup(-1154624264);
         // Each argument adds a two-bit flag: navigator gives 4 if changed, else 2; hole gives 32
         // if changed, else 16. With both unchanged and _changed 0, the result is 18.
@@ -92,7 +92,7 @@ public abstract class BahnScreens {
             }
             ListItemFactory.listItem(title, (ClickAction) onBack, null, ComposableLambdaFactory.composableLambda(277614296, new CourseContent(9, hole), composer), composer, 3072, 4);
         } else composer.skipToGroupEnd();
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) scopeBehavior.block = new DetailUpdate(navigator, hole, _changed, 27);
     }
 
@@ -100,7 +100,7 @@ public abstract class BahnScreens {
      * Screen with an expandable rules section followed by a searchable course list. Tapping a
      * course hands it to the sink.
      */
-    public static final void BahnListScreen(final ResultSink sink, UiComposer composer, int _changed) {
+    public static final void BahnListScreen(final ResultSink sink, Composer composer, int _changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-1217220506);
@@ -118,44 +118,44 @@ public abstract class BahnScreens {
             }
             // selected holds the title of the single open rule, so at most one rule card is
             // expanded at a time.
-            ValueState selected = (MutableState2) StateFactory.remember(new Object[0], (ClickAction) rememberedSelection, composer, 48);
+            State selected = (MutableState) MutableStateFactory.remember(new Object[0], (ClickAction) rememberedSelection, composer, 48);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = new FunctionWrapper(20);
                 composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState2 query = (MutableState2) StateFactory.remember(new Object[0], (ClickAction) rememberedQuery, composer, 48);
+            MutableState query = (MutableState) MutableStateFactory.remember(new Object[0], (ClickAction) rememberedQuery, composer, 48);
 
             // rules section
-            Modifier2 rulesModifier = Text.padding(7);
-            ColumnPolicy rulesPolicy = Columns.columnPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            Modifier rulesModifier = Text.padding(7);
+            ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int rulesHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rulesLocals = composer.currentLocals();
-            Modifier2 rulesMaterialized = ModifierChain.materialize(composer, rulesModifier);
-            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            LocalMap rulesLocals = composer.currentLocals();
+            Modifier rulesMaterialized = ModifierMaterializer.materialize(composer, rulesModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rulesPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, rulesLocals);
-            NodeSlot setCompositeHash = ComposeNodeSlots.setCompositeHash;
+            NodeSetter setCompositeHash = ComposeNodeSlots.setCompositeHash;
             ComposeNodeSetter.set(setCompositeHash, composer, rulesHash);
-            NodeInit setInit = ComposeNodeSlots.setInit;
+            NodeSetter setInit = ComposeNodeSlots.setInit;
             ComposeNodeSetter.setInitializer(composer, setInit);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, rulesMaterialized);
             Text.iconText("Regeln", RulesTitle.icon(), 0L, null, 0L, 0L, null, composer, 6, 124);
             Text.text("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
-            ColumnPolicy ruleListPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy ruleListPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int ruleListHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues ruleListLocals = composer.currentLocals();
+            LocalMap ruleListLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 ruleListMaterialized = ModifierChain.materialize(composer, emptyModifier);
+            Modifier ruleListMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -171,11 +171,11 @@ public abstract class BahnScreens {
                 // Rules are matched by title. Two rules sharing a title would open and close
                 // together.
                 boolean isOpen = Equality.areEqual((String) selected.getValue(), rule.title);
-                Modifier2 cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
-                ColumnPolicy cardPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                Modifier cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues cardLocals = composer.currentLocals();
-                Modifier2 cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                LocalMap cardLocals = composer.currentLocals();
+                Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -189,7 +189,7 @@ public abstract class BahnScreens {
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
 
                 // header row toggles the rule open or closed
-                Modifier2 headerBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier headerBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // Uses non-short-circuit | so all three comparisons run on every pass. The
                 // sequence of composer calls then stays the same whether or not an earlier one
                 // reports a change.
@@ -202,11 +202,11 @@ public abstract class BahnScreens {
                     toggle = new RuleToggle(0, rule, selected, isOpen);
                     composer.updateRememberedValue(toggle);
                 }
-                Modifier2 headerModifier = ClickableFactory.clickable(headerBase, false, null, (ClickAction) toggle, 15);
-                RowPolicy headerPolicy = Rows.rowPolicy(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                Modifier headerModifier = Clickable.clickable(headerBase, false, null, (ClickAction) toggle, 15);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues headerLocals = composer.currentLocals();
-                Modifier2 headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+                LocalMap headerLocals = composer.currentLocals();
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -219,25 +219,25 @@ public abstract class BahnScreens {
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                 VectorIcon ruleIcon = rule.icon;
                 long color = ColorPalette.primary;
-                IconFactory.icon(ruleIcon, null, SizeModifiers.width(SizeModifiers.size(emptyModifier, 18.0F), 20.0F), color, composer, 3504, 0);
+                Icons.icon(ruleIcon, null, SizeModifiers.width(SizeModifiers.size(emptyModifier, 18.0F), 20.0F), color, composer, 3504, 0);
                 Text.text(rule.title, TextSizes.body, 0L, FontWeights.bold, new ModifierSpec(1.0F, true), 0, null, composer, 3120, 100);
                 // The chevron animates between -90 degrees (closed, pointing sideways) and 0
                 // degrees (open).
-                ValueState rotation = Animations.animateFloat(isOpen ? 0.0F : -90.0F, null, "chevron", composer, 3072, 22);
+                State rotation = Animations.animateFloat(isOpen ? 0.0F : -90.0F, null, "chevron", composer, 3072, 22);
                 VectorIcon chevron = ChevronIcons.chevron();
                 long chevronColor = ColorPalette.onSurface;
-                IconFactory.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);
+                Icons.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);
                 composer.endReplaceable(true);
                 // Open and closed branches use different group keys. Flipping a rule replaces the
                 // points block instead of reusing its slots.
                 if (isOpen) {
                     composer.startReplaceableGroup(412191321);
                     // Points are indented 30 from the start edge relative to the header.
-                    Modifier2 pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnPolicy pointsPolicy = Columns.columnPolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                    Modifier pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ColumnPolicy pointsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int pointsHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues pointsLocals = composer.currentLocals();
-                    Modifier2 pointsMaterialized = ModifierChain.materialize(composer, pointsModifier);
+                    LocalMap pointsLocals = composer.currentLocals();
+                    Modifier pointsMaterialized = ModifierMaterializer.materialize(composer, pointsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -252,10 +252,10 @@ public abstract class BahnScreens {
                     for (String point : (List<String>) rule.points) {
                         // Top alignment keeps the bullet beside the first line when a point wraps
                         // onto several lines.
-                        RowPolicy pointPolicy = Rows.rowPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 6);
+                        RowPolicy pointPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                         int pointHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues pointLocals = composer.currentLocals();
-                        Modifier2 pointMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                        LocalMap pointLocals = composer.currentLocals();
+                        Modifier pointMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -312,11 +312,11 @@ public abstract class BahnScreens {
             }
 
             // courses section
-            Modifier2 coursesModifier = Text.padding(7);
-            ColumnPolicy coursesPolicy = Columns.columnPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            Modifier coursesModifier = Text.padding(7);
+            ColumnPolicy coursesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int coursesHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues coursesLocals = composer.currentLocals();
-            Modifier2 coursesMaterialized = ModifierChain.materialize(composer, coursesModifier);
+            LocalMap coursesLocals = composer.currentLocals();
+            Modifier coursesMaterialized = ModifierMaterializer.materialize(composer, coursesModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -399,11 +399,11 @@ public abstract class BahnScreens {
                     labelSize, onSurface, null, null, 0, null, composer, 438, 120);
 
             // search field row
-            Modifier2 searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
-            RowPolicy searchPolicy = Rows.rowPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            Modifier searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
+            RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int searchHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues searchLocals = composer.currentLocals();
-            Modifier2 searchMaterialized = ModifierChain.materialize(composer, searchModifier);
+            LocalMap searchLocals = composer.currentLocals();
+            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -414,12 +414,12 @@ public abstract class BahnScreens {
             ComposeNodeSetter.set(setLocals, composer, searchLocals);
             ComposeNodeFactory.updateNode(searchHash, composer, setCompositeHash, composer, setInit);
             ComposeNodeSetter.set(setModifier, composer, searchMaterialized);
-            IconFactory.icon(ClickableFactory.searchIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), onSurface, composer, 3504, 0);
+            Icons.icon(ClickableFactory.searchIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), onSurface, composer, 3504, 0);
             ModifierSpec fieldWeight = new ModifierSpec(1.0F, true);
-            BoxPolicy fieldPolicy = Box.fill(Alignments.centerStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues fieldLocals = composer.currentLocals();
-            Modifier2 fieldMaterialized = ModifierChain.materialize(composer, fieldWeight);
+            LocalMap fieldLocals = composer.currentLocals();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -442,7 +442,7 @@ public abstract class BahnScreens {
             TextFieldStyle fieldStyle = new TextFieldStyle(ColorPalette.textColor, TextSizes.body, null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary);
             TextPadding textPadding = new TextPadding(0, 0, 0, 124);
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
             // The change handler is rebuilt only when the query state object itself changes, not
@@ -459,14 +459,14 @@ public abstract class BahnScreens {
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1319437970);
                 VectorIcon cancelIcon = CancelIcons.cancel();
-                Modifier2 clearBase = SizeModifiers.size(emptyModifier, 16.0F);
+                Modifier clearBase = SizeModifiers.size(emptyModifier, 16.0F);
                 boolean clearChanged = composer.changed(query);
                 Object onClear = composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
                     onClear = new ClearQuery(5, query);
                     composer.updateRememberedValue(onClear);
                 }
-                IconFactory.icon(cancelIcon, "Leeren", ClickableFactory.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
+                Icons.icon(cancelIcon, "Leeren", Clickable.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(1319598891);
@@ -477,11 +477,11 @@ public abstract class BahnScreens {
             // group key.
             if (courses.isEmpty()) {
                 composer.startReplaceableGroup(-378465029);
-                Modifier2 messageModifier = PaddingFactory.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
-                BoxPolicy messagePolicy = Box.fill(Alignments.center, false);
+                Modifier messageModifier = PaddingFactory.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
+                BoxPolicy messagePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int messageHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues messageLocals = composer.currentLocals();
-                Modifier2 messageMaterialized = ModifierChain.materialize(composer, messageModifier);
+                LocalMap messageLocals = composer.currentLocals();
+                Modifier messageMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -497,10 +497,10 @@ public abstract class BahnScreens {
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(-378215913);
-                ColumnPolicy listPolicy = Columns.columnPolicy(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int listHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues listLocals = composer.currentLocals();
-                Modifier2 listMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                LocalMap listLocals = composer.currentLocals();
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -513,7 +513,7 @@ public abstract class BahnScreens {
                 Iterator iterator = ComposeHelpers.beginItems(composer, listMaterialized, setModifier, -683374802, courses);
                 while (iterator.hasNext()) {
                     CourseHole course = (CourseHole) iterator.next();
-                    Modifier2 rowBase = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F));
+                    Modifier rowBase = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F));
                     // True only when the sink's flag bits say changed (4). The remembered open
                     // action is then rebuilt even if the course is the same.
                     boolean sinkChanged = (changed & 0xe) == 4;
@@ -527,11 +527,11 @@ public abstract class BahnScreens {
                         onOpen = new OpenCourse(4, sink, course);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Modifier2 rowModifier = PaddingFactory.paddingHV(ClickableFactory.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
-                    RowPolicy rowPolicy = Rows.rowPolicy(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                    Modifier rowModifier = PaddingFactory.paddingHV(Clickable.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -547,10 +547,10 @@ public abstract class BahnScreens {
                     // markers.
                     CoursePreview.draw(course.outline, course.markers, 1.3F, SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 40.0F), composer, 3456);
                     ModifierSpec textWeight = new ModifierSpec(1.0F, true);
-                    ColumnPolicy textPolicy = Columns.columnPolicy(new SizeModifier(2.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                    ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues textLocals = composer.currentLocals();
-                    Modifier2 textMaterialized = ModifierChain.materialize(composer, textWeight);
+                    LocalMap textLocals = composer.currentLocals();
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -569,7 +569,7 @@ public abstract class BahnScreens {
                     Text.text(heading, bodySize, 0L, FontWeightLookup.bold(), null, 1, null, composer, 199728, 84);
                     Text.text(course.description, TextSizes.label, ColorPalette.primaryColor(), null, null, 2, null, composer, 197040, 88);
                     composer.closeNode();
-                    IconFactory.icon(ComposeNodeSetter.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
+                    Icons.icon(ComposeNodeSetter.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
                     composer.closeNode();
                 }
                 composer.closeGroup();
@@ -580,7 +580,7 @@ public abstract class BahnScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) {
             // Recomposition reruns the screen with the original _changed bits and the same sink.
             scopeBehavior.setBlock(new ListUpdate(_changed, 1, sink));
@@ -591,7 +591,7 @@ public abstract class BahnScreens {
      * Card showing an icon with title and a description. A selected card is tinted and bordered,
      * and its title uses the primary color.
      */
-    public static final void SelectableCard(final VectorIcon icon, final String title, final String description, boolean selected, UiComposer composer, int _changed, int _default) {
+    public static final void SelectableCard(final VectorIcon icon, final String title, final String description, boolean selected, Composer composer, int _changed, int _default) {
         composer.startRestartGroup(1049040858);
         // Flags: icon 4 or 2, description 256 or 128. The title's flag comes only from _changed.
         int changed = (composer.changed(icon) ? 4 : 2) | _changed | (composer.changed(description) ? 256 : 128);
@@ -611,15 +611,15 @@ public abstract class BahnScreens {
                 selected = false;
             }
             RoundedShape radius = CornerRadius.cornerRadius(16.0F);
-            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // selected cards get a tinted background and a border
-            Modifier2 cardModifier = PaddingFactory.padding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.primary) : ColorPalette.background, radius)
+            Modifier cardModifier = PaddingFactory.padding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.primary) : ColorPalette.background, radius)
                     .then(selected ? Borders.border(base, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.primary), radius) : base), 16.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
-            NodeConstructor constructor = ComposeNodeSlots.constructor;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -642,7 +642,7 @@ public abstract class BahnScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeBehavior scopeBehavior = composer.endRestartGroup();
+        RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) {
             // Recomposition replays all arguments, including the original _changed and _default,
             // so the default for selected is reapplied.

@@ -35,19 +35,19 @@ public abstract class ChartDrawing {
         paleColor = NavIconsKt.greyColor(0.98f);
     }
 
-    public static final void LabelList(List labels, int selectedIndex, long selectedColor, UiComposer composer, int changed) {
+    public static final void LabelList(List labels, int selectedIndex, long selectedColor, Composer composer, int changed) {
         composer.startRestartGroup(736870270);
         int dirty = changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(selectedColor) ? 256 : 128);
         // The body is skipped only when the masked value equals 146 (0x92): bit 0 clear and bits
         // 2, 16 and 128 set. Those are the unchanged markers for the incoming flags, selectedIndex
         // and selectedColor; any changed marker (32 or 256) forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier rowModifier = Modifiers.sized(Dimens.base, 1.0f);
-            Row2 rowPolicy = ButtonRow.row(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.spaced, composer, 6);
+            Modifier rowModifier = Modifiers.sized(EmptyModifier.INSTANCE, 1.0f);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.spaced, composer, 6);
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowResolved = Layout.resolve(composer, rowModifier);
-            ComposeFactory rowFactory = ComposeNodeFunctions.Constructor;
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowResolved = Layout.resolve(composer, rowModifier);
+            NodeFactory rowFactory = ComposeNodeSlots.Constructor;
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, and the setters below update it.
@@ -56,13 +56,13 @@ public abstract class ChartDrawing {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositionLocals, composer, rowLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositionLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositeKeyHash, composer, rowKey);
-            NodeUpdater.init(composer, ComposeNodeFunctions.InitNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, composer, rowKey);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.InitNode);
             // Applies the row modifier, opens the item group and returns the label iterator
-            Iterator iterator = NodeHelpers.startItemGroup(composer, rowResolved, ComposeNodeFunctions.SetModifier, 1599333753, labels);
+            Iterator iterator = NodeHelpers.startItemGroup(composer, rowResolved, ComposeNodeSlots.SetModifier, 1599333753, labels);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -77,24 +77,24 @@ public abstract class ChartDrawing {
                 // Only the cell at selectedIndex gets selectedColor; every other cell gets the
                 // base color at 7% alpha. An out-of-range selectedIndex leaves all cells
                 // unselected.
-                UiModifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
-                Alignment2 cellPolicy = Box2.alignment(AlignmentStyles.contentCenter, false);
+                Modifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
+                BoxPolicy cellPolicy = BoxPolicy.measurePolicy(AlignmentStyles.contentCenter, false);
                 int cellKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                LocalsMap cellLocals = composer.currentCompositionLocalMap();
-                UiModifier cellResolved = Layout.resolve(composer, cellModifier);
-                ComposeFactory cellFactory = ComposeNodeFunctions.Constructor;
+                LocalMap cellLocals = composer.currentCompositionLocalMap();
+                Modifier cellResolved = Layout.resolve(composer, cellModifier);
+                NodeFactory cellFactory = ComposeNodeSlots.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFunctions.SetMeasurePolicy, composer, cellPolicy);
-                NodeUpdater.set(ComposeNodeFunctions.SetCompositionLocals, composer, cellLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, cellPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetCompositionLocals, composer, cellLocals);
                 Integer cellKey = cellKeyHash;
-                NodeUpdater.set(ComposeNodeFunctions.SetCompositeKeyHash, composer, cellKey);
-                NodeUpdater.init(composer, ComposeNodeFunctions.InitNode);
-                NodeUpdater.set(ComposeNodeFunctions.SetModifier, composer, cellResolved);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, composer, cellKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.InitNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, cellResolved);
                 LabelStyle style = new LabelStyle(index == selectedIndex ? ColorPalette.accent : ColorPalette.muted, 0L, FontWeights.regular, null, null, 0L, 3, 0L, 16744442);
                 long fontSize = TextSizes.sizeOf(8);
                 long secondary = TextColors.secondary;
@@ -118,7 +118,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void StyledSurface(UiModifier modifier, DrawCallback content, UiComposer composer, int changed, int defaults) {
+    public static final void StyledSurface(Modifier modifier, DrawCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1026210574);
         int defaultModifier = defaults & 1;
         // When bit 1 of defaults is set, the modifier is not compared and its slot is marked with
@@ -136,7 +136,7 @@ public abstract class ChartDrawing {
             Object block = composer.rememberedValue();
             // The measure block is rebuilt on first composition or when the measurer or content
             // changed; otherwise the remembered block is reused.
-            if (invalid || block == EmptyComposerKey.empty) {
+            if (invalid || block == Composer.EMPTY) {
                 block = new TextMeasureBlock(28, content, measurer);
                 composer.updateRememberedValue(block);
             }
@@ -150,7 +150,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void ColoredLabel(int changed, long labelColor, UiComposer composer, String text) {
+    public static final void ColoredLabel(int changed, long labelColor, Composer composer, String text) {
         composer.startRestartGroup(-127231449);
         // The text is compared here only when the caller left both bits of its slot (mask 6)
         // clear; otherwise the caller's bits are kept.
@@ -158,7 +158,7 @@ public abstract class ChartDrawing {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x380 moves labelColor's bits from slot 0x70 up to the callee's third
             // slot, and dirty & 0xe forwards text's bits unchanged.
-            NavIconsKt.LabelText(text, TextColors.primary, labelColor, FontWeights.regular, Modifiers.sized(Dimens.base, 1.0f), 0, new TextIndent(3), 0L, composer, dirty & 0xe | 0x6c30 | dirty << 3 & 0x380,
+            NavIconsKt.LabelText(text, TextColors.primary, labelColor, FontWeights.regular, Modifiers.sized(EmptyModifier.INSTANCE, 1.0f), 0, new TextIndent(3), 0L, composer, dirty & 0xe | 0x6c30 | dirty << 3 & 0x380,
                     160);
         } else {
             composer.skipToGroupEnd();
@@ -169,28 +169,28 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void TitledSection(float level, Toggle boxContent, Toggle content, UiComposer composer, int changed) {
+    public static final void TitledSection(float level, Toggle boxContent, Toggle content, Composer composer, int changed) {
         composer.startRestartGroup(-1152673084);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            Dimens base = Dimens.base;
-            UiModifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
-            Column columnPolicy = LayoutFactory.column(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centered, composer, 6);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.centered, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnResolved = Layout.resolve(composer, cardModifier);
-            ComposeFactory columnFactory = ComposeNodeFunctions.Constructor;
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnResolved = Layout.resolve(composer, cardModifier);
+            NodeFactory columnFactory = ComposeNodeSlots.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SetMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositionLocals, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositionLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SetCompositeKeyHash, composer, columnKey);
-            NodeUpdater.init(composer, ComposeNodeFunctions.InitNode);
-            NodeUpdater.set(ComposeNodeFunctions.SetModifier, composer, columnResolved);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, composer, columnKey);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.InitNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, columnResolved);
             // level sets the box height; the box is clipped to 12 px rounded corners before the
             // gradient is drawn.
             BoxLayout.box(ClipModifiers.background(Background.brushBackground(ClipModifiers.clip(Modifiers.heightOf(Modifiers.sized(base, 1.0f), level), CornerDefaults.createRoundedCorners(12.0f)), backgroundBrush, null, 6)), null,
@@ -450,11 +450,11 @@ public abstract class ChartDrawing {
     }
 
     // Remembers a time holder started at the current time and keeps it updated from an effect.
-    public static final double currentTimeSeconds(UiComposer composer) {
+    public static final double currentTimeSeconds(Composer composer) {
         // The two remembered values are read in a fixed order, so the time holder and the updater
         // must keep this sequence to land in the same slots on every composition.
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = EmptyComposerKey.empty;
+        Object empty = Composer.EMPTY;
         if (remembered == empty) {
             double nowSeconds = System.currentTimeMillis() / 1000.0;
             remembered = new TimeHolder(nowSeconds);

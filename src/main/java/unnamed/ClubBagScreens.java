@@ -57,26 +57,26 @@ public abstract class ClubBagScreens {
             // the wrong value. EMPTY appears only the first time, which is when the state is
             // created.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // The new-bag dialog is hidden at first. renameTarget and bagMenuState start as
                 // null, meaning no bag is selected.
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 showNewBagDialog = (MutableState2) rememberedValue;
+            final MutableState showNewBagDialog = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 renameTarget = (MutableState2) rememberedValue2;
+            final MutableState renameTarget = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final MutableState2 bagMenuState = (MutableState2) rememberedValue3;
+            final MutableState bagMenuState = (MutableState) rememberedValue3;
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue4 = composer.rememberedValue();
             // The back action captures navController and is rebuilt when a different controller
@@ -140,7 +140,7 @@ public abstract class ClubBagScreens {
         }
         // When non-null, the scope is given a block that calls this function again with the same
         // arguments, so it can be recomposed on its own.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BagListScreenLambda(navController, changed, 3);
         }
@@ -161,20 +161,20 @@ public abstract class ClubBagScreens {
             DistanceFormatter fromKey = DistanceFormatterCompanion.fromKey(unitKey);
             final GolfBag logEvent = ((Lookup) collectAsState.getValue()).find(bagId);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             GolfClub selectedClub = null;
             Object found = null;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 selectedClubId = (MutableState2) rememberedValue;
+            MutableState selectedClubId = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 clubMenuState = (MutableState2) rememberedValue2;
+            final MutableState clubMenuState = (MutableState) rememberedValue2;
             String title;
             // Falls back to the text "Bag" when the bag isn't in the store or has no title.
             if (logEvent == null || (title = logEvent.title) == null) {
@@ -221,7 +221,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 1);
         }
@@ -234,14 +234,14 @@ public abstract class ClubBagScreens {
         int dirty = changed | (composer.changed(bagId) ? 4 : 2) | (composer.changedInstance(golfClub) ? 32 : 16) | (composer.changed(distanceFormatter.ordinal()) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // The measurement dialog is hidden at first and is kept per measurementRow
                 // instance across recompositions.
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 showDialog = (MutableState2) rememberedValue;
+            MutableState showDialog = (MutableState) rememberedValue;
             long surface = BaseColors.surface;
             Toggle.show(onDismiss, null, Toggle.elevation(6, 2, composer, true), 0.0f, false, null, surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(-723341083, new BagListLambda(1, showDialog, golfClub, onDismiss, distanceFormatter, bagId), composer), composer, 1572870, 3072, 8122);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -261,24 +261,24 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LambdaContent(bagId, golfClub, distanceFormatter, onDismiss, changed, 2);
         }
     }
 
-    public static final void measurementCard(GolfClub golfClub, DistanceFormatter distanceFormatter, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void measurementCard(GolfClub golfClub, DistanceFormatter distanceFormatter, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-544038405);
         int dirty = changed | (composer.changedInstance(golfClub) ? 4 : 2) | (composer.changed(distanceFormatter.ordinal()) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
+            Modifier padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement rowStart = Arrangements.rowStart;
-            RowPolicy rowPolicy = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
-            ComposeNodeCompanion.Companion.getClass();
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             // When the composer is inserting, a new layout node is created. Otherwise the node
             // from the previous composition is kept and the setters below update it. Every
@@ -296,7 +296,7 @@ public abstract class ClubBagScreens {
             Integer hashValue = compositeKeyHash;
             NodeSetter setLayoutDirection = ComposeNodeSlots.SetLayoutDirection;
             ComposeNodeSetter.set(setLayoutDirection, composer, hashValue);
-            NodeAction setCompositionReset = ComposeNodeSlots.SetCompositionReset;
+            NodeSetter setCompositionReset = ComposeNodeSlots.SetCompositionReset;
             ComposeNodeSetter.setAnchor(composer, setCompositionReset);
             NodeSetter setModifier = ComposeNodeSlots.SetModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -322,12 +322,12 @@ public abstract class ClubBagScreens {
             }
             long color = isPutter ? ColorConverter.toColor(4278879487L) : golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted;
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
-            BoxPolicy boxPolicy = DrawHelper.box(Alignments.center, false);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierChain.materialize(composer, backgroundModifier);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -339,16 +339,16 @@ public abstract class ClubBagScreens {
             ErrorFactory.setCompositeHash(compositeKeyHash2, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
 
-            IconComposable.Icon(isPutter ? Tints.primary() : Tints2.secondary(), null, SizeModifiers.sized(companion, 16.0f), color, composer, 432, 0);
+            Icons.icon(isPutter ? Tints.primary() : Tints2.secondary(), null, SizeModifiers.sized(companion, 16.0f), color, composer, 432, 0);
             // Closes the 36-wide icon box. The outer row stays open until line 390.
             composer.endReplaceableGroup(true);
             Spacer.render(composer, SizeModifiers.width(companion, 12.0f));
 
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
-            CardSurface cardSurface = Card.create(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), Alignments.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.columnStart, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierChain.materialize(composer, weightModifier);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,10 +360,10 @@ public abstract class ClubBagScreens {
             ErrorFactory.setCompositeHash(compositeKeyHash3, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
 
-            RowPolicy rowPolicy2 = RowFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier2 materialized4 = ModifierChain.materialize(composer, companion);
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -379,14 +379,14 @@ public abstract class ClubBagScreens {
             long neutral = BaseColors.neutral;
             long nameSize = TextUnits.sp(15);
             FontStyleHolder bold = FontStyleHolder.bold;
-            Text.render(name, null, neutral, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(name, null, neutral, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             if (isPutter) {
                 composer.startReplaceableGroup(2009751899);
                 Spacer.render(composer, SizeModifiers.width(companion, 6.0f));
                 long putterColor = ColorConverter.toColor(4278879487L);
                 long badgeSize = TextUnits.sp(9);
                 long letterSpacing = TextUnits.sp(1);
-                Text.render("PUTTER", Paddings.padded(PainterFactory.background(companion, Color2.withAlpha(0.15f, ColorConverter.toColor(4278879487L)), CornerRadius.defaultStyle), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
+                Texts.text("PUTTER", Paddings.padded(PainterFactory.background(companion, Color2.withAlpha(0.15f, ColorConverter.toColor(4278879487L)), CornerRadius.defaultStyle), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2010134377);
@@ -398,20 +398,20 @@ public abstract class ClubBagScreens {
                 composer.startReplaceableGroup(-198533493);
                 // Exactly one measurement uses the singular text. Any other count goes through
                 // ArithmeticUtil.plural with the size.
-                Text.render(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : ArithmeticUtil.plural(measuredDistances.size(), "Ø aus ", " Messungen"), null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.text(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : ArithmeticUtil.plural(measuredDistances.size(), "Ø aus ", " Messungen"), null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-198368821);
-                Text.render("Voreinstellung", null, BaseColors.onSurface, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                Texts.text("Voreinstellung", null, BaseColors.onSurface, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
 
             HorizontalAlignment columnEnd = Alignments.columnEnd;
-            CardSurface cardSurface2 = Card.create(Arrangements.columnTop, columnEnd, composer, 48);
+            ColumnPolicy cardSurface2 = ColumnPolicy.measurePolicy(Arrangements.columnTop, columnEnd, composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-            Modifier2 materialized5 = ModifierChain.materialize(composer, companion);
+            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -425,7 +425,7 @@ public abstract class ClubBagScreens {
 
             // The headline distance uses the accent only when the club has measurements. Otherwise
             // it is shown muted with "Voreinstellung" beneath it.
-            Text.render(distanceFormatter.format(golfClub.average()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(distanceFormatter.format(golfClub.average()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The range line needs at least two measurements. With one, there is nothing to span.
             if (golfClub.hasMeasurements() && measuredDistances.size() >= 2) {
                 composer.startReplaceableGroup(-682972832);
@@ -440,7 +440,7 @@ public abstract class ClubBagScreens {
                 double max = golfClub.max();
                 // The upper value goes through the same conversion and truncation, then the unit
                 // label is appended.
-                Text.render(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.label, null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.text(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.label, null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-682736426);
@@ -451,12 +451,12 @@ public abstract class ClubBagScreens {
             composer.endReplaceableGroup(true);
             IconImage flag = Icons.flag();
             long onSurface = BaseColors.onSurface;
-            IconComposable.Icon(flag, null, SizeModifiers.sized(companion, 16.0f), onSurface, composer, 3504, 0);
+            Icons.icon(flag, null, SizeModifiers.sized(companion, 16.0f), onSurface, composer, 3504, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposableBlock(golfClub, distanceFormatter, modifier2, changed);
         }
@@ -488,14 +488,14 @@ public abstract class ClubBagScreens {
         // skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             color = colorDefaulted != 0 ? BaseColors.neutral : color;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, fillWidth);
-            ComposeNodeCompanion.Companion.getClass();
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -511,29 +511,29 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
             IconImage lessIcon = Icons2.add();
             long lessColor = canDecrease ? BaseColors.accent : BaseColors.onSurface;
-            Modifier2 lessSized = SizeModifiers.sized(companion, 36.0f);
+            Modifier lessSized = SizeModifiers.sized(companion, 36.0f);
             CornerStyle defaultStyle = CornerRadius.defaultStyle;
-            Modifier2 lessClipped = ClipModifiers.clip(lessSized, defaultStyle);
+            Modifier lessClipped = ClipModifiers.clip(lessSized, defaultStyle);
             // The click wrapper is rebuilt only when onDecrease itself reported changed (pattern
             // 2048 in its slot). Otherwise the remembered wrapper is reused, so the clickable sees
             // the same instance between compositions.
             int decreaseChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (decreaseChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionWrapper(5, onDecrease);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconComposable.Icon(lessIcon, "Weniger", Clickables.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
+            Icons.icon(lessIcon, "Weniger", Clickable.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
             long textSize = TextUnits.sp(28);
             FontStyleHolder bold = FontStyleHolder.bold;
             // These flags pass this function's bits on to Text.render. text keeps its slot (dirty
             // & 0xe), and the color slot (bits 16 to 18) is shifted right by 9 into Text's fourth
             // slot (0x380).
-            Text.render(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
+            Texts.text(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
             IconImage moreIcon = Icons3.expandMore();
             long moreColor = canIncrease ? BaseColors.accent : BaseColors.onSurface;
-            Modifier2 moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
+            Modifier moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
             // Same rule for onIncrease: it is rebuilt only on the changed pattern 16384, otherwise
             // the remembered wrapper is kept.
             int increaseChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -542,12 +542,12 @@ public abstract class ClubBagScreens {
                 rememberedValue2 = new ActionWrapper(6, onIncrease);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconComposable.Icon(moreIcon, "Mehr", Clickables.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
+            Icons.icon(moreIcon, "Mehr", Clickable.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new MeasurementCountLambda2(text, canDecrease, canIncrease, onDecrease, onIncrease, color, changed, defaults);
         }
@@ -565,23 +565,23 @@ public abstract class ClubBagScreens {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
             // The click wrapper is rebuilt only when onClick reported changed (pattern 32).
             // Otherwise the remembered instance is reused.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedValue == EmptySlots.EMPTY) {
+            if (clickChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ActionWrapper(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 paddingHV = Paddings.paddingHV(Clickables.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
+            Modifier paddingHV = Paddings.paddingHV(Clickable.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, paddingHV);
-            ComposeNodeCompanion.Companion.getClass();
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddingHV);
+            ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -597,13 +597,13 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
             IconImage icon = Icons3.expandMore();
             long onAccent = BaseColors.onAccent;
-            IconComposable.Icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
-            Text.render(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            Icons.icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
+            Texts.text(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionRowLambda(label, onClick, changed, 1);
         }
@@ -624,20 +624,20 @@ public abstract class ClubBagScreens {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptySlots.EMPTY) {
+            if (rememberedValue == Composer.EMPTY) {
                 // initialValue is read only when the slot is first created. Later changes to
                 // initialValue don't replace text the user has typed while this dialog stays in
                 // the composition.
                 rememberedValue = MutableStateFactory.mutableStateOf(initialValue);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 nameState = (MutableState2) rememberedValue;
+            MutableState nameState = (MutableState) rememberedValue;
             long primary = BaseColors.primary;
             Dialogs2.render(onDismiss, ComposableLambdaFactory.create(-1977904169, new ComposableBlock(onConfirm, nameState, confirmLabel, 3), composer), null, ComposableLambdaFactory.create(-2133884711, new ActionLambda(0, onDismiss), composer), null, ComposableLambdaFactory.create(2005102043, new ContentLambda(1, title), composer), ComposableLambdaFactory.create(1927111772, new TextFieldLambda(5, nameState, placeholder), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new NameDialogLambda(title, placeholder, initialValue, confirmLabel, onDismiss, onConfirm, changed);
         }
@@ -672,11 +672,11 @@ public abstract class ClubBagScreens {
             long textSize = TextUnits.sp(11);
             FontStyleHolder normal = FontStyleHolder.normal;
             long letterSpacing = TextUnits.dp(1.5d);
-            Text.render(upperCase, Paddings.paddingAll(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
+            Texts.text(upperCase, Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TextLambda(changed, 0, text);
         }
@@ -703,18 +703,18 @@ public abstract class ClubBagScreens {
                 existingClubs = EmptySetHolder.EMPTY;
             }
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 firstFlag = (MutableState2) rememberedValue;
+            final MutableState firstFlag = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 nameState = (MutableState2) rememberedValue2;
+            final MutableState nameState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The distance for a new club starts at 150. It is kept in a plain IntHolder
@@ -728,7 +728,7 @@ public abstract class ClubBagScreens {
                 rememberedValue4 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 secondFlag = (MutableState2) rememberedValue4;
+            MutableState secondFlag = (MutableState) rememberedValue4;
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue5 = composer.rememberedValue();
             if (navChanged || rememberedValue5 == empty) {
@@ -741,7 +741,7 @@ public abstract class ClubBagScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 2);
         }

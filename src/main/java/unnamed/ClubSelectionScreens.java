@@ -10,17 +10,17 @@ import java.util.List;
 
 public abstract class ClubSelectionScreens {
     public static r21 sharedState;
-    public static final Callback clubPanelLambda;
-    public static final Callback clubSheetLambda;
+    public static final ComposableContent clubPanelLambda;
+    public static final ComposableContent clubSheetLambda;
 
     static {
         ClubSelectionLambda panelContent = new ClubSelectionLambda(2, (byte) 0);
-        clubPanelLambda = new Callback(panelContent, false, -1436920741);
+        clubPanelLambda = new ComposableContent(panelContent, false, -1436920741);
         ClubSelectionLambda sheetContent = new ClubSelectionLambda(3, (byte) 0);
-        clubSheetLambda = new Callback(sheetContent, false, -634286050);
+        clubSheetLambda = new ComposableContent(sheetContent, false, -634286050);
     }
 
-    public static final void showPanel(LatLon start, LatLon end, BoundValue onSelect, Action onBack, zs0 composer, int changed) {
+    public static final void showPanel(LatLon start, LatLon end, BoundValue onSelect, Action onBack, Composer composer, int changed) {
         onSelect.getClass();
         onBack.getClass();
         composer.c0(-1054475036);
@@ -46,11 +46,11 @@ public abstract class ClubSelectionScreens {
             // The state is seeded from start on first composition only; a later start does not
             // reset the point already chosen.
             Object selected = composer.Q();
-            if (selected == EmptySlots.EMPTY) {
+            if (selected == Composer.EMPTY) {
                 selected = MutableStateFactory.stateOf(start);
                 composer.k0(selected);
             }
-            MutableState2 selectedPoint = (MutableState2) selected;
+            MutableState selectedPoint = (MutableState) selected;
             CameraAnimator cameraState = MapComposables.rememberMapState(composer);
             // (dirty >> 9) & 14 moves onBack's bits (1024/2048 become 2/4) into the first-argument
             // slot, because onBack is ThemedContainer's first argument. The 48 sets both bits of
@@ -59,7 +59,7 @@ public abstract class ClubSelectionScreens {
         } else {
             composer.W();
         }
-        ScopeUpdate endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changed mask, not dirty, so a
             // recomposition compares the parameters again.
@@ -67,7 +67,7 @@ public abstract class ClubSelectionScreens {
         }
     }
 
-    public static final void showClubSheet(Sample course, int holeIndex, LatLon origin, Action onBack, zs0 composer, int changed) {
+    public static final void showClubSheet(Sample course, int holeIndex, LatLon origin, Action onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.c0(-1816643666);
         int dirty = changed;
@@ -97,42 +97,42 @@ public abstract class ClubSelectionScreens {
             // Remembered slots are matched by position, so these six reads must stay in this order
             // and must never be skipped conditionally.
             Object startHolder = composer.Q();
-            EmptyValue empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (startHolder == empty) {
                 startHolder = MutableStateFactory.stateOf(null);
                 composer.k0(startHolder);
             }
-            MutableState2 startPoint = (MutableState2) startHolder;
+            MutableState startPoint = (MutableState) startHolder;
             Object endHolder = composer.Q();
             if (endHolder == empty) {
                 endHolder = MutableStateFactory.stateOf(null);
                 composer.k0(endHolder);
             }
-            MutableState2 endPoint = (MutableState2) endHolder;
+            MutableState endPoint = (MutableState) endHolder;
             Object modeHolder = composer.Q();
             if (modeHolder == empty) {
                 modeHolder = MutableStateFactory.stateOf(SelectionMode.FROM);
                 composer.k0(modeHolder);
             }
-            MutableState2 mode = (MutableState2) modeHolder;
+            MutableState mode = (MutableState) modeHolder;
             Object slotHolder = composer.Q();
             if (slotHolder == empty) {
                 slotHolder = MutableStateFactory.stateOf("");
                 composer.k0(slotHolder);
             }
-            MutableState2 slot = (MutableState2) slotHolder;
+            MutableState slot = (MutableState) slotHolder;
             Object editingHolder = composer.Q();
             if (editingHolder == empty) {
                 editingHolder = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.k0(editingHolder);
             }
-            MutableState2 editing = (MutableState2) editingHolder;
+            MutableState editing = (MutableState) editingHolder;
             Object finishedHolder = composer.Q();
             if (finishedHolder == empty) {
                 finishedHolder = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.k0(finishedHolder);
             }
-            MutableState2 finishedState = (MutableState2) finishedHolder;
+            MutableState finishedState = (MutableState) finishedHolder;
             CameraAnimator cameraState = MapComposables.rememberMapState(composer);
             // Default club names, kept only while the course's groups define no clubs.
             List clubs = ArrayLists.of(new String[]{"Driver", "3 Wood", "5 Wood", "4 Eisen", "5 Eisen", "6 Eisen", "7 Eisen",
@@ -212,7 +212,7 @@ public abstract class ClubSelectionScreens {
         } else {
             composer.W();
         }
-        ScopeUpdate endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(course, holeIndex, origin, onBack, changed, 4);
         }
@@ -222,7 +222,7 @@ public abstract class ClubSelectionScreens {
      * In FROM mode a tap sets the start point and switches to TO. In TO mode a tap replaces only
      * the end point and the mode stays TO. Any other mode fails an assertion.
      */
-    public static final void advanceSelection(MutableState2 mode, MutableState2 fromPoint, MutableState2 toPoint, LatLon point) {
+    public static final void advanceSelection(MutableState mode, MutableState fromPoint, MutableState toPoint, LatLon point) {
         Analytics.track(5, 35L);
         int ordinal = ((SelectionMode) mode.getValue()).ordinal();
         if (ordinal != 0) {

@@ -32,7 +32,7 @@ public final class ComposableBlock implements BinaryFunction {
      * Kind 26 reads the three values back as course name, course rating and slope rating, in this
      * order.
      */
-    public ComposableBlock(MutableValue firstArg, MutableValue secondArg, MutableValue thirdArg) {
+    public ComposableBlock(MutableState firstArg, MutableState secondArg, MutableState thirdArg) {
         kind = 26;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -43,7 +43,7 @@ public final class ComposableBlock implements BinaryFunction {
      * The view model goes to firstArg, the NavHandler to thirdArg and the modifier to secondArg.
      * The int is not stored.
      */
-    public ComposableBlock(MainViewModel firstArg, NavHandler thirdArg, UiModifier secondArg, int i) {
+    public ComposableBlock(MainViewModel firstArg, NavHandler thirdArg, Modifier secondArg, int i) {
         kind = 1;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -51,10 +51,10 @@ public final class ComposableBlock implements BinaryFunction {
     }
 
     /**
-     * Kind 2 crosses slots: the String goes to secondArg and the MutableValue to firstArg, which
+     * Kind 2 crosses slots: the String goes to secondArg and the MutableState to firstArg, which
      * is where case 2 reads them.
      */
-    public ComposableBlock(String firstArg, MainViewModel thirdArg, MutableValue secondArg) {
+    public ComposableBlock(String firstArg, MainViewModel thirdArg, MutableState secondArg) {
         kind = 2;
         this.secondArg = firstArg;
         this.thirdArg = thirdArg;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements BinaryFunction {
      * The int i is not stored. The caller supplies kind, which must name a case whose casts match
      * these types.
      */
-    public ComposableBlock(Object firstArg, UiModifier secondArg, NoArgFunction thirdArg, int i, int kind) {
+    public ComposableBlock(Object firstArg, Modifier secondArg, NoArgFunction thirdArg, int i, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -97,14 +97,14 @@ public final class ComposableBlock implements BinaryFunction {
     public Object combine(Object p1, Object p2) {
         // Sentinel that rememberedValue returns when nothing has been stored yet; it is compared
         // by identity.
-        final var r = ComposerDefaults.empty;
+        final var r = Composer.EMPTY;
 
         switch (kind) {
             case 0 -> {
-                final var modifier = (UiModifier) secondArg;
-                final var state = (MutableValue) firstArg;
+                final var modifier = (Modifier) secondArg;
+                final var state = (MutableState) firstArg;
                 final var content = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 // Bit 0 of p2, and whether its low two bits equal 2, decide through shouldRender
@@ -133,12 +133,12 @@ public final class ComposableBlock implements BinaryFunction {
                     } else {
                         c.useNode();
                     }
-                    NodeUpdates.set(UiNodeCompanion.measureSetter, c, policy);
-                    NodeUpdates.set(UiNodeCompanion.localsSetter, c, locals);
+                    ComposeNodeSetter.set(UiNodeCompanion.measureSetter, c, policy);
+                    ComposeNodeSetter.set(UiNodeCompanion.localsSetter, c, locals);
                     Integer num = keyHash;
-                    NodeUpdates.set(UiNodeCompanion.keyHashSetter, c, num);
-                    NodeUpdates.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
-                    NodeUpdates.set(UiNodeCompanion.modifierSetter, c, materialized);
+                    ComposeNodeSetter.set(UiNodeCompanion.keyHashSetter, c, num);
+                    ComposeNodeSetter.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
+                    ComposeNodeSetter.set(UiNodeCompanion.modifierSetter, c, materialized);
                     ComposeSupport.invokeBody(0, content, c, true);
                 } else {
                     c.skipRest();
@@ -150,8 +150,8 @@ public final class ComposableBlock implements BinaryFunction {
             case 1 -> {
                 final var viewModel = (MainViewModel) firstArg;
                 final var navActions = (NavHandler) thirdArg;
-                final var modifier = (UiModifier) secondArg;
-                final var c = (ComposerState) p1;
+                final var modifier = (Modifier) secondArg;
+                final var c = (Composer) p1;
                 final var _p2i = (int) p2;
 
                 // p2 is not forwarded; the child receives flags built from a constant.
@@ -163,8 +163,8 @@ public final class ComposableBlock implements BinaryFunction {
             case 2 -> {
                 final var selectedCourseId = (String) secondArg;
                 final var viewModel = (MainViewModel) thirdArg;
-                final var onShowPlayerSearch = (MutableValue) firstArg;
-                final var c = (ComposerState) p1;
+                final var onShowPlayerSearch = (MutableState) firstArg;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -188,10 +188,10 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 3 -> {
-                final var viewModel = (MutableValue) firstArg;
+                final var viewModel = (MutableState) firstArg;
                 final var navActions = (UnaryFunction) secondArg;
                 final var errorMessage = (String) thirdArg;
-                final var i = (ComposerState) p1;
+                final var i = (Composer) p1;
                 final var p = (int) p2;
 
                 if (i.shouldRender(p & 1, (p & 3) != 2)) {
@@ -220,7 +220,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var errorMessage = (TernaryFunction) secondArg;
                 final var label = (String) firstArg;
                 final var topAppBar = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -273,9 +273,9 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 5 -> {
                 final var icon = (CardIcon) firstArg;
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var description = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 CardViews.card(modifier, icon, description, c, ParamFlags.update(385));
@@ -283,10 +283,10 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 6 -> {
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var icon = (PanelState) firstArg;
                 final var description = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
                 PanelViews.panel(icon, modifier, description, c, ParamFlags.update(1));
 
@@ -294,10 +294,10 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 7 -> {
-                final var modifier = (UiModifier) secondArg;
+                final var modifier = (Modifier) secondArg;
                 final var icon = (GameFormat) firstArg;
                 final var description = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
                 FormatViews.formatRow(icon, modifier, description, c, ParamFlags.update(1));
 
@@ -308,7 +308,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var icon = (String) firstArg;
                 final var description = (String) secondArg;
                 final var onClick = (TernaryFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
                 LabeledViews.labeled(description, icon, onClick, c, ParamFlags.update(439));
 
@@ -316,10 +316,10 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 9 -> {
-                final var title = (UiModifier) secondArg;
+                final var title = (Modifier) secondArg;
                 final var content = (NoArgFunction) firstArg;
                 final var modifier = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var i = (int) p2;
 
                 SectionViews.section(title, content, modifier, c, ParamFlags.update(391));
@@ -331,7 +331,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var leadingIcon = (FieldStyle) firstArg;
                 final var supportingText = (String) secondArg;
                 final var onValueChange = (FieldCallback) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var i = (int) p2;
 
                 FieldViews.field(
@@ -343,7 +343,7 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 11 -> {
                 final var selectedCourseId = (IconImage) firstArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var value = (String) secondArg;
                 final var onClick = (NoArgFunction) thirdArg;
                 FieldViews.iconField(ParamFlags.update(7), onClick, c, selectedCourseId, value);
@@ -355,7 +355,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var quickRoundPlayers = (List) secondArg;
                 final var onBackClick = (UnaryFunction) firstArg;
                 final var onErrorDismiss = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 PlayerListViews.playerList(
@@ -371,7 +371,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var selectedCourseId = (List) secondArg;
                 final var coursesWithLevels = (CourseLevels) firstArg;
                 final var onContinueClick = (UnaryFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 CourseListViews.courseList(
@@ -387,7 +387,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var title = (String) firstArg;
                 final var message = (String) secondArg;
                 final var onDismiss = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 MessageDialogs.message(
@@ -401,7 +401,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var title = (FloatHolder) secondArg;
                 final var modifier = (LayoutSpec) firstArg;
                 final var content = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
 
@@ -424,10 +424,10 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 17 -> {
-                final var modifier = (MutableValue) firstArg;
+                final var modifier = (MutableState) firstArg;
                 final var topAppBar = (ItemRef) secondArg;
-                final var onActionClick = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var onActionClick = (MutableState) thirdArg;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -458,7 +458,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var data = (MessageData) secondArg;
                 final var showFab = (String) firstArg;
                 final var onAction = (GameFormat) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 PlayerSetup.formatSection(
@@ -472,7 +472,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var fab = (GameFormat) secondArg;
                 final var isLoading = (UnaryFunction) firstArg;
                 final var contentPadding = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 PlayerSetup.formatPicker(
@@ -484,9 +484,9 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 20 -> {
                 final var inputMode = (NameList) secondArg;
-                final var numberOfPlayers = (MutableValue) firstArg;
-                final ValueHolder viewModel = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var numberOfPlayers = (MutableState) firstArg;
+                final ValueHolder viewModel = (MutableState) thirdArg;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -535,7 +535,7 @@ public final class ComposableBlock implements BinaryFunction {
                                 Long.hashCode(c.keyHash);
                         LocalsMap compositionLocalMap =
                                 c.localsMap();
-                        UiModifier thisShouldAlsoBeFancy =
+                        Modifier thisShouldAlsoBeFancy =
                                 ModifierResolver.materialize(c, contentPaddingValues);
                         NodeFactory thisShouldBeFancyAgain1 =
                                 UiNodeCompanion.factory;
@@ -546,21 +546,21 @@ public final class ComposableBlock implements BinaryFunction {
                             c.useNode();
                         }
                         final var measureSetter = UiNodeCompanion.measureSetter;
-                        NodeUpdates.set(measureSetter,
+                        ComposeNodeSetter.set(measureSetter,
                                 c, rowPolicy);
                         final var localsSetter = UiNodeCompanion.localsSetter;
-                        NodeUpdates.set(localsSetter,
+                        ComposeNodeSetter.set(localsSetter,
                                 c, compositionLocalMap);
 
                         Integer integer = compositeKeyHash;
                         final var gd2 = UiNodeCompanion.keyHashSetter;
-                        NodeUpdates.set(gd2, c, integer);
+                        ComposeNodeSetter.set(gd2, c, integer);
                         final var keyHashApplier = UiNodeCompanion.keyHashApplier;
-                        NodeUpdates.applyKeyHash(c, keyHashApplier);
+                        ComposeNodeSetter.applyKeyHash(c, keyHashApplier);
 
                         final var modifier =
                                 UiNodeCompanion.modifierSetter;
-                        NodeUpdates.set(modifier, c,
+                        ComposeNodeSetter.set(modifier, c,
                                 thisShouldAlsoBeFancy);
                         final var isEventSeries =
                                 PlayerIcon.get();
@@ -569,7 +569,7 @@ public final class ComposableBlock implements BinaryFunction {
                                         AppColors.accent;
                         final var iconSize =
                                 SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f);
-                        IconView.draw(isEventSeries, null, iconSize, tintColor, c, 432, 0);
+                        Icons.icon(isEventSeries, null, iconSize, tintColor, c, 432, 0);
 
                         Spacers.spacer(c, SizeModifiers.size(EmptyModifier.INSTANCE,
                                 8.0f));
@@ -590,12 +590,12 @@ public final class ComposableBlock implements BinaryFunction {
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(measureSetter,
+                        ComposeNodeSetter.set(measureSetter,
                                 c, axPointingDown);
-                        NodeUpdates.set(localsSetter,
+                        ComposeNodeSetter.set(localsSetter,
                                 c, playerAChips);
                         ComposeSupport.updateKeyHash(compatiblePlayers, c, gd2, c, keyHashApplier);
-                        NodeUpdates.set(modifier, c, height);
+                        ComposeNodeSetter.set(modifier, c, height);
                         // An empty name shows a placeholder label. Both branches open a replace
                         // group with their own key and share the endGroup below, so the group
                         // count is the same either way.
@@ -626,7 +626,7 @@ public final class ComposableBlock implements BinaryFunction {
                                 default -> playerLabel = TextFormat.numbered(i3, "Spieler ", " Name");
                             }
 
-                            TextView.text(playerLabel, null, AppColors.textHint, 0L,
+                            Texts.text(playerLabel, null, AppColors.textHint, 0L,
                                     null, null, null, 0L,
                                     null, null, 0L,
                                     0, false,
@@ -779,7 +779,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var events = (EventFeed) secondArg;
                 final var modifier = (UnaryFunction) firstArg;
                 final var whenFGE = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 EventViews.eventList(
@@ -792,7 +792,7 @@ public final class ComposableBlock implements BinaryFunction {
             case 22 -> {
                 final var snackEvents = (EventFeed) secondArg;
                 final var onErrorDismiss = (NoArgFunction) firstArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var onClick = (NoArgFunction) thirdArg;
                 final var i = (int) p2;
 
@@ -807,7 +807,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var snackEvents = (EventFeed) secondArg;
                 final var data = (MessageData) firstArg;
                 final var onAction = (NoArgFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var i = (int) p2;
 
                 EventViews.messageBar(
@@ -820,7 +820,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var modifier = (MenuState) secondArg;
                 final var offset = (MenuOffset) firstArg;
                 final var properties = (MessageData) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 MenuViews.menu(
@@ -834,7 +834,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var badge = (BadgeSpec) secondArg;
                 final var content = (BadgeContent) firstArg;
                 final var badgeContent = (UnaryFunction) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 BadgeViews.badge(badge, content, badgeContent, c, ParamFlags.update(1));
@@ -843,19 +843,19 @@ public final class ComposableBlock implements BinaryFunction {
             }
 
             case 26 -> {
-                final var selectedCourseName = (MutableValue) firstArg;
-                final var courseRating = (MutableValue) secondArg;
-                final var slopeRating = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var selectedCourseName = (MutableState) firstArg;
+                final var courseRating = (MutableState) secondArg;
+                final var slopeRating = (MutableState) thirdArg;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
                     RatingViews.header(RatingIcon.get(), "Ratings", null, c, 48, 4);
-                    RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0f, true, new AlignmentRef(1)),
+                    RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                             Alignments.rowDefault, c, 6);
                     int p = Long.hashCode(c.keyHash);
                     LocalsMap locals = c.localsMap();
-                    UiModifier rowModifier = ModifierResolver.materialize(c, EmptyModifier.INSTANCE);
+                    Modifier rowModifier = ModifierResolver.materialize(c, EmptyModifier.INSTANCE);
                     NodeFactory thisShouldBeFancyAgain1 =
                             UiNodeCompanion.factory;
                     c.startNode();
@@ -864,17 +864,17 @@ public final class ComposableBlock implements BinaryFunction {
                     } else {
                         c.useNode();
                     }
-                    NodeUpdates.set(UiNodeCompanion.measureSetter,
+                    ComposeNodeSetter.set(UiNodeCompanion.measureSetter,
                             c, rowPolicy);
-                    NodeUpdates.set(UiNodeCompanion.localsSetter, c, locals);
+                    ComposeNodeSetter.set(UiNodeCompanion.localsSetter, c, locals);
 
                     Integer num = p;
-                    NodeUpdates.set(UiNodeCompanion.keyHashSetter, c, num);
-                    NodeUpdates.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
+                    ComposeNodeSetter.set(UiNodeCompanion.keyHashSetter, c, num);
+                    ComposeNodeSetter.applyKeyHash(c, UiNodeCompanion.keyHashApplier);
 
                     final var modifier =
                             UiNodeCompanion.modifierSetter;
-                    NodeUpdates.set(modifier, c, rowModifier);
+                    ComposeNodeSetter.set(modifier, c, rowModifier);
 
                     final var selectedCoursePars =
                             (String) selectedCourseName.getValue();
@@ -922,9 +922,9 @@ public final class ComposableBlock implements BinaryFunction {
 
             case 27 -> {
                 final var selectedCourseName = (String) secondArg;
-                final var onPlayersChanged = (MutableValue) firstArg;
-                final var listSkeletonInfo = (MutableValue) thirdArg;
-                final var c = (ComposerState) p1;
+                final var onPlayersChanged = (MutableState) firstArg;
+                final var listSkeletonInfo = (MutableState) thirdArg;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 if (c.shouldRender(p2i & 1, (p2i & 3) != 2)) {
@@ -987,7 +987,7 @@ public final class ComposableBlock implements BinaryFunction {
                 final var leadingIcon = (ImageSource) firstArg;
                 final var metaArg2 = (ComposableBody) secondArg;
                 final var metaArg3 = (ComposableBody) thirdArg;
-                final var c = (ComposerState) p1;
+                final var c = (Composer) p1;
                 final var p2i = (int) p2;
 
                 // Kind 29 and any unmatched kind reach here.

@@ -37,16 +37,16 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 // position stays aligned with what was recorded last time.
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     FillElement fillElement = Modifiers.fillMaxSize;
-                    BoxMeasurePolicy boxMeasurePolicy1 = BoxLayout.boxMeasurePolicy(AlignmentStyles.startAlignment, false);
+                    BoxPolicy boxMeasurePolicy1 = BoxPolicy.measurePolicy(AlignmentStyles.startAlignment, false);
                     // The key hash is read before startNode opens the node and is stored on it
                     // further down.
                     int hashCode1 = Long.hashCode(composer1.currentKey);
-                    CompositionLocalMap compositionLocalMap1 = composer1.currentCompositionLocalMap();
-                    Modifier modifier1 = Layout.materialize(composer1, fillElement);
+                    LocalMap compositionLocalMap1 = composer1.currentCompositionLocalMap();
+                    Modifier modifier1 = ModifierMaterializer.materialize(composer1, fillElement);
                     // getClass() throws NullPointerException right here if the applier is null,
                     // before any node work starts.
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory1 = ComposeNodeFunctions.factory;
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory1 = ComposeNodeSlots.factory;
                     // startNode must come before createNode or useNode, and it is balanced by
                     // endGroup(true) after the children. Dropping either call leaves the group
                     // structure unbalanced.
@@ -61,12 +61,12 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // These setters need the node created or reused just above. Measure policy,
                     // composition locals, key hash, init block and modifier are applied in that
                     // order.
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer1, boxMeasurePolicy1);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer1, compositionLocalMap1);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer1, boxMeasurePolicy1);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer1, compositionLocalMap1);
                     Integer num1 = hashCode1;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer1, num1);
-                    Provider.init(composer1, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer1, modifier1);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer1, num1);
+                    ComposeNodeSetter.init(composer1, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer1, modifier1);
                     // The progress indicator is the only child, so it is laid out inside the
                     // full-size box.
                     Builtins.progressIndicator(null, ColorPalette.primary, 0.0f, 0L, 0, 0.0f, composer1, 0, 61);
@@ -94,26 +94,26 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // 1.7777778 is 16/9, so at 320 wide the box is 180 tall. It fills the width
                     // and gets a 12-radius rounded background.
                     Modifier modifier2 = Background.background(Shapes.aspectRatio(Modifiers.fillMaxWidth(spacing, 1.0f), 1.7777778f), ColorPalette.cardBackground, CornerDefaults.createRoundedCorners(12.0f));
-                    BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(AlignmentStyles.startAlignment, false);
+                    BoxPolicy boxMeasurePolicy2 = BoxPolicy.measurePolicy(AlignmentStyles.startAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.currentKey);
-                    CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifier3 = Layout.materialize(composer2, modifier2);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodeFunctions.factory;
+                    LocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier2);
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory2 = ComposeNodeSlots.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer2, boxMeasurePolicy2);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer2, compositionLocalMap2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer2, boxMeasurePolicy2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer2, compositionLocalMap2);
                     Integer num2 = hashCode2;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer2, num2);
-                    Provider.init(composer2, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer2, modifier3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer2, num2);
+                    ComposeNodeSetter.init(composer2, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer2, modifier3);
                     // The icon has a fixed size of 36 inside the 16:9 box.
-                    MalformedDataKt.IconButton(ImageIcons.getImage(), null, Modifiers.size(spacing, 36.0f), ColorPalette.primary, composer2, 3504, 0);
+                    Icons.icon(ImageIcons.getImage(), null, Modifiers.size(spacing, 36.0f), ColorPalette.primary, composer2, 3504, 0);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer4 = (Composer) first;
                 int changed4 = (Integer) second;
                 if (composer4.shouldExecute(1 & changed4, (changed4 & 3) != 2)) {
-                    TextLabels.text("Warum sehe ich das?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    Texts.text("Warum sehe ich das?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                         // the cache null and the next call tries again.
                         HelpIcons.helpOutline = helpOutline;
                     }
-                    MalformedDataKt.IconButton(helpOutline, null, null, ColorPalette.primary, composer5, 48, 4);
+                    Icons.icon(helpOutline, null, null, ColorPalette.primary, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -192,28 +192,28 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Modifier modifier4 = Paddings.padding(spacing, 16.0f);
                     // This is a centred column. Its children stack top to bottom in call order:
                     // indicator, 10-high spacer, text.
-                    ColumnMeasurePolicy columnMeasurePolicy5 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer6, 48);
+                    ColumnPolicy columnMeasurePolicy5 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer6, 48);
                     int hashCode = Long.hashCode(composer6.currentKey);
-                    CompositionLocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
-                    Modifier modifier5 = Layout.materialize(composer6, modifier4);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory4 = ComposeNodeFunctions.factory;
+                    LocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
+                    Modifier modifier5 = ModifierMaterializer.materialize(composer6, modifier4);
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory4 = ComposeNodeSlots.factory;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer6, columnMeasurePolicy5);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer6, compositionLocalMap3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer6, columnMeasurePolicy5);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer6, compositionLocalMap3);
                     Integer num11 = hashCode;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer6, num11);
-                    Provider.init(composer6, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer6, modifier5);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer6, num11);
+                    ComposeNodeSetter.init(composer6, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer6, modifier5);
                     // An 18-size indicator with a 2-wide stroke sits above the status text.
                     Builtins.progressIndicator(Modifiers.size(spacing, 18.0f), ColorPalette.accent, 2.0f, 0L, 0, 0.0f, composer6, 390, 56);
                     SpacerComposer.spacer(composer6, Modifiers.height(spacing, 10.0f));
-                    TextLabels.text("Standort wird ermittelt \u2026", null, ColorPalette.accent, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
+                    Texts.text("Standort wird ermittelt \u2026", null, ColorPalette.accent, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer8 = (Composer) first;
                 int changed8 = (Integer) second;
                 if (composer8.shouldExecute(1 & changed8, (changed8 & 3) != 2)) {
-                    TextLabels.text("Anlage wird gesucht \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Texts.text("Anlage wird gesucht \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer9 = (Composer) first;
                 int changed9 = (Integer) second;
                 if (composer9.shouldExecute(1 & changed9, (changed9 & 3) != 2)) {
-                    TextLabels.text("Anlage nicht gefunden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Texts.text("Anlage nicht gefunden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer10 = (Composer) first;
                 int changed10 = (Integer) second;
                 if (composer10.shouldExecute(1 & changed10, (changed10 & 3) != 2)) {
-                    TextLabels.text("Name", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262138);
+                    Texts.text("Name", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer11 = (Composer) first;
                 int changed11 = (Integer) second;
                 if (composer11.shouldExecute(1 & changed11, (changed11 & 3) != 2)) {
-                    TextLabels.text("Umbenennen", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
+                    Texts.text("Umbenennen", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Painters.getSettings(), null, null, ActionColors.neutral, composer12, 3120, 4);
+                    Icons.icon(Painters.getSettings(), null, null, ActionColors.neutral, composer12, 3120, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 // Renders the same text as kind 14, so a change to one usually belongs in the
                 // other as well.
                 if (composer13.shouldExecute(1 & changed13, (changed13 & 3) != 2)) {
-                    TextLabels.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
+                    Texts.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 // Renders the same icon as kind 15, and the same reasoning applies to keeping them
                 // in step.
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Shapes.getDelete(), null, null, ActionColors.danger, composer14, 3120, 4);
+                    Icons.icon(Shapes.getDelete(), null, null, ActionColors.danger, composer14, 3120, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
                 if (composer15.shouldExecute(1 & changed15, (changed15 & 3) != 2)) {
-                    TextLabels.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 262138);
+                    Texts.text("L\u00f6schen", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer16 = (Composer) first;
                 int changed16 = (Integer) second;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Shapes.getDelete(), null, null, ActionColors.danger, composer16, 3120, 4);
+                    Icons.icon(Shapes.getDelete(), null, null, ActionColors.danger, composer16, 3120, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer17 = (Composer) first;
                 int changed17 = (Integer) second;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    MalformedDataKt.IconButton(PathExtKt.getArrowBack(), "Zur\u00fcck", null, ColorPalette.primary, composer17, 3120, 4);
+                    Icons.icon(PathExtKt.getArrowBack(), "Zur\u00fcck", null, ColorPalette.primary, composer17, 3120, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Icons4.getRefresh(), "Neu berechnen", null, ColorPalette.primary, composer18, 48, 4);
+                    Icons.icon(Icons4.getRefresh(), "Neu berechnen", null, ColorPalette.primary, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer19 = (Composer) first;
                 int changed19 = (Integer) second;
                 if (composer19.shouldExecute(1 & changed19, (changed19 & 3) != 2)) {
-                    MalformedDataKt.IconButton(AddIcons.getAdd(), "Hinzuf\u00fcgen", null, ColorPalette.primary, composer19, 48, 4);
+                    Icons.icon(AddIcons.getAdd(), "Hinzuf\u00fcgen", null, ColorPalette.primary, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -347,27 +347,27 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // Same centred column as kind 5, here with the empty-state icon, a 10-high gap
                     // and the message.
                     Modifier modifier7 = Paddings.padding(spacing, 16.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy7 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer20, 48);
+                    ColumnPolicy columnMeasurePolicy7 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer20, 48);
                     int hashCode2 = Long.hashCode(composer20.currentKey);
-                    CompositionLocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
-                    Modifier modifier8 = Layout.materialize(composer20, modifier7);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory6 = ComposeNodeFunctions.factory;
+                    LocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
+                    Modifier modifier8 = ModifierMaterializer.materialize(composer20, modifier7);
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory6 = ComposeNodeSlots.factory;
                     composer20.startNode();
                     if (composer20.inserting) {
                         composer20.createNode(composeFactory6);
                     } else {
                         composer20.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer20, columnMeasurePolicy7);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer20, compositionLocalMap4);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer20, columnMeasurePolicy7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer20, compositionLocalMap4);
                     Integer num12 = hashCode2;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer20, num12);
-                    Provider.init(composer20, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer20, modifier8);
-                    MalformedDataKt.IconButton(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer20, num12);
+                    ComposeNodeSetter.init(composer20, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer20, modifier8);
+                    Icons.icon(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
                     SpacerComposer.spacer(composer20, Modifiers.height(spacing, 10.0f));
-                    TextLabels.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
+                    Texts.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
                     composer20.endGroup(true);
                 } else {
                     composer20.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer21 = (Composer) first;
                 int changed21 = (Integer) second;
                 if (composer21.shouldExecute(1 & changed21, (changed21 & 3) != 2)) {
-                    TextLabels.text("z.B. Mitgliedskarte 2025", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
+                    Texts.text("z.B. Mitgliedskarte 2025", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer22 = (Composer) first;
                 int changed22 = (Integer) second;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    MalformedDataKt.IconButton(Shapes.getDelete(), "L\u00f6schen", null, ActionColors.danger, composer22, 3120, 4);
+                    Icons.icon(Shapes.getDelete(), "L\u00f6schen", null, ActionColors.danger, composer22, 3120, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer23 = (Composer) first;
                 int changed23 = (Integer) second;
                 if (composer23.shouldExecute(1 & changed23, (changed23 & 3) != 2)) {
-                    TextLabels.text("Dokument l\u00f6schen?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    Texts.text("Dokument l\u00f6schen?", null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer24 = (Composer) first;
                 int changed24 = (Integer) second;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    MalformedDataKt.IconButton(RangeIcons.getRangeGradient(), "Range-Verlauf", null, ColorPalette.primary, composer24, 48, 4);
+                    Icons.icon(RangeIcons.getRangeGradient(), "Range-Verlauf", null, ColorPalette.primary, composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 Composer composer25 = (Composer) first;
                 int changed25 = (Integer) second;
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    MalformedDataKt.IconButton(FreeSpaceKt.getGolf(), null, null, ColorPalette.primary, composer25, 48, 4);
+                    Icons.icon(FreeSpaceKt.getGolf(), null, null, ColorPalette.primary, composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -442,24 +442,24 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     // The same policy arguments are built again under default. Both stack their
                     // children end-aligned with 6 between them.
-                    ColumnMeasurePolicy columnMeasurePolicy9 = Layouts.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer28, 6);
+                    ColumnPolicy columnMeasurePolicy9 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.endAlignment, composer28, 6);
                     int hashCode3 = Long.hashCode(composer28.currentKey);
-                    CompositionLocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
-                    Modifier modifier15 = Layout.materialize(composer28, spacing);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory8 = ComposeNodeFunctions.factory;
+                    LocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
+                    Modifier modifier15 = ModifierMaterializer.materialize(composer28, spacing);
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory8 = ComposeNodeSlots.factory;
                     composer28.startNode();
                     if (composer28.inserting) {
                         composer28.createNode(composeFactory8);
                     } else {
                         composer28.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer28, columnMeasurePolicy9);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer28, compositionLocalMap6);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer28, columnMeasurePolicy9);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer28, compositionLocalMap6);
                     Integer num13 = hashCode3;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer28, num13);
-                    Provider.init(composer28, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer28, modifier15);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer28, num13);
+                    ComposeNodeSetter.init(composer28, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer28, modifier15);
                     // Exactly one of the three labels is passed true. Adding or reordering labels
                     // means choosing which one stays marked.
                     GolfScreensKt.toggleLabel("Z\u00e4hlspiel", true, composer28, 54);
@@ -477,32 +477,32 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // Children are centred, and each one goes into the column in the order it is
                     // called.
                     Modifier modifier16 = GolfScreensKt.insetBox(spacing, 14.0f, 10.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy10 = Layouts.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer29, 48);
+                    ColumnPolicy columnMeasurePolicy10 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer29, 48);
                     int hashCode4 = Long.hashCode(composer29.currentKey);
-                    CompositionLocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
-                    Modifier modifier17 = Layout.materialize(composer29, modifier16);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory10 = ComposeNodeFunctions.factory;
+                    LocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
+                    Modifier modifier17 = ModifierMaterializer.materialize(composer29, modifier16);
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory10 = ComposeNodeSlots.factory;
                     composer29.startNode();
                     if (composer29.inserting) {
                         composer29.createNode(composeFactory10);
                     } else {
                         composer29.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer29, columnMeasurePolicy10);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer29, compositionLocalMap7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer29, columnMeasurePolicy10);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer29, compositionLocalMap7);
                     Integer num14 = hashCode4;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer29, num14);
-                    Provider.init(composer29, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer29, modifier17);
-                    MalformedDataKt.IconButton(BagIcons.getBag(), null, Modifiers.size(spacing, 15.0f), ColorPalette.primary, composer29, 432, 0);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer29, num14);
+                    ComposeNodeSetter.init(composer29, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer29, modifier17);
+                    Icons.icon(BagIcons.getBag(), null, Modifiers.size(spacing, 15.0f), ColorPalette.primary, composer29, 432, 0);
                     SpacerComposer.spacer(composer29, Modifiers.height(spacing, 8.0f));
                     long white = ColorAlpha.white;
                     long titleSize = TextUnits.sp(13);
                     FontWeights bold = FontWeights.bold;
                     // The title is bold, 13 sp and white. The smaller count line follows it.
-                    TextLabels.text("Mein Bag", new FillSpacer(1.0f, true), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1597830, 0, 262056);
-                    TextLabels.text("14 Schl\u00e4ger", null, ColorPalette.accent, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24582, 0, 262122);
+                    Texts.text("Mein Bag", new FillSpacer(1.0f, true), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1597830, 0, 262056);
+                    Texts.text("14 Schl\u00e4ger", null, ColorPalette.accent, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24582, 0, 262122);
                     composer29.endGroup(true);
                 } else {
                     composer29.skipToGroupEnd();
@@ -513,24 +513,24 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 int changed30 = (Integer) second;
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     // This matches the measure policy used by kind 27.
-                    ColumnMeasurePolicy columnMeasurePolicy11 = Layouts.measurePolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.endAlignment, composer30, 6);
+                    ColumnPolicy columnMeasurePolicy11 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.endAlignment, composer30, 6);
                     int hashCode5 = Long.hashCode(composer30.currentKey);
-                    CompositionLocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
-                    Modifier modifier18 = Layout.materialize(composer30, spacing);
-                    Appliers.applier.getClass();
-                    ComposeFactory composeFactory12 = ComposeNodeFunctions.factory;
+                    LocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
+                    Modifier modifier18 = ModifierMaterializer.materialize(composer30, spacing);
+                    ComposeNodeSlots.applier.getClass();
+                    NodeFactory composeFactory12 = ComposeNodeSlots.factory;
                     composer30.startNode();
                     if (composer30.inserting) {
                         composer30.createNode(composeFactory12);
                     } else {
                         composer30.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer30, columnMeasurePolicy11);
-                    Provider.set(ComposeNodeFunctions.setCompositionLocals, composer30, compositionLocalMap8);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer30, columnMeasurePolicy11);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocals, composer30, compositionLocalMap8);
                     Integer num15 = hashCode5;
-                    Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer30, num15);
-                    Provider.init(composer30, ComposeNodeFunctions.initBlock);
-                    Provider.set(ComposeNodeFunctions.setModifier, composer30, modifier18);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer30, num15);
+                    ComposeNodeSetter.init(composer30, ComposeNodeSlots.initBlock);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer30, modifier18);
                     // The replaceable group wraps the swatch loop. It must be closed with
                     // endGroup(false) before endGroup(true) closes the node.
                     composer30.startReplaceableGroup(785558040);

@@ -32,12 +32,12 @@ public final class ComposableRenderer implements ComposableContent {
                 // Throws IndexOutOfBoundsException when targetIdx is outside the entry list.
                 SpielEntry item = (SpielEntry) SpielweltEntries.items.get(targetIdx);
                 Modifier modifier = Padding.of(Modifiers.fullWidth, 16.0f, 20.0f, 16.0f, 0.0f, 8);
-                ColumnPolicy measurePolicy = LayoutFactory.columnPolicy(new Brush2(14.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, comp, 54);
+                ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontally, comp, 54);
                 int k = Long.hashCode(comp.key);
                 CompositionLocalMap locals = comp.localMap();
-                Modifier combined = NodeModifiers.materialize(comp, modifier);
-                Appliers.instance.getClass();
-                ComposeFactory composeFactory = ComposeNodeFunctions.nodeFactory;
+                Modifier combined = ModifierMaterializer.materialize(comp, modifier);
+                ComposeNodeSlots.instance.getClass();
+                NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
                 // Emit the layout node, reusing an existing one when not inserting
                 comp.startReusableNode();
                 // A new node is built while inserting; otherwise the node already at this position
@@ -48,13 +48,13 @@ public final class ComposableRenderer implements ComposableContent {
                 } else {
                     comp.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, comp, measurePolicy);
-                Provider.set(ComposeNodeFunctions.setLocals, comp, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, comp, measurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, comp, locals);
                 Integer valueOf = k;
-                Provider.set(ComposeNodeFunctions.setKeyHash, comp, valueOf);
-                Provider.init(comp, ComposeNodeFunctions.hashApplier);
-                Provider.set(ComposeNodeFunctions.setModifier, comp, combined);
-                IconButton.show(item.icon, null, Modifiers.size(Dimens.empty, 52.0f), ColorPalette.accent, comp, 432, 0);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, comp, valueOf);
+                ComposeNodeSetter.init(comp, ComposeNodeSlots.hashApplier);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, comp, combined);
+                IconButton.show(item.icon, null, Modifiers.size(EmptyModifier.INSTANCE, 52.0f), ColorPalette.accent, comp, 432, 0);
                 SpielButton.text(item.label, ButtonColors.primary, 0L, FontWeights.emphasis, null, 0, null, comp, 3120, 116);
                 long captionColor = ColorPalette.secondary;
                 SpielButton.text(item.caption, ButtonColors.secondary, captionColor, null, null, 0, new TextIndent(3), comp, 48, 56);
@@ -76,7 +76,7 @@ public final class ComposableRenderer implements ComposableContent {
                 long size = TextSizes.sp(72);
                 FontWeights fontWeights = FontWeights.display;
                 long lineSize = TextSizes.sp(74);
-                TextField.show(text, Offsets.offset(Dimens.empty, 0.0f, -4.0f), color, size, new TextFieldCallback(1), fontWeights, null, 0L, null, null, lineSize, 0, false, 0, 0, null, $composer, 1597488, 48, 259976);
+                Texts.text(text, Offsets.offset(EmptyModifier.INSTANCE, 0.0f, -4.0f), color, size, new TextFieldCallback(1), fontWeights, null, 0L, null, null, lineSize, 0, false, 0, 0, null, $composer, 1597488, 48, 259976);
                 return unit;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ComposableRenderer implements ComposableContent {
                 long size = TextSizes.sp(96);
                 FontWeights fontWeights = FontWeights.display;
                 long lineSize = TextSizes.sp(98);
-                TextField.show(text, null, color, size, null, fontWeights, null, 0L, null, new TextIndent(3), lineSize, 0, false, 1, 0, null, $composer, 1597440, 24624, 242602);
+                Texts.text(text, null, color, size, null, fontWeights, null, 0L, null, new TextIndent(3), lineSize, 0, false, 1, 0, null, $composer, 1597440, 24624, 242602);
                 return unit;
             }
             // Any kind other than 0, 1 or 2 lands here. This body returns a new request object

@@ -31,20 +31,20 @@ public final class ComposeBlockLambda extends va1 implements yr0 {
       Object first = this.first;
       switch(variant){
          case 0: {
-            zs0 composer = (zs0)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             BlockContent.render((ContentModel)first, (BrushFactory)second, content, composer, k35.c(1));
             return done;
          }
          default: {
-            zs0 composer = (zs0)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)flagsArg).intValue();
             PanelState panel = (PanelState)first;
             if(composer.T(flags & 1, (flags & 3) != 2)) {
                EffectKey key = panel.effectKey;
                boolean changed = composer.i(panel);
                Object firstEffect = composer.Q();
-               EmptyMarker empty = EmptySlots.MARKER;
+               Object empty = Composer.EMPTY;
                if(changed || firstEffect == empty) {
                   firstEffect = new PanelEffect(panel, null, 0);
                   composer.k0(firstEffect);

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class ComposeCards {
     public static final long baseColor = o25.d(0.1F, 0.22F, 0.13F);
 
-    public static final void showChip(String label, boolean selected, jr0 onClick, zs0 composer, int changed, int defaults) {
+    public static final void showChip(String label, boolean selected, jr0 onClick, Composer composer, int changed, int defaults) {
         composer.c0(762185624);
         // Defaults bit 2 marks selected, which becomes false only inside the first branch.
         int selectedDefault = defaults & 2;
@@ -52,7 +52,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ChipUpdate(label, selected, onClick, changed, defaults);
         }
@@ -61,7 +61,7 @@ public abstract class ComposeCards {
     /**
      * Composes a centered column with an icon, a title and a caption.
      */
-    public static final void showLabeledCard(String iconName, long iconColor, float iconSize, String title, long titleColor, String caption, zs0 composer, int changed) {
+    public static final void showLabeledCard(String iconName, long iconColor, float iconSize, String title, long titleColor, String caption, Composer composer, int changed) {
         composer.c0(-1811533461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public abstract class ComposeCards {
             cm centerHorizontally = cx0.t;
             bv columnPolicy = zu.a(new uh(12.0F, true, new qh(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, width);
             yz nodeFactory = az.b;
             composer.e0();
@@ -117,13 +117,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new LabeledCardUpdate(iconName, iconColor, iconSize, title, titleColor, caption, changed);
         }
     }
 
-    public static final void showScreenScaffold(String title, zr0 composeFn, zr0 contentFn, Callback callback, zs0 composer, int changed, int defaults) {
+    public static final void showScreenScaffold(String title, zr0 composeFn, zr0 contentFn, Callback callback, Composer composer, int changed, int defaults) {
         composer.c0(-1653874956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,7 +151,7 @@ public abstract class ComposeCards {
             xr1 rootModifier = bv4.d(bv4.f(ra4.b(wy2.c, BaseColors.background, or4.a)));
             bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rootModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -178,7 +178,7 @@ public abstract class ComposeCards {
             em topStart = cx0.g;
             qn1 barPolicy = nn.d(topStart, false);
             int barKeyHash = Long.hashCode(composer.T);
-            x82 barLocals = composer.m();
+            LocalMap barLocals = composer.m();
             xr1 barMaterialized = i35.h(composer, barModifier);
             composer.e0();
             if (composer.S) {
@@ -197,7 +197,7 @@ public abstract class ComposeCards {
             rh start = na4.a;
             yn2 leadingPolicy = xn2.a(start, centerVertically, composer, 48);
             int leadingKeyHash = Long.hashCode(composer.T);
-            x82 leadingLocals = composer.m();
+            LocalMap leadingLocals = composer.m();
             xr1 leadingMaterialized = i35.h(composer, leadingModifier);
             composer.e0();
             if (composer.S) {
@@ -221,7 +221,7 @@ public abstract class ComposeCards {
             int trailingChanged = dirty << 3 & 0x1c00 | 0x180;
             yn2 trailingPolicy = xn2.a(start, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.T);
-            x82 trailingLocals = composer.m();
+            LocalMap trailingLocals = composer.m();
             xr1 trailingMaterialized = i35.h(composer, trailingModifier);
             composer.e0();
             if (composer.S) {
@@ -244,7 +244,7 @@ public abstract class ComposeCards {
             xr1 contentModifier = wy2.c(new mc1(1.0F, true), 1.0F);
             qn1 contentPolicy = nn.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            x82 contentLocals = composer.m();
+            LocalMap contentLocals = composer.m();
             xr1 contentMaterialized = i35.h(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -262,13 +262,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionRowUpdate(title, composeFn, trailing, callback, changed, defaults);
         }
     }
 
-    public static final void showTitledText(String title, String body, long titleColor, xr1 modifier, zs0 composer, int changed) {
+    public static final void showTitledText(String title, String body, long titleColor, xr1 modifier, Composer composer, int changed) {
         composer.c0(-930131788);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         // title and modifier are checked every time, titleColor only when the caller left 0x180
@@ -279,7 +279,7 @@ public abstract class ComposeCards {
             cm centerHorizontally = cx0.t;
             bv columnPolicy = zu.a(new uh(4.0F, true, new qh(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, cardModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -302,13 +302,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new TitledTextUpdate(title, body, titleColor, modifier, changed, 1);
         }
     }
 
-    public static final void showActionRow(String title, String icon, xr1 modifier, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showActionRow(String title, String icon, xr1 modifier, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(1466445454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class ComposeCards {
             xr1 rowModifier = bq4.j(za4.c(ra4.b(wy2.c(base, 1.0F), BaseColors.accent, un2.b(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
             yn2 rowPolicy = xn2.a(new uh(8.0F, true, new qh(2)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rowModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -370,13 +370,13 @@ public abstract class ComposeCards {
             composer.W();
             usedModifier = modifier;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ActionRowUpdate(title, iconName, usedModifier, action, changed, defaults);
         }
     }
 
-    public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(152369037);
         int selectedDefault = defaults & 2;
         int dirty;
@@ -452,7 +452,7 @@ public abstract class ComposeCards {
             xr1 buttonModifier = bq4.i(za4.c(ra4.b(ur1.a, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
             yn2 rowPolicy = xn2.a(new uh(6.0F, true, new qh(1)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, buttonModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -486,13 +486,13 @@ public abstract class ComposeCards {
             // when icon is defaulted.
             iconName = icon;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StatusButtonUpdate(label, selected, tint, enabled, iconName, action, changed, defaults);
         }
     }
 
-    public static final void showProgressRing(float progress, int changed, long color, zs0 composer, xr1 modifier) {
+    public static final void showProgressRing(float progress, int changed, long color, Composer composer, xr1 modifier) {
         composer.c0(671638087);
         // Slot 2 (color) is always marked 3, and slot 1 keeps whatever changed holds. Only
         // progress in slot 0 is checked here.
@@ -525,13 +525,13 @@ public abstract class ComposeCards {
             composer.W();
             usedModifier = modifier;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProgressRingUpdate(progress, color, usedModifier, changed);
         }
     }
 
-    public static final void showStepHeader(Category category, zs0 composer, int changed) {
+    public static final void showStepHeader(Category category, Composer composer, int changed) {
         composer.c0(1229896788);
         // category is dereferenced before any check, so it must be non-null. Its ordinal, not the
         // object, fills slot 0.
@@ -543,7 +543,7 @@ public abstract class ComposeCards {
             xr1 chipModifier = ErrorFactory.pillBackground(ur1.a, background, 10.0F, 5.0F);
             yn2 rowPolicy = xn2.a(new uh(6.0F, true, new qh(1)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, chipModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -564,13 +564,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StepHeaderUpdate(category, changed, 24);
         }
     }
 
-    public static final void showAnswerFeedback(QuizQuestion question, Boolean result, zs0 composer, int changed, int defaults) {
+    public static final void showAnswerFeedback(QuizQuestion question, Boolean result, Composer composer, int changed, int defaults) {
         composer.c0(1361471188);
         int dirty = changed | (composer.i(question) ? 4 : 2);
         int resultDefault = defaults & 2;
@@ -632,7 +632,7 @@ public abstract class ComposeCards {
             xr1 boxModifier = ErrorFactory.roundedBackground(14.0F, wy2.c(base, 1.0F), lu.b(0.12F, accent), 16.0F);
             yn2 rowPolicy = xn2.a(new uh(12.0F, true, new qh(1)), cx0.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, boxModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -656,7 +656,7 @@ public abstract class ComposeCards {
             mc1 weight = new mc1(1.0F, true);
             bv columnPolicy = zu.a(new uh(4.0F, true, new qh(1)), cx0.s, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -678,13 +678,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new AnswerFeedbackUpdate(question, answer, changed, defaults);
         }
     }
 
-    public static final void showOptionItem(int idx, String optionText, OptionState state, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showOptionItem(int idx, String optionText, OptionState state, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(-2139780586);
         // All three checks run regardless of changed. state is dereferenced for its ordinal, so it
         // must be non-null.
@@ -767,7 +767,7 @@ public abstract class ComposeCards {
             xr1 rowModifier = bq4.h(onClick != null ? za4.c(bordered, false, null, onClick, 15) : bordered, 16.0F);
             yn2 rowPolicy = xn2.a(new uh(12.0F, true, new qh(1)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rowModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -790,7 +790,7 @@ public abstract class ComposeCards {
             xr1 badgeModifier = ra4.b(wy2.k(base, 28.0F), badgeColor, un2.a);
             qn1 badgePolicy = nn.d(cx0.k, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            x82 badgeLocals = composer.m();
+            LocalMap badgeLocals = composer.m();
             xr1 badgeMaterialized = i35.h(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
@@ -832,13 +832,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new OptionItemUpdate(idx, optionText, state, onClick, changed, defaults);
         }
     }
 
-    public static final void showQuestionHeader(QuizQuestion question, zs0 composer, int changed) {
+    public static final void showQuestionHeader(QuizQuestion question, Composer composer, int changed) {
         composer.c0(-1353156920);
         int dirty = (composer.i(question) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -846,7 +846,7 @@ public abstract class ComposeCards {
             xr1 width = wy2.c(base, 1.0F);
             bv columnPolicy = zu.a(new uh(14.0F, true, new qh(1)), cx0.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, width);
             yz nodeFactory = az.b;
             composer.e0();
@@ -869,13 +869,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new StepHeaderUpdate(question, changed, 25);
         }
     }
 
-    public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, jr0 action, zs0 composer, int changed, int defaults) {
+    public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, jr0 action, Composer composer, int changed, int defaults) {
         composer.c0(1556602615);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,7 +907,7 @@ public abstract class ComposeCards {
             xr1 rowModifier = bq4.j(za4.c(ra4.b(wy2.c(ur1.a, 1.0F), backgroundColor, un2.b(14.0F)), false, null, action, 15), 0.0F, 14.0F, 1);
             yn2 rowPolicy = xn2.a(new uh(8.0F, true, new qh(2)), cx0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, rowModifier);
             yz nodeFactory = az.b;
             composer.e0();
@@ -935,13 +935,13 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new HintTextUpdate(title, contentColor, backgroundColor, iconName, action, changed, defaults);
         }
     }
 
-    public static final void showScrollableList(List items, int selectedIndex, ur0 actions, jr0 onItemClick, zs0 composer, int changed) {
+    public static final void showScrollableList(List items, int selectedIndex, ur0 actions, jr0 onItemClick, Composer composer, int changed) {
         composer.c0(766998067);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
         // 0x493 covers slots 0-3, but only items and selectedIndex are checked. The bits for
@@ -952,7 +952,7 @@ public abstract class ComposeCards {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ScrollableListUpdate(items, selectedIndex, actions, onItemClick, changed, 14);
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  * value each job works on. Its runtime type must match the cast in the matching branch of invoke,
  * or the call fails with a ClassCastException.
  */
-public final class ComposeLambda implements ComposeFunction {
+public final class ComposeLambda implements ComposableFunction3 {
     public final int kind;
     public final Object captured;
 
@@ -30,7 +30,7 @@ public final class ComposeLambda implements ComposeFunction {
      */
     private final Object renderItemList(Object scope, Object composer, Object changed) {
         List items = (List) this.captured;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         // The comparison is false only when bit 4 is set and bit 0 is clear. Flags 16 can skip,
         // while 0 or 17 always run the body.
@@ -74,11 +74,11 @@ public final class ComposeLambda implements ComposeFunction {
      */
     private final Object drawTitle(Object scope, Object composer, Object changed) {
         InfoItem item = (InfoItem) this.captured;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         String title = item.title;
         long color = Palette.muted;
         long fontSize = TextUnits.spInt(15);
-        TextViews.text(title, Paddings.paddingEach(ModifierRoot.INSTANCE, 36.0F, 8.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Texts.text(title, Paddings.paddingEach(ModifierRoot.INSTANCE, 36.0F, 8.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ui, 24960, 0, 262120);
         return UnitResult.INSTANCE;
     }
@@ -108,18 +108,18 @@ public final class ComposeLambda implements ComposeFunction {
      */
     private final Object rememberState(Object scope, Object composer, Object changed) {
         SelectionController controller = (SelectionController) this.captured;
-        UiModifier modifier = (UiModifier) scope;
-        UiComposer ui = (UiComposer) composer;
+        Modifier modifier = (Modifier) scope;
+        Composer ui = (Composer) composer;
         ui.startGroup(1980580247);
         ScreenDensity density = (ScreenDensity) ui.consume(UiLocals.density);
         Object storedOffset = ui.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.EMPTY;
         // The offset holder is created once, starting at 0, and is kept for later calls.
         if (storedOffset == empty) {
-            storedOffset = StateFactory.mutable(new OffsetBox(0L));
+            storedOffset = MutableStateFactory.mutable(new OffsetBox(0L));
             ui.updateRememberedValue(storedOffset);
         }
-        MutableValue offset = (MutableValue) storedOffset;
+        MutableState offset = (MutableState) storedOffset;
         boolean controllerChanged = ui.changedInstance(controller);
         Object storedStart = ui.rememberedValue();
         // The start action is rebuilt when the controller instance changes or nothing is stored
@@ -138,7 +138,7 @@ public final class ComposeLambda implements ComposeFunction {
         }
         Action1 onDrag = (Action1) storedDrag;
         PointerKey key = PointerKeys.unit;
-        UiModifier result = ModifierNodes.pointerInput(modifier, new GestureHandler(11, onStart, onDrag));
+        Modifier result = ModifierNodes.pointerInput(modifier, new GestureHandler(11, onStart, onDrag));
         // Closes the group started at the beginning of this method before the modifier is
         // returned.
         ui.endGroup(false);
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0:
                 {
                     SwipeState swipe = (SwipeState) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // the delete hint is only shown while swiping from end to start
@@ -174,12 +174,12 @@ public final class ComposeLambda implements ComposeFunction {
                             // The box fills the available space, has a rounded background with
                             // corner radius 12 and horizontal padding 20, and places its content
                             // at the center of the end edge.
-                            UiModifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(Sizes.FILL_MAX_SIZE, SwipeColors.deleteBackground, CornerShapes.rounded(12.0F)), 20.0F, 0.0F, 2);
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutAlignments.centerEnd, false);
+                            Modifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(Sizes.FILL_MAX_SIZE, SwipeColors.deleteBackground, CornerShapes.rounded(12.0F)), 20.0F, 0.0F, 2);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.centerEnd, false);
                             int hash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap locals = ui.currentLocalMap();
-                            UiModifier materialized = ModifierNodes.materialize(ui, boxModifier);
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Modifier materialized = ModifierNodes.materialize(ui, boxModifier);
+                            NodeFactory constructor = ComposeNodeSlots.constructor;
                             // Every node here follows the same steps. Start it, create it while
                             // inserting or reuse the existing one otherwise, then set measure
                             // policy, local map and key hash, run the key hash check, and set the
@@ -191,37 +191,37 @@ public final class ComposeLambda implements ComposeFunction {
                             } else {
                                 ui.useNode();
                             }
-                            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                            NodeUpdater.set(setPolicy, ui, boxPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocalMap;
-                            NodeUpdater.set(setLocals, ui, locals);
+                            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                            ComposeNodeSetter.set(setPolicy, ui, boxPolicy);
+                            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                            ComposeNodeSetter.set(setLocals, ui, locals);
                             Integer hashValue = hash;
-                            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                            NodeUpdater.set(setKeyHash, ui, hashValue);
-                            NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                            NodeUpdater.run(ui, keyHashCheck);
-                            NodeSetter setModifier = NodeSetters.setModifier;
-                            NodeUpdater.set(setModifier, ui, materialized);
+                            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                            ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                            NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                            ComposeNodeSetter.run(ui, keyHashCheck);
+                            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                            ComposeNodeSetter.set(setModifier, ui, materialized);
                             HorizontalAlign center = LayoutAlignments.centerHorizontally;
-                            ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, center, ui, 48);
+                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.columnDefault, center, ui, 48);
                             int columnHash = Long.hashCode(ui.compositeKeyHash);
                             LocalMap columnLocals = ui.currentLocalMap();
-                            UiModifier columnModifier = ModifierNodes.materialize(ui, root);
+                            Modifier columnModifier = ModifierNodes.materialize(ui, root);
                             ui.startNode();
                             if (ui.inserting) {
                                 ui.createNode(constructor);
                             } else {
                                 ui.useNode();
                             }
-                            NodeUpdater.set(setPolicy, ui, columnPolicy);
-                            NodeUpdater.set(setLocals, ui, columnLocals);
+                            ComposeNodeSetter.set(setPolicy, ui, columnPolicy);
+                            ComposeNodeSetter.set(setLocals, ui, columnLocals);
                             ComposeHelpers.setKeyHash(columnHash, ui, setKeyHash, ui, keyHashCheck);
-                            NodeUpdater.set(setModifier, ui, columnModifier);
+                            ComposeNodeSetter.set(setModifier, ui, columnModifier);
                             VectorIcon icon = DeleteIcons.get();
                             long iconColor;
                             long textColor = iconColor = Palette.contrast;
                             IconViews.icon(icon, null, null, iconColor, ui, 3120, 4);
-                            TextViews.text("L\u00f6schen", null, textColor, LabelSizes.standard, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text("L\u00f6schen", null, textColor, LabelSizes.standard, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ui, 24966, 0, 262122);
                             // The first call closes the column node, the second the box node, in
                             // reverse of the order they were started.
@@ -238,7 +238,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 1:
                 {
                     LocationFix location = (LocationFix) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // With a known location the caption speaks of places within a 30 km radius
@@ -257,52 +257,52 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     // This case has no skip check, so the list is rebuilt on every call.
                     BulletList list = (BulletList) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     ModifierRoot base = ModifierRoot.INSTANCE;
-                    UiModifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(7.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
+                    Modifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), LayoutAlignments.start, ui, 6);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(ui, listModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Modifier materialized = ModifierNodes.materialize(ui, listModifier);
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, columnPolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, ui, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, locals);
                     Integer hashValue = hash;
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, hashValue);
-                    NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                    NodeUpdater.set(NodeSetters.setModifier, ui, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, hashValue);
+                    ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                     // The loop sits in its own group so the number of rows can differ between
                     // calls. An empty line list leaves an empty group inside the column.
                     ui.startGroup(-706780939);
                     for (String line : (List<String>) list.lines) {
-                        RowPolicy rowPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, LayoutAlignments.top, ui, 0);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutArrangements.rowDefault, LayoutAlignments.top, ui, 0);
                         int rowHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap rowLocals = ui.currentLocalMap();
-                        UiModifier rowModifier = ModifierNodes.materialize(ui, base);
-                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        Modifier rowModifier = ModifierNodes.materialize(ui, base);
+                        NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(rowConstructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, rowPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, ui, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, rowHashValue);
-                        NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                        NodeUpdater.set(NodeSetters.setModifier, ui, rowModifier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, rowHashValue);
+                        ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, rowModifier);
                         VectorIcon bullet = BulletIcons.get();
                         long bulletColor = Palette.primary;
                         IconViews.icon(bullet, null, Sizes.size(Paddings.paddingEach(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 13.0F), bulletColor, ui, 3504, 0);
                         Spacers.spacer(ui, Sizes.width(base, 8.0F));
-                        TextViews.text(line, null, Palette.muted, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui,
+                        Texts.text(line, null, Palette.muted, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui,
                                 24960, 0, 262122);
                         // Closes the row node started for this line.
                         ui.endGroup(true);
@@ -315,8 +315,8 @@ public final class ComposeLambda implements ComposeFunction {
             case 3:
                 {
                     ContentModel model = (ContentModel) target;
-                    UiModifier modifier = (UiModifier) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Modifier modifier = (Modifier) scope;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     // Bits 1 and 2 (mask 6) both clear means the caller gave no change state for
                     // modifier, so it is compared here: bit 2 (value 4) is set if it changed, bit
@@ -420,65 +420,65 @@ public final class ComposeLambda implements ComposeFunction {
             case 7:
                 {
                     PlayFormat format = (PlayFormat) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier outerModifier = Paddings.padding(root, 16.0F);
-                        SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new AlignFunction(1));
+                        Modifier outerModifier = Paddings.padding(root, 16.0F);
+                        SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = LayoutAlignments.start;
-                        ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, ui, 6);
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, outerModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ModifierNodes.materialize(ui, outerModifier);
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, ui, outerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocals, ui, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setPolicy, ui, outerPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocals, ui, locals);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, ui, hashValue);
-                        NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.run(ui, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, ui, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                        NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                        ComposeNodeSetter.run(ui, keyHashCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, ui, materialized);
                         VerticalAlign top = LayoutAlignments.top;
-                        RowPolicy headerPolicy = RowLayouts.policy(LayoutArrangements.rowDefault, top, ui, 48);
+                        RowPolicy headerPolicy = RowPolicy.measurePolicy(LayoutArrangements.rowDefault, top, ui, 48);
                         int headerHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap headerLocals = ui.currentLocalMap();
-                        UiModifier headerModifier = ModifierNodes.materialize(ui, root);
+                        Modifier headerModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, headerPolicy);
-                        NodeUpdater.set(setLocals, ui, headerLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, headerPolicy);
+                        ComposeNodeSetter.set(setLocals, ui, headerLocals);
                         ComposeHelpers.setKeyHash(headerHash, ui, setKeyHash, ui, keyHashCheck);
                         // The header modifier carries weight 1, so the title column takes the room
                         // left after the mode column.
                         WeightedModifier weighted = ComposeHelpers.setModifierWithWeight(ui, headerModifier, setModifier, 1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnLayouts.policy(new SpacedArrangement(4.0F, true, new AlignFunction(1)), start, ui, 6);
+                        ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, ui, 6);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
-                        UiModifier titleModifier = ModifierNodes.materialize(ui, weighted);
+                        Modifier titleModifier = ModifierNodes.materialize(ui, weighted);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, titlePolicy);
-                        NodeUpdater.set(setLocals, ui, titleLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, titlePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, titleLocals);
                         ComposeHelpers.setKeyHash(titleHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, titleModifier);
+                        ComposeNodeSetter.set(setModifier, ui, titleModifier);
                         String title = format.title;
                         String subtitle = format.subtitle;
                         TeamMode mode = format.mode;
@@ -497,20 +497,20 @@ public final class ComposeLambda implements ComposeFunction {
                         // they were started.
                         ui.endGroup(true);
                         HorizontalAlign end = LayoutAlignments.end;
-                        ColumnPolicy modePolicy = ColumnLayouts.policy(new SpacedArrangement(2.0F, true, new AlignFunction(1)), end, ui, 54);
+                        ColumnPolicy modePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, ui, 54);
                         int modeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap modeLocals = ui.currentLocalMap();
-                        UiModifier modeModifier = ModifierNodes.materialize(ui, root);
+                        Modifier modeModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, modePolicy);
-                        NodeUpdater.set(setLocals, ui, modeLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, modePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, modeLocals);
                         ComposeHelpers.setKeyHash(modeHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, modeModifier);
+                        ComposeNodeSetter.set(setModifier, ui, modeModifier);
                         String symbol = ModeViews.symbol(mode);
                         long muted = Palette.muted;
                         StyledTexts.symbol(symbol, muted, 18.0F, null, ui, 432, 8);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     ConstrainedContent content = (ConstrainedContent) target;
                     BoundedScope bounded = (BoundedScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(bounded) ? 4 : 2;
@@ -587,8 +587,8 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     LaneInfo lane = (LaneInfo) target;
                     LaneCategory category = lane.category;
-                    UiModifier modifier = (UiModifier) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Modifier modifier = (Modifier) scope;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(modifier) ? 4 : 2;
@@ -596,78 +596,78 @@ public final class ComposeLambda implements ComposeFunction {
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The scroll state is remembered through the composer, so the scroll
                         // position survives recomposition; padding 16 surrounds the content.
-                        UiModifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
-                        SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new AlignFunction(1));
+                        Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
+                        SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = LayoutAlignments.start;
-                        ColumnPolicy outerPolicy = ColumnLayouts.policy(outerSpacing, start, ui, 6);
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, scrollModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, ui, outerPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocals, ui, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setPolicy, ui, outerPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocals, ui, locals);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, ui, hashValue);
-                        NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.run(ui, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, ui, materialized);
-                        UiModifier cardModifier = LaneStyles.card(7);
-                        ColumnPolicy cardPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), start, ui, 6);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                        NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                        ComposeNodeSetter.run(ui, keyHashCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, ui, materialized);
+                        Modifier cardModifier = LaneStyles.card(7);
+                        ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, ui, 6);
                         int cardHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap cardLocals = ui.currentLocalMap();
-                        UiModifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
+                        Modifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, cardPolicy);
-                        NodeUpdater.set(setLocals, ui, cardLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, cardPolicy);
+                        ComposeNodeSetter.set(setLocals, ui, cardLocals);
                         ComposeHelpers.setKeyHash(cardHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, cardMaterialized);
+                        ComposeNodeSetter.set(setModifier, ui, cardMaterialized);
                         VerticalAlign centerVertically = LayoutAlignments.centerVertically;
-                        RowPolicy titlePolicy = RowLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction(1)), centerVertically, ui, 54);
+                        RowPolicy titlePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, ui, 54);
                         int titleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap titleLocals = ui.currentLocalMap();
-                        UiModifier titleModifier = ModifierNodes.materialize(ui, root);
+                        Modifier titleModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, titlePolicy);
-                        NodeUpdater.set(setLocals, ui, titleLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, titlePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, titleLocals);
                         ComposeHelpers.setKeyHash(titleHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, titleModifier);
-                        UiModifier badgeSize = Sizes.size(root, 32.0F);
+                        ComposeNodeSetter.set(setModifier, ui, titleModifier);
+                        Modifier badgeSize = Sizes.size(root, 32.0F);
                         long primary = Palette.primary;
-                        UiModifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
-                        LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(LayoutAlignments.center, false);
+                        Modifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
+                        BoxPolicy badgePolicy = BoxPolicy.measurePolicy(LayoutAlignments.center, false);
                         int badgeHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap badgeLocals = ui.currentLocalMap();
-                        UiModifier badgeMaterialized = ModifierNodes.materialize(ui, badgeModifier);
+                        Modifier badgeMaterialized = ModifierNodes.materialize(ui, badgeModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, badgePolicy);
-                        NodeUpdater.set(setLocals, ui, badgeLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, badgePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, badgeLocals);
                         ComposeHelpers.setKeyHash(badgeHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, badgeMaterialized);
+                        ComposeNodeSetter.set(setModifier, ui, badgeMaterialized);
                         // The lane number is drawn as text inside a 32 circle filled with the
                         // primary color.
                         String number = String.valueOf(lane.number);
@@ -680,20 +680,20 @@ public final class ComposeLambda implements ComposeFunction {
                         LaneStyles.text(lane.name, LaneFonts.title, 0L, strong, null, 0, null, ui, 3120, 116);
                         ui.endGroup(true);
                         LaneSketch.draw(category, lane.layout, 2.0F, Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 110.0F), 0.0F, 6.0F, 1), ui, 3456);
-                        RowPolicy legendPolicy = RowLayouts.policy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.top, ui, 6);
+                        RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), LayoutAlignments.top, ui, 6);
                         int legendHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap legendLocals = ui.currentLocalMap();
-                        UiModifier legendModifier = ModifierNodes.materialize(ui, root);
+                        Modifier legendModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, legendPolicy);
-                        NodeUpdater.set(setLocals, ui, legendLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, legendPolicy);
+                        ComposeNodeSetter.set(setLocals, ui, legendLocals);
                         ComposeHelpers.setKeyHash(legendHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, legendModifier);
+                        ComposeNodeSetter.set(setModifier, ui, legendModifier);
                         LaneLegend.legendItem(54, ColorMath.withAlpha(0.8F, ColorMath.dark), ui, "Abschlag");
                         LaneLegend.legendItem(54, primary, ui, "Hindernis");
                         // In the jump category the last legend entry reads "Netz" in the primary
@@ -807,31 +807,31 @@ public final class ComposeLambda implements ComposeFunction {
             case 10:
                 {
                     SheetData sheet = (SheetData) target;
-                    UiModifier modifier = (UiModifier) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Modifier modifier = (Modifier) scope;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(modifier) ? 4 : 2;
                     }
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                        UiModifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0F, true, new AlignFunction(1)), LayoutAlignments.start, ui, 6);
+                        Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), LayoutAlignments.start, ui, 6);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, scrollModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, columnPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, ui, locals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, columnPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, locals);
                         Integer hashValue = hash;
-                        NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, hashValue);
-                        NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                        NodeUpdater.set(NodeSetters.setModifier, ui, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, hashValue);
+                        ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                         // Header and body of the sheet are drawn inside one scrolling column with
                         // spacing 14 and padding 16.
                         SheetSections.header(sheet, ui, 6);
@@ -854,7 +854,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 12:
                 {
                     EntryModel entry = (EntryModel) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // The entry is drawn only when the skip check passes; otherwise the
@@ -874,26 +874,26 @@ public final class ComposeLambda implements ComposeFunction {
             case 14:
                 {
                     SectionContent section = (SectionContent) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     // No skip check here. The column holds a divider followed by the section
                     // content and is rebuilt on every call.
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
                     int hash = Long.hashCode(ui.compositeKeyHash);
                     LocalMap locals = ui.currentLocalMap();
-                    UiModifier materialized = ModifierNodes.materialize(ui, root);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Modifier materialized = ModifierNodes.materialize(ui, root);
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, ui, columnPolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, ui, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, ui, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, ui, locals);
                     Integer hashValue = hash;
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, ui, hashValue);
-                    NodeUpdater.run(ui, NodeSetters.keyHashCheck);
-                    NodeUpdater.set(NodeSetters.setModifier, ui, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, ui, hashValue);
+                    ComposeNodeSetter.run(ui, ComposeNodeSlots.keyHashCheck);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                     DividerViews.divider(0.0F, 0, 1, ui);
                     section.render(ui, 0);
                     ui.endGroup(true);
@@ -911,53 +911,53 @@ public final class ComposeLambda implements ComposeFunction {
                 {
                     // Handles kind 19 and every other value without its own case.
                     DailyTip tip = (DailyTip) target;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierRoot base = ModifierRoot.INSTANCE;
-                        UiModifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
+                        Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
                         HorizontalAlign center = LayoutAlignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(28.0F, true, new AlignFunction(1)), center, ui, 54);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(28.0F, true, new SpacingAlignment(1)), center, ui, 54);
                         int hash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap locals = ui.currentLocalMap();
-                        UiModifier materialized = ModifierNodes.materialize(ui, columnModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ModifierNodes.materialize(ui, columnModifier);
+                        NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setPolicy, ui, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocals, ui, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setPolicy, ui, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocals, ui, locals);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(setKeyHash, ui, hashValue);
-                        NodeUpdate keyHashCheck = NodeSetters.keyHashCheck;
-                        NodeUpdater.run(ui, keyHashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, ui, materialized);
-                        UiModifier circleSize = Sizes.size(Paddings.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 88.0F);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, ui, hashValue);
+                        NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                        ComposeNodeSetter.run(ui, keyHashCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, ui, materialized);
+                        Modifier circleSize = Sizes.size(Paddings.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 88.0F);
                         long primary = Palette.primary;
                         // An 88 circle filled with the primary color at 15 % alpha holds the tip's
                         // emoji at size 40.
-                        UiModifier circleModifier = Backgrounds.background(circleSize, ColorMath.withAlpha(0.15F, primary), CornerShapes.circle);
-                        LayoutPolicy circlePolicy = BoxLayouts.measurePolicy(LayoutAlignments.center, false);
+                        Modifier circleModifier = Backgrounds.background(circleSize, ColorMath.withAlpha(0.15F, primary), CornerShapes.circle);
+                        BoxPolicy circlePolicy = BoxPolicy.measurePolicy(LayoutAlignments.center, false);
                         int circleHash = Long.hashCode(ui.compositeKeyHash);
                         LocalMap circleLocals = ui.currentLocalMap();
-                        UiModifier circleMaterialized = ModifierNodes.materialize(ui, circleModifier);
+                        Modifier circleMaterialized = ModifierNodes.materialize(ui, circleModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(constructor);
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(setPolicy, ui, circlePolicy);
-                        NodeUpdater.set(setLocals, ui, circleLocals);
+                        ComposeNodeSetter.set(setPolicy, ui, circlePolicy);
+                        ComposeNodeSetter.set(setLocals, ui, circleLocals);
                         ComposeHelpers.setKeyHash(circleHash, ui, setKeyHash, ui, keyHashCheck);
-                        NodeUpdater.set(setModifier, ui, circleMaterialized);
+                        ComposeNodeSetter.set(setModifier, ui, circleMaterialized);
                         StyledTexts.symbol(tip.emoji, primary, 40.0F, null, ui, 432, 8);
                         ui.endGroup(true);
                         long captionSize = TextSizes.caption;
@@ -966,7 +966,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // The label uses the caption size, bold weight and letter spacing 1.2 in
                         // the primary color, on a pill at 12 % alpha.
                         TextStyling labelStyle = new TextStyling(primary, captionSize, strong, letterSpacing, 0, 0L, 16777080);
-                        TextViews.text("PRO TIPP DES TAGES", ComposeHelpers.pillBackground(base, ColorMath.withAlpha(0.12F, primary), 14.0F, 6.0F), 0L, 0L, null, null, null,
+                        Texts.text("PRO TIPP DES TAGES", ComposeHelpers.pillBackground(base, ColorMath.withAlpha(0.12F, primary), 14.0F, 6.0F), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, labelStyle, ui, 6, 0, 131068);
                         StyledTexts.styled(tip.title, TextSizes.title, 0L, strong, null, 0, new TextAlignment(3), 0L, ui, 3120, 180);
                         String text = tip.text;

@@ -17,17 +17,17 @@ import java.util.Set;
  * deps2 hold that body's captured values. Each case casts them to its own types, so a caseId must
  * be paired with dependencies of exactly those types in exactly those slots.
  */
-public final class ComposeScreenLambda implements ComposeFunction {
+public final class ComposeScreenLambda implements ComposableFunction3 {
    public final int caseId;
    public final Object deps0;
    public final Object deps1;
    public final Object deps2;
 
    /**
-    * The state object always goes into deps1, where the cases that read a MutableState2 from deps1
+    * The state object always goes into deps1, where the cases that read a MutableState from deps1
     * expect it. The two plain objects go into deps0 and deps2.
     */
-   public ComposeScreenLambda(int caseId, MutableState2 state, Object deps0, Object deps2) {
+   public ComposeScreenLambda(int caseId, MutableState state, Object deps0, Object deps2) {
       this.caseId = caseId;
       this.deps1 = state;
       this.deps0 = deps0;
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             PlayerType playerType = (PlayerType) deps0;
             Navigator navigator = (Navigator) deps2;
-            MutableState2 selectedMode = (MutableState2) deps1;
+            MutableState selectedMode = (MutableState) deps1;
             RowScope rowScope = (RowScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -78,12 +78,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
             // kept and the slot table stays in step.
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
             {
-               Modifier2 modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
-               CardSurface cardSurface = Card.surface(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 modifier2 = ModifierChain.resolve(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               Modifier modifier2 = ModifierChain.resolve(composer, modifier);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                // Emits a layout node. On first composition (inserting) a new node is created;
                // otherwise the existing one is reused. The setters that follow keep a fixed order,
@@ -127,12 +127,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                for (int row = 0; row < size; ++row)
                {
                   List modeRow = (List) chunked.get(row);
-                  Modifier2 rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
-                  BoxScope boxScope = BoxFactory.box(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)), ColorScheme.top, composer, 6);
+                  Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
+                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy rowPolicy = composer.currentMeasurePolicy();
-                  Modifier2 boxModifier = ModifierChain.resolve(composer, rowModifier);
-                  ComposeNodeCompanion.Companion.getClass();
+                  LocalMap rowPolicy = composer.currentMeasurePolicy();
+                  Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
+                  ComposeNodeSlots.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
                   if (composer.inserting)
@@ -154,14 +154,14 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   while (modes.hasNext())
                   {
                      GameMode mode = (GameMode) modes.next();
-                     Modifier2 tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
+                     Modifier tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
                      // The tile's click action is rebuilt when the mode's ordinal or the navigator
                      // changes. selectedMode is not a key, so the state object captured at the
                      // first build is kept. Remembered slots are matched by position, so the reads
                      // in this loop must happen in the same order on every pass.
                      boolean changed = composer.changedInt(mode.ordinal()) | composer.changedInstance(navigator);
                      Object action = composer.rememberedValue();
-                     if (changed || action == EmptySlots.EMPTY)
+                     if (changed || action == Composer.EMPTY)
                      {
                         action = new ScreenAction(11, selectedMode, mode, navigator);
                         composer.updateRememberedValue(action);
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // keys, so they survive recomposition and reset only when this body leaves the
                // composition.
                Object initialScale = composer.rememberedValue();
-               if (initialScale == EmptySlots.EMPTY)
+               if (initialScale == Composer.EMPTY)
                {
                   initialScale = new MutableFloatState(1.0F);
                   composer.updateRememberedValue(initialScale);
@@ -266,13 +266,13 @@ public final class ComposeScreenLambda implements ComposeFunction {
 
                MutableFloatState scaleState = (MutableFloatState) initialScale;
                Object initialOffset = composer.rememberedValue();
-               if (initialOffset == EmptySlots.EMPTY)
+               if (initialOffset == Composer.EMPTY)
                {
                   initialOffset = MutableStateFactory.mutableStateOf(new PointWrapper(0L));
                   composer.updateRememberedValue(initialOffset);
                }
 
-               MutableState2 offsetState = (MutableState2) initialOffset;
+               MutableState offsetState = (MutableState) initialOffset;
                BitmapPainter painter = new BitmapPainter(bitmap);
                Brush fillSize = Shapes2.fillSize;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
@@ -280,15 +280,15 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // objects, so they are not keys.
                boolean zoomChanged = composer.changedFloat(minScale) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
                Object zoomHandler = composer.rememberedValue();
-               if (zoomChanged || zoomHandler == EmptySlots.EMPTY)
+               if (zoomChanged || zoomHandler == Composer.EMPTY)
                {
                   zoomHandler = new ZoomPointerHandler(minScale, scaleState, offsetState, fittedSize, maxViewportWidth);
                   composer.updateRememberedValue(zoomHandler);
                }
 
-               Modifier2 panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
+               Modifier panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
                Object transformAction = composer.rememberedValue();
-               if (transformAction == EmptySlots.EMPTY)
+               if (transformAction == Composer.EMPTY)
                {
                   // The graphics-layer callback reads the scale and offset states. It is
                   // remembered once because those state objects keep their identity here.
@@ -298,16 +298,16 @@ public final class ComposeScreenLambda implements ComposeFunction {
 
                GraphicsUtils.image(painter, PointerModifiers.graphicsLayer(panModifier, (BoundValue) transformAction), ContentScales.fit, composer, 24624);
                Object overlayLayer = composer.rememberedValue();
-               if (overlayLayer == EmptySlots.EMPTY)
+               if (overlayLayer == Composer.EMPTY)
                {
                   overlayLayer = new SemanticsCallback(12);
                   composer.updateRememberedValue(overlayLayer);
                }
 
-               Modifier2 overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
+               Modifier overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
                boolean viewportChanged = composer.changedFloat(maxViewportWidth);
                Object drawOverlay = composer.rememberedValue();
-               if (viewportChanged || drawOverlay == EmptySlots.EMPTY)
+               if (viewportChanged || drawOverlay == Composer.EMPTY)
                {
                   // The overlay draw callback depends only on the viewport width, so that is its
                   // only key.
@@ -316,12 +316,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                }
 
                PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
-               Modifier2 card = ShapeModifiers.statusBarsPadding(fillSize);
+               Modifier card = ShapeModifiers.statusBarsPadding(fillSize);
                CardSurface cardSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy0 = composer.currentMeasurePolicy();
-               Modifier2 cardModifier = ModifierChain.resolve(composer, card);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy0 = composer.currentMeasurePolicy();
+               Modifier cardModifier = ModifierChain.resolve(composer, card);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting)
@@ -333,22 +333,22 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   composer.useNode();
                }
 
-               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
                ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
-               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy0);
                Integer key = hashCode;
-               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
-               SlotInitializer init = ComposeNodeSlots.init;
+               NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
-               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
-               Modifier2 fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
+               Modifier fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
                BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
-               MeasurePolicy policy1 = composer.currentMeasurePolicy();
-               Modifier2 rowModifier = ModifierChain.resolve(composer, fillModifier);
+               LocalMap policy1 = composer.currentMeasurePolicy();
+               Modifier rowModifier = ModifierChain.resolve(composer, fillModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                boolean closeChanged = composer.changed(onClose);
                Object closeAction = composer.rememberedValue();
-               if (closeChanged || closeAction == EmptySlots.EMPTY)
+               if (closeChanged || closeAction == Composer.EMPTY)
                {
                   closeAction = new ActionCallback4(8, onClose);
                   composer.updateRememberedValue(closeAction);
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // viewport width changes.
                boolean confirmChanged = composer.changed(onCrop) | composer.changedInstance(bitmap) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
                Object confirmAction = composer.rememberedValue();
-               if (confirmChanged || confirmAction == EmptySlots.EMPTY)
+               if (confirmChanged || confirmAction == Composer.EMPTY)
                {
                   confirmAction = new ImageHandler(onCrop, bitmap, fittedSize, maxViewportWidth, scaleState, offsetState);
                   composer.updateRememberedValue(confirmAction);
@@ -392,8 +392,8 @@ public final class ComposeScreenLambda implements ComposeFunction {
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
                long hintSize = GraphicsUtils.sp(12);
                ColorRole hintAlignment = ColorScheme.centerHorizontally;
-               Modifier2 textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
-               TextComposables.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+               Modifier textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
+               Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
             } else
             {
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             Context ctx = (Context) deps0;
             ColorScheme2Holder holder = (ColorScheme2Holder) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // the first build.
                boolean changed = composer.changedInstance(ctx) | composer.changed(holder);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ScreenAction(holder, menuState, ctx, 0);
                   composer.updateRememberedValue(action);
@@ -435,8 +435,8 @@ public final class ComposeScreenLambda implements ComposeFunction {
          case 3:
          {
             CourseGroup group = (CourseGroup) deps0;
-            MutableState2 menuState = (MutableState2) deps1;
-            MutableState2 dialogState = (MutableState2) deps2;
+            MutableState menuState = (MutableState) deps1;
+            MutableState dialogState = (MutableState) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // group.
                boolean firstChanged = composer.changedInstance(group);
                Object firstAction = composer.rememberedValue();
-               if (firstChanged || firstAction == EmptySlots.EMPTY)
+               if (firstChanged || firstAction == Composer.EMPTY)
                {
                   firstAction = new ScreenAction(group, menuState, dialogState, 6);
                   composer.updateRememberedValue(firstAction);
@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ButtonKt2.dropdownItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
                boolean secondChanged = composer.changedInstance(group);
                Object secondAction = composer.rememberedValue();
-               if (secondChanged || secondAction == EmptySlots.EMPTY)
+               if (secondChanged || secondAction == Composer.EMPTY)
                {
                   secondAction = new ActionCallback13(group, menuState, 0);
                   composer.updateRememberedValue(secondAction);
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             String article = (String) deps0;
             CourseEntry entry = (CourseEntry) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // captured at the first build.
                boolean changed = composer.changed(article) | composer.changedInstance(entry);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ActionCallback14(article, menuState, entry);
                   composer.updateRememberedValue(action);
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // row on every composition.
                boolean changed = composer.changed(onSelected);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ActionCallback15(onSelected, 2);
                   composer.updateRememberedValue(action);
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             ScreenState pagerState = (ScreenState) deps0;
             Context ctx = (Context) deps2;
             ResultsState results = (ResultsState) deps1;
-            Modifier2 modifier = (Modifier2) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             modifier.getClass();
@@ -550,13 +550,13 @@ public final class ComposeScreenLambda implements ComposeFunction {
             {
                long background = Color2.black;
                ShapeSpec rectangle = Spacing.rectangle;
-               Modifier2 backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
+               Modifier backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
                ColorRole start = ColorScheme.start;
                CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 resolved = ModifierChain.resolve(composer, backgroundModifier);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               Modifier resolved = ModifierChain.resolve(composer, backgroundModifier);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting)
@@ -568,24 +568,24 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   composer.useNode();
                }
 
-               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
                ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
-               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                Integer key = hashCode;
-               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
-               SlotInitializer init = ComposeNodeSlots.init;
+               NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
-               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
-               Modifier2 barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+               Modifier barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                CornerShape centerVertically = ColorScheme.centerVertically;
                BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
-               MeasurePolicy barPolicy = composer.currentMeasurePolicy();
-               Modifier2 barResolved = ModifierChain.resolve(composer, barModifier);
+               LocalMap barPolicy = composer.currentMeasurePolicy();
+               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -607,8 +607,8 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ModifierSpec weight = new ModifierSpec(1.0F, true);
                CardSurface textColumn = Card.surface(Layouts.top, start, composer, 0);
                int columnHash = Long.hashCode(composer.compositionKey);
-               MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
-               Modifier2 columnModifier = ModifierChain.resolve(composer, weight);
+               LocalMap columnPolicy = composer.currentMeasurePolicy();
+               Modifier columnModifier = ModifierChain.resolve(composer, weight);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -625,18 +625,18 @@ public final class ComposeScreenLambda implements ComposeFunction {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = results.current().title;
                long white = Color2.white;
-               TextComposables.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               TextComposables.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               Texts.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.
                if (items.size() > 1)
                {
                   composer.startReplaceableGroup(-1029871466);
-                  BoxScope dotsScope = BoxFactory.box(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                  BoxScope dotsScope = BoxFactory.box(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy dotsPolicy = composer.currentMeasurePolicy();
-                  Modifier2 dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
+                  LocalMap dotsPolicy = composer.currentMeasurePolicy();
+                  Modifier dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
                   composer.startRestartGroup();
                   if (composer.inserting)
                   {
@@ -684,8 +684,8 @@ public final class ComposeScreenLambda implements ComposeFunction {
          case 7:
          {
             ArrayList items = (ArrayList) deps0;
-            MutableState2 editing = (MutableState2) deps1;
-            MutableState2 confirmDeleteAll = (MutableState2) deps2;
+            MutableState editing = (MutableState) deps1;
+            MutableState confirmDeleteAll = (MutableState) deps2;
             ColumnScope column = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                      composer.startReplaceableGroup(-525122120);
                      long deleteColor = ColorConstants.destructive;
                      Object deleteAll = composer.rememberedValue();
-                     if (deleteAll == EmptySlots.EMPTY)
+                     if (deleteAll == Composer.EMPTY)
                      {
                         deleteAll = new ActionCallback16(29, confirmDeleteAll);
                         composer.updateRememberedValue(deleteAll);
@@ -724,7 +724,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   boolean isEditing = (Boolean) editing.getValue();
                   boolean changed = composer.changed(editing);
                   Object toggle = composer.rememberedValue();
-                  if (changed || toggle == EmptySlots.EMPTY)
+                  if (changed || toggle == Composer.EMPTY)
                   {
                      toggle = new ActionCallback17(0, editing);
                      composer.updateRememberedValue(toggle);
@@ -748,7 +748,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             Context ctx = (Context) deps0;
             List courses = (List) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             {
                boolean changed = composer.changedInstance(ctx);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ActionCallback18(27, ctx, menuState);
                   composer.updateRememberedValue(action);
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   ComposableLambda label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
                   boolean courseChanged = composer.changedInstance(course);
                   Object select = composer.rememberedValue();
-                  if (courseChanged || select == EmptySlots.EMPTY)
+                  if (courseChanged || select == Composer.EMPTY)
                   {
                      select = new CourseEditAction(course, menuState, 1);
                      composer.updateRememberedValue(select);
@@ -802,9 +802,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
          }
          case 9:
          {
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             EditState editState = (EditState) deps0;
-            MutableState2 dialogState = (MutableState2) deps2;
+            MutableState dialogState = (MutableState) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -815,7 +815,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // the first build.
                boolean changed = composer.changed(menuState) | composer.changedInstance(editState);
                Object action = composer.rememberedValue();
-               if (changed || action == EmptySlots.EMPTY)
+               if (changed || action == Composer.EMPTY)
                {
                   action = new ScreenAction(menuState, dialogState, editState, 17);
                   composer.updateRememberedValue(action);
@@ -841,12 +841,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
-               Modifier2 padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
-               CardSurface cardSurface = Card.surface(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               Modifier padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 contentModifier = ModifierChain.resolve(composer, padding);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               Modifier contentModifier = ModifierChain.resolve(composer, padding);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -873,9 +873,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
          }
          case 11:
          {
-            MutableState2 resultState = (MutableState2) deps1;
-            MutableState2 buttonState = (MutableState2) deps0;
-            MutableState2 iconState = (MutableState2) deps2;
+            MutableState resultState = (MutableState) deps1;
+            MutableState buttonState = (MutableState) deps0;
+            MutableState iconState = (MutableState) deps2;
             ColumnScope scope = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -888,14 +888,14 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // is rebuilt only when its own state object changes.
                boolean changed = composer.changed(resultState);
                Object rememberedValue = composer.rememberedValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                if (changed || rememberedValue == emptyMarker) {
                   rememberedValue = new StateToggleAction(11, resultState);
                   composer.updateRememberedValue(rememberedValue);
                }
 
                ClickAction onClick = (ClickAction) rememberedValue;
-               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(ClickModifiers.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
+               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(Clickable.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
                boolean buttonChanged = composer.changed(buttonState);
                Object buttonAction = composer.rememberedValue();
                if (buttonChanged || buttonAction == emptyMarker) {
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             BoundValue onSelect = (BoundValue) deps0;
             EditState editState = (EditState) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -924,7 +924,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // first build.
                boolean changed = composer.changed(onSelect) | composer.changedInstance(editState);
                Object rememberedValue = composer.rememberedValue();
-               if (changed || rememberedValue == EmptySlots.EMPTY) {
+               if (changed || rememberedValue == Composer.EMPTY) {
                   rememberedValue = new ScreenAction(18, menuState, onSelect, editState);
                   composer.updateRememberedValue(rememberedValue);
                }
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          }
          case 13:
          {
-            MutableState2 visibleState = (MutableState2) deps1;
+            MutableState visibleState = (MutableState) deps1;
             ExamState examState = (ExamState) deps0;
             ClickAction onQuestionSelected = (ClickAction) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
@@ -947,13 +947,13 @@ public final class ComposeScreenLambda implements ComposeFunction {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier2 barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               Modifier barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                BoxAlignment topStart = ColorScheme.topStart;
-               BoxPolicy barPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
+               BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 barResolved = ModifierChain.resolve(composer, barModifier);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -962,27 +962,27 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   composer.useNode();
                }
 
-               SlotSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+               NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
                ComposeNodeSetter.set(setCardSurface, composer, barPolicy);
-               SlotSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                Integer currentKey = key;
-               SlotSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, currentKey);
-               SlotInitializer init = ComposeNodeSlots.init;
+               NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
-               SlotSetter setModifier = ComposeNodeSlots.setModifier;
+               NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, barResolved);
                long headlineSize = TypeScale.headlineSize;
                ColorBrush2 weight = ColorBrush2.bold;
                BoxAlignment center = ColorScheme.center;
                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
-               Modifier2 endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
+               Modifier endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
                BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
-               MeasurePolicy endMeasurePolicy = composer.currentMeasurePolicy();
-               Modifier2 endResolved = ModifierChain.resolve(composer, endModifier);
+               LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
+               Modifier endResolved = ModifierChain.resolve(composer, endModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -997,7 +997,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                // Remembered without keys, so the action keeps the visibleState captured at first
                // composition.
                Object done = composer.rememberedValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                if (done == emptyMarker) {
                   done = new DoneAction(5, visibleState);
                   composer.updateRememberedValue(done);
@@ -1007,11 +1007,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
-               Modifier2 listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               Modifier listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
                CardSurface listSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
-               MeasurePolicy listPolicy = composer.currentMeasurePolicy();
-               Modifier2 listResolved = ModifierChain.resolve(composer, listModifier);
+               LocalMap listPolicy = composer.currentMeasurePolicy();
+               Modifier listResolved = ModifierChain.resolve(composer, listModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1059,13 +1059,13 @@ public final class ComposeScreenLambda implements ComposeFunction {
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier2 modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
+               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
                CornerShape shape = ColorScheme.centerVertically;
                BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 boxModifier = ModifierChain.resolve(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               Modifier boxModifier = ModifierChain.resolve(composer, modifier);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -1084,7 +1084,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                boolean canGoBack = questions.currentIndex() > 0;
                boolean changed = composer.changedInstance(examState);
                Object rememberedValue = composer.rememberedValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                if (changed || rememberedValue == emptyMarker) {
                   rememberedValue = new FunctionAdapter2(examState, 5);
                   composer.updateRememberedValue(rememberedValue);
@@ -1158,11 +1158,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
             // nothing, but it still opens and closes an empty group with its own key.
             if (selectedIndex != null) {
                composer.startReplaceableGroup(713975419);
-               CardSurface cardSurface = Card.surface(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
-               MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-               Modifier2 contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
-               ComposeNodeCompanion.Companion.getClass();
+               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
+               ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
                if (composer.inserting) {
@@ -1185,12 +1185,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                        ? "Runde abschlie\u00dfen" : "N\u00e4chste Frage";
                boolean changed = composer.changedInstance(viewModel);
                Object rememberedValue = composer.rememberedValue();
-               if (changed || rememberedValue == EmptySlots.EMPTY) {
+               if (changed || rememberedValue == Composer.EMPTY) {
                   rememberedValue = new ActionCallback5(viewModel, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ExamControls.primaryButton(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
+               Icons.icon(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
                composer.endGroup(true);
                composer.endGroup(false);
@@ -1212,7 +1212,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                boolean finished = (Boolean) viewModel.finished.getValue();
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                // Once finished, the Schließen button calls onQuit; before that, the Beenden button
                // calls onClose.
                if (finished) {
@@ -1352,7 +1352,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   // Rebuilt when the chip value, the selected category or the callback changes.
                   boolean changed = composer.changedInstance(value) | composer.changedInstance(category) | composer.changed(onChipSelected);
                   Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new ScreenAction(value, category, onChipSelected, 23);
                      composer.updateRememberedValue(rememberedValue);
                   }
@@ -1375,7 +1375,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
             RoundRecord round = (RoundRecord) deps0;
             CorridorData course = (CorridorData) deps1;
             Navigator navigator = (Navigator) deps2;
-            Modifier2 modifier = (Modifier2) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             modifier.getClass();
@@ -1396,12 +1396,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
-                  Modifier2 padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-                  Modifier2 contentModifier = ModifierChain.resolve(composer, padded);
-                  ComposeNodeCompanion.Companion.getClass();
+                  LocalMap measurePolicy = composer.currentMeasurePolicy();
+                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
+                  ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
                   if (composer.inserting) {
@@ -1456,7 +1456,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                      composer.startReplaceableGroup(1940353006);
                      boolean changed = composer.changedInstance(navigator);
                      Object rememberedValue = composer.rememberedValue();
-                     if (changed || rememberedValue == EmptySlots.EMPTY) {
+                     if (changed || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new NavigationAction(navigator, 8);
                         composer.updateRememberedValue(rememberedValue);
                      }
@@ -1504,14 +1504,14 @@ public final class ComposeScreenLambda implements ComposeFunction {
          case 19:
          {
             CorridorData course = (CorridorData) deps0;
-            MutableState2 showCourseInfo = (MutableState2) deps1;
-            MutableState2 showCompleteConfirmation = (MutableState2) deps2;
+            MutableState showCourseInfo = (MutableState) deps1;
+            MutableState showCompleteConfirmation = (MutableState) deps2;
             ColumnScope column = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             column.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               EmptyMarker emptyMarker = EmptySlots.EMPTY;
+               Object emptyMarker = Composer.EMPTY;
                // The info button appears only for a known course that has info items or a
                // non-empty description.
                if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
@@ -1595,7 +1595,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   String subtitle = course.positionedHoleCount() + "/" + course.holeCount + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
                   boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
                   Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new CourseOpenAction(navigator, course, 2);
                      composer.updateRememberedValue(rememberedValue);
                   }
@@ -1623,7 +1623,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             Iterable options = (List) deps0;
             BoundValue onSelect = (BoundValue) deps2;
-            MutableState2 menuState = (MutableState2) deps1;
+            MutableState menuState = (MutableState) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1637,7 +1637,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   ComposableLambda text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
                   boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                   Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == EmptySlots.EMPTY) {
+                  if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new OptionSelectAction(onSelect, value, menuState, 2);
                      composer.updateRememberedValue(rememberedValue);
                   }
@@ -1654,8 +1654,8 @@ public final class ComposeScreenLambda implements ComposeFunction {
          {
             ArrayList rounds = (ArrayList) deps0;
             StatsSettings settings = (StatsSettings) deps2;
-            ReadableState filter = (MutableState2) deps1;
-            Modifier2 modifier = (Modifier2) arg1;
+            ReadableState filter = (MutableState) deps1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             modifier.getClass();
@@ -1677,12 +1677,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
                   List recentRounds = CollectionUtils.reversed(CollectionUtils.take(rounds, 10));
-                  Modifier2 padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SizeModifier(16.0F, true, new EdgeInsetsStyle(1)), ColorScheme.start, composer, 6);
+                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
-                  MeasurePolicy measurePolicy = composer.currentMeasurePolicy();
-                  Modifier2 contentModifier = ModifierChain.resolve(composer, padded);
-                  ComposeNodeCompanion.Companion.getClass();
+                  LocalMap measurePolicy = composer.currentMeasurePolicy();
+                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
+                  ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
                   if (composer.inserting) {

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Compose lambdas of several screens, selected by {@link #caseIndex}.
  */
-public final class ComposeScreenLambda2 implements ComposeFunction {
+public final class ComposeScreenLambda2 implements ComposableFunction3 {
     /**
      * Fixed at construction. The meaning and type of both captured values depend on caseIndex.
      */
@@ -40,7 +40,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         ExamUiState state = (ExamUiState) this.capturedA;
         Action onClose = (Action) this.capturedB;
         RowLayoutScope scope = (RowLayoutScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         // Runs the body unless the flags allow skipping. (changed & 0x11) != 16 is true unless bit
@@ -58,7 +58,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 // empty.
                 boolean changedClose = composer.changed(onClose);
                 Object remembered = composer.rememberedValue();
-                if (changedClose || remembered == EmptySlots.EMPTY) {
+                if (changedClose || remembered == Composer.EMPTY) {
                     remembered = new ActionLambda(22, onClose);
                     composer.updateRememberedValue(remembered);
                 }
@@ -79,19 +79,19 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         QuizViewModel viewModel = (QuizViewModel) this.capturedA;
         QuizQuestion question = (QuizQuestion) this.capturedB;
         ColumnLayoutScope scope = (ColumnLayoutScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
-            SizeModifier spacing = new SizeModifier(20.0F, true, new EdgeInsetsStyle(1));
+            Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+            SizeModifier spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
             HorizontalAlign start = AlignmentValues.start;
-            ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
+            ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
-            CompositionValues localMap = composer.currentMeasurePolicy();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap localMap = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,23 +99,23 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasure, composer, columnMeasure);
-            NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.init(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             LearningSessionKt.showScoreSummary(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
-            ColumnMeasure optionsMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+            ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
-            CompositionValues optionsLocalMap = composer.currentMeasurePolicy();
-            UiModifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            LocalMap optionsLocalMap = composer.currentMeasurePolicy();
+            Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = EmptySlots.EMPTY;
+                empty = Composer.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         Iterable entries = (List) this.capturedA;
         CorridorData corridor = (CorridorData) this.capturedB;
         RowLayoutScope scope = (RowLayoutScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -235,12 +235,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
     private final Object buildIndicatorModifier(Object param1, Object param2, Object param3) {
         Action valueSource = (Action) this.capturedA;
         ResultSink modifierFactory = (ResultSink) this.capturedB;
-        UiModifier modifier = (UiModifier) param1;
-        UiComposer composer = (UiComposer) param2;
+        Modifier modifier = (Modifier) param1;
+        Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(759876635);
         Object rememberedState = composer.rememberedValue();
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         if (rememberedState == empty) {
             // The state is created from valueSource on first composition only. A different
             // valueSource passed later is not read again.
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             rememberedAction = new PressModifierAction(animationState, 3);
             composer.updateRememberedValue(rememberedAction);
         }
-        UiModifier result = (UiModifier) modifierFactory.collect((Action) rememberedAction);
+        Modifier result = (Modifier) modifierFactory.collect((Action) rememberedAction);
         composer.endGroup(false);
         return result;
     }
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         AnimatedFloat granted = (MutableStateHolder) this.capturedA;
         Context context = (Context) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -304,13 +304,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             } else {
                 composer.startReplaceableGroup(422879422);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
+                Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                         AlignmentValues.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKey);
-                CompositionValues localMap = composer.currentMeasurePolicy();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                LocalMap localMap = composer.currentMeasurePolicy();
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -318,22 +318,22 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                 ComposeNodeSetter.set(setMeasure, composer, columnMeasure);
-                NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                 ComposeNodeSetter.set(setLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.init(composer, applyKeyHash);
-                NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, materialized);
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
-                RowMeasure rowMeasure = Rows.measure(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy rowMeasure = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
-                CompositionValues rowLocalMap = composer.currentMeasurePolicy();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                LocalMap rowLocalMap = composer.currentMeasurePolicy();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -346,13 +346,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                 IconVector warningIcon = StatusIcons.warningIcon();
                 long warningColor = ColorDefaults.warningColor;
-                IconComposables.show(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
+                Icons.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
-                TextComposables.show("Standortzugriff nicht erlaubt", null, warningColor,
+                Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
                         ErrorFactory.spacedTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endGroup(true);
-                TextComposables.show(
+                Texts.text(
                         "Ohne Standortzugriff kann keine Laufspur aufgezeichnet werden. Die App fragt beim Start der n\u00e4chsten Runde danach.",
                         null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24966, 0, 262122);
@@ -362,12 +362,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 // The settings action is rebuilt when the context instance changes.
                 boolean changedContext = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                if (changedContext || remembered == EmptySlots.EMPTY) {
+                if (changedContext || remembered == Composer.EMPTY) {
                     remembered = new OpenSettingsAction(context, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                TextComposables.show("In den Android-Einstellungen \u00f6ffnen",
-                        ClickableModifiers.clickable(modifier, false, null, (Action) remembered, 15), linkColor,
+                Texts.text("In den Android-Einstellungen \u00f6ffnen",
+                        Clickable.clickable(modifier, false, null, (Action) remembered, 15), linkColor,
                         linkSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                         262056);
                 // Closes the column node, then the replaceable group opened for the not-granted
@@ -428,12 +428,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
     private final Object buildPointerModifier(Object param1, Object param2, Object param3) {
         SwitchSupplier callbacks = (SwitchSupplier) this.capturedA;
         ColorValue key = (ColorValue) this.capturedB;
-        UiModifier modifier = (UiModifier) param1;
-        UiComposer composer = (UiComposer) param2;
+        Modifier modifier = (Modifier) param1;
+        Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
         composer.startReplaceableGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         if (rememberedScope == empty) {
             rememberedScope = EffectHelpers.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // Passing key to pointerInput restarts the handler whenever key changes.
-        UiModifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, key, handler);
+        Modifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, key, handler);
         composer.endGroup(false);
         return result;
     }
@@ -480,12 +480,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         LessonState lesson = (LessonState) this.capturedA;
         MutableStateHolder visible = (MutableStateHolder) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptySlots.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 // Created once and not keyed. It keeps the holder from the first composition.
                 remembered = new DismissAction(19, visible);
                 composer.updateRememberedValue(remembered);
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
         // The value ORed into the change flags when a parameter compares as changed; 2 means
         // unchanged.
         int changedFlag = 4;
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.capturedB;
         Object first = this.capturedA;
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     Iterable questions = (List) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
                     BoxConstraintsScope scope = (BoxConstraintsScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     // When the caller has not yet classified the scope (bits 2 and 4 both clear),
@@ -539,12 +539,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // number of category cards per row for the available width
                         int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
-                        ColumnMeasure columnMeasure = Columns.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
+                        ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                 AlignmentValues.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        LocalMap localMap = composer.currentMeasurePolicy();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -576,14 +576,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             List rowCategories = (List) rowObject;
                             // Max intrinsic height makes the row as tall as its tallest card, and
                             // each card's fillHeight stretches it to that height.
-                            UiModifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
+                            Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
                                     IntrinsicMode.Max);
-                            RowMeasure rowMeasure = Rows.measure(new SizeModifier(12.0F, true, new EdgeInsetsStyle(1)),
+                            RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                     AlignmentValues.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues rowLocalMap = composer.currentMeasurePolicy();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            LocalMap rowLocalMap = composer.currentMeasurePolicy();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory rowFactory = ComposeNodeSlots.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                                         categoryQuestions.add(item);
                                     }
                                 }
-                                UiModifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillHeight);
+                                Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillHeight);
                                 // The click action is rebuilt only when the navigator instance or
                                 // the category ordinal changes between compositions.
                                 boolean changedCategory = composer.changedInstance(navigator)
@@ -650,8 +650,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 {
                     Advertisement ad = (Advertisement) first;
                     Context context = (Context) second;
-                    UiModifier outer = (UiModifier) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Modifier outer = (Modifier) param1;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     outer.getClass();
                     if ((changed & 6) == 0) {
@@ -660,15 +660,15 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Scrolling wraps the incoming modifier before the padding is added, so
                         // the 16 padding scrolls along with the content.
-                        UiModifier scrollModifier = PaddingModifiers.padding(
+                        Modifier scrollModifier = PaddingModifiers.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                        SizeModifier spacing = new SizeModifier(16.0F, true, new EdgeInsetsStyle(1));
+                        SizeModifier spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = AlignmentValues.start;
-                        ColumnMeasure columnMeasure = Columns.measure(spacing, start, composer, 6);
+                        ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        LocalMap localMap = composer.currentMeasurePolicy();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -676,23 +676,23 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasure, composer, columnMeasure);
-                        NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                         ComposeNodeSetter.init(composer, applyKeyHash);
-                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceableGroup(-1679665737);
                         // A null ad shows only the notice. The two endGroup calls close the notice
                         // group and the group opened just above it.
                         if (ad == null) {
                             composer.startReplaceableGroup(-1679743641);
-                            TextComposables.show("Diese Anzeige ist nicht mehr verf\u00fcgbar.", null,
+                            Texts.text("Diese Anzeige ist nicht mehr verf\u00fcgbar.", null,
                                     ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
                             composer.endGroup(false);
@@ -702,13 +702,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             // branch.
                             composer.startReplaceableGroup(-1679613906);
                             composer.endGroup(false);
-                            UiModifier cardModifier = ErrorFactory.cardBackground(16.0F,
+                            Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surface, 16.0F);
-                            ColumnMeasure cardMeasure = Columns.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
+                            ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues cardLocalMap = composer.currentMeasurePolicy();
-                            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                            LocalMap cardLocalMap = composer.currentMeasurePolicy();
+                            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -736,18 +736,18 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             long mutedColor = ColorPalette.textMuted;
                             long labelSize = TextSizes.sp(10);
                             ColorBrush2 semiBold = ColorBrush2.semiBold;
-                            TextComposables.show("ANZEIGE", null, mutedColor, labelSize, null, semiBold, null,
+                            Texts.text("ANZEIGE", null, mutedColor, labelSize, null, semiBold, null,
                                     TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
                                     261802);
                             String title = ad.title;
                             long primaryColor = ColorPalette.textPrimary;
-                            TextComposables.show(title, null, primaryColor, TextSizes.sp(20), null, ColorBrush2.bold,
+                            Texts.text(title, null, primaryColor, TextSizes.sp(20), null, ColorBrush2.bold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             // Both branches open a group, and the single endGroup below closes
                             // whichever one was opened.
                             if (ad.text.length() > 0) {
                                 composer.startReplaceableGroup(-2098317669);
-                                TextComposables.show(ad.text, null, ColorPalette.textSecondary, TextSizes.sp(15), null,
+                                Texts.text(ad.text, null, ColorPalette.textSecondary, TextSizes.sp(15), null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                         262122);
                             } else {
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             composer.endGroup(false);
                             if (ad.advertiser.length() > 0) {
                                 composer.startReplaceableGroup(-2098314116);
-                                TextComposables.show(ad.advertiser, null, ColorPalette.accent, TextSizes.sp(13), null,
+                                Texts.text(ad.advertiser, null, ColorPalette.accent, TextSizes.sp(13), null,
                                         semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                         262058);
                             } else {
@@ -783,13 +783,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                                 composer.startReplaceableGroup(-1678165586);
                                 composer.endGroup(false);
                             }
-                            UiModifier infoModifier = ErrorFactory.cardBackground(14.0F,
+                            Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
-                            RowMeasure infoMeasure = Rows.measure(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)),
+                            RowPolicy infoMeasure = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     AlignmentValues.top, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues infoLocalMap = composer.currentMeasurePolicy();
-                            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                            LocalMap infoLocalMap = composer.currentMeasurePolicy();
+                            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -802,12 +802,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
                             IconVector infoIcon = PaddingModifiers.infoIcon();
                             long accentColor = ColorPalette.accent;
-                            IconComposables.show(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
+                            Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
-                            ColumnMeasure textMeasure = Columns.measure(top, start, composer, 0);
+                            ColumnPolicy textMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues textLocalMap = composer.currentMeasurePolicy();
-                            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            LocalMap textLocalMap = composer.currentMeasurePolicy();
+                            Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -818,7 +818,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             ComposeNodeSetter.set(setLocals, composer, textLocalMap);
                             ErrorFactory.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-                            TextComposables.show("Warum sehe ich das?", null, primaryColor, TextSizes.sp(14), null,
+                            Texts.text("Warum sehe ich das?", null, primaryColor, TextSizes.sp(14), null,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                     262058);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -836,7 +836,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                                         : "Die Anzeige erscheint auf allen Anlagen.";
                             }
                             // The privacy sentence is appended to every reason variant.
-                            TextComposables.show(reason.concat(" LandeNia schickt daf\u00fcr keine Ger\u00e4tekennung und keinen Standort an den Server \u2013 gez\u00e4hlt wird nur, wie oft die Anzeige zu sehen war und angetippt wurde."),
+                            Texts.text(reason.concat(" LandeNia schickt daf\u00fcr keine Ger\u00e4tekennung und keinen Standort an den Server \u2013 gez\u00e4hlt wird nur, wie oft die Anzeige zu sehen war und angetippt wurde."),
                                     null, ColorPalette.textSecondary, TextSizes.sp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             boolean changedAction = composer.changedInstance(context) | composer.changed(ad);
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     Iterable tabs = (List) first;
                     MutableStateHolder selectedTab = (MutableStateHolder) second;
                     RowLayoutScope scope = (RowLayoutScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     ResultSink configure = (ResultSink) first;
                     ChartModel model = (ChartModel) second;
                     ShapeFactory scope = (ShapeFactory) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
@@ -975,8 +975,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                 {
                     GameFormat format = (GameFormat) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
-                    UiModifier outer = (UiModifier) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Modifier outer = (Modifier) param1;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     outer.getClass();
                     if ((changed & 6) == 0) {
@@ -985,13 +985,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long background = ColorPalette.background;
                         ShapeValue rectangle = ShapeValues.rectangle;
-                        UiModifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
+                        Modifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
                         HorizontalAlign start = AlignmentValues.start;
-                        ColumnMeasure screenMeasure = Columns.measure(top, start, composer, 0);
+                        ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        LocalMap localMap = composer.currentMeasurePolicy();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -999,25 +999,25 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasure, composer, screenMeasure);
-                        NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                         ComposeNodeSetter.init(composer, applyKeyHash);
-                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // Weight 1 gives the scroll column all remaining height, which leaves the
                         // footer at its natural height below it.
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
                                 ScrollModifiers.rememberScroll(composer), true);
-                        ColumnMeasure scrollMeasure = Columns.measure(top, start, composer, 0);
+                        ColumnPolicy scrollMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues scrollLocalMap = composer.currentMeasurePolicy();
-                        UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        LocalMap scrollLocalMap = composer.currentMeasurePolicy();
+                        Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1030,14 +1030,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
                         // The header is 180 high, with the accent color at 15% alpha behind the
                         // format icon.
-                        UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
+                        Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
                         long accentColor = ColorPalette.accent;
-                        UiModifier headerBackground = BackgroundModifiers.background(headerModifier,
+                        Modifier headerBackground = BackgroundModifiers.background(headerModifier,
                                 ColorMath.withAlpha(0.15F, accentColor), rectangle);
-                        BoxMeasure headerMeasure = Boxes.measure(AlignmentValues.center, false);
+                        BoxPolicy headerMeasure = BoxPolicy.measurePolicy(AlignmentValues.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues headerLocalMap = composer.currentMeasurePolicy();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
+                        LocalMap headerLocalMap = composer.currentMeasurePolicy();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1056,13 +1056,13 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         // Closes the scroll column. The footer box below is a sibling within the
                         // screen column.
                         composer.endGroup(true);
-                        UiModifier footerModifier = PaddingModifiers.padding(
+                        Modifier footerModifier = PaddingModifiers.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
                                 16.0F);
-                        BoxMeasure footerMeasure = Boxes.measure(AlignmentValues.topStart, false);
+                        BoxPolicy footerMeasure = BoxPolicy.measurePolicy(AlignmentValues.topStart, false);
                         int footerKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues footerLocalMap = composer.currentMeasurePolicy();
-                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        LocalMap footerLocalMap = composer.currentMeasurePolicy();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1091,12 +1091,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(512714082);
-                            UiModifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(2)),
+                            Modifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                            RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
                                     AlignmentValues.centerVertically, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.compoundKey);
-                            CompositionValues noticeLocalMap = composer.currentMeasurePolicy();
-                            UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                            LocalMap noticeLocalMap = composer.currentMeasurePolicy();
+                            Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1126,17 +1126,17 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     MutableStateHolder sheetVisible = (MutableStateHolder) first;
                     GameFormat format = (GameFormat) second;
                     ShapeFactory scope = (ShapeFactory) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
-                        ColumnMeasure sheetMeasure = Columns.measure(top, AlignmentValues.start, composer, 0);
+                        Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
+                        ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, AlignmentValues.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues localMap = composer.currentMeasurePolicy();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        LocalMap localMap = composer.currentMeasurePolicy();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1144,24 +1144,24 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot setMeasure = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasure = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasure, composer, sheetMeasure);
-                        NodeSlot setLocals = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                        NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                         ComposeNodeSetter.init(composer, applyKeyHash);
-                        NodeSlot setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
-                        UiModifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
                                 16.0F, 0.0F, 2);
                         BoxAlign topStart = AlignmentValues.topStart;
-                        BoxMeasure headerMeasure = Boxes.measure(topStart, false);
+                        BoxPolicy headerMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues headerLocalMap = composer.currentMeasurePolicy();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        LocalMap headerLocalMap = composer.currentMeasurePolicy();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1173,11 +1173,11 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         // The close chip is aligned to the top end of the full-width header box.
-                        UiModifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
-                        BoxMeasure closeMeasure = Boxes.measure(topStart, false);
+                        Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
+                        BoxPolicy closeMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues closeLocalMap = composer.currentMeasurePolicy();
-                        UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
+                        LocalMap closeLocalMap = composer.currentMeasurePolicy();
+                        Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1198,14 +1198,14 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        UiModifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
-                        ColumnMeasure contentMeasure = Columns.measure(new SizeModifier(20.0F, true, new EdgeInsetsStyle(1)),
+                        ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues contentLocalMap = composer.currentMeasurePolicy();
-                        UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        LocalMap contentLocalMap = composer.currentMeasurePolicy();
+                        Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1225,12 +1225,12 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                         IconPanelUtils.label(format.description, TextStyles.body, secondaryColor, null,
                                 PaddingModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
                                 composer, 25008, 168);
-                        UiModifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowMeasure noticeMeasure = Rows.measure(new SizeModifier(8.0F, true, new EdgeInsetsStyle(1)),
+                        Modifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 AlignmentValues.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
-                        CompositionValues noticeLocalMap = composer.currentMeasurePolicy();
-                        UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                        LocalMap noticeLocalMap = composer.currentMeasurePolicy();
+                        Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     ExamUiState state = (ExamUiState) first;
                     MutableStateHolder cancelDialog = (MutableStateHolder) second;
                     RowLayoutScope scope = (RowLayoutScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1404,7 +1404,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                     WeatherState weather = (WeatherState) first;
                     WeatherSettings settings = (WeatherSettings) second;
                     TransitionScope scope = (TransitionScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
                     scope.getClass();
                     WeatherScreenKt.HourlyForecastList(weather.hourly(), settings,

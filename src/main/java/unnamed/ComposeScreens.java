@@ -28,7 +28,7 @@ public abstract class ComposeScreens {
      * Hosts the tab navigation for an incoming uri. Shows the first-run overlay until an app focus
      * is chosen, and shows up to two alert dialogs driven by remembered state.
      */
-    public static final void ShowUriScreen(final Uri uri, final Callback onBack, UiComposer composer, int changed) {
+    public static final void ShowUriScreen(final Uri uri, final Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(-119007996);
         // Each parameter gets a 3-bit slot: 4 means changed and 2 means unchanged. uri uses bits
         // 1-3 (4/2) and onBack uses bits 4-6 (32/16). Bits from the caller are kept.
@@ -45,7 +45,7 @@ public abstract class ComposeScreens {
             DispatchHolder saver = new DispatchHolder(9, save, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object createdController = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             // The controller factory is rebuilt whenever the Context instance changes, so it does
             // not keep an earlier Context.
             if (contextChanged || createdController == empty) {
@@ -63,13 +63,13 @@ public abstract class ComposeScreens {
                 rememberedValue = ChapterScreens.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue dialogVisible = (MutableValue) rememberedValue;
+            MutableState dialogVisible = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ChapterScreens.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue pendingMessage = (MutableValue) rememberedValue2;
+            MutableState pendingMessage = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SyncLoop(2, null, 4);
@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
             // controller rebuilds the effect object so it holds the current values.
             boolean uriChanged = (dirty & 0x70) == 32 | composer.changedInstance(uri) | composer.changedInstance(navController);
             Object rememberedValue5 = composer.rememberedValue();
-            ValueState dialogState;
+            State dialogState;
             if (!uriChanged && rememberedValue5 != empty) {
                 dialogState = dialogVisible;
             } else {
@@ -119,12 +119,12 @@ public abstract class ComposeScreens {
             // for three inputs.
             ZeroPaddingContent.effect((BinaryFunction) rememberedValue5, composer, uri);
             Arguments arguments = Modifiers.fillMaxSize;
-            LayoutPolicy layoutPolicy = Box2.rememberPolicy(AlignmentStyles.topStart, false);
+            BoxPolicy layoutPolicy = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = Layout.materialize(composer, arguments);
+            Modifier modifier = ModifierMaterializer.materialize(composer, arguments);
             UiNodes.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFunctions.factory;
+            NodeFactory nodeFactory = ComposeNodeSlots.factory;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startNode();
@@ -135,12 +135,12 @@ public abstract class ComposeScreens {
             }
             // Policy, locals, key hash and modifier are written to the node before any child is
             // emitted.
-            Provider.set(ComposeNodeFunctions.setPolicy, composer, layoutPolicy);
-            Provider.set(ComposeNodeFunctions.setLocals, composer, currentCompositionLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setPolicy, composer, layoutPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, currentCompositionLocalMap);
             Integer hash = compoundKeyHash;
-            Provider.set(ComposeNodeFunctions.setHash, composer, hash);
-            Provider.update(composer, ComposeNodeFunctions.applyHash);
-            Provider.set(ComposeNodeFunctions.setModifier, composer, modifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.setHash, composer, hash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.applyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier);
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue6 = composer.rememberedValue();
             if (navChanged || rememberedValue6 == empty) {
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(1511082171);
                 Object rememberedValue9 = composer.rememberedValue();
-                MutableValue messageState;
+                MutableState messageState;
                 if (rememberedValue9 == empty) {
                     // The dismiss callback is created once around pendingMessage and reused
                     // afterwards.
@@ -221,19 +221,19 @@ public abstract class ComposeScreens {
      * Bottom-tab screen with five tabs over navController. The selected tab is held in remembered
      * state.
      */
-    public static final void MainTabsScreen(final Lane navController, UiComposer composer, int changed) {
+    public static final void MainTabsScreen(final Lane navController, Composer composer, int changed) {
         composer.startRestartGroup(1825343419);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         // Skips only when bit 0 is clear and navController is known unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ConstantLambda(7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue selectedTab = (MutableValue) NavHelpers.rememberState(inputs, (Callback) rememberedValue, composer, 48);
+            MutableState selectedTab = (MutableState) NavHelpers.rememberState(inputs, (Callback) rememberedValue, composer, 48);
             SavedState savedState = StateUtils.savedState("hasSeenOnboarding", composer, 6, 2);
             Boolean seenOnboarding = (Boolean) savedState.state.getValue();
             boolean stateChanged = composer.changed(savedState) | composer.changed(selectedTab);
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
      * Shows the bitmap for url, taken from the cache when present and otherwise from a loader.
      * placeholder is composed while no bitmap exists.
      */
-    public static final void LoadCachedImage(final String url, final UiModifier modifier, final Combiner contentScale, final ComposableBlock placeholder, UiComposer composer, int changed) {
+    public static final void LoadCachedImage(final String url, final Modifier modifier, final Combiner contentScale, final ComposableBlock placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-2062616644);
         int dirty;
         // If the caller already set url's slot (bits 1-3), those flags are kept. Otherwise url is
@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
             // keeps the old loader.
             boolean urlChanged = (dirty2 & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (urlChanged || rememberedValue == ComposerDefaults.EMPTY) {
+            if (urlChanged || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new BitmapLoadTask(url, null, 26);
                 composer.updateRememberedValue(rememberedValue);
             }

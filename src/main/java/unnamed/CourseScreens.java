@@ -63,7 +63,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this label alone with the same level.
             endRestartGroup.block = new ConfidenceLabelUpdate(confidenceLevel, $changed, 4);
@@ -81,11 +81,11 @@ public abstract class CourseScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = Paddings.padding(Clipping.clip(Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), ColorPalette.background, Shapes.rectangle)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             // Every startReusableNode here must be matched by endGroup(true): header and
             // statistics rows close their own nodes, and the card column closes last, just before
             // the else branch.
@@ -95,24 +95,24 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             // The key hash is recorded on the node so state saved under it can be restored later.
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.apply(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
 
             // Header row: hole number, quality badge and round count
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,10 +120,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerModifier);
+            ComposeNodeSetter.set(setModifier, composer, headerModifier);
             Texts.text(StringUtils.withNumber("Loch ", holeCorridor.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // The ordinal picks the badge: 0 is "belastbar", 1 "dünn", 2 "sehr dünn". Each badge
@@ -160,9 +160,9 @@ public abstract class CourseScreens {
             composer.endGroup(true);
 
             // Statistics row: average width, length and coverage
-            RowPolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
+            RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues statsLocals = composer.currentLocals();
+            LocalMap statsLocals = composer.currentLocals();
             Modifier statsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,10 +170,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
-            NodeUpdater.set(setLocals, composer, statsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, statsLocals);
             ComposeHelpers.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, statsModifier);
+            ComposeNodeSetter.set(setModifier, composer, statsModifier);
             ImageVector widthIcon = WidthIcon.get();
             List samples = holeCorridor.samples;
             // Average width is the mean of right minus left over all samples, for example widths
@@ -258,7 +258,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HoleSummaryUpdate(holeCorridor, distanceFormatter, $changed, 8);
         }
@@ -325,7 +325,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 4);
         }
@@ -440,7 +440,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 5);
         }
@@ -490,7 +490,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HoleDetailUpdate(navigator, courseSlug, holeNumber, $changed);
         }
@@ -505,28 +505,28 @@ public abstract class CourseScreens {
         int $dirty = $changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long tint = ColorPalette.warning;
             // $dirty & 0xe passes the icon's own change bits through as the first parameter of the
             // icon call.
-            IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
+            Icons.icon(imageVector, null, Sizes.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
             // Shifting right by 3 moves the caption's bits into the first slot, for example 32
             // becomes 4.
             Texts.text(caption, null, ColorPalette.textPrimary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -535,7 +535,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconRowUpdate(imageVector, caption, $changed, 0);
         }
@@ -550,34 +550,34 @@ public abstract class CourseScreens {
         int $dirty = $changed | (composer.changedBoolean(available) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             ImageVector imageVector = available ? CheckIcons.check() : CloseIcons.close();
             long l = available ? ColorPalette.warning : ColorPalette.textSecondary;
-            IconView.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
+            Icons.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
             Texts.text(label, null, available ? ColorPalette.textPrimary : ColorPalette.textSecondary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagLabelUpdate($changed, 0, label, available);
         }
@@ -593,34 +593,34 @@ public abstract class CourseScreens {
         int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changedBoolean(applied) ? 32 : 16) | (composer.changedInt(distanceFormatter.ordinal()) ? 256 : 128)
                 | (composer.changed(modifierSpec) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSpec);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.apply(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
 
             // Header row: hole number, confidence and applied marker
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -629,10 +629,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerModifier);
+            ComposeNodeSetter.set(setModifier, composer, headerModifier);
             Texts.text(StringUtils.withNumber("Loch ", holeScore.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // Confidence comes from the weaker of the two hit rates: at least 0.7 is high, at
@@ -647,7 +647,7 @@ public abstract class CourseScreens {
                 composer.startReplaceableGroup(1428265132);
                 ImageVector doneIcon = DoneIcon.get();
                 long tint = ColorPalette.warning;
-                IconView.icon(doneIcon, "\u00dcbernommen", Sizes.size(modifier, 20.0F), tint, composer, 3504, 0);
+                Icons.icon(doneIcon, "\u00dcbernommen", Sizes.size(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(1428380452);
             }
@@ -655,9 +655,9 @@ public abstract class CourseScreens {
             composer.endGroup(true);
 
             // Row with tee, green and length
-            RowPolicy flagsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy flagsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int flagsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues flagsLocals = composer.currentLocals();
+            LocalMap flagsLocals = composer.currentLocals();
             Modifier flagsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -665,10 +665,10 @@ public abstract class CourseScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, flagsPolicy);
-            NodeUpdater.set(setLocals, composer, flagsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, flagsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, flagsLocals);
             ComposeHelpers.updateKeyHash(flagsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, flagsModifier);
+            ComposeNodeSetter.set(setModifier, composer, flagsModifier);
             showFlagLabel("Abschlag", holeScore.tee != null, composer, 6);
             showFlagLabel("Gr\u00fcn", holeScore.green != null, composer, 6);
             // The length text is shown only when a length was measured.
@@ -691,9 +691,9 @@ public abstract class CourseScreens {
             if (scorecardLength != null && deviation != null) {
                 composer.startReplaceableGroup(1390666648);
                 long textColor = holeScore.isGood() ? ColorPalette.textPrimary : NeutralColors.neutral;
-                RowPolicy scorecardPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                RowPolicy scorecardPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int scorecardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues scorecardLocals = composer.currentLocals();
+                LocalMap scorecardLocals = composer.currentLocals();
                 Modifier scorecardModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -701,13 +701,13 @@ public abstract class CourseScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, scorecardPolicy);
-                NodeUpdater.set(setLocals, composer, scorecardLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, scorecardPolicy);
+                ComposeNodeSetter.set(setLocals, composer, scorecardLocals);
                 ComposeHelpers.updateKeyHash(scorecardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, scorecardModifier);
+                ComposeNodeSetter.set(setModifier, composer, scorecardModifier);
                 ImageVector matchIcon = holeScore.isGood() ? GoodMatchIcon.get() : WarningIcon.get();
                 long iconTint = holeScore.isGood() ? ColorPalette.success : NeutralColors.neutral;
-                IconView.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);
+                Icons.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);
                 // Deviation is a fraction turned into a truncated percent, for example 0.126
                 // becomes 12 %.
                 int deviationPercent = (int) (deviation * 100.0);
@@ -727,7 +727,7 @@ public abstract class CourseScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HoleCardUpdate(holeScore, applied, distanceFormatter, modifierSpec, $changed, 1);
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class CourseSetupContent implements ComposeFunction {
+public final class CourseSetupContent implements ComposableFunction3 {
     public final CorridorData course;
-    public final ValueState infoState;
-    public final ValueState detailState;
-    public final ValueState teeState;
+    public final State infoState;
+    public final State detailState;
+    public final State teeState;
     public final boolean editable;
     public final TeeValue teeValue;
-    public final ValueState handicapState;
-    public final ValueState ratingState;
+    public final State handicapState;
+    public final State ratingState;
     public final NavigationManager navigationManager;
-    public final ValueState holeActionState;
+    public final State holeActionState;
 
-    public CourseSetupContent(CorridorData course, ValueState infoState, ValueState detailState, ValueState teeState, boolean editable, TeeValue teeValue, ValueState handicapState, ValueState ratingState, NavigationManager navigationManager, ValueState holeActionState) {
+    public CourseSetupContent(CorridorData course, State infoState, State detailState, State teeState, boolean editable, TeeValue teeValue, State handicapState, State ratingState, NavigationManager navigationManager, State holeActionState) {
         this.course = course;
         this.infoState = infoState;
         this.detailState = detailState;
@@ -27,18 +27,18 @@ public final class CourseSetupContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        UiModifier modifier = (UiModifier) object0;
-        UiComposer composer = (UiComposer) object1;
+        Modifier modifier = (Modifier) object0;
+        Composer composer = (Composer) object1;
         int v = (Integer) object2;
         if ((v & 6) == 0) {
             v |= composer.changed(modifier) ? 4 : 2;
         }
         if (composer.shouldExecute(v & 1, (v & 0x13) != 18)) {
-            UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Emit the column node, reusing an existing one when not inserting
             composer.startReusableNode();
@@ -53,7 +53,7 @@ public final class CourseSetupContent implements ComposeFunction {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeUiHelpers.sectionHeader("Platzinformationen", PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, composer, 54);
             ComposeUiHelpers.sectionCard(null, ComposableLambdaFactory.create(-76132739, new CourseInfoSection(this.infoState, this.detailState, this.teeState, this.editable, this.teeValue), composer), composer, 48);
             ComposeUiHelpers.sectionHeader("Handicap-Daten", PaddingModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, composer, 54);

@@ -71,7 +71,7 @@ public final class DataProvider implements Action {
      * Backs kind 24: a new mutable state that starts out holding null.
      */
     private final Object nullState() {
-        return StateFactory.mutableStateOf(null);
+        return MutableStateFactory.mutableStateOf(null);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class DataProvider implements Action {
      * reaches it by intent.
      */
     private final Object falseState() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
+        return MutableStateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     private final Object courseHintKindSerializer() {
@@ -96,7 +96,7 @@ public final class DataProvider implements Action {
     }
 
     private final Object routeDataState() {
-        return StateFactory.mutableStateOf(new RouteData(7, 0L, null));
+        return MutableStateFactory.mutableStateOf(new RouteData(7, 0L, null));
     }
 
     /**
@@ -122,7 +122,7 @@ public final class DataProvider implements Action {
             case 2:
                 return new ElementListSerializer(StringItemSerializer.INSTANCE);
             case 3:
-                return StateFactory.mutableStateOf("");
+                return MutableStateFactory.mutableStateOf("");
             case 4:
                 {
                     // Reading this static field makes sure PrimaryDefaults is initialized before
@@ -145,7 +145,7 @@ public final class DataProvider implements Action {
                     return FallbackSet.alternate;
                 }
             case 7:
-                return StateFactory.mutableStateOf(0);
+                return MutableStateFactory.mutableStateOf(0);
             case 8:
                 {
                     long color = ColorUtils.colorOf(1308617531);
@@ -563,7 +563,7 @@ public final class DataProvider implements Action {
             default:
                 // Every kind without its own branch gets a new state starting at false, the same
                 // as kind 25.
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE);
         }
     }
 }

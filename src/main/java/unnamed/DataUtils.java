@@ -31,7 +31,7 @@ import java.util.Set;
  */
 public abstract class DataUtils {
     public static final void showAdSlot(AdType placement, String courseSlug, int seed, xr1 modifier, LatLon geoPoint,
-            nw1 navController, zs0 composer, int changed, int defaults) {
+            nw1 navController, Composer composer, int changed, int defaults) {
         composer.c0(-1234646928);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: placement 0x6,
@@ -328,7 +328,7 @@ public abstract class DataUtils {
                 su1 dialogVisible = (su1) visibleState;
                 qn1 boxPolicy = nn.d(cx0.g, false);
                 int keyHash = Long.hashCode(composer.T);
-                x82 localMap = composer.m();
+                LocalMap localMap = composer.m();
                 xr1 materialized = i35.h(composer, defaultModifier);
                 yz constructor = az.b;
                 composer.e0();
@@ -397,7 +397,7 @@ public abstract class DataUtils {
                 // skips the common exit at the end of the method.
                 if (promos.isEmpty()) {
                     composer.q(false);
-                    ni2 endRestartGroup = composer.u();
+                    RestartScope endRestartGroup = composer.u();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new EmptyAdSlotRestart(placement, courseSlug, seed, geo, navController, changed,
                                 defaults);
@@ -433,7 +433,7 @@ public abstract class DataUtils {
         }
         // The restart re-invokes this function with the original changed and defaults, so the
         // defaults are reapplied on every rerun.
-        ni2 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AdSlotRestart(placement, courseSlug, seed, finalModifier, geo, navController, changed,
                     defaults);
@@ -452,7 +452,7 @@ public abstract class DataUtils {
         }
     }
 
-    public static final void showAdButton(jr0 action, zs0 composer, int changed) {
+    public static final void showAdButton(jr0 action, Composer composer, int changed) {
         composer.c0(799555644);
         // The body is skipped only when the action slot holds 2 (unchanged) and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -471,7 +471,7 @@ public abstract class DataUtils {
         } else {
             composer.W();
         }
-        ni2 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionEffectRestart(action, changed, 10);
         }
@@ -483,7 +483,7 @@ public abstract class DataUtils {
      * showAdSlot; defaults bit 0x40 nulls onInfoClick and bit 0x80 replaces modifier with ur1.a.
      */
     public static final void showAdContent(String label, String title, String body, String imageUrl, r21 icon,
-            jr0 onClick, jr0 onInfoClick, xr1 modifier, zs0 composer, int changed, int defaults) {
+            jr0 onClick, jr0 onInfoClick, xr1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(768433529);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,7 +543,7 @@ public abstract class DataUtils {
             em boxAlignment = cx0.g;
             qn1 boxPolicy = nn.d(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            x82 localMap = composer.m();
+            LocalMap localMap = composer.m();
             xr1 materialized = i35.h(composer, cardModifier);
             yz constructor = az.b;
             composer.e0();
@@ -567,7 +567,7 @@ public abstract class DataUtils {
             dm rowAlignment = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -582,7 +582,7 @@ public abstract class DataUtils {
             xr1 iconBoxModifier = i25.a(wy2.k(companion, 44.0F), un2.b(10.0F));
             qn1 iconBoxPolicy = nn.d(boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            x82 iconLocals = composer.m();
+            LocalMap iconLocals = composer.m();
             xr1 iconMaterialized = i35.h(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -610,7 +610,7 @@ public abstract class DataUtils {
             mc1 weight = new mc1(1.0F, true);
             bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -645,7 +645,7 @@ public abstract class DataUtils {
         } else {
             composer.W();
         }
-        ni2 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AdContentRestart(label, title, body, imageUrl, icon, onClick, infoAction, modifier2,
                     changed, defaults);

@@ -23,7 +23,7 @@ public abstract class DateFormats {
         DAY_MONTH = DateTimeFormatter.ofPattern("d. MMM", locale);
     }
 
-    public static final void StyledText(int changed, long color, zs0 composer, String text) {
+    public static final void StyledText(int changed, long color, Composer composer, String text) {
         composer.c0(527542101);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             long fontSize = FontSizes.i;
@@ -35,13 +35,13 @@ public abstract class DateFormats {
         }
         // The object stored on the scope captures the original arguments and the caller's changed
         // mask, not the computed one.
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qz0(text, color, changed, 4);
         }
     }
 
-    public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, jr0 onConfirm, jr0 onDismiss, zs0 composer, int changed) {
+    public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, jr0 onConfirm, jr0 onDismiss, Composer composer, int changed) {
         int dirty;
         composer.c0(747265102);
         // Each argument owns a pair of mask bits: 2/4 for the first, 16/32 for the second, and so
@@ -79,13 +79,13 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new kl(title, message, confirmText, enabled, onConfirm, onDismiss, changed, 3);
         }
     }
 
-    public static final void InfoCard(r21 icon, String title, String subtitle, xr1 modifier, zs0 composer, int changed) {
+    public static final void InfoCard(r21 icon, String title, String subtitle, xr1 modifier, Composer composer, int changed) {
         int dirty;
         composer.c0(-232199898);
         if ((changed & 6) == 0) {
@@ -107,7 +107,7 @@ public abstract class DateFormats {
             xr1 boxModifier = bq4.h(modifier.c(wy2.c), 32.0f);
             qn1 boxPolicy = nn.d(cx0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materializedBox = i35.h(composer, boxModifier);
             bz.c.getClass();
             yz constructor = az.b;
@@ -131,7 +131,7 @@ public abstract class DateFormats {
             cm verticalAlignment = cx0.t;
             bv rowPolicy = zu.a(new uh(10.0f, true, new qh(1)), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             ur1 empty = ur1.a;
             xr1 materializedRow = i35.h(composer, empty);
             composer.e0();
@@ -157,13 +157,13 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new y4(icon, title, subtitle, modifier, changed);
         }
     }
 
-    public static final void Panel(xr1 modifier, ax content, zs0 composer, int changed) {
+    public static final void Panel(xr1 modifier, ax content, Composer composer, int changed) {
         composer.c0(313269124);
         // OR-ing 6 sets both bits of the modifier slot, so the modifier is never compared.
         int dirty = changed | 6;
@@ -172,7 +172,7 @@ public abstract class DateFormats {
             xr1 panelModifier = ra4.b(bq4.j(wy2.c(empty, 1.0f), 16.0f, 0.0f, 2), BaseColors.b, un2.b(12.0f));
             bv layoutPolicy = zu.a(na4.c, cx0.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            x82 locals = composer.m();
+            LocalMap locals = composer.m();
             xr1 materialized = i35.h(composer, panelModifier);
             bz.c.getClass();
             yz constructor = az.b;
@@ -193,13 +193,13 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new sf2(modifier, content, changed, 1);
         }
     }
 
-    public static final void CaptionText(String text, xr1 modifier, zs0 composer, int changed) {
+    public static final void CaptionText(String text, xr1 modifier, Composer composer, int changed) {
         composer.c0(-1891007227);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 48;
         xr1 usedModifier;
@@ -213,13 +213,13 @@ public abstract class DateFormats {
             composer.W();
             usedModifier = modifier;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new jw0(text, usedModifier, changed);
         }
     }
 
-    public static final void UppercaseLabel(String text, xr1 modifier, long color, zs0 composer, int changed) {
+    public static final void UppercaseLabel(String text, xr1 modifier, long color, Composer composer, int changed) {
         composer.c0(1629577372);
         // 384 covers the color slot. Color is replaced below, so the passed value is never
         // compared.
@@ -235,7 +235,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new mb2(text, modifier, color, changed);
         }
@@ -245,7 +245,7 @@ public abstract class DateFormats {
      * The defaults bits pick arguments to replace: 2 for color, 4 for enabled, 8 for selected. A
      * defaulted slot gets both mask bits set instead of being compared.
      */
-    public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, jr0 onClick, zs0 composer, int changed, int defaults) {
+    public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, jr0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.c0(1688219161);
         if ((changed & 6) == 0) {
@@ -302,7 +302,7 @@ public abstract class DateFormats {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wi2(text, color, enabled, selected, onClick, changed, defaults);
         }

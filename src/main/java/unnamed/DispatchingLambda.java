@@ -6,9 +6,9 @@ package unnamed;
 public final class DispatchingLambda implements TwoArgFunction {
     public final int kind;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DispatchingLambda(String text, Modifier2 modifier, int flags, int kind) {
+    public DispatchingLambda(String text, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -18,9 +18,9 @@ public final class DispatchingLambda implements TwoArgFunction {
     public final Object combine(Object composerArg, Object changedArg) {
         int kind = this.kind;
         yh3 unit = yh3.a;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
-        zs0 composer = (zs0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 renders a page preview and 1 primary text; any other kind falls through to
         // secondary text.

@@ -26,7 +26,7 @@ public abstract class DocumentScreens {
      */
     public static VectorIcon starOutlineCache;
 
-    public static final void ScanDocumentScreen(ScreenNavigator navigator, UiComposer composer, int changed) {
+    public static final void ScanDocumentScreen(ScreenNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-823386612);
         // Each parameter gets two bits: 4 if changed, 2 if not. The body is skipped only when the
         // navigator reads 2 and bit 0 of changed is clear.
@@ -37,7 +37,7 @@ public abstract class DocumentScreens {
             // same order and count on every composition, or the values come back under the wrong
             // names.
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -51,28 +51,28 @@ public abstract class DocumentScreens {
             ImportLock importLock = (ImportLock) lockValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = StateFactory.stateOf(DocumentCategory.membershipCard);
+                categoryValue = MutableStateFactory.stateOf(DocumentCategory.membershipCard);
                 composer.updateRememberedValue(categoryValue);
             }
-            MutableValue category = (MutableValue) categoryValue;
+            MutableState category = (MutableState) categoryValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
-                nameValue = StateFactory.stateOf("");
+                nameValue = MutableStateFactory.stateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue name = (MutableValue) nameValue;
+            MutableState name = (MutableState) nameValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = StateFactory.stateOf(Boolean.FALSE);
+                busyValue = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableValue busy = (MutableValue) busyValue;
+            MutableState busy = (MutableState) busyValue;
             Object uriValue = composer.rememberedValue();
             if (uriValue == empty) {
-                uriValue = StateFactory.stateOf(null);
+                uriValue = MutableStateFactory.stateOf(null);
                 composer.updateRememberedValue(uriValue);
             }
-            MutableValue pendingUri = (MutableValue) uriValue;
+            MutableState pendingUri = (MutableState) uriValue;
             ActivityContract pickContract = new ActivityContract(0);
             // The pick and camera callbacks are rebuilt when the scope or context instance
             // changes, so they never launch work on an old one.
@@ -114,7 +114,7 @@ public abstract class DocumentScreens {
             composer.skipToGroupEnd();
         }
         // The restart block calls the screen again with the same navigator and changed bits.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenUpdateLambda(navigator, changed, 6);
         }
@@ -124,7 +124,7 @@ public abstract class DocumentScreens {
      * Fills in the selected category's title only while the name is empty, so a typed name is
      * kept. The name state must hold a non-null String.
      */
-    public static final void applyDefaultName(MutableValue name, MutableValue category) {
+    public static final void applyDefaultName(MutableState name, MutableState category) {
         if (((String) name.getValue()).length() == 0) {
             name.setValue(((DocumentCategory) category.getValue()).title);
         }
@@ -135,7 +135,7 @@ public abstract class DocumentScreens {
      * Below that, or when the insert fails or yields null, it launches fallbackLauncher with a
      * null input.
      */
-    public static final void insertScanImage(Context context, MutableValue pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
+    public static final void insertScanImage(Context context, MutableState pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentValues values = new ContentValues();
             // The millisecond timestamp keeps the names of successive scans distinct.
@@ -185,7 +185,7 @@ public abstract class DocumentScreens {
      * Shows the pages of the group whose id equals groupId. If no group has that id, it navigates
      * back.
      */
-    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, UiComposer composer, int changed) {
+    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, Composer composer, int changed) {
         composer.startRestartGroup(2071695325);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(groupId) ? 32 : 16);
         // 0x12 (18) is the "unchanged" pattern for both parameters, 2 for navigator plus 16 for
@@ -194,7 +194,7 @@ public abstract class DocumentScreens {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean idChanged = (dirty & 0x70) == 32;
             Object groupValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             // The group is loaded again only when groupId changes. Changes in the store under the
             // same id are not picked up while this stays composed.
             if (idChanged || groupValue == empty) {
@@ -215,10 +215,10 @@ public abstract class DocumentScreens {
             DocumentGroup group = (DocumentGroup) groupValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = StateFactory.stateOf(Boolean.FALSE);
+                dialogValue = MutableStateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue showDialog = (MutableValue) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             // The missing-group path runs its back-navigation effect keyed on the single
             // UnitValue, so it starts once per entry into this branch.
             if (group == null) {
@@ -233,7 +233,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new DocumentUpdateLambda(navigator, groupId, changed, 6);
                     return;
@@ -253,23 +253,23 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(pageCount);
             }
             PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
-            UiModifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
-            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             String title = group.name;
             boolean navChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DocumentUpdateLambda(navigator, groupId, changed, 7);
         }
@@ -315,59 +315,59 @@ public abstract class DocumentScreens {
      * A card showing the first page, a page-count badge, the category, name and creation date.
      * Tapping it calls onClick.
      */
-    public static final void DocumentCard(DocumentGroup group, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void DocumentCard(DocumentGroup group, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(86563804);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x92 (146) is the "unchanged" pattern 2 | 16 | 128 for group, modifier and onClick.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Clipping comes before the background so the fill is rounded. The border is drawn
             // with the same 12 radius.
-            UiModifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
+            Modifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
             // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
-            if (clickChanged || clickValue == ComposerDefaults.empty) {
+            if (clickChanged || clickValue == Composer.EMPTY) {
                 clickValue = new ClickLambda(14, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickable = ClickableModifiers.clickable(cardModifier, false, null, (Action) clickValue, 15);
+            Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, clickable);
-            NodeFactory constructor = NodeSlots.constructor;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-            NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.init(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier boxMaterialized = ModifierChain.materialize(composer, base);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
             ComposeShortcuts.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             List pages = group.pages;
             // Only the first page path is previewed.
             PagePreview((String) CollectionUtils.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
@@ -379,7 +379,7 @@ public abstract class DocumentScreens {
                 long badgeTextSize = ComposeUtils.sp(9);
                 TextWeight bold = TextWeight.bold;
                 BoxAlign badgeAlign = Alignments.bottomEnd;
-                TextComposables.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
+                Texts.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.endReplaceGroup(false);
             } else {
@@ -387,55 +387,55 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
-            UiModifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda(1)), start, composer, 6);
+            Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
+            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = ModifierChain.materialize(composer, infoModifier);
+            LocalMap infoLocals = composer.currentLocals();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-            NodeUpdater.set(setLocals, composer, infoLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            ComposeNodeSetter.set(setLocals, composer, infoLocals);
             ComposeShortcuts.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, infoMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             ComposeShortcuts.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             VectorIcon categoryIcon = group.category().icon;
             long accent = BaseColors.accent;
-            IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
+            Icons.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
             SpacerComposables.spacer(composer, SizeModifiers.width(base, 4.0F));
             String categoryTitle = group.category().title;
             long labelSize = ComposeUtils.sp(9);
             TextWeight medium = TextWeight.medium;
-            TextComposables.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endReplaceGroup(true);
-            TextComposables.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+            Texts.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                     24576, 245674);
-            TextComposables.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ClickableBlock(group, modifier, onClick, changed, 6);
         }
@@ -445,7 +445,7 @@ public abstract class DocumentScreens {
      * Shows up to maxItems documents in rows of two. Bit 2 of defaults means maxItems was not
      * passed.
      */
-    public static final void DocumentListScreen(int maxItems, int changed, int defaults, UiComposer composer, ScreenNavigator navigator) {
+    public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, ScreenNavigator navigator) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(277212489);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -465,14 +465,14 @@ public abstract class DocumentScreens {
             }
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object documentsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             if (documentsValue == empty) {
                 // documents starts as an empty list, so the empty-state branch renders until
                 // something sets a non-empty list. The loader observed below is handed this state.
-                documentsValue = StateFactory.stateOf(EmptyItems.instance);
+                documentsValue = MutableStateFactory.stateOf(EmptyItems.instance);
                 composer.updateRememberedValue(documentsValue);
             }
-            MutableValue documents = (MutableValue) documentsValue;
+            MutableState documents = (MutableState) documentsValue;
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             if (contextChanged || loader == empty) {
@@ -481,46 +481,46 @@ public abstract class DocumentScreens {
             }
             LifecycleEffects.observe(null, (BoundValue) loader, composer, 6);
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long cardBackground = BaseColors.cardBackground;
             StateValue documentsState = documents;
-            UiModifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda(1));
+            Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
+            SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            LocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, cardLocals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(cardKeyHash));
-            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-            NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, cardLocals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(cardKeyHash));
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.init(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             HorizontalArrangement rowStart = LayoutDefaults.start;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierChain.materialize(composer, base);
+            LocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeShortcuts.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             WeightModifier titleWeight = ComposeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             // The title becomes clickable only when there are more documents than maxItems.
@@ -531,59 +531,59 @@ public abstract class DocumentScreens {
                 onTitleClick = new NavigateLambda(navigator, 20);
                 composer.updateRememberedValue(onTitleClick);
             }
-            UiModifier titleModifier = ClickableModifiers.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
-            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            Modifier titleModifier = Clickable.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
+            ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ModifierChain.materialize(composer, titleModifier);
+            LocalMap titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocals, composer, titleLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, titlePolicy);
+            ComposeNodeSetter.set(setLocals, composer, titleLocals);
             ComposeShortcuts.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
             long textPrimary = BaseColors.textPrimary;
             long titleSize = ComposeUtils.sp(15);
             TextWeight bold = TextWeight.bold;
-            TextComposables.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            Texts.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             long textSecondary = BaseColors.textSecondary;
-            TextComposables.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
             RoundShape circle = RoundedShapes.circle;
-            UiModifier clipped = Clips.clip(base, circle);
+            Modifier clipped = Clips.clip(base, circle);
             long accent = BaseColors.accent;
             long accentTint = Palette.withAlpha(0.15F, accent);
             ShapeSpec rectangle = ShapeDefaults.rectangle;
-            UiModifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
+            Modifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
                 onAdd = new NavigateLambda(navigator, 21);
                 composer.updateRememberedValue(onAdd);
             }
-            UiModifier addModifier = Paddings.paddingHV(ClickableModifiers.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
-            RowPolicy addPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            Modifier addModifier = Paddings.paddingHV(Clickable.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
+            RowPolicy addPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues addLocals = composer.currentLocals();
-            UiModifier addMaterialized = ModifierChain.materialize(composer, addModifier);
+            LocalMap addLocals = composer.currentLocals();
+            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, addPolicy);
-            NodeUpdater.set(setLocals, composer, addLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, addPolicy);
+            ComposeNodeSetter.set(setLocals, composer, addLocals);
             ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, addMaterialized);
-            IconComposables.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
-            TextComposables.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
+            ComposeNodeSetter.set(setModifier, composer, addMaterialized);
+            Icons.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
+            Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -595,73 +595,73 @@ public abstract class DocumentScreens {
             // when the list switches between the two.
             if (noDocuments) {
                 composer.startReplaceGroup(172781774);
-                UiModifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
+                Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues emptyLocals = composer.currentLocals();
-                UiModifier emptyMaterialized = ModifierChain.materialize(composer, emptyModifier);
+                LocalMap emptyLocals = composer.currentLocals();
+                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
-                NodeUpdater.set(setLocals, composer, emptyLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
+                ComposeNodeSetter.set(setLocals, composer, emptyLocals);
                 ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, emptyMaterialized);
-                UiModifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
-                BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
+                Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues iconLocals = composer.currentLocals();
-                UiModifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                LocalMap iconLocals = composer.currentLocals();
+                Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
-                NodeUpdater.set(setLocals, composer, iconLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
+                ComposeNodeSetter.set(setLocals, composer, iconLocals);
                 ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, iconMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                 VectorIcon documentIcon = DocumentIcon.get();
                 long textMuted = BaseColors.textMuted;
-                IconComposables.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
+                Icons.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(true);
-                TextComposables.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
-                TextComposables.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
+                Texts.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
                         ComposeUtils.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
                         261098);
-                UiModifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
+                Modifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
                 boolean scanChanged = composer.changedInstance(navigator);
                 Object onScan = composer.rememberedValue();
                 if (scanChanged || onScan == empty) {
                     onScan = new NavigateLambda(navigator, 22);
                     composer.updateRememberedValue(onScan);
                 }
-                UiModifier scanModifier = Paddings.paddingSymmetric(ClickableModifiers.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
-                RowPolicy scanPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
+                Modifier scanModifier = Paddings.paddingSymmetric(Clickable.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
+                RowPolicy scanPolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
                 int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues scanLocals = composer.currentLocals();
-                UiModifier scanMaterialized = ModifierChain.materialize(composer, scanModifier);
+                LocalMap scanLocals = composer.currentLocals();
+                Modifier scanMaterialized = ModifierMaterializer.materialize(composer, scanModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, scanPolicy);
-                NodeUpdater.set(setLocals, composer, scanLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, scanPolicy);
+                ComposeNodeSetter.set(setLocals, composer, scanLocals);
                 ComposeShortcuts.applyKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, scanMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
                 VectorIcon scanIcon = DocumentIcon.get();
                 long scanColor = ColorConverter.colorOf(4279182356L);
-                IconComposables.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
+                Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
                 SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
-                TextComposables.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
+                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 ComposeShortcuts.endGroups(composer, true, true, false);
             } else {
@@ -676,22 +676,22 @@ public abstract class DocumentScreens {
                     Object rowValue = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowValue;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
-                    NodeFactory rowConstructor = NodeSlots.constructor;
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(NodeSlots.setLocals, composer, rowLocals);
-                    NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                    NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, NodeSlots.setModifier, -1842430066, row);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, -1842430066, row);
                     while (iterator.hasNext()) {
                         DocumentGroup group = (DocumentGroup) iterator.next();
                         WeightModifier cellWeight = new WeightModifier(1.0F, true);
@@ -720,35 +720,35 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
                 if (((List) documentsState.getValue()).size() > maxItems) {
                     composer.startReplaceGroup(174609348);
-                    UiModifier moreWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier moreWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     boolean moreChanged = composer.changedInstance(navigator);
                     Object onShowAll = composer.rememberedValue();
                     if (moreChanged || onShowAll == empty) {
                         onShowAll = new NavigateLambda(navigator, 23);
                         composer.updateRememberedValue(onShowAll);
                     }
-                    UiModifier moreModifier = ClickableModifiers.clickable(moreWidth, false, null, (Action) onShowAll, 15);
-                    RowPolicy morePolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
+                    Modifier moreModifier = Clickable.clickable(moreWidth, false, null, (Action) onShowAll, 15);
+                    RowPolicy morePolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
                     int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues moreLocals = composer.currentLocals();
-                    UiModifier moreMaterialized = ModifierChain.materialize(composer, moreModifier);
-                    NodeFactory moreConstructor = NodeSlots.constructor;
+                    LocalMap moreLocals = composer.currentLocals();
+                    Modifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
+                    NodeFactory moreConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(moreConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, morePolicy);
-                    NodeUpdater.set(NodeSlots.setLocals, composer, moreLocals);
-                    NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
-                    NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-                    NodeUpdater.set(NodeSlots.setModifier, composer, moreMaterialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, morePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, moreLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
                     String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
                     long moreColor = BaseColors.accent;
-                    TextComposables.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
-                    IconComposables.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
+                    Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
                 } else {
@@ -761,7 +761,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ListUpdateLambda(navigator, maxItems, changed, defaults);
         }
@@ -770,13 +770,13 @@ public abstract class DocumentScreens {
     /**
      * Document list screen with a back action and the screen content lambda.
      */
-    public static final void DocumentsTitleBar(ScreenNavigator navigator, UiComposer composer, int changed) {
+    public static final void DocumentsTitleBar(ScreenNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-415440592);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navChanged || onBack == ComposerDefaults.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigateLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
@@ -784,7 +784,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenUpdateLambda(navigator, changed, 5);
         }
@@ -793,74 +793,74 @@ public abstract class DocumentScreens {
     /**
      * A clickable row with an icon badge, title, description and a trailing chevron.
      */
-    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, UiComposer composer, int changed) {
+    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1676908119);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2492 (9362) is the "unchanged" pattern 2, 16, 128, 1024 and 8192 for the five
         // parameters. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
+            Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
-            if (clickChanged || clickValue == ComposerDefaults.empty) {
+            if (clickChanged || clickValue == Composer.EMPTY) {
                 clickValue = new ClickLambda(13, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier rowModifier = Paddings.paddingAll(ClickableModifiers.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
+            Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-            NodeUpdater.init(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.init(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // The icon's change bits are passed on to the badge so it can skip unchanged work.
             IconBadges.badge(icon, iconColor, 46.0F, 10.0F, false, composer, (dirty & 0xe) | 0xdb0, 16);
             SpacerComposables.spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues textLocals = composer.currentLocals();
-            UiModifier textMaterialized = ModifierChain.materialize(composer, textWeight);
+            LocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, textMaterialized);
-            TextComposables.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
+            Texts.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            TextComposables.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endReplaceGroup(true);
             VectorIcon chevron = ChevronIcon.get();
             long textMuted = BaseColors.textMuted;
-            IconComposables.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DocumentHeaderLambda(icon, title, description, iconColor, onClick, changed);
         }
@@ -869,7 +869,7 @@ public abstract class DocumentScreens {
     /**
      * Shows the bitmap loaded for path, with a placeholder icon until a bitmap is available.
      */
-    public static final void PagePreview(String path, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PagePreview(String path, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(151816917);
         int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -877,30 +877,30 @@ public abstract class DocumentScreens {
             // (dirty & 0xe) == 4 means path changed. A new path or context rebuilds the loader.
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            if (loaderChanged || loader == ComposerDefaults.empty) {
+            if (loaderChanged || loader == Composer.EMPTY) {
                 loader = new LoadBitmapLambda(path, context, null, 4);
                 composer.updateRememberedValue(loader);
             }
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
-            StateValue bitmapState = StateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
-            UiModifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
+            Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierChain.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeSlots.constructor;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
-            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // A null bitmap, whether still loading or not produced, shows the placeholder icon.
             if (bitmap != null) {
@@ -911,14 +911,14 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-588199023);
                 VectorIcon placeholder = ImageIcon.get();
                 long textMuted = BaseColors.textMuted;
-                IconComposables.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
+                Icons.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DispatchingLambda(path, modifier, changed, 0);
         }
@@ -928,32 +928,32 @@ public abstract class DocumentScreens {
      * A grid of category tiles, three per row. The tile equal to selected is highlighted, and
      * tapping a tile passes its category to onSelect.
      */
-    public static final void CategoryPicker(DocumentCategory selected, BoundValue onSelect, UiComposer composer, int changed) {
+    public static final void CategoryPicker(DocumentCategory selected, BoundValue onSelect, Composer composer, int changed) {
         composer.startRestartGroup(265863751);
         // selected is tracked by its ordinal.
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier materialized = ModifierChain.materialize(composer, base);
-            NodeFactory constructor = NodeSlots.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSlots.setLocals, composer, locals);
-            NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-            NodeUpdater.set(NodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textSecondary = BaseColors.textSecondary;
             long labelSize = ComposeUtils.sp(12);
             TextWeight bold = TextWeight.bold;
-            TextComposables.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
             // Splits the categories into rows of three. The last row may be shorter.
@@ -964,84 +964,84 @@ public abstract class DocumentScreens {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierChain.materialize(composer, base);
-                NodeFactory rowConstructor = NodeSlots.constructor;
+                LocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(NodeSlots.setLocals, composer, rowLocals);
-                NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                NodeUpdater.init(composer, NodeSlots.applyKeyHash);
-                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, NodeSlots.setModifier, 848589115, row);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, 848589115, row);
                 while (iterator.hasNext()) {
                     DocumentCategory category = (DocumentCategory) iterator.next();
                     // Categories are compared by identity.
                     boolean isSelected = category == selected;
-                    UiModifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
+                    Modifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
                             ShapeDefaults.rectangle), 1.5F, isSelected ? BaseColors.accent : Palette.transparent, RoundedShapes.of(12.0F));
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
-                    if (categoryChanged || onTileClick == ComposerDefaults.empty) {
+                    if (categoryChanged || onTileClick == Composer.EMPTY) {
                         onTileClick = new ClickLambda2(21, onSelect, category);
                         composer.updateRememberedValue(onTileClick);
                     }
-                    UiModifier tileClickable = Paddings.paddingHV(ClickableModifiers.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
+                    Modifier tileClickable = Paddings.paddingHV(Clickable.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy tilePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
+                    ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues tileLocals = composer.currentLocals();
-                    UiModifier tileMaterialized = ModifierChain.materialize(composer, tileClickable);
-                    NodeFactory tileConstructor = NodeSlots.constructor;
+                    LocalMap tileLocals = composer.currentLocals();
+                    Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileClickable);
+                    NodeFactory tileConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, tilePolicy);
-                    NodeSetter setLocals = NodeSlots.setLocals;
-                    NodeUpdater.set(setLocals, composer, tileLocals);
-                    NodeSetter setKeyHash = NodeSlots.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, Integer.valueOf(tileKeyHash));
-                    NodeInit applyKeyHash = NodeSlots.applyKeyHash;
-                    NodeUpdater.init(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSlots.setModifier;
-                    NodeUpdater.set(setModifier, composer, tileMaterialized);
-                    UiModifier iconSize = SizeModifiers.size(base, 40.0F);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, tilePolicy);
+                    NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                    ComposeNodeSetter.set(setLocals, composer, tileLocals);
+                    NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(tileKeyHash));
+                    NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                    ComposeNodeSetter.init(composer, applyKeyHash);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, tileMaterialized);
+                    Modifier iconSize = SizeModifiers.size(base, 40.0F);
                     long iconBackground;
                     if (isSelected) {
                         iconBackground = Palette.withAlpha(0.2F, BaseColors.accent);
                     } else {
                         iconBackground = BaseColors.surface;
                     }
-                    UiModifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
-                    BoxPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
+                    BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues iconLocals = composer.currentLocals();
-                    UiModifier iconMaterialized = ModifierChain.materialize(composer, iconCircle);
+                    LocalMap iconLocals = composer.currentLocals();
+                    Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
-                    NodeUpdater.set(setLocals, composer, iconLocals);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, iconLocals);
                     ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, iconMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     VectorIcon categoryIcon = category.icon;
                     long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
-                    IconComposables.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
+                    Icons.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
                     composer.endReplaceGroup(true);
-                    TextComposables.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    Texts.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);
                     composer.endReplaceGroup(true);
                 }
@@ -1061,7 +1061,7 @@ public abstract class DocumentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CategoryUpdateLambda(selected, onSelect, changed, 16);
         }

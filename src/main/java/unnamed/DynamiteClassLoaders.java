@@ -14,7 +14,7 @@ public abstract class DynamiteClassLoaders {
 	 * Placeholder card for the training and audiobook section. Bit 2 of i1 means zy was not
 	 * passed, and wy1.a is used in its place.
 	 */
-	public static final void TrainingAudiobooksSection(ScreenSection ne, zy1 zy, uu0 uu, int i, int i1) {
+	public static final void TrainingAudiobooksSection(ScreenSection ne, zy1 zy, Composer uu, int i, int i1) {
 		uu.c0(-1053681967);
 		int i2;
 		// In the change bits, the 6 pair belongs to ne and the 48 pair to zy; 4 or 32 mean
@@ -75,7 +75,7 @@ public abstract class DynamiteClassLoaders {
 			}
 			m65.e(setMeasurePolicy, uu, columnPolicy);
 			m65.e(setLocals, uu, columnLocals);
-			NodeUpdates.setKeyHash(columnHashCode, uu, setKeyHash, uu, h);
+			ComposeNodeSetter.setKeyHash(columnHashCode, uu, setKeyHash, uu, h);
 			m65.e(setModifier, uu, zy5);
 			zy1 zy6 = pl4.c(o73.k(modifier, 88.0F), ColorPalette.iconBackground, fw2.a);
 			ys1 iconBoxPolicy = xn.d(k, false);
@@ -90,7 +90,7 @@ public abstract class DynamiteClassLoaders {
 			}
 			m65.e(setMeasurePolicy, uu, iconBoxPolicy);
 			m65.e(setLocals, uu, iconBoxLocals);
-			NodeUpdates.setKeyHash(iconBoxHashCode, uu, setKeyHash, uu, h);
+			ComposeNodeSetter.setKeyHash(iconBoxHashCode, uu, setKeyHash, uu, h);
 			m65.e(setModifier, uu, zy7);
 			z51 icon = rz4.g();
 			long accent = ColorPalette.accent;
@@ -115,13 +115,13 @@ public abstract class DynamiteClassLoaders {
 		}
 		// The restart lambda replays this call with the same arguments. zy2 passes on the resolved
 		// modifier, not the one given.
-		rq2 scope = uu.u();
+		RestartScope scope = uu.u();
 		if (scope != null) {
 			scope.d = new ActionsDefault(ne, zy2, i, i1, 0);
 		}
 	}
 
-	public static final void LaterVersionNotice(zy1 zy, uu0 uu, int i) {
+	public static final void LaterVersionNotice(zy1 zy, Composer uu, int i) {
 		// The zy argument is never read when the body runs, because the badge is built on wy1.a.
 		// The bit pattern 6 is or-ed in so zy never counts as changed.
 		uu.c0(-174957052);
@@ -139,7 +139,7 @@ public abstract class DynamiteClassLoaders {
 			uu.W();
 			zy2 = zy;
 		}
-		rq2 scope = uu.u();
+		RestartScope scope = uu.u();
 		if (scope != null) {
 			scope.d = new RestartLambda(i, 0, zy2);
 		}

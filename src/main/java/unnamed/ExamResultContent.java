@@ -9,7 +9,7 @@ import java.util.List;
  * and answer summary, then action buttons. Every node opened below is closed by a matching
  * composer.end(true), so keep the pairs intact when moving blocks.
  */
-public final class ExamResultContent implements ComposeFunction {
+public final class ExamResultContent implements ComposableFunction3 {
     public final long $accentColor;
     public final NavController $navController;
     public final ClickAction $onFinish;
@@ -27,22 +27,22 @@ public final class ExamResultContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags = (Integer) obj3;
-        CactusPage composer = (CactusPage) obj2;
+        Composer composer = (Composer) obj2;
         // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
         // false, while 0 or 17 gives true. When shouldExecute returns false, the whole body is
         // skipped through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier outerPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
-            SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new Assertions(1));
+            SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(1));
             ColorRole start = broadcastColor.startAlignment;
-            CardSurface outerColumnPolicy = BottomSheetScaffold.columnPolicy(outerSpacing, start, composer, 6);
+            ColumnPolicy outerColumnPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
             // Key hash and local map are read before startReusableNode, and every node below
             // repeats this order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier outerModifier = ComposedModifiers.materialize(composer, outerPadding);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, outerPadding);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
@@ -52,26 +52,26 @@ public final class ExamResultContent implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdate measurePolicySetter = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter measurePolicySetter = ComposeNodeSlots.setMeasurePolicy;
             // Setters run in a fixed order: measure policy, local map, key hash with the
             // deactivate callback, then modifier.
             ComposeNodeSetter.set(measurePolicySetter, composer, outerColumnPolicy);
-            NodeUpdate localMapSetter = ComposeNodeSlots.setLocalMap;
+            NodeSetter localMapSetter = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(localMapSetter, composer, localMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            NodeUpdate keyHashSetter = ComposeNodeSlots.setKeyHash;
+            NodeSetter keyHashSetter = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(keyHashSetter, composer, numValueOf);
-            NodeCallback deactivateCallback = ComposeNodeSlots.onDeactivate;
+            NodeSetter deactivateCallback = ComposeNodeSlots.onDeactivate;
             ComposeNodeSetter.applyCallback(composer, deactivateCallback);
-            NodeUpdate modifierSetter = ComposeNodeSlots.setModifier;
+            NodeSetter modifierSetter = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(modifierSetter, composer, outerModifier);
 
             // header box with icon, title and message
             Modifier boxPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
-            BoxPolicy boxPolicy = CoreTextField.boxMeasurePolicy(broadcastColor.centerAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(broadcastColor.centerAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap2 = composer.currentLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, boxPadding);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -97,10 +97,10 @@ public final class ExamResultContent implements ComposeFunction {
 
             // score card
             Modifier cardModifier = GroupIdentity.backgroundWithPadding(16.0F, Border.fillMaxWidth(modifierCompanion, 1.0F), Primitives.primary, 16.0F);
-            CardSurface cardColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy cardColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap3 = composer.currentLocalMap();
-            Modifier cardModifierH = ComposedModifiers.materialize(composer, cardModifier);
+            LocalMap localMap3 = composer.currentLocalMap();
+            Modifier cardModifierH = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -113,12 +113,12 @@ public final class ExamResultContent implements ComposeFunction {
             ComposeNodeSetter.set(modifierSetter, composer, cardModifierH);
             Modifier rowFill = Border.fillMaxWidth(modifierCompanion, 1.0F);
             ColorRole centerHorizontally = broadcastColor.centerHorizontally;
-            SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new Assertions(2));
+            SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new SpacingAlignment(2));
             CornerShape centerVertically = broadcastColor.centerVertically;
-            RowPolicy scoreRowPolicy = TextRecognizerOptions.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            RowPolicy scoreRowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap4 = composer.currentLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, rowFill);
+            LocalMap localMap4 = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -132,10 +132,10 @@ public final class ExamResultContent implements ComposeFunction {
 
             // correct answers column
             VerticalArrangement center = Arrangements.center;
-            CardSurface correctColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
+            ColumnPolicy correctColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap5 = composer.currentLocalMap();
-            Modifier correctModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap5 = composer.currentLocalMap();
+            Modifier correctModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,10 +159,10 @@ public final class ExamResultContent implements ComposeFunction {
             TextViews.text("/", TextUnits.sp(36), secondaryLabel, FontWeight.light, null, 0, null, 0L, composer, 3510, 240);
 
             // total questions column
-            CardSurface totalColumnPolicy = BottomSheetScaffold.columnPolicy(center, centerHorizontally, composer, 48);
+            ColumnPolicy totalColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap6 = composer.currentLocalMap();
-            Modifier totalModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap6 = composer.currentLocalMap();
+            Modifier totalModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -182,10 +182,10 @@ public final class ExamResultContent implements ComposeFunction {
             composer.end(true);
 
             // percentage and progress bar
-            CardSurface percentColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy percentColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap7 = composer.currentLocalMap();
-            Modifier percentModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap7 = composer.currentLocalMap();
+            Modifier percentModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -196,10 +196,10 @@ public final class ExamResultContent implements ComposeFunction {
             ComposeNodeSetter.set(localMapSetter, composer, localMap7);
             GroupIdentity.updateKeyHash(hashCode7, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, percentModifier);
-            RowPolicy percentRowPolicy = TextRecognizerOptions.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy percentRowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap8 = composer.currentLocalMap();
-            Modifier percentRowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap8 = composer.currentLocalMap();
+            Modifier percentRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -228,10 +228,10 @@ public final class ExamResultContent implements ComposeFunction {
             composer.end(true);
 
             // action buttons
-            CardSurface actionsColumnPolicy = BottomSheetScaffold.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), start, composer, 6);
+            ColumnPolicy actionsColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap9 = composer.currentLocalMap();
-            Modifier actionsModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap localMap9 = composer.currentLocalMap();
+            Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -269,7 +269,7 @@ public final class ExamResultContent implements ComposeFunction {
                     }
                 }
             }
-            SavedStateRegistryOwner empty = EmptySlotTable.EMPTY;
+            Object empty = Composer.EMPTY;
             // The practice row appears only when at least one answer was wrong. Both branches open
             // and close a group under distinct keys, so the slot structure stays matched either
             // way.

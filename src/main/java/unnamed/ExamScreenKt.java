@@ -62,21 +62,21 @@ public abstract class ExamScreenKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier card = Backgrounds.background(Modifiers.fillWidth(Dimens.INSTANCE, 1.0F), ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(16.0F));
+            Modifier card = Backgrounds.background(Modifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(16.0F));
             // The stored click action is rebuilt only when enabled (16384) or onClick (131072) is
             // reported changed, or when nothing has been stored yet.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            if (invalid != 0 || clickAction == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new EnabledClickAction(enabled, onClick, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The first composition creates the layout node and later passes reuse it. Policy,
             // locals, key hash and modifier must all be set before any child is emitted. Each node
             // opened this way is closed by end(true).
@@ -86,24 +86,24 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedRowKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowContent);
             // Forwards icon's slot (dirty & 0xe) and iconColor's slot (dirty & 0x70) to the same
             // slots of LabeledIcon, and marks one more of its slots (0x6000) as fixed.
             NavIconsKt.LabeledIcon(icon, iconColor, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,10 +111,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             // Moves title's slot (bits 7 to 9) down to slot 0 of LabelText. For example, a changed
             // title sets 256 in dirty, and 256 >> 6 gives 4.
             NavIconsKt.LabelText(title, TextColors.TITLE, ColorPalette.TEXT_PRIMARY, FontWeight.Regular, null, 0, null, 0L, composer, dirty >> 6 & 0xe | 0xdb0, 240);
@@ -129,7 +129,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and the caller's flags, not dirty, so this row can
             // rerun on its own with the same input.
@@ -156,38 +156,38 @@ public abstract class ExamScreenKt {
             // action rebuilt.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (invalid != 0 || clickAction == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ClickAction(18, onPractice);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier columnModifier = Paddings.padding(Clickables.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            Modifier columnModifier = Paddings.padding(Clickable.clickable(card, false, null, (Callback) clickAction, 15), 14.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedColumnKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnContent);
             VerticalAlignment centerVertically = AlignmentStyles.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -195,10 +195,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, headerContent);
+            ComposeNodeSetter.set(setModifier, composer, headerContent);
             NavIconsKt.LabeledIcon(topic.icon, topic.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
             UiHelpers.weightSpacer(1.0F, true, composer);
             // The badge appears only for a positive due count. For zero or a negative count, an
@@ -213,7 +213,7 @@ public abstract class ExamScreenKt {
             }
             // Closes the header row before the title, so the title spans the full card width.
             composer.end(true);
-            StyledTexts.text(topic.title, null, ColorPalette.TEXT_PRIMARY, TextColors.HEADLINE, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824,
+            Texts.text(topic.title, null, ColorPalette.TEXT_PRIMARY, TextColors.HEADLINE, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824,
                     221184, 212906);
             // Reads "correct von learnedCount() sicher", the same two numbers that showProgressBar
             // divides.
@@ -223,7 +223,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(topic, results, modifier, onPractice, changedFlags, 13);
         }
@@ -236,24 +236,24 @@ public abstract class ExamScreenKt {
         composer.startRestartGroup(-1224210917);
         int dirty = changedFlags | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(lane) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedColumnKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, columnContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedColumnKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnContent);
             NavIconsKt.LabelText("Themengebiete", TextColors.TITLE, 0L, FontWeight.Regular, null, 0, null, 0L, composer, 3126, 244);
             // The card's content is a keyed composable lambda, so it can rerun without rebuilding
             // the heading.
@@ -262,7 +262,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeUpdateLambda(items, lane, changedFlags);
         }
@@ -324,7 +324,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved cancelText together with defaultFlags. When the flag is set, a
             // rerun replaces the label again anyway.
@@ -345,32 +345,32 @@ public abstract class ExamScreenKt {
         int dirty = changedFlags | (composer.changedInstance(visible) ? 4 : 2) | (composer.changedInstance(examResults) ? 32 : 16) | (composer.changed(examResult) ? 256 : 128)
                 | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onToggleAll) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ColumnPolicy sectionPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), start, composer, 6);
+            ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap sectionLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            LocalMap sectionLocals = composer.currentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier sectionContent = Layout.resolveModifier(composer, empty);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, sectionPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, sectionLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, sectionPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, sectionLocals);
             Integer boxedSectionKeyHash = sectionKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedSectionKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, sectionContent);
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedSectionKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, sectionContent);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,22 +378,22 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, headerContent);
+            ComposeNodeSetter.set(setModifier, composer, headerContent);
             NavIconsKt.LabelText("Ergebnisse", TextColors.TITLE, 0L, FontWeight.Regular, new FillSpacer(1.0F, true), 0, null, 0L, composer, 3126, 228);
             // Built once and never rebuilt, because onClear is not part of the dirty bits here.
             Object clearAction = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (clearAction == emptySlot) {
                 clearAction = new ClickAction(19, onClear);
                 composer.updateRememberedValue(clearAction);
             }
-            Modifier clearModifier = Paddings.padding(Clickables.clickable(empty, false, null, (Callback) clearAction, 15), 4.0F);
-            RowPolicy clearPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAnchor(1)), centerVertically, composer, 54);
+            Modifier clearModifier = Paddings.padding(Clickable.clickable(empty, false, null, (Callback) clearAction, 15), 4.0F);
+            RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap clearLocals = composer.currentCompositionLocalMap();
+            LocalMap clearLocals = composer.currentCompositionLocalMap();
             Modifier clearContent = Layout.resolveModifier(composer, clearModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -401,10 +401,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, clearPolicy);
-            NodeUpdater.set(setLocals, composer, clearLocals);
+            ComposeNodeSetter.set(setPolicy, composer, clearPolicy);
+            ComposeNodeSetter.set(setLocals, composer, clearLocals);
             LayoutHelpers.setKeyHash(clearKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, clearContent);
+            ComposeNodeSetter.set(setModifier, composer, clearContent);
             long clearColor = SectionColors.SUCCESS;
             NavIconsKt.NamedIcon("trash", clearColor, 14.0F, null, composer, 438, 8);
             NavIconsKt.LabelText("Alle löschen", TextColors.BODY, clearColor, null, null, 0, null, 0L, composer, 438, 248);
@@ -416,9 +416,9 @@ public abstract class ExamScreenKt {
             // from examResults, while the list comes from visible.
             if (!examResults.isEmpty()) {
                 composer.startReplaceGroup(-941049829);
-                RowPolicy statsPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAnchor(1)), AlignmentStyles.TOP, composer, 6);
+                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap statsLocals = composer.currentCompositionLocalMap();
+                LocalMap statsLocals = composer.currentCompositionLocalMap();
                 Modifier statsContent = Layout.resolveModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -426,10 +426,10 @@ public abstract class ExamScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, statsPolicy);
-                NodeUpdater.set(setLocals, composer, statsLocals);
+                ComposeNodeSetter.set(setPolicy, composer, statsPolicy);
+                ComposeNodeSetter.set(setLocals, composer, statsLocals);
                 LayoutHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer, setApplier);
-                NodeUpdater.set(setModifier, composer, statsContent);
+                ComposeNodeSetter.set(setModifier, composer, statsContent);
                 showStatItem(String.valueOf(examResults.size()), "Prüfungen", "doc.text.fill", ColorPalette.PRIMARY, new FillSpacer(1.0F, true), composer, 3504);
                 int passedCount;
                 if (examResults.isEmpty()) {
@@ -475,25 +475,25 @@ public abstract class ExamScreenKt {
                 shown = Lists.take(visible, 5);
             }
             Modifier listModifier = Backgrounds.background(Modifiers.fillWidth(empty, 1.0F), ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(14.0F));
-            ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentCompositionLocalMap();
+            LocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listContent = Layout.resolveModifier(composer, listModifier);
-            ComposeNodeFactory listConstructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, listPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, listLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, listPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, listLocals);
             Integer boxedListKeyHash = listKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedListKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedListKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
             // The iteration runs inside a keyed group opened here. The end(false) after the loop
             // closes that group and then the list column.
-            Iterator iterator = UiHelpers.startItems(composer, listContent, ComposeNodeFunctions.SET_MODIFIER, 2111575975, shown);
+            Iterator iterator = UiHelpers.startItems(composer, listContent, ComposeNodeSlots.SET_MODIFIER, 2111575975, shown);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -535,24 +535,24 @@ public abstract class ExamScreenKt {
                     toggleAction = new ClickAction(20, onToggleAll);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier toggleModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(toggleBase, false, null, (Callback) toggleAction, 15), 0.0F, 6.0F, 1);
-                RowPolicy togglePolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAnchor(2)), centerVertically, composer, 54);
+                Modifier toggleModifier = Paddings.paddingSymmetricDefault(Clickable.clickable(toggleBase, false, null, (Callback) toggleAction, 15), 0.0F, 6.0F, 1);
+                RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap toggleLocals = composer.currentCompositionLocalMap();
+                LocalMap toggleLocals = composer.currentCompositionLocalMap();
                 Modifier toggleContent = Layout.resolveModifier(composer, toggleModifier);
-                ComposeNodeFactory toggleConstructor = ComposeNodeFunctions.CONSTRUCTOR;
+                NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(toggleConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, togglePolicy);
-                NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, toggleLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, togglePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, toggleLocals);
                 Integer boxedToggleKeyHash = toggleKeyHash;
-                NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedToggleKeyHash);
-                NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-                NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, toggleContent);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedToggleKeyHash);
+                ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, toggleContent);
                 // The collapsed label is built from visible.size(), not from the shown count.
                 String toggleLabel = expanded ? "Weniger anzeigen" : UiHelpers.countLabel(visible.size(), "Alle ", " Ergebnisse anzeigen");
                 long labelSize = TextColors.HEADLINE;
@@ -569,7 +569,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultsSectionContent(visible, examResults, examResult, expanded, onToggleAll, onClear, changedFlags);
         }
@@ -582,31 +582,31 @@ public abstract class ExamScreenKt {
         composer.startRestartGroup(1424088480);
         int dirty = changedFlags | (composer.changed(progress) ? 4 : 2) | (composer.changed(examResult) ? 32 : 16) | (composer.changedInstance(lane) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAnchor(1));
+            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = AlignmentStyles.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            Dimens empty = Dimens.INSTANCE;
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnContent = Layout.resolveModifier(composer, empty);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedColumnKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnContent);
             Modifier fullWidth = Modifiers.fillWidth(empty, 1.0F);
             long accent = ColorPalette.PRIMARY;
             Modifier startBackground = Backgrounds.background(fullWidth, accent, CornerDefaults.createRoundedCorners(16.0F));
@@ -614,15 +614,15 @@ public abstract class ExamScreenKt {
             // lane.
             boolean laneChanged = composer.changedInstance(lane);
             Object startAction = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (laneChanged || startAction == emptySlot) {
                 startAction = new NavigationAction(lane, 27);
                 composer.updateRememberedValue(startAction);
             }
-            Modifier startModifier = Paddings.padding(Clickables.clickable(startBackground, false, null, (Callback) startAction, 15), 18.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            Modifier startModifier = Paddings.padding(Clickable.clickable(startBackground, false, null, (Callback) startAction, 15), 18.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, startModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -630,16 +630,16 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, rowContent);
+            ComposeNodeSetter.set(setModifier, composer, rowContent);
             long contentColor = QuizComposablesKt.DefaultColor;
             NavIconsKt.NamedIcon("brain.head.profile", contentColor, 28.0F, null, composer, 438, 8);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -647,10 +647,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             // The heading switches to the first-round text when learnedCount() equals total.
             NavIconsKt.LabelText(progress.learnedCount() == progress.total ? "Erste Lernrunde starten" : "Weiterlernen", TextColors.TITLE, contentColor, FontWeight.Regular, null, 0, null, 0L,
                     composer, 3504, 240);
@@ -696,7 +696,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StartCardContent(progress, examResult, lane, changedFlags, 27);
         }
@@ -717,7 +717,7 @@ public abstract class ExamScreenKt {
             // pass.
             boolean resultsChanged = composer.changed(((WorkSpecGroup) resultsState.getValue()).items);
             Object sorted = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (resultsChanged || sorted == emptySlot) {
                 sorted = Lists.sorted(((WorkSpecGroup) resultsState.getValue()).items, new StringComparator(11));
                 composer.updateRememberedValue(sorted);
@@ -765,19 +765,19 @@ public abstract class ExamScreenKt {
                 firstState = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(firstState);
             }
-            BooleanState menuState = (BooleanState) firstState;
+            MutableState menuState = (MutableState) firstState;
             Object secondState = composer.rememberedValue();
             if (secondState == emptySlot) {
                 secondState = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(secondState);
             }
-            BooleanState resetConfirmState = (BooleanState) secondState;
+            MutableState resetConfirmState = (MutableState) secondState;
             Object thirdState = composer.rememberedValue();
             if (thirdState == emptySlot) {
                 thirdState = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(thirdState);
             }
-            BooleanState clearConfirmState = (BooleanState) thirdState;
+            MutableState clearConfirmState = (MutableState) thirdState;
             Object[] saveKeys = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == emptySlot) {
@@ -786,7 +786,7 @@ public abstract class ExamScreenKt {
             }
             // Unlike the three states above, this one goes through StateSaver.rememberSaveable
             // with no keys, and its initial value comes from the stored SavedStateInit.
-            BooleanState showAllState = (BooleanState) StateSaver.rememberSaveable(saveKeys, (Callback) stateInit, composer, 48);
+            MutableState showAllState = (MutableState) StateSaver.rememberSaveable(saveKeys, (Callback) stateInit, composer, 48);
             boolean laneChanged = composer.changedInstance(lane);
             Object backAction = composer.rememberedValue();
             if (laneChanged || backAction == emptySlot) {
@@ -845,7 +845,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressScreenContent(lane, changedFlags, 21);
         }
@@ -865,28 +865,28 @@ public abstract class ExamScreenKt {
             // For example, learnedCount() 20, correct 5, learned 6 and due 4 give a solid width of
             // 0.25 and a faded width of 0.5 + 0.25 = 0.75.
             float otherFraction = (progress.learned + progress.due) / max;
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier track = Modifiers.height(Modifiers.fillWidth(empty, 1.0F), 6.0F);
             long trackColor = ColorAlpha.withAlpha(0.08F, ColorAlpha.BLACK);
             CornerRadius pill = CornerDefaults.defaultCorners;
             Modifier trackBackground = Backgrounds.background(track, trackColor, pill);
-            BoxPolicy boxPolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Layout.resolveModifier(composer, trackBackground);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, boxLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, boxLocals);
             Integer boxedBoxKeyHash = boxKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedBoxKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, boxContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedBoxKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxContent);
             // The faded segment is emitted first, so the solid segment is drawn over its start.
             // Swapping the two would hide the solid part.
             float combined = otherFraction + sureFraction;
@@ -910,7 +910,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBarContent(progress, color, changedFlags, 2);
         }
@@ -923,35 +923,35 @@ public abstract class ExamScreenKt {
         composer.startRestartGroup(-888864318);
         int dirty = changedFlags | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier card = LayoutHelpers.insetBackground(20.0F, Modifiers.fillWidth(empty, 1.0F), ColorPalette.SURFACE, 20.0F);
-            SpacedArrangement cardSpacing = new SpacedArrangement(18.0F, true, new SpacingAnchor(1));
+            SpacedArrangement cardSpacing = new SpacedArrangement(18.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = AlignmentStyles.START;
-            ColumnPolicy cardPolicy = Columns.measurePolicy(cardSpacing, start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocals = composer.currentCompositionLocalMap();
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardContent = Layout.resolveModifier(composer, card);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, cardPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, cardLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, cardPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, cardLocals);
             Integer boxedCardKeyHash = cardKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedCardKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, cardContent);
-            RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedCardKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, cardContent);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -959,15 +959,15 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, headerContent);
+            ComposeNodeSetter.set(setModifier, composer, headerContent);
             showPercentRing(progress.ratio(), Modifiers.size(empty, 112.0F), composer, 48);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,10 +975,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             long bodySize = TextColors.BODY;
             long secondary = ColorPalette.TEXT_SECONDARY;
             FontWeight bold = FontWeight.Bold;
@@ -994,9 +994,9 @@ public abstract class ExamScreenKt {
                     null, 0, null, 0L, composer, 432, 248);
             composer.end(true);
             composer.end(true);
-            RowPolicy countsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAnchor(1)), AlignmentStyles.TOP, composer, 6);
+            RowPolicy countsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
             int countsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap countsLocals = composer.currentCompositionLocalMap();
+            LocalMap countsLocals = composer.currentCompositionLocalMap();
             Modifier countsContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1004,10 +1004,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, countsPolicy);
-            NodeUpdater.set(setLocals, composer, countsLocals);
+            ComposeNodeSetter.set(setPolicy, composer, countsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, countsLocals);
             LayoutHelpers.setKeyHash(countsKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, countsContent);
+            ComposeNodeSetter.set(setModifier, composer, countsContent);
             showCountItem(progress.correct, "Sicher", ColorPalette.PRIMARY, new FillSpacer(1.0F, true), composer, 432);
             showCountItem(progress.dueCount(), "Wiederholen", SectionColors.WARNING, new FillSpacer(1.0F, true), composer, 432);
             showCountItem(progress.total, "Neu", secondary, new FillSpacer(1.0F, true), composer, 432);
@@ -1016,7 +1016,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreSummaryContent(progress, changedFlags, 21);
         }
@@ -1030,14 +1030,14 @@ public abstract class ExamScreenKt {
         int dirty = changedFlags | (composer.changed(fraction) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object appearedSlot = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             // Starts as false, so the first target is 0. The animation only heads to fraction
             // after the effect has flipped the state.
             if (appearedSlot == emptySlot) {
                 appearedSlot = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(appearedSlot);
             }
-            BooleanState appeared = (BooleanState) appearedSlot;
+            MutableState appeared = (MutableState) appearedSlot;
             Object effect = composer.rememberedValue();
             // Built once. The constant UnitValue key means the effect is not restarted when
             // fraction changes.
@@ -1050,23 +1050,23 @@ public abstract class ExamScreenKt {
             // to the new one with the same tween.
             State animateFloat = Animations.animateFloat(((Boolean) appeared.getValue()).booleanValue() ? (float) fraction : 0.0F, AnimationSpecs.tween(800, 0, null, 6), "ring",
                     composer, 3120, 20);
-            BoxPolicy boxPolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.CENTER, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Layout.resolveModifier(composer, modifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, boxPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, boxLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, boxLocals);
             Integer boxedBoxKeyHash = boxKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedBoxKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, boxContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedBoxKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxContent);
             FillModifier fillSize = Modifiers.HORIZONTAL_AXIS;
             boolean animatedChanged = composer.changed(animateFloat);
             Object drawRing = composer.rememberedValue();
@@ -1083,7 +1083,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PercentRingContent(fraction, modifier, changedFlags);
         }
@@ -1102,37 +1102,37 @@ public abstract class ExamScreenKt {
             // The tint follows kind first and passed second. A non-exam run ignores passed and
             // always uses NEUTRAL.
             long tint = matches ? passed ? ColorPalette.PRIMARY : SectionColors.SUCCESS : SectionColors.NEUTRAL;
-            Dimens empty = Dimens.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(Modifiers.fillWidth(empty, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAnchor(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = Layout.resolveModifier(composer, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            NodeApplier setApplier = ComposeNodeFunctions.SET_APPLIER;
-            NodeUpdater.apply(composer, setApplier);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rowContent);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedRowKeyHash);
+            NodeSetter setApplier = ComposeNodeSlots.SET_APPLIER;
+            ComposeNodeSetter.apply(composer, setApplier);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowContent);
             Modifier iconSize = Modifiers.size(empty, 36.0F);
             long iconBackgroundColor = ColorAlpha.withAlpha(0.13F, tint);
             CornerRadius cornerRadius = CornerDefaults.defaultCorners;
             Modifier iconBackground = Backgrounds.background(iconSize, iconBackgroundColor, cornerRadius);
-            BoxPolicy iconPolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.CENTER, false);
+            BoxPolicy iconPolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentCompositionLocalMap();
+            LocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconContent = Layout.resolveModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1140,16 +1140,16 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, iconPolicy);
-            NodeUpdater.set(setLocals, composer, iconLocals);
+            ComposeNodeSetter.set(setPolicy, composer, iconPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconLocals);
             LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, iconContent);
+            ComposeNodeSetter.set(setModifier, composer, iconContent);
             NavIconsKt.NamedIcon(matches ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", tint, 17.0F, null, composer, 384, 8);
             composer.end(true);
             FillSpacer weight = new FillSpacer(1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textContent = Layout.resolveModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1157,10 +1157,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, textContent);
+            ComposeNodeSetter.set(setModifier, composer, textContent);
             String kindLabel = matches ? "Probeprüfung" : "Lernrunde";
             long headlineSize = TextColors.HEADLINE;
             FontWeight bold = FontWeight.Bold;
@@ -1188,9 +1188,9 @@ public abstract class ExamScreenKt {
             }
             composer.end(true);
             HorizontalAlignment endAlignment = AlignmentStyles.END;
-            ColumnPolicy scorePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), endAlignment, composer, 54);
+            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), endAlignment, composer, 54);
             int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap scoreLocals = composer.currentCompositionLocalMap();
+            LocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier scoreContent = Layout.resolveModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1198,10 +1198,10 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, scorePolicy);
-            NodeUpdater.set(setLocals, composer, scoreLocals);
+            ComposeNodeSetter.set(setPolicy, composer, scorePolicy);
+            ComposeNodeSetter.set(setLocals, composer, scoreLocals);
             LayoutHelpers.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, scoreContent);
+            ComposeNodeSetter.set(setModifier, composer, scoreContent);
             NavIconsKt.LabelText(examResult.correct + "/" + examResult.total, headlineSize, tint, bold, null, 0, null, 0L, composer, 3120, 240);
             // The percentage is truncated by the int cast, just like the best-score tile.
             NavIconsKt.LabelText(UiHelpers.suffixed((int) examResult.score(), " %"), bodySize, secondary, null, null, 0, null, 0L, composer, 432, 248);
@@ -1212,14 +1212,14 @@ public abstract class ExamScreenKt {
             // result so that it never deletes the previous one.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object deleteAction = composer.rememberedValue();
-            if (invalid != 0 || deleteAction == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || deleteAction == Composer.EMPTY) {
                 deleteAction = new ExamResultAction(26, examResult);
                 composer.updateRememberedValue(deleteAction);
             }
-            Modifier deleteModifier = Paddings.padding(Clickables.clickable(deleteBackground, false, null, (Callback) deleteAction, 15), 8.0F);
-            BoxPolicy deletePolicy = Box2.rememberBoxMeasurePolicy(AlignmentStyles.TOP_START, false);
+            Modifier deleteModifier = Paddings.padding(Clickable.clickable(deleteBackground, false, null, (Callback) deleteAction, 15), 8.0F);
+            BoxPolicy deletePolicy = BoxPolicy.measurePolicy(AlignmentStyles.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap deleteLocals = composer.currentCompositionLocalMap();
+            LocalMap deleteLocals = composer.currentCompositionLocalMap();
             Modifier deleteContent = Layout.resolveModifier(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1227,17 +1227,17 @@ public abstract class ExamScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, deletePolicy);
-            NodeUpdater.set(setLocals, composer, deleteLocals);
+            ComposeNodeSetter.set(setPolicy, composer, deletePolicy);
+            ComposeNodeSetter.set(setLocals, composer, deleteLocals);
             LayoutHelpers.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, setApplier);
-            NodeUpdater.set(setModifier, composer, deleteContent);
+            ComposeNodeSetter.set(setModifier, composer, deleteContent);
             NavIconsKt.NamedIcon("trash", ColorAlpha.withAlpha(0.7F, deleteColor), 14.0F, null, composer, 438, 8);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreSummaryContent(examResult, changedFlags, 22);
         }
@@ -1256,7 +1256,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RulesLinkContent(changedFlags, 7, onOpenRules);
         }
@@ -1273,23 +1273,23 @@ public abstract class ExamScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier tile = Paddings.paddingSymmetricDefault(Backgrounds.background(modifier, ColorPalette.SURFACE, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentStyles.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAnchor(1)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedColumnKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, columnContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedColumnKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnContent);
             NavIconsKt.NamedIcon(icon, color, 22.0F, null, composer, 438, 8);
             // Forwards value's change bits to slot 0 of LabelText. The other slots, 0xc30, are
             // passed as fixed.
@@ -1299,7 +1299,7 @@ public abstract class ExamScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatItemContent(value, label, icon, color, modifier, changedFlags, 1);
         }
@@ -1315,30 +1315,30 @@ public abstract class ExamScreenKt {
         int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier tile = Paddings.paddingSymmetric(Backgrounds.background(modifier, ColorPalette.SURFACE_VARIANT, CornerDefaults.createRoundedCorners(12.0F)), 12.0F, 10.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAnchor(1)), AlignmentStyles.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = Layout.resolveModifier(composer, tile);
-            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.SET_POLICY, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.SET_LOCALS, composer, columnLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            NodeUpdater.set(ComposeNodeFunctions.SET_KEY_HASH, composer, boxedColumnKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.SET_APPLIER);
-            NodeUpdater.set(ComposeNodeFunctions.SET_MODIFIER, composer, columnContent);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedColumnKeyHash);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.SET_APPLIER);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnContent);
             NavIconsKt.LabelText(String.valueOf(count), TextColors.TITLE, color, FontWeight.Regular, null, 0, null, 0L, composer, 3504, 240);
             NavIconsKt.LabelText(label, TextColors.BODY, ColorPalette.TEXT_SECONDARY, null, null, 1, null, 0L, composer, 197046, 216);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountItemContent(count, label, color, modifier, changedFlags);
         }

@@ -28,22 +28,22 @@ public abstract class ExamScreens {
             // Composition.EMPTY marks a slot written for the first time. Each flag starts false
             // and then keeps its state across recompositions.
             if (exitDialogValue == empty) {
-                exitDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                exitDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
-            ValueState showExitDialog = (ValueState) exitDialogValue;
+            State showExitDialog = (State) exitDialogValue;
             Object submitDialogValue = composer.rememberedValue();
             if (submitDialogValue == empty) {
-                submitDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                submitDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submitDialogValue);
             }
-            ValueState showSubmitDialog = (ValueState) submitDialogValue;
+            State showSubmitDialog = (State) submitDialogValue;
             Object overviewValue = composer.rememberedValue();
             if (overviewValue == empty) {
-                overviewValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                overviewValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(overviewValue);
             }
-            ValueState showOverview = (ValueState) overviewValue;
+            State showOverview = (State) overviewValue;
             boolean navigatorChanged = composer.changed(navigator);
             Object onExit = composer.rememberedValue();
             // The back action is rebuilt when the navigator changes, so it never navigates with a
@@ -151,7 +151,7 @@ public abstract class ExamScreens {
         }
         // A scope is returned only when this function can be recomposed on its own. The block
         // re-invokes it with the same navigator and the original changed flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NavigatorRestartLambda(navigator, changed, 19);
         }
@@ -176,10 +176,10 @@ public abstract class ExamScreens {
             // The background is the chosen color at 10 % alpha.
             final long bgColor = ColorUtils.withAlpha(0.1f, lowTime != 0 ? SectionColors.error : ColorUtils.highlight);
             Modifier modifier2 = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, bgColor, 10.0f, 5.0f);
-            MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), ColorScheme.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, modifier2);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             // On the first composition a new layout node is created. Later passes reuse the node
@@ -189,11 +189,11 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, localMap);
-            NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-            NodeUpdates.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             IconPanelUtils.icon("clock", timeColor, 13.0f, null, composer, 390, 8);
             // 125 seconds gives "02:05", and 299 gives "04:59".
             IconPanelUtils.label(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2)), TextColors.regular, timeColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
@@ -202,7 +202,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IntRestartLambda(totalSeconds, changed, 2);
         }
@@ -216,10 +216,10 @@ public abstract class ExamScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onReview) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, fillMaxSize);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -228,53 +228,53 @@ public abstract class ExamScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, contentColor);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentColor);
             NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-            NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            NodeUpdates.set(setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(setModifier, composer, materializedModifier);
             IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(-414834578, new ExamContent(state, 1), composer), composer, 48, 1);
             // A weight of 1 lets the question box take all height left between the header and the
             // button bar.
             WeightModifier weight = new WeightModifier(1.0f, true);
             Alignment topStart = ColorScheme.boxTopStart;
-            BoxMeasurePolicy contentPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierChain.materialize(composer, weight);
+            LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             ErrorFactory.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, contentModifier);
+            ComposeNodeSetter.set(setModifier, composer, contentModifier);
             // Content animates whenever the progress index changes. The "exam" label only names
             // the transition.
             ProgressBadge.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new QuestionContent(state, 1), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
-            BoxMeasurePolicy buttonsPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ModifierChain.materialize(composer, buttonsModifier);
+            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdates.set(setLocalMap, composer, buttonsLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, buttonsLocalMap);
             ErrorFactory.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, buttonsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
             IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(-1120425263, new ExamLambda(state, onRetry, onReview, 14), composer), composer, 48, 1);
             composer.endReplaceableGroup(true);
             // The first end closes the button bar and the second closes the outer column, in
@@ -283,7 +283,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExamRestartLambda(state, onRetry, onReview, changed, 22);
         }
@@ -300,10 +300,10 @@ public abstract class ExamScreens {
             final long accentColor = isPerfect ? ColorPalette.accent : SectionColors.error;
             // The result card scrolls vertically so long content stays reachable on small screens.
             Modifier modifier2 = ScrollUtils.verticalScroll(SizeModifiers.fillMaxSize, ScrollUtils.rememberScrollState(composer), true);
-            CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, modifier2);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -311,18 +311,18 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, contentColor);
-            NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, localMap);
-            NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-            NodeUpdates.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, contentColor);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             // The content is limited to a width of 620.
             IconPanelUtils.maxWidthContainer(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ResultContent(isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExamRestartLambda(state, navigator, onFinish, changed, 23);
         }
@@ -340,12 +340,12 @@ public abstract class ExamScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierH = Paddings.padding(modifier, 20.0f);
-            SizeModifier sizeModifier2 = new SizeModifier(16.0f, true, new EdgeInsetsStyle(1));
+            SizeModifier sizeModifier2 = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
             HorizontalAlignment columnStart = ColorScheme.columnStart;
-            CardSurface cardSurface = Card.measurePolicy(sizeModifier2, columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(sizeModifier2, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, modifierH);
+            LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierH);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -354,34 +354,34 @@ public abstract class ExamScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, cardSurface);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface);
             NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, compositionLocalMap);
+            ComposeNodeSetter.set(setLocalMap, composer, compositionLocalMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-            NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            NodeUpdates.set(setModifier, composer, materializedModifier);
+            ComposeNodeSetter.set(setModifier, composer, materializedModifier);
             int answeredCount = state.answeredCount();
             IntState progress = state.progress;
             // For example, 24 answered gives "24 von 30 beantwortet". The total in this text is
             // fixed at 30 and not taken from the list size.
             IconPanelUtils.label(ComposeUtils.prefixNumber(answeredCount, " von 30 beantwortet"), TextColors.regular, ColorPalette.textPrimary, null, null, 0, null, 0L, composer, 432, 248);
-            CardSurface gridPolicy = Card.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), columnStart, composer, 6);
+            ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), columnStart, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal gridLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier gridModifier = ModifierChain.materialize(composer, modifier);
+            LocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier gridModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, gridPolicy);
-            NodeUpdates.set(setLocalMap, composer, gridLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
             ErrorFactory.setKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, gridModifier);
+            ComposeNodeSetter.set(setModifier, composer, gridModifier);
             composer.startReplaceableGroup(-1365022517);
             // question numbers laid out in rows of five
             ArrayList rows = ListUtils.chunked(CollectionUtils.indices(state.questions), 5);
@@ -400,10 +400,10 @@ public abstract class ExamScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowIndices = (List) row;
-                MeasurePolicy rowPolicy = BoxFactory.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowTop, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.rowTop, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierChain.materialize(composer, modifier);
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -411,10 +411,10 @@ public abstract class ExamScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, rowLocalMap);
-                NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, rowLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
                 Iterator iterator = ComposeUtils.setModifierAndIterate(composer, rowModifier, ComposeNodeSlots.setModifier, 1177535185, rowIndices);
                 while (iterator.hasNext()) {
                     int index = ((Number) iterator.next()).intValue();
@@ -441,11 +441,11 @@ public abstract class ExamScreens {
                         onClick = new IndexClickAction(index, 6, resultSink);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = Clickables.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
-                    BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
+                    Modifier clickableModifier = Clickable.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
+                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ModifierChain.materialize(composer, clickableModifier);
+                    LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
                     NodeFactory cellFactory = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -453,11 +453,11 @@ public abstract class ExamScreens {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, cellLocalMap);
-                    NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(cellKeyHash));
-                    NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-                    NodeUpdates.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, cellLocalMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(cellKeyHash));
+                    ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
                     // The click action above keeps the zero-based index, and only the label is
                     // shifted by one. Cell 0 is shown as "1" and cell 29 as "30".
                     index++;
@@ -489,7 +489,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExamRestartLambda(state, resultSink, finishAction, changed, 21);
         }
@@ -503,11 +503,11 @@ public abstract class ExamScreens {
         composer.startRestartGroup(-1053075172);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface cardSurface = Card.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap2 = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materializedModifier2 = ModifierChain.materialize(composer, modifier);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory2 = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -515,11 +515,11 @@ public abstract class ExamScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeNodeSlots.setMeasurePolicy, composer, cardSurface);
-            NodeUpdates.set(ComposeNodeSlots.setLocalMap, composer, localMap2);
-            NodeUpdates.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdates.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-            NodeUpdates.set(ComposeNodeSlots.setModifier, composer, materializedModifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, cardSurface);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap2);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier2);
             IconPanelUtils.label("Nach Kategorie", TextColors.regular, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 3510, 240);
             composer.startReplaceableGroup(-112627050);
             CategoryEntries entries = Category.entries;
@@ -567,10 +567,10 @@ public abstract class ExamScreens {
                             }
                         }
                     }
-                    MeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.rowCenter, composer, 54);
+                    RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierChain.materialize(composer, modifier);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -579,30 +579,30 @@ public abstract class ExamScreens {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                    NodeUpdates.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-                    NodeUpdates.set(setLocalMap, composer, localMap);
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-                    NodeUpdates.set(setKeyHash, composer, Integer.valueOf(rowKeyHash));
-                    KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-                    NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(rowKeyHash));
+                    NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+                    ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
-                    NodeUpdates.set(setModifier, composer, materializedModifier);
+                    ComposeNodeSetter.set(setModifier, composer, materializedModifier);
                     Modifier iconModifier = SizeModifiers.size(modifier, 18.0f);
-                    BoxMeasurePolicy measurePolicy = Box.measurePolicy(ColorScheme.boxCenter, false);
+                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal iconLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier iconMaterialized = ModifierChain.materialize(composer, iconModifier);
+                    LocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdates.set(setLocalMap, composer, iconLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, iconLocalMap);
                     ErrorFactory.setKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                    NodeUpdates.set(setModifier, composer, iconMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     IconPanelUtils.icon(category.icon, category.color(), 13.0f, null, composer, 384, 8);
                     composer.endReplaceableGroup(true);
                     String label = category.label;
@@ -625,7 +625,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateRestartLambda(state, changed, 0);
         }
@@ -640,10 +640,10 @@ public abstract class ExamScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CardSurface contentColor = Card.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierChain.materialize(composer, fillMaxSize);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -652,48 +652,48 @@ public abstract class ExamScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, contentColor);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentColor);
             NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            KeyHashUpdater keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
-            NodeUpdates.applyKeyHash(composer, keyHashUpdater);
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeSetter keyHashUpdater = ComposeNodeSlots.keyHashUpdater;
+            ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // Sets the outer modifier and returns the weight of 1 used for the content box below.
             WeightModifier weight = ErrorFactory.setModifierAndWeight(composer, materializedModifier, setModifier, 1.0f, true);
             Alignment topStart = ColorScheme.boxTopStart;
-            BoxMeasurePolicy contentPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierChain.materialize(composer, weight);
+            LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             ErrorFactory.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, contentModifier);
+            ComposeNodeSetter.set(setModifier, composer, contentModifier);
             ProgressBadge.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new QuestionContent(state, 0), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
-            BoxMeasurePolicy buttonsPolicy = Box.measurePolicy(topStart, false);
+            BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ModifierChain.materialize(composer, buttonsModifier);
+            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, buttonsPolicy);
-            NodeUpdates.set(setLocalMap, composer, buttonsLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, buttonsLocalMap);
             ErrorFactory.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, buttonsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
             IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(190365035, new ExamContent(state, 0), composer), composer, 48, 1);
             composer.endReplaceableGroup(true);
             // Closes the button bar and then the outer column.
@@ -701,7 +701,7 @@ public abstract class ExamScreens {
         } else {
             composer.executeRareCaseFallback();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateRestartLambda(state, changed, 1);
         }

@@ -34,26 +34,26 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                 // The body runs unless the composer allows a skip. ($dirty & 0x11) != 16 is false
                 // only when bit 16 is set and bit 1 is clear, e.g. $dirty = 16.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                    Dimens empty = Dimens.empty;
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier modifier = Padding.all(empty, 16.0f);
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new Brush2(14.0f, true, new Checks2(1)), start, $composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                     int k = Long.hashCode($composer.key);
-                    CompositionLocalMap locals = $composer.localMap();
-                    Modifier modifier2 = NodeModifiers.materialize($composer, modifier);
-                    Appliers.instance.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.nodeFactory;
+                    LocalMap locals = $composer.localMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
+                    ComposeNodeSlots.instance.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(composeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy);
-                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals);
                     Integer valueOf = k;
-                    Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf);
-                    Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf);
+                    ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier2);
                     String title = model.title;
                     long labelStyle = TextStyles.label;
                     FontWeights fontWeights = FontWeights.emphasis;
@@ -70,34 +70,34 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(508022990);
-                        ColumnPolicy columnPolicy2 = LayoutFactory.columnPolicy(new Brush2(6.0f, true, new Checks2(1)), start, $composer, 6);
+                        ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                         int k2 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals2 = $composer.localMap();
-                        Modifier modifier3 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals2 = $composer.localMap();
+                        Modifier modifier3 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy2);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals2);
-                        Recompose.applyKeyHash(k2, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier3);
-                        RowPolicy rowPolicy = ButtonRow.rowPolicy(new Brush2(6.0f, true, new Checks2(1)), AlignmentStyles.centerVertically, $composer, 54);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy2);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals2);
+                        Recompose.applyKeyHash(k2, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier3);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerVertically, $composer, 54);
                         int k3 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals3 = $composer.localMap();
-                        Modifier modifier5 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals3 = $composer.localMap();
+                        Modifier modifier5 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals3);
-                        Recompose.applyKeyHash(k3, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier5);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals3);
+                        Recompose.applyKeyHash(k3, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier5);
                         long secondaryColor = ColorPalette.secondary;
                         UiKit.symbol("photo.fill", secondaryColor, 13.0f, null, $composer, 438, 8);
                         UiKit.text("Abbildung", labelStyle, secondaryColor, fontWeights, null, 0, null, 0L, $composer, 3510, 240);
@@ -113,20 +113,20 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     Modifier fullWidth = Modifiers.fillMaxWidth(empty, 1.0f);
                     Modifier card = UiKit.background(ColorPalette.card, fullWidth);
                     Modifier padded = Padding.all(card, 16.0f);
-                    ColumnPolicy columnPolicy3 = LayoutFactory.columnPolicy(arrangement, start, $composer, 0);
+                    ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(arrangement, start, $composer, 0);
                     int k4 = Long.hashCode($composer.key);
-                    CompositionLocalMap locals4 = $composer.localMap();
-                    Modifier modifier7 = NodeModifiers.materialize($composer, padded);
+                    LocalMap locals4 = $composer.localMap();
+                    Modifier modifier7 = ModifierMaterializer.materialize($composer, padded);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(composeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy3);
-                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals4);
-                    Recompose.applyKeyHash(k4, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals4);
+                    Recompose.applyKeyHash(k4, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier7);
                     // Wraps the loop in one group, so a paragraph count that changes between
                     // passes stays inside it. The penalty and tip groups after it then keep their
                     // slots.
@@ -155,39 +155,39 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         // box below uses the accent color at 12%.
                         Modifier tinted = UiKit.background(ColorMath.withAlpha(0.1f, warningColor), fullWidth2);
                         Modifier padded2 = Padding.all(tinted, 16.0f);
-                        RowPolicy rowPolicy2 = ButtonRow.rowPolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
+                        RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), top, $composer, 6);
                         int k5 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals5 = $composer.localMap();
-                        Modifier modifier9 = NodeModifiers.materialize($composer, padded2);
-                        Appliers.instance.getClass();
-                        ComposeFactory composeFactory2 = ComposeNodeFunctions.nodeFactory;
+                        LocalMap locals5 = $composer.localMap();
+                        Modifier modifier9 = ModifierMaterializer.materialize($composer, padded2);
+                        ComposeNodeSlots.instance.getClass();
+                        NodeFactory composeFactory2 = ComposeNodeSlots.nodeFactory;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory2);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy2);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals5);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, rowPolicy2);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals5);
                         Integer valueOf5 = k5;
-                        Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf5);
-                        Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier9);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf5);
+                        ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier9);
                         UiKit.symbol("exclamationmark.triangle.fill", warningColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
-                        ColumnPolicy columnPolicy5 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
+                        ColumnPolicy columnPolicy5 = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                         int k6 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals6 = $composer.localMap();
-                        Modifier modifier10 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals6 = $composer.localMap();
+                        Modifier modifier10 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory2);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy5);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals6);
-                        Recompose.applyKeyHash(k6, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier10);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy5);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals6);
+                        Recompose.applyKeyHash(k6, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier10);
                         UiKit.text("Strafe", TextStyles.label, ColorPalette.secondary, FontWeights.emphasis, null, 0, null, 0L, $composer, 3510, 240);
                         UiKit.text(penalty, TextStyles.detail, warningColor, FontWeights.emphasis, null, 0, null, 0L, $composer, 3504, 240);
                         // Everything opened in this branch must be closed here: the inner column,
@@ -206,39 +206,39 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         long accentColor = ColorPalette.accent;
                         Modifier tinted2 = UiKit.background(ColorMath.withAlpha(0.12f, accentColor), fullWidth3);
                         Modifier padded3 = Padding.all(tinted2, 16.0f);
-                        RowPolicy rowPolicy3 = ButtonRow.rowPolicy(new Brush2(12.0f, true, new Checks2(1)), top, $composer, 6);
+                        RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), top, $composer, 6);
                         int k7 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals7 = $composer.localMap();
-                        Modifier modifier12 = NodeModifiers.materialize($composer, padded3);
-                        Appliers.instance.getClass();
-                        ComposeFactory composeFactory3 = ComposeNodeFunctions.nodeFactory;
+                        LocalMap locals7 = $composer.localMap();
+                        Modifier modifier12 = ModifierMaterializer.materialize($composer, padded3);
+                        ComposeNodeSlots.instance.getClass();
+                        NodeFactory composeFactory3 = ComposeNodeSlots.nodeFactory;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory3);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, rowPolicy3);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals7);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, rowPolicy3);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals7);
                         Integer valueOf7 = k7;
-                        Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf7);
-                        Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier12);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf7);
+                        ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier12);
                         UiKit.symbol("lightbulb.fill", accentColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
-                        ColumnPolicy columnPolicy7 = LayoutFactory.columnPolicy(new Brush2(4.0f, true, new Checks2(1)), start, $composer, 6);
+                        ColumnPolicy columnPolicy7 = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), start, $composer, 6);
                         int k8 = Long.hashCode($composer.key);
-                        CompositionLocalMap locals8 = $composer.localMap();
-                        Modifier modifier13 = NodeModifiers.materialize($composer, empty);
+                        LocalMap locals8 = $composer.localMap();
+                        Modifier modifier13 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(composeFactory3);
                         } else {
                             $composer.useNode();
                         }
-                        Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy7);
-                        Provider.set(ComposeNodeFunctions.setLocals, $composer, locals8);
-                        Recompose.applyKeyHash(k8, $composer, ComposeNodeFunctions.setKeyHash, $composer, ComposeNodeFunctions.hashApplier);
-                        Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier13);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy7);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals8);
+                        Recompose.applyKeyHash(k8, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier13);
                         UiKit.text("Praxis-Tipp", TextStyles.label, ColorPalette.secondary, FontWeights.emphasis, null, 0, null, 0L, $composer, 3510, 240);
                         UiKit.text(tip, TextStyles.detail, 0L, null, null, 0, null, 0L, $composer, 48, 252);
                         // Closes the tip branch's inner column, row and replaceable group,
@@ -271,24 +271,24 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                     Modifier background = Background.of(it, ColorPalette.background, ColorAlpha.plain);
                     Modifier scrolled = Scrolling.scroll(background, Scrolling.state($composer), true);
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, AlignmentStyles.start, $composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, AlignmentStyles.start, $composer, 0);
                     int k9 = Long.hashCode($composer.key);
-                    CompositionLocalMap locals9 = $composer.localMap();
-                    Modifier modifier14 = NodeModifiers.materialize($composer, scrolled);
-                    Appliers.instance.getClass();
-                    ComposeFactory composeFactory4 = ComposeNodeFunctions.nodeFactory;
+                    LocalMap locals9 = $composer.localMap();
+                    Modifier modifier14 = ModifierMaterializer.materialize($composer, scrolled);
+                    ComposeNodeSlots.instance.getClass();
+                    NodeFactory composeFactory4 = ComposeNodeSlots.nodeFactory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(composeFactory4);
                     } else {
                         $composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.setMeasurePolicy, $composer, columnPolicy);
-                    Provider.set(ComposeNodeFunctions.setLocals, $composer, locals9);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, $composer, columnPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, $composer, locals9);
                     Integer valueOf9 = k9;
-                    Provider.set(ComposeNodeFunctions.setKeyHash, $composer, valueOf9);
-                    Provider.init($composer, ComposeNodeFunctions.hashApplier);
-                    Provider.set(ComposeNodeFunctions.setModifier, $composer, modifier14);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, $composer, valueOf9);
+                    ComposeNodeSetter.init($composer, ComposeNodeSlots.hashApplier);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier14);
                     // The section content itself is rendered by kind 0 of this class
                     UiKit.container(0.0f, ComposableLambdas.create(2020023361, new FeedbackSectionRenderer(model, this.tint, 0), $composer), $composer, 48, 1);
                     $composer.endGroup(true);

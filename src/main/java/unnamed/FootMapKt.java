@@ -21,11 +21,11 @@ public abstract class FootMapKt {
         // clear, and only then may the body be skipped.
         int i2 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new Brush2(5.0f, true, new Checks2(1)), AlignmentStyles.rowAlignment, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), AlignmentStyles.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier layout = Layout.materializeModifier(composer, Dimens.INSTANCE);
-            ComposeFactory factory = ComposeNodeFunctions.nodeFactory;
+            Modifier layout = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // The node is created on the first composition and reused afterwards. The setters
             // below refresh its policy, locals, key and modifier each time.
             composer.startReusableNode();
@@ -34,14 +34,14 @@ public abstract class FootMapKt {
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            Provider.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer valueOf = Integer.valueOf(keyHash);
-            Provider.set(ComposeNodeFunctions.setKeyHash, composer, valueOf);
-            Provider.apply(composer, ComposeNodeFunctions.applyKeyHash);
-            Provider.set(ComposeNodeFunctions.setModifier, composer, layout);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, valueOf);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, layout);
             float f = 6;
-            Box2.box(Background.background(Modifiers.size(Dimens.INSTANCE, 14, f), j, CornerDefaults.createDefaultCorners()), composer, 0);
+            Box2.box(Background.background(Modifiers.size(EmptyModifier.INSTANCE, 14, f), j, CornerDefaults.createDefaultCorners()), composer, 0);
             // Shifting by 3 moves str's change bits into the slot that text expects for its first
             // argument.
             DrawUtils.text(str, 11, ColorPalette.labelText, FontWeights.labelWeight, null, null, false, 0, composer, ((i2 >> 3) & 14) | 0xc30, 240);
@@ -49,7 +49,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns LabelRow with the same arguments when this scope is invalidated.
             scope.block = new TextRestartLambda(j, str, i, 4);
@@ -75,7 +75,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 20);
         }
@@ -131,7 +131,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 21);
         }
@@ -157,7 +157,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 19);
         }
@@ -183,7 +183,7 @@ public abstract class FootMapKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageRenderer(j, i, 18);
         }

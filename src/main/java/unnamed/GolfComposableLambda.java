@@ -22,7 +22,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
     /**
      * This overload always selects kind 2 and ignores its int argument.
      */
-    public GolfComposableLambda(int unused, Action callback, Modifier2 state, boolean showScorecard) {
+    public GolfComposableLambda(int unused, Action callback, Modifier state, boolean showScorecard) {
         this.kind = 2;
         this.showScorecard = showScorecard;
         this.state = state;
@@ -61,11 +61,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                         // For example, a key of 0x100000002 gives 3.
                         int hash = Long.hashCode(composer.key);
-                        MeasurePolicy policy = composer.measurePolicy();
-                        Modifier2 modifier = RangeUtils.applyModifier(composer, brush);
+                        LocalMap policy = composer.measurePolicy();
+                        Modifier modifier = RangeUtils.applyModifier(composer, brush);
                         // getClass here only forces a null check on the node constructor before it
                         // is used.
-                        ComposeNodeCompanion.constructor.getClass();
+                        ComposeNodeSlots.constructor.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.constructor;
                         // Every node follows one sequence: start it, create it while inserting or
                         // reuse it otherwise, then write surface, measure policy, composite key,
@@ -77,16 +77,16 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot surfaceSlot = ComposeNodeSlots.setSurface;
+                        NodeSetter surfaceSlot = ComposeNodeSlots.setSurface;
                         ComposeNodeSetter.set(surfaceSlot, composer, surface);
-                        NodeSlot policySlot = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter policySlot = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(policySlot, composer, policy);
                         Integer hashBoxed = hash;
-                        NodeSlot keySlot = ComposeNodeSlots.setCompositeKey;
+                        NodeSetter keySlot = ComposeNodeSlots.setCompositeKey;
                         ComposeNodeSetter.set(keySlot, composer, hashBoxed);
-                        ResetSlot resetSlot = ComposeNodeSlots.resetSlot;
+                        NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
                         ComposeNodeSetter.reset(composer, resetSlot);
-                        NodeSlot modifierSlot = ComposeNodeSlots.setModifier;
+                        NodeSetter modifierSlot = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(modifierSlot, composer, modifier);
                         // The header content is wrapped in a composable lambda with a fixed key,
                         // so it keeps its identity across recompositions.
@@ -95,11 +95,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         Modifier companion = Modifier.INSTANCE;
                         // The whole inner column is clickable with a ripple and padded 16
                         // horizontally and 12 vertically.
-                        Modifier2 modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
-                        CardSurface surface2 = Card.surface(new SizeModifier(16.0F, true, new Assertions(1)), cardRole, composer, 6);
+                        Modifier modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
+                        CardSurface surface2 = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), cardRole, composer, 6);
                         int hash1 = Long.hashCode(composer.key);
-                        MeasurePolicy policy1 = composer.measurePolicy();
-                        Modifier2 modifier3 = RangeUtils.applyModifier(composer, modifier2);
+                        LocalMap policy1 = composer.measurePolicy();
+                        Modifier modifier3 = RangeUtils.applyModifier(composer, modifier2);
                         composer.startNode();
                         if (composer.inserting) {
                             // The nested node reuses the same factory and slots as the outer one.
@@ -117,8 +117,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             composer.startGroup(-1178178974);
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash2 = Long.hashCode(composer.key);
-                            MeasurePolicy policy2 = composer.measurePolicy();
-                            Modifier2 modifier4 = RangeUtils.applyModifier(composer, companion);
+                            LocalMap policy2 = composer.measurePolicy();
+                            Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -130,11 +130,11 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             ErrorFactory.updateCompositeKey(hash2, composer, keySlot, composer, resetSlot);
                             ComposeNodeSetter.set(modifierSlot, composer, modifier4);
                             ScoreTexts.sectionHeader(IconSets.forCourse(), "Scorecard", composer, 48);
-                            Modifier2 modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
+                            Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash3 = Long.hashCode(composer.key);
-                            MeasurePolicy policy3 = composer.measurePolicy();
-                            Modifier2 modifier6 = RangeUtils.applyModifier(composer, modifier5);
+                            LocalMap policy3 = composer.measurePolicy();
+                            Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -283,9 +283,9 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             composer.startGroup(-1176264259);
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash2 = Long.hashCode(composer.key);
-                            MeasurePolicy policy2 = composer.measurePolicy();
-                            Modifier2 modifier4 = RangeUtils.applyModifier(composer, companion);
-                            ComposeNodeCompanion.constructor.getClass();
+                            LocalMap policy2 = composer.measurePolicy();
+                            Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
+                            ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -318,12 +318,12 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     nonBlank.add(item);
                                 }
                             }
-                            Modifier2 modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
+                            Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
                             int hash3 = Long.hashCode(composer.key);
-                            MeasurePolicy policy3 = composer.measurePolicy();
-                            Modifier2 modifier6 = RangeUtils.applyModifier(composer, modifier5);
-                            ComposeNodeCompanion.constructor.getClass();
+                            LocalMap policy3 = composer.measurePolicy();
+                            Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
+                            ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory2 = ComposeNodeSlots.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -353,12 +353,12 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     throw null;
                                 }
                                 String note = (String) item;
-                                Modifier2 modifier7 = Paddings.paddingHV(companion, 16.0F, 10.0F);
+                                Modifier modifier7 = Paddings.paddingHV(companion, 16.0F, 10.0F);
                                 BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.contentRole, composer, 48);
                                 int hash4 = Long.hashCode(composer.key);
-                                MeasurePolicy policy4 = composer.measurePolicy();
-                                Modifier2 modifier8 = RangeUtils.applyModifier(composer, modifier7);
-                                ComposeNodeCompanion.constructor.getClass();
+                                LocalMap policy4 = composer.measurePolicy();
+                                Modifier modifier8 = RangeUtils.applyModifier(composer, modifier7);
+                                ComposeNodeSlots.constructor.getClass();
                                 NodeFactory nodeFactory3 = ComposeNodeSlots.constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -476,10 +476,10 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     icon = GameIcons.game();
                                 }
                                 long tint = BaseColors.icon;
-                                IconComposables.icon(icon, null, Paddings.paddingOf(Shapes2.height(Shapes2.width(companion, 20.0F), 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), tint,
+                                Icons.icon(icon, null, Paddings.paddingOf(Shapes2.height(Shapes2.width(companion, 20.0F), 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), tint,
                                         composer, 3504, 0);
                                 Spacers.spacer(composer, Shapes2.width(companion, 12.0F));
-                                TextComposables.text(note, null, BaseColors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Texts.text(note, null, BaseColors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 24960, 0, 262122);
                                 composer.endGroup(true);
                                 // Dividers go between notes, never after the last one. The 48
@@ -508,9 +508,9 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         }
                         CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
                         int hash2 = Long.hashCode(composer.key);
-                        MeasurePolicy policy2 = composer.measurePolicy();
-                        Modifier2 modifier4 = RangeUtils.applyModifier(composer, companion);
-                        ComposeNodeCompanion.constructor.getClass();
+                        LocalMap policy2 = composer.measurePolicy();
+                        Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
+                        ComposeNodeSlots.constructor.getClass();
                         NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -518,23 +518,23 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         } else {
                             composer.useNode();
                         }
-                        NodeSlot surfaceSlot2 = ComposeNodeSlots.setSurface;
+                        NodeSetter surfaceSlot2 = ComposeNodeSlots.setSurface;
                         ComposeNodeSetter.set(surfaceSlot2, composer, surface3);
-                        NodeSlot policySlot2 = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter policySlot2 = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(policySlot2, composer, policy2);
                         Integer hashBoxed4 = hash2;
-                        NodeSlot keySlot2 = ComposeNodeSlots.setCompositeKey;
+                        NodeSetter keySlot2 = ComposeNodeSlots.setCompositeKey;
                         ComposeNodeSetter.set(keySlot2, composer, hashBoxed4);
-                        ResetSlot resetSlot2 = ComposeNodeSlots.resetSlot;
+                        NodeSetter resetSlot2 = ComposeNodeSlots.resetSlot;
                         ComposeNodeSetter.reset(composer, resetSlot2);
-                        NodeSlot modifierSlot2 = ComposeNodeSlots.setModifier;
+                        NodeSetter modifierSlot2 = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(modifierSlot2, composer, modifier4);
                         ScoreTexts.sectionHeader(IconSets2.forInfo(), "Platzdaten", composer, 48);
-                        Modifier2 modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
+                        Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                         BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.titleRole, composer, 48);
                         int hash3 = Long.hashCode(composer.key);
-                        MeasurePolicy policy3 = composer.measurePolicy();
-                        Modifier2 modifier6 = RangeUtils.applyModifier(composer, modifier5);
+                        LocalMap policy3 = composer.measurePolicy();
+                        Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory1);
@@ -548,7 +548,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // The hole count shown is numberOfHoles as stored, regardless of how many
                         // par or length values exist.
                         ScoreTexts.infoValue(String.valueOf(numberOfHoles), "Löcher", composer, 390);
-                        Modifier2 modifier7 = Shapes2.size(companion, 40.0F);
+                        Modifier modifier7 = Shapes2.size(companion, 40.0F);
                         long dividerColor3 = BaseColors.primary;
                         Dividers.spacer(0.0F, 390, dividerColor3, composer, modifier7);
                         // The par total sums the whole par list and ignores numberOfHoles. For
@@ -580,7 +580,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                 }
             case 2:
                 {
-                    Modifier2 modifier = (Modifier2) state;
+                    Modifier modifier = (Modifier) state;
                     Action action = (Action) callback;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();

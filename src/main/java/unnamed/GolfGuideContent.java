@@ -19,7 +19,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Serves as the base modifier that every size, inset and padding below builds on.
-        Dimens dimens = Dimens.DEFAULT;
+        EmptyModifier dimens = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Every case has the same shape. It emits content when shouldExecute allows; otherwise it
         // calls skipToGroupEnd so the group is still consumed.
@@ -30,15 +30,15 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column, inset by 14 and 10 from dimens and aligned to the top.
                     Modifier inset = GolfScreensKt.inset(dimens, 14.0f, 10.0f);
-                    ColumnMeasurePolicy measurePolicy = ButtonColumn.measurePolicy(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.top, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), AlignmentStyles.top, composer, 6);
                     // The key hash and locals are read before the node starts. Each nested node
                     // below repeats this read, then start, then update order.
                     int i = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Layout.materialize(composer, inset);
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, inset);
                     ComposeUiNode.Companion.getClass();
                     // This one constructor serves all four nodes opened in this case.
-                    ComposeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    NodeFactory constructor = ComposeNodeSlots.constructor;
                     // Four nodes are opened here and each needs its own endNode(true). They close
                     // in this order: badge box, name row, add row, and the outer column last.
                     composer.startReusableNode();
@@ -51,50 +51,50 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     }
                     // Updates run in a fixed order: measure policy, locals, key hash, attach
                     // action, and the modifier last.
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.update(ComposeUiNodeCompanion.setCompositeKeyHash, composer, Integer.valueOf(i));
-                    Provider.apply(composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setCompositeKeyHash, composer, Integer.valueOf(i));
+                    ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized);
                     // First row holds the badge, a spacer, the name and the handicap, centred
                     // vertically.
-                    RowMeasurePolicy measurePolicy2 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
+                    RowPolicy measurePolicy2 = RowPolicy.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
                     int i2 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = Layout.materialize(composer, dimens);
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy2);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap2);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy2);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap2);
                     // One call covers both the key-hash update and the attach action that the
                     // outer column performs in two separate calls.
-                    Recompose.updateCompositeKeyHash(i2, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized2);
+                    Recompose.updateCompositeKeyHash(i2, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized2);
                     Modifier size = SizeModifiers.size(dimens, 28.0f);
                     // This colour serves three places: the badge background, the plus-icon tint
                     // and the add label's text colour. Changing it here changes all three.
                     long j = ColorPalette.surfaceVariant;
                     Modifier background = Background.background(size, j, CornerDefaults.defaultCorners);
                     // Centres the "A" initial inside the 28-sized badge.
-                    Alignment2 box = Box2.box(AlignmentStyles.center, false);
+                    BoxPolicy box = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
                     int i3 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier materialized3 = Layout.materialize(composer, background);
+                    LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, background);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, box);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap3);
-                    Recompose.updateCompositeKeyHash(i3, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized3);
-                    TextKt.text("A", null, GolfScreensKt.accentColor, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, box);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap3);
+                    Recompose.updateCompositeKeyHash(i3, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized3);
+                    Texts.text("A", null, GolfScreensKt.accentColor, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the badge box, so the spacer and texts below belong to the first row.
                     composer.endNode(true);
                     // Puts 8 of padding between the badge and the name.
@@ -103,31 +103,31 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     long sp = TextSizes.sp(13);
                     // Medium weight is shared by the name, the handicap line and the add label.
                     FontWeights fontWeights = FontWeights.medium;
-                    TextKt.text("Alex", new FillSpacer(1.0f, true), j2, sp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-                    TextKt.text("HCP 18.4", null, ColorPalette.onSurfaceVariant, TextSizes.sp(10), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("Alex", new FillSpacer(1.0f, true), j2, sp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                    Texts.text("HCP 18.4", null, ColorPalette.onSurfaceVariant, TextSizes.sp(10), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the first row before the add-player row opens.
                     composer.endNode(true);
                     // Second row holds the plus icon and its label, centred vertically like the
                     // first.
-                    RowMeasurePolicy measurePolicy3 = ButtonRow.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
+                    RowPolicy measurePolicy3 = RowPolicy.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
                     int i4 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier materialized4 = Layout.materialize(composer, dimens);
+                    LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, dimens);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy3);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap4);
-                    Recompose.updateCompositeKeyHash(i4, composer, ComposeUiNodeCompanion.setCompositeKeyHash, composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized4);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy3);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap4);
+                    Recompose.updateCompositeKeyHash(i4, composer, ComposeNodeSlots.setCompositeKeyHash, composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized4);
                     Icon plus = Icons2.plus();
                     Modifier size2 = SizeModifiers.size(dimens, 14.0f);
-                    IconKt.icon(plus, null, size2, j, composer, 432, 0);
+                    Icons.icon(plus, null, size2, j, composer, 432, 0);
                     long scaledDp = ColumnScope.scaledDp(dimens, 6.0f, composer, 12);
-                    TextKt.text("Spieler hinzufügen", null, j, scaledDp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("Spieler hinzufügen", null, j, scaledDp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the add row; the next endNode closes the outer column.
                     composer.endNode(true);
                     composer.endNode(true);
@@ -284,23 +284,23 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A separate column of icon over label, opened and closed entirely within this
                     // case, with its own constructor.
-                    ColumnMeasurePolicy measurePolicy4 = ButtonColumn.measurePolicy(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.centerHorizontally, composer, 54);
+                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontally, composer, 54);
                     int i5 = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    Modifier materialized5 = Layout.materialize(composer, dimens);
+                    LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFactory constructor2 = ComposeUiNodeCompanion.constructor;
+                    NodeFactory constructor2 = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy4);
-                    Provider.update(ComposeUiNodeCompanion.setLocalMap, composer, currentCompositionLocalMap5);
-                    Provider.update(ComposeUiNodeCompanion.setCompositeKeyHash, composer, Integer.valueOf(i5));
-                    Provider.apply(composer, ComposeUiNodeCompanion.attachAction);
-                    Provider.update(ComposeUiNodeCompanion.setModifier, composer, materialized5);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy4);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setLocalMap, composer, currentCompositionLocalMap5);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setCompositeKeyHash, composer, Integer.valueOf(i5));
+                    ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachAction);
+                    ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized5);
                     long j9 = DrawUtils.surface;
                     NavIconsKt.NamedIcon("drop.fill", DrawUtils.alpha(0.7f, j9), 14.0f, null, composer, 390, 8);
                     DrawUtils.label("Penalty Area", 9.0f, DrawUtils.alpha(0.7f, j9), FontWeights.bold, null, null, false, 0, composer, 3126, 240);
@@ -366,14 +366,14 @@ public final class GolfGuideContent implements ComposableFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Case 27 through default are plain texts with every styling argument left at
                     // its default.
-                    TextKt.text("So funktioniert's", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("So funktioniert's", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Kein GPS-Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Kein GPS-Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
             // Any index outside 0 to 28, negatives included, shows this wait-for-location message.
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Warte kurz, bis dein Standort gefunden ist, und versuch es dann noch einmal.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Warte kurz, bis dein Standort gefunden ist, und versuch es dann noch einmal.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,13 +31,13 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Icon icon = HintIcons.get();
             long tint = ColorPalette.iconTint;
-            IconView.render(icon, null, Sizes.size(EmptyModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
+            Icons.icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing in this group needs a restart of its own. Otherwise the
         // stored block re-invokes this function with the same flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntLambdas(changed, 5);
         }
@@ -58,14 +58,14 @@ public abstract class GolfGuideContent2 {
             // Remembered slots are read in call order. Adding, removing or reordering a
             // rememberedValue call here shifts every later slot.
             Object expandedValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             // The click action is remembered once together with the state it was built with.
             // Because that state object is itself remembered, the pair stays in step.
             Object onClickValue = composer.rememberedValue();
@@ -73,12 +73,12 @@ public abstract class GolfGuideContent2 {
                 onClickValue = new GuideToggleLambdas(2, expanded);
                 composer.updateRememberedValue(onClickValue);
             }
-            Modifier2 columnModifier = Paddings.symmetricPadding(
-                    ClickHelpers.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = Paddings.symmetricPadding(
+                    Clickable.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             // Opens the column node. It must be closed by the second composer.end(true) below,
             // after the row and the animated content.
@@ -90,24 +90,24 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            SlotKey setPolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setPolicy, composer, columnPolicy);
-            SlotKey setLocals = ComposeNodeSlots.setLocals;
-            ComposerSlots.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = keyHash;
-            SlotKey setHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setHash, composer, hashValue);
-            Density attachHash = ComposeNodeSlots.attachHash;
-            ComposerSlots.apply(composer, attachHash);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, hashValue);
+            NodeSetter attachHash = ComposeNodeSlots.attachHash;
+            ComposeNodeSetter.apply(composer, attachHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row holds the item icon, the title and the arrow, all centred vertically.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            ValueState expandedState = expanded;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // Opens the row node nested inside the column. It is closed by the first
             // composer.end(true) below.
             composer.startReusableNode();
@@ -116,13 +116,13 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setPolicy, composer, rowPolicy);
-            ComposerSlots.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             ComposeUtils.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, attachHash);
-            ComposerSlots.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Icon itemIcon = item.icon;
             long itemColor = item.color;
-            IconView.render(itemIcon, null, Sizes.size(modifier, 24.0F), itemColor, composer, 432, 0);
+            Icons.icon(itemIcon, null, Sizes.size(modifier, 24.0F), itemColor, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
             String title = item.title;
             long titleColor = ColorPalette.textPrimary;
@@ -130,13 +130,13 @@ public abstract class GolfGuideContent2 {
             FontWeights titleWeight = FontWeights.title;
             // The title takes the remaining width with weight 1 and fill, which keeps the arrow
             // icon at the far end of the row.
-            TextView.render(title, new WeightModifier(1.0F, true), titleColor, fontSize, null, titleWeight, null, 0L, null, null,
+            Texts.text(title, new WeightModifier(1.0F, true), titleColor, fontSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The arrow reflects the current expanded value, so it flips on the same recomposition
             // as the visibility below.
             Icon toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? CollapseIcons.get() : ExpandIcons.get();
             long toggleTint = ColorPalette.textSecondary;
-            IconView.render(toggleIcon, null, Sizes.size(modifier, 18.0F), toggleTint, composer, 432, 0);
+            Icons.icon(toggleIcon, null, Sizes.size(modifier, 18.0F), toggleTint, composer, 432, 0);
             // Closes the header row only. The animated content that follows still belongs to the
             // column.
             composer.end(true);
@@ -153,7 +153,7 @@ public abstract class GolfGuideContent2 {
         }
         // The restart block gets the original item and caller flags, not the locally computed
         // dirty value.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartLambdas(item, changed, 7);
         }
@@ -172,7 +172,7 @@ public abstract class GolfGuideContent2 {
             // keeps a navigator that is no longer passed in.
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavBackLambdas(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
@@ -181,7 +181,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 3);
         }
@@ -197,7 +197,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new GuideBackLambdas(navigator, 5);
                 composer.updateRememberedValue(onBack);
             }
@@ -205,7 +205,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestartLambdas(navigator, changed, 27);
         }
@@ -227,11 +227,11 @@ public abstract class GolfGuideContent2 {
         // Mask 0x13 covers bit 0, bit 1 and bit 4. The row skips only on pattern 18 (bits 1 and
         // 4), meaning the caller marked the label as the same and the value was unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 13.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            Modifier rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 13.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,26 +239,26 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setLocals, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, localMap);
             Integer hashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashValue);
-            ComposerSlots.apply(composer, ComposeNodeSlots.attachHash);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.attachHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textColor = ColorPalette.textSecondary;
             long fontSize = TextUnits.sp(15);
-            TextView.render(label, new WeightModifier(1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(label, new WeightModifier(1.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262120);
             // Shifts the value field down into the first parameter field of the text call. For
             // example, 32 >> 3 & 0xe gives 4, which passes "changed" on.
-            TextView.render(value, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(value, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             // Closes the single row node opened above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextPairRestartLambdas(label, value, changed, 22);
         }
@@ -286,14 +286,14 @@ public abstract class GolfGuideContent2 {
             // The permission state is computed only on first composition. Afterwards only the
             // callbacks below update it. A nonzero permission check result counts as not granted.
             Object permissionValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (permissionValue == empty) {
                 // Below Android 13 no runtime permission is needed for notifications
                 permissionValue = States.mutableStateOf(Build.VERSION.SDK_INT >= 33
                         && Permissions.check(context, "android.permission.POST_NOTIFICATIONS") != 0 ? false : granted);
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue permissionGranted = (MutableValue) permissionValue;
+            MutableState permissionGranted = (MutableState) permissionValue;
             ResultContract contract = new ResultContract(3);
             Object onResultValue = composer.rememberedValue();
             if (onResultValue == empty) {
@@ -336,7 +336,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestartLambdas(navigator, changed, 29);
         }
@@ -356,22 +356,22 @@ public abstract class GolfGuideContent2 {
         // (0x492) means all four are the same and nothing forces a redraw.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The 72 start padding is asymmetric to the 18 end padding, so the label begins
             // further in than the value ends.
-            Modifier2 rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -379,37 +379,37 @@ public abstract class GolfGuideContent2 {
             } else {
                 composer.useNode();
             }
-            SlotKey setPolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setPolicy, composer, rowPolicy);
-            SlotKey setLocals = ComposeNodeSlots.setLocals;
-            ComposerSlots.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer hashValue = keyHash;
-            SlotKey setHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setHash, composer, hashValue);
-            Density attachHash = ComposeNodeSlots.attachHash;
-            ComposerSlots.apply(composer, attachHash);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, hashValue);
+            NodeSetter attachHash = ComposeNodeSlots.attachHash;
+            ComposeNodeSetter.apply(composer, attachHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             long titleColor = ColorPalette.textPrimary;
             long fontSize = TextUnits.sp(15);
-            TextView.render(label, new WeightModifier(1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L,
+            Texts.text(label, new WeightModifier(1.0F, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24582, 0, 262120);
             // The box anchors the dropdown to the value text. Its node is closed by the
             // second-to-last composer.end(true).
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setPolicy, composer, boxPolicy);
-            ComposerSlots.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
             ComposeUtils.setCompositeKeyHash(boxKeyHash, composer, setHash, composer, attachHash);
-            ComposerSlots.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // Opening and dismissing use two separate remembered actions on the same expanded
             // state. Both depend on that state staying remembered.
             Object openValue = composer.rememberedValue();
@@ -417,21 +417,21 @@ public abstract class GolfGuideContent2 {
                 openValue = new StateToggleLambdas(27, expanded);
                 composer.updateRememberedValue(openValue);
             }
-            Modifier2 clickModifier = ClickHelpers.clickable(modifier, false, null, (Action0) openValue, 15);
-            RowPolicy valuePolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            Modifier clickModifier = Clickable.clickable(modifier, false, null, (Action0) openValue, 15);
+            RowPolicy valuePolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int valueKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap valueLocals = composer.currentCompositionLocalMap();
-            Modifier2 valueMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier valueMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setPolicy, composer, valuePolicy);
-            ComposerSlots.set(setLocals, composer, valueLocals);
+            ComposeNodeSetter.set(setPolicy, composer, valuePolicy);
+            ComposeNodeSetter.set(setLocals, composer, valueLocals);
             ComposeUtils.setCompositeKeyHash(valueKeyHash, composer, setHash, composer, attachHash);
-            ComposerSlots.set(setModifier, composer, valueMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, valueMaterialized);
             // Takes the first option whose first value matches selected. Later duplicates with the
             // same number are never shown.
             ValuePair selectedOption = null;
@@ -450,9 +450,9 @@ public abstract class GolfGuideContent2 {
                 selectedLabel = String.valueOf(selected);
             }
             long accent = ColorPalette.accent;
-            TextView.render(selectedLabel, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(selectedLabel, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            IconView.render(ExpandIcons.get(), null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
+            Icons.icon(ExpandIcons.get(), null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
             // Closes the clickable value row. The dropdown that follows still sits inside the box.
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -473,7 +473,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DropdownRestartLambda(label, selected, options, onSelect, changed, 20);
         }
@@ -488,7 +488,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavBackLambdas(navigator, 23);
                 composer.updateRememberedValue(onBack);
             }
@@ -496,7 +496,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 1);
         }
@@ -513,7 +513,7 @@ public abstract class GolfGuideContent2 {
             PrefState hapticsEnabled = Prefs.booleanPref("hapticsEnabled", composer, 54, 0);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == ComposerSentinels.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavBackLambdas(navigator, 22);
                 composer.updateRememberedValue(onBack);
             }
@@ -523,7 +523,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 0);
         }
@@ -570,7 +570,7 @@ public abstract class GolfGuideContent2 {
         }
         // The restart block passes trailingContent and the original defaults, so a defaulted
         // trailing stays null on restart.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideSheetRestart(icon, color, title, subtitle, checked, onCheckedChange, trailingContent,
                     changed, defaults);
@@ -588,17 +588,17 @@ public abstract class GolfGuideContent2 {
             Context context = (Context) composer.consume(Locals.context);
             // The screen recomposes whenever the repository state emits. All counts below are
             // recomputed from the latest snapshot.
-            ValueState data = States.collectAsState(RoundRepository.state, composer);
+            State data = States.collectAsState(RoundRepository.state, composer);
             // The same preference key is read by the intro screen, so both screens show one shared
             // setting.
             PrefState pathEnabled = Prefs.booleanPref("tracking.roundPath.enabled", composer, 6, 2);
             Object dialogValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue showDialog = (MutableValue) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
                 // Location permission is read only on first composition. The resume callback below
@@ -606,7 +606,7 @@ public abstract class GolfGuideContent2 {
                 permissionValue = States.mutableStateOf(LocationPermissions.granted(context));
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue locationGranted = (MutableValue) permissionValue;
+            MutableState locationGranted = (MutableState) permissionValue;
             boolean contextChanged = composer.changedInstance(context);
             Object onResumeValue = composer.rememberedValue();
             if (contextChanged || onResumeValue == empty) {
@@ -700,7 +700,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestartLambdas(navigator, changed, 28);
         }
@@ -716,12 +716,12 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PrefState pathEnabled = Prefs.booleanPref("tracking.roundPath.enabled", composer, 6, 2);
             Object dialogValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableValue showDialog = (MutableValue) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             // Feature entries are built as icon, title, text. The section entries in the static
             // block use title, icon, list instead.
             Icon routeIcon = ClickHelpers.routeIcon();
@@ -788,7 +788,7 @@ public abstract class GolfGuideContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambdas(navigator, changed, 2);
         }

@@ -20,7 +20,7 @@ public abstract class GolfHomeScreen {
     /**
      * This is a shared inset of 16 used by most cards, so their edges line up.
      */
-    public static final Modifier contentPadding = PaddingModifiers.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+    public static final Modifier contentPadding = PaddingModifiers.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
     /**
      * This is the tint of the blocked-location chip, used at full strength for the icon and text
      * and at 12 % alpha for the chip background.
@@ -33,7 +33,7 @@ public abstract class GolfHomeScreen {
      * with at least one round.
      */
     public static final void ActiveRoundsSection(ArrayList rounds, AssetListImpl data, ValueAction onOpenRound,
-            ValueAction onCancelRound, ComposerImpl composer, int changed) {
+            ValueAction onCancelRound, Composer composer, int changed) {
         composer.startRestartGroup(-132116087);
         // Only three arguments are compared here. onCancelRound's slot comes solely from changed.
         // Both callers pass 3072, which is slot 3 static, and 3072 & 0x493 gives 1024, the
@@ -47,10 +47,10 @@ public abstract class GolfHomeScreen {
         // and all four slots read unchanged or static, and only then may the body be skipped.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             // On first composition the layout node is created; on recomposition the existing one
@@ -62,13 +62,13 @@ public abstract class GolfHomeScreen {
             }
             // The setter order is measure policy, composition locals, key hash, init, then
             // modifier. Every node block in this file repeats this sequence.
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
-            TextComposables.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.startReplaceGroup(-714124979);
             // size is read once before the loop, so the list must not be changed while this
@@ -80,11 +80,11 @@ public abstract class GolfHomeScreen {
                 index++;
                 Round round = (Round) item;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -92,12 +92,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 // This lookup may find no course. RoundCard accepts a null course and falls back
                 // to "Unbekannter Platz".
                 CourseInfo course = data.findCourse(round.courseId);
@@ -111,7 +111,7 @@ public abstract class GolfHomeScreen {
                 // on changedInstance(round) rebuilds the handler whenever a different round lands
                 // at this position after a reorder.
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (openChanged || onClick == empty) {
                     onClick = new x31(onOpenRound, round, 0);
                     composer.updateRememberedValue(onClick);
@@ -128,7 +128,7 @@ public abstract class GolfHomeScreen {
                     onCancel = new x31(onCancelRound, round, 1);
                     composer.updateRememberedValue(onCancel);
                 }
-                IconComposables.icon(cancelIcon, "Runde abbrechen", ClickableModifiers.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
+                Icons.icon(cancelIcon, "Runde abbrechen", Clickable.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -138,7 +138,7 @@ public abstract class GolfHomeScreen {
         }
         // endRestartGroup returns null when nothing read inside this group can trigger a
         // recomposition. In that case no restart block is needed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so a recomposition
             // of this scope alone compares every argument afresh.
@@ -150,7 +150,7 @@ public abstract class GolfHomeScreen {
      * This is a tappable summary of one round: course name and date, then either the score or an
      * "Aktiv" badge, then a chevron.
      */
-    public static final void RoundCard(Round round, CourseInfo course, Modifier modifier, Action onClick, ComposerImpl composer, int changed) {
+    public static final void RoundCard(Round round, CourseInfo course, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2065904288);
         // Four slots are compared: round 4/2, course 32/16, modifier 256/128 and onClick
         // 2048/1024.
@@ -166,18 +166,18 @@ public abstract class GolfHomeScreen {
             // wrapper is rebuilt instead of calling the old one.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new q21(19, onClick);
                 composer.updateRememberedValue(remembered);
             }
             // Padding is applied after clickable, so the whole padded area reacts to taps, not
             // just the text.
-            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 14.0F);
+            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) remembered, 15), 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,33 +186,33 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // A weight of 1 lets the text column take the space left beside the score block and
             // chevron.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             String courseName;
             // A missing course, or a course without a name, falls back to "Unbekannter Platz".
             if (course == null || (courseName = course.name) == null) {
@@ -221,39 +221,39 @@ public abstract class GolfHomeScreen {
             long textPrimary = AppColors.textPrimary;
             long titleSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text(courseName, null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            Texts.text(courseName, null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             // round.date goes straight to formatDate, so it is epoch milliseconds.
             String date = formatDate(round.date);
             long textSecondary = AppColors.textSecondary;
-            TextComposables.text(date, null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            Texts.text(date, null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             composer.q(true);
             // Finished rounds show the score and total strokes, and unfinished ones show the
             // "Aktiv" badge. The two replace groups have different keys, so their content is never
             // mixed across a state change.
             boolean finished = round.finished;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             if (finished) {
                 composer.startReplaceGroup(-1829168933);
                 HorizontalAlignment end = Alignments.END;
-                ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
-                Modifier scoreMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(setMeasurePolicy, composer, scorePolicy);
-                ComposerSlots.set(setLocals, composer, scoreLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+                ComposeNodeSetter.set(setLocals, composer, scoreLocals);
                 LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer, initNode);
-                ComposerSlots.set(setModifier, composer, scoreMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
                 // scoreText receives the course even when it is null.
-                TextComposables.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
-                TextComposables.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.q(true);
                 composer.q(false);
@@ -262,18 +262,18 @@ public abstract class GolfHomeScreen {
                 long primary = AppColors.primary;
                 long badgeSize = TextUnits.sp(12);
                 // The badge background is primary at 25 % alpha, with the text in full primary.
-                TextComposables.text("Aktiv", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.25F, primary), RoundedCornerShapeKt.a), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
+                Texts.text("Aktiv", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.25F, primary), RoundedCornerShapeKt.a), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             }
             ImageVector chevron = ChevronIcons.chevronRight();
             long tertiary = AppColors.textTertiary;
-            IconComposables.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new y11(round, course, modifier, onClick, changed, 1);
         }
@@ -283,7 +283,7 @@ public abstract class GolfHomeScreen {
      * This draws a full-width primary button with an icon and a label. The Java parameter order
      * differs from the slot order, which is label in slot 0, icon in slot 1 and onClick in slot 2.
      */
-    public static final void ActionButton(int changed, Action onClick, ComposerImpl composer, ImageVector icon, String label) {
+    public static final void ActionButton(int changed, Action onClick, Composer composer, ImageVector icon, String label) {
         composer.startRestartGroup(1043995837);
         // label is slot 0 but is not compared here. Both callers pass 6, slot 0 static, so the
         // skip test sees the unchanged bit for it.
@@ -295,16 +295,16 @@ public abstract class GolfHomeScreen {
             // 0x380 isolates onClick's slot, and 256 means it changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new q21(14, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -312,24 +312,24 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long onPrimary = AppColors.onPrimary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
             // call's slots 1 and 2 static.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            TextComposables.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            Texts.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new u31(label, icon, onClick, changed);
         }
@@ -339,7 +339,7 @@ public abstract class GolfHomeScreen {
      * This draws a secondary-coloured card with an icon and a centred label. A tap runs one
      * handler that captures both beforeClick and onClick.
      */
-    public static final void ActionCard(String label, ImageVector icon, Modifier modifier, Action beforeClick, Action onClick, ComposerImpl composer,
+    public static final void ActionCard(String label, ImageVector icon, Modifier modifier, Action beforeClick, Action onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1271487783);
         // label is slot 0 and is never compared. Every caller marks it static, passing 6 or 3462.
@@ -366,7 +366,7 @@ public abstract class GolfHomeScreen {
         // 0x2493 checks bit 0 plus slots 0 to 4. It equals 9362 only when all five slots read
         // unchanged or static.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // The default handler is stored on first composition and has no key, so it is never
             // rebuilt.
             if (defaultBeforeClick != 0) {
@@ -388,12 +388,12 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(clickHandler);
             }
             // Padding comes after clickable, so the padded area is tappable too.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -401,24 +401,24 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long white = ColorUtils.WHITE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
             // to 3 static.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
-            TextComposables.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
+            Texts.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 261034);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved beforeClick but the original defaults. On restart
             // the default branch therefore runs again and swaps the remembered handler back in.
@@ -430,17 +430,17 @@ public abstract class GolfHomeScreen {
      * This greeting card shows "Willkommen zurück," over the player name with "!", and
      * LocationSection to the right.
      */
-    public static final void WelcomeHeader(String name, Tag weather, AssetListImpl data, ComposerImpl composer, int changed) {
+    public static final void WelcomeHeader(String name, Tag weather, AssetListImpl data, Composer composer, int changed) {
         composer.startRestartGroup(355888621);
         // Three slots are compared: name by equality, and weather and data by instance.
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(weather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(contentPadding, 1.0F), AppColors.card, 20.0F);
             VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -449,36 +449,36 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // The returned weight goes to the text column, so the greeting fills the width that
             // LocationSection leaves free.
             LayoutWeightElement weight = ComposeShortcuts.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
-            TextComposables.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
+            Texts.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             // The name may be the stored default "Golfer".
-            TextComposables.text(ComposeShortcuts.concat(name, "!"), null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(ComposeShortcuts.concat(name, "!"), null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.q(true);
             int shifted = dirty >> 3;
@@ -490,7 +490,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new oc(name, weather, data, changed, 12);
         }
@@ -501,7 +501,7 @@ public abstract class GolfHomeScreen {
      * startup effects, then lays out either the minigolf or the golf dashboard, the bottom bar and
      * the discard dialog.
      */
-    public static final void HomeScreen(Lane navigator, ComposerImpl composer, int changed) {
+    public static final void HomeScreen(Lane navigator, Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
         composer.startRestartGroup(-2051108786);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -541,7 +541,7 @@ public abstract class GolfHomeScreen {
             // pausedGame and minigolfGames are created once per screen instance and survive
             // recomposition. pausedGame starts null and minigolfGames starts as an empty list.
             Object rememberedPaused = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedPaused == empty) {
                 rememberedPaused = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPaused);
@@ -624,10 +624,10 @@ public abstract class GolfHomeScreen {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ObservableState games = minigolfGames;
             Modifier background = BackgroundModifiers.background(fillMaxSize, AppColors.background, BasicShapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, background);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -636,32 +636,32 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(WindowInsetsHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHelpers.systemBars(composer), true), 0.0F, 8.0F, 0.0F, 30.0F, 5);
             // Sections in the main column are spaced 20 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             AppLogo(0, composer);
             WelcomeHeader((String) playerName.state.getValue(), (Tag) weatherState.getValue(), (AssetListImpl) dataState.getValue(), composer, 64);
             NearbyCourse currentCourse = (NearbyCourse) currentCourseState.getValue();
@@ -719,7 +719,7 @@ public abstract class GolfHomeScreen {
             // Any focus other than exactly "minigolf", including the default "golf", takes the
             // golf layout.
             boolean minigolf = Equality.areEqual((String) appFocus.state.getValue(), "minigolf");
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             WritableState discardState;
             if (minigolf) {
                 composer.startReplaceGroup(-1422850626);
@@ -803,10 +803,10 @@ public abstract class GolfHomeScreen {
                 }
                 composer.q(false);
                 Modifier historyRowModifier = PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2);
-                RowMeasurePolicy historyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+                RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
                 int historyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                Modifier historyMaterialized = ComposedModifiers.materialize(composer, historyRowModifier);
+                LocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier historyMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
                 NodeFactory historyFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -814,12 +814,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, historyRowPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, historyLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, historyRowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, historyLocals);
                 Integer historyKeyHashValue = historyKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, historyKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, historyMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, historyKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, historyMaterialized);
                 ImageVector historyIcon = HistoryIcons.history();
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean historyChanged = composer.changedInstance(navigator);
@@ -896,10 +896,10 @@ public abstract class GolfHomeScreen {
                 // An intrinsic minimum height, combined with fillMaxHeight on both cards, makes
                 // the two cards as tall as the taller one.
                 Modifier cardsRowModifier = IntrinsicModifiers.height(PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2), IntrinsicSize.Min);
-                RowMeasurePolicy cardsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
+                RowPolicy cardsRowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
                 int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardsMaterialized = ComposedModifiers.materialize(composer, cardsRowModifier);
+                LocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsRowModifier);
                 NodeFactory cardsFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -907,12 +907,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, cardsRowPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, cardsLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, cardsRowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, cardsLocals);
                 Integer cardsKeyHashValue = cardsKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, cardsKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, cardsMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, cardsKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cardsMaterialized);
                 ImageVector learnIcon = LearnIcons.learn();
                 Modifier learnWeight = new LayoutWeightElement(1.0F, true);
                 FillElement fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
@@ -968,7 +968,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new b4(navigator, changed, 14);
         }
@@ -977,7 +977,7 @@ public abstract class GolfHomeScreen {
     /**
      * This is a bar chart of one day's hourly temperatures with hour labels and a legend.
      */
-    public static final void WeatherForecast(List hours, Weather weather, ComposerImpl composer, int changed) {
+    public static final void WeatherForecast(List hours, Weather weather, Composer composer, int changed) {
         composer.startRestartGroup(702752754);
         boolean hoursChanged = composer.changedInstance(hours);
         int labelStep = 2;
@@ -1004,11 +1004,11 @@ public abstract class GolfHomeScreen {
             long now = System.currentTimeMillis();
             // Label every second hour, or every third one on long forecasts
             int labelEvery = hours.size() > 12 ? 3 : labelStep;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1017,29 +1017,29 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier barsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
-            RowMeasurePolicy barsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
+            RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsMaterialized = ComposedModifiers.materialize(composer, barsModifier);
+            LocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, barsPolicy);
-            ComposerSlots.set(setLocals, composer, barsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, barsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, barsLocals);
             LayoutHelpers.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
             Iterator hourIterator = ComposeShortcuts.setModifierThenIterate(composer, barsMaterialized, setModifier, 770271359, hours);
             int index = 0;
@@ -1076,10 +1076,10 @@ public abstract class GolfHomeScreen {
                 boolean playable = hour.isPlayable(weather);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy barPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
+                ColumnPolicy barPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ComposedModifiers.materialize(composer, weight);
+                LocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, weight);
                 NodeFactory barFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1087,12 +1087,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, barPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, barLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, barPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, barLocals);
                 Integer barKeyHashValue = barKeyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, barKeyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, barMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, barKeyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, barMaterialized);
                 // Bar height is scaled so the warmest hour reaches 38 and no bar drops below 6,
                 // which fits under the 54-high row together with the label. With base 8 and range
                 // 8, an hour at 16 gives 38 and one at 10 gives 9.5. A value at the baseline would
@@ -1106,17 +1106,17 @@ public abstract class GolfHomeScreen {
                 // Only every labelEvery-th hour gets a time, starting with the first; the rest
                 // show a single space. With 14 hours labelEvery is 3, so indices 0, 3, 6, 9 and 12
                 // are labelled. With 8 hours the even indices are labelled.
-                TextComposables.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeight.j, null, 0L,
+                Texts.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeight.j, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                 composer.q(true);
                 index = nextIndex;
             }
             composer.q(false);
             composer.q(true);
-            RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-            Modifier legendMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+            Modifier legendMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory legendFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1124,12 +1124,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, legendPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, legendLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, legendPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, legendLocals);
             Integer legendKeyHashValue = legendKeyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, legendKeyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, legendMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, legendKeyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, legendMaterialized);
             // The legend colours match the two bar colours used above.
             LegendItem(48, AppColors.primary, composer, "Golf-Wetter");
             LegendItem(48, AppColors.surface, composer, "Regen, Wind oder kalt");
@@ -1138,7 +1138,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z5(hours, weather, changed, 23);
         }
@@ -1147,17 +1147,17 @@ public abstract class GolfHomeScreen {
     /**
      * This draws a small colour swatch followed by a label.
      */
-    public static final void LegendItem(int changed, long color, ComposerImpl composer, String label) {
+    public static final void LegendItem(int changed, long color, Composer composer, String label) {
         composer.startRestartGroup(-808886614);
         // label is slot 1 and is not compared. Both callers pass 48, which marks it static.
         int dirty = changed | (composer.changed(color) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1165,21 +1165,21 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedCornerShapeKt.b(2.0F)), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
-            TextComposables.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new s21(color, label, changed, 2);
         }
@@ -1189,17 +1189,17 @@ public abstract class GolfHomeScreen {
      * This card shows up to three games, each with the best player, hole and player counts, an
      * optional location, the best total and the date.
      */
-    public static final void RecentRounds(List games, Action onShowAll, ComposerImpl composer, int changed) {
+    public static final void RecentRounds(List games, Action onShowAll, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(1148834089);
         int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1208,39 +1208,39 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long textSecondary = AppColors.textSecondary;
             long headingSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
             int count = games.size();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // "Alle anzeigen" appears only when there are more games than the three shown.
             if (count > 3) {
                 composer.startReplaceGroup(-1686393299);
@@ -1253,7 +1253,7 @@ public abstract class GolfHomeScreen {
                     onLinkClick = new q21(16, onShowAll);
                     composer.updateRememberedValue(onLinkClick);
                 }
-                TextComposables.text("Alle anzeigen", ClickableModifiers.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
+                Texts.text("Alle anzeigen", Clickable.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             } else {
@@ -1304,11 +1304,11 @@ public abstract class GolfHomeScreen {
                     onGameClick = new q21(17, onShowAll);
                     composer.updateRememberedValue(onGameClick);
                 }
-                Modifier gameRowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
-                RowMeasurePolicy gameRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                Modifier gameRowModifier = PaddingModifiers.padding(Clickable.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
+                RowPolicy gameRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int gameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap gameLocals = composer.getCurrentCompositionLocalMap();
-                Modifier gameMaterialized = ComposedModifiers.materialize(composer, gameRowModifier);
+                LocalMap gameLocals = composer.getCurrentCompositionLocalMap();
+                Modifier gameMaterialized = ModifierMaterializer.materialize(composer, gameRowModifier);
                 NodeFactory gameFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1317,30 +1317,30 @@ public abstract class GolfHomeScreen {
                     composer.useNode();
                 }
                 NodeSetter gameSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposerSlots.set(gameSetMeasurePolicy, composer, gameRowPolicy);
+                ComposeNodeSetter.set(gameSetMeasurePolicy, composer, gameRowPolicy);
                 NodeSetter gameSetLocals = ComposeNodeSlots.setCompositionLocalMap;
-                ComposerSlots.set(gameSetLocals, composer, gameLocals);
+                ComposeNodeSetter.set(gameSetLocals, composer, gameLocals);
                 Integer gameKeyHashValue = gameKeyHash;
                 NodeSetter gameSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                ComposerSlots.set(gameSetKeyHash, composer, gameKeyHashValue);
-                NodeUpdater gameInitNode = ComposeNodeSlots.initNode;
-                ComposerSlots.update(composer, gameInitNode);
+                ComposeNodeSetter.set(gameSetKeyHash, composer, gameKeyHashValue);
+                NodeSetter gameInitNode = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, gameInitNode);
                 NodeSetter gameSetModifier = ComposeNodeSlots.setModifier;
                 LayoutWeightElement infoWeight = ComposeShortcuts.setModifierThenWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
-                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoWeight);
+                LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(gameFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(gameSetMeasurePolicy, composer, infoPolicy);
-                ComposerSlots.set(gameSetLocals, composer, infoLocals);
+                ComposeNodeSetter.set(gameSetMeasurePolicy, composer, infoPolicy);
+                ComposeNodeSetter.set(gameSetLocals, composer, infoLocals);
                 LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
-                ComposerSlots.set(gameSetModifier, composer, infoMaterialized);
+                ComposeNodeSetter.set(gameSetModifier, composer, infoMaterialized);
                 String winner;
                 // The winner's name is looked up by index and tolerates a players list shorter
                 // than scores. A null index or a missing name falls back to "Partie".
@@ -1350,12 +1350,12 @@ public abstract class GolfHomeScreen {
                 long textPrimary = AppColors.textPrimary;
                 long nameSize = TextUnits.sp(15);
                 FontWeight nameWeight = FontWeight.k;
-                TextComposables.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                Texts.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 // This reads, for example, "9 Löcher · 3 Spieler".
                 String summary = game.holes + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
                 long secondary = AppColors.textSecondary;
-                TextComposables.text(summary, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                Texts.text(summary, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                         24576, 245738);
                 String location = game.location;
                 // The location row is drawn only when the game has a location.
@@ -1364,57 +1364,57 @@ public abstract class GolfHomeScreen {
                     composer.q(false);
                 } else {
                     composer.startReplaceGroup(-1785271731);
-                    RowMeasurePolicy locationPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy locationPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier locationMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    LocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier locationMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(gameFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlots.set(gameSetMeasurePolicy, composer, locationPolicy);
-                    ComposerSlots.set(gameSetLocals, composer, locationLocals);
+                    ComposeNodeSetter.set(gameSetMeasurePolicy, composer, locationPolicy);
+                    ComposeNodeSetter.set(gameSetLocals, composer, locationLocals);
                     LayoutHelpers.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
-                    ComposerSlots.set(gameSetModifier, composer, locationMaterialized);
-                    IconComposables.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
-                    TextComposables.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    ComposeNodeSetter.set(gameSetModifier, composer, locationMaterialized);
+                    Icons.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
+                    Texts.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245738);
                     composer.q(true);
                     composer.q(false);
                 }
                 composer.q(true);
                 HorizontalAlignment end = Alignments.END;
-                ColumnMeasurePolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
-                Modifier scoreMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap scoreLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(gameFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(gameSetMeasurePolicy, composer, scorePolicy);
-                ComposerSlots.set(gameSetLocals, composer, scoreLocals);
+                ComposeNodeSetter.set(gameSetMeasurePolicy, composer, scorePolicy);
+                ComposeNodeSetter.set(gameSetLocals, composer, scoreLocals);
                 LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
-                ComposerSlots.set(gameSetModifier, composer, scoreMaterialized);
+                ComposeNodeSetter.set(gameSetModifier, composer, scoreMaterialized);
                 String bestScore;
                 // String.valueOf never returns null, so the dash only appears when no winner index
                 // exists, that is when the game has no scores.
                 if (winnerIndex == null || (bestScore = String.valueOf(((Number) totals.get(winnerIndex.intValue())).intValue())) == null) {
                     bestScore = "\u2013";
                 }
-                TextComposables.text(bestScore, null, AppColors.primary, TextUnits.sp(17), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                Texts.text(bestScore, null, AppColors.primary, TextUnits.sp(17), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 // playedAt is converted to epoch milliseconds before formatting.
-                TextComposables.text(formatDate(TimeConversions.toEpochMillis(game.playedAt)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(formatDate(TimeConversions.toEpochMillis(game.playedAt)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.q(true);
                 ImageVector chevron = ChevronIcons.chevronRight();
                 long tertiary = AppColors.textTertiary;
-                IconComposables.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
+                Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -1422,7 +1422,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new w31(games, onShowAll, changed, 0);
         }
@@ -1431,16 +1431,16 @@ public abstract class GolfHomeScreen {
     /**
      * This card offers resuming or discarding a paused minigolf game.
      */
-    public static final void ResumeRoundCard(ActiveRound game, Action onResume, Action onDiscard, ComposerImpl composer, int changed) {
+    public static final void ResumeRoundCard(ActiveRound game, Action onResume, Action onDiscard, Composer composer, int changed) {
         composer.startRestartGroup(1723303704);
         // onDiscard, in slot 2, is not compared. The caller passes 384, marking it static.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1449,56 +1449,56 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector pausedIcon = PausedIcons.paused();
             long textPrimary = AppColors.textPrimary;
-            IconComposables.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
+            Icons.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
             long titleSize = ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
             // currentHole is zero-based, so 0 in a 9-hole game reads "Loch 1 von 9". Player names
             // are joined with ", ".
-            TextComposables.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
+            Texts.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, buttonsPolicy);
-            ComposerSlots.set(setLocals, composer, buttonsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, buttonsLocals);
             LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initNode);
             Modifier resumeClip = ClipModifiers.clip(ComposeShortcuts.setModifierThenWeight(composer, buttonsMaterialized, setModifier, 1.0F, true), RoundedCornerShapeKt.b(10.0F));
             long primary = AppColors.primary;
@@ -1507,31 +1507,31 @@ public abstract class GolfHomeScreen {
             // 0x70 isolates onResume's slot, and 32 means it changed.
             int resumeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onResumeClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (resumeChanged != 0 || onResumeClick == empty) {
                 onResumeClick = new q21(11, onResume);
                 composer.updateRememberedValue(onResumeClick);
             }
-            Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
+            Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
             CenterArrangement center = Arrangements.CENTER;
-            RowMeasurePolicy resumePolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
+            RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resumeMaterialized = ComposedModifiers.materialize(composer, resumeModifier);
+            LocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, resumePolicy);
-            ComposerSlots.set(setLocals, composer, resumeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, resumePolicy);
+            ComposeNodeSetter.set(setLocals, composer, resumeLocals);
             LayoutHelpers.setCompositeKeyHash(resumeKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, resumeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, resumeMaterialized);
             ImageVector resumeIcon = ColorFactory.resumeIcon();
             long onPrimary = AppColors.onPrimary;
-            IconComposables.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
-            TextComposables.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Icons.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
+            Texts.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
             Modifier discardBackground = BackgroundModifiers.background(ClipModifiers.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.b(10.0F)), ColorUtils.withAlpha(0.12F, ColorUtils.RED), rectangle);
@@ -1542,33 +1542,33 @@ public abstract class GolfHomeScreen {
                 onDiscardClick = new q21(12, onDiscard);
                 composer.updateRememberedValue(onDiscardClick);
             }
-            Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(ClickableModifiers.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
-            RowMeasurePolicy discardPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);
+            Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
+            RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap discardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier discardMaterialized = ComposedModifiers.materialize(composer, discardModifier);
+            LocalMap discardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, discardPolicy);
-            ComposerSlots.set(setLocals, composer, discardLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, discardPolicy);
+            ComposeNodeSetter.set(setLocals, composer, discardLocals);
             LayoutHelpers.setCompositeKeyHash(discardKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, discardMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, discardMaterialized);
             ImageVector deleteIcon = DeleteIcons.delete();
             long discardColor = ColorFactory.color(4294919482L);
-            IconComposables.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
+            Icons.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
-            TextComposables.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This single call closes the discard row, the button row and the card column.
             LayoutHelpers.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new n31(game, onResume, onDiscard, changed, 0);
         }
@@ -1578,7 +1578,7 @@ public abstract class GolfHomeScreen {
      * This draws two stat cards: the best strokes-per-hole average across games, and the number of
      * games with the first game's date.
      */
-    public static final void AverageScoreSummary(List games, ComposerImpl composer, int changed) {
+    public static final void AverageScoreSummary(List games, Composer composer, int changed) {
         composer.startRestartGroup(-326001446);
         int dirty = (composer.changedInstance(games) ? 4 : 2) | changed;
         // With one compared slot, (dirty & 3) == 2 allows the skip.
@@ -1628,10 +1628,10 @@ public abstract class GolfHomeScreen {
             // therefore show "–" with "Schläge pro Loch".
             boolean noGames = games.isEmpty();
             Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1639,12 +1639,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // defaults 64 makes StatCard use true for emphasized, whatever is passed in this
             // position.
             StatCard("Bester Schnitt", bestText, noGames ? "Noch kein Spiel" : "Schl\u00e4ge pro Loch", noGames ? AppColors.textTertiary : AppColors.primary,
@@ -1658,7 +1658,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new p31(games, changed, 0);
         }
@@ -1667,17 +1667,17 @@ public abstract class GolfHomeScreen {
     /**
      * This card shows the course the player is at, with a start button and a hide icon.
      */
-    public static final void NearbyCourseItem(NearbyCourse course, Action onStart, ComposerImpl composer, int changed) {
+    public static final void NearbyCourseItem(NearbyCourse course, Action onStart, Composer composer, int changed) {
         composer.startRestartGroup(1814999757);
         // course is compared by equality and onStart by instance.
         int dirty = changed | (composer.changed(course) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1686,46 +1686,46 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             CourseType type = course.type;
             String region = course.region;
             // Golf courses get the golf icon, and every other course type gets the driving-range
             // icon.
             ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
             long primary = AppColors.primary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             long labelColor = ColorUtils.withAlpha(0.85F, primary);
             long labelSize = TextUnits.sp(11);
             FontWeight semiBold = FontWeight.j;
-            TextComposables.text("Du bist hier", null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            Texts.text("Du bist hier", null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
-            TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
+            Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
                     24576, 245674);
             // The distance is rounded to whole metres. An empty region gives "350 m entfernt",
             // otherwise the text is "Region · 350 m". region must be non-null.
@@ -1743,7 +1743,7 @@ public abstract class GolfHomeScreen {
                 builder.append(distance);
                 suffix = " m";
             }
-            TextComposables.text(builder.append(suffix).toString(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false,
+            Texts.text(builder.append(suffix).toString(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, 24576, 24960, 241642);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
@@ -1755,12 +1755,12 @@ public abstract class GolfHomeScreen {
             // 0x70 isolates onStart's slot, and 32 means it changed.
             int startChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onStartClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (startChanged != 0 || onStartClick == empty) {
                 onStartClick = new q21(15, onStart);
                 composer.updateRememberedValue(onStartClick);
             }
-            TextComposables.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
+            Texts.text("Starten", PaddingModifiers.paddingSymmetric(Clickable.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
@@ -1771,12 +1771,12 @@ public abstract class GolfHomeScreen {
                 onHide = new o60(28);
                 composer.updateRememberedValue(onHide);
             }
-            IconComposables.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z5(course, onStart, changed, 22);
         }
@@ -1785,17 +1785,17 @@ public abstract class GolfHomeScreen {
     /**
      * This card lists other nearby courses, at most three, each with its own start button.
      */
-    public static final void NearbyCourses(ArrayList courses, ValueAction onStart, ComposerImpl composer, int changed) {
+    public static final void NearbyCourses(ArrayList courses, ValueAction onStart, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-1552258132);
         int dirty = changed | (composer.changedInstance(courses) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1804,61 +1804,61 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector nearbyIcon = NearbyIcons.nearby();
             long primary = AppColors.primary;
-            IconComposables.icon(nearbyIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, 432, 0);
+            Icons.icon(nearbyIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             // The heading is singular for exactly one course and plural otherwise, including for
             // more than three courses.
             String heading = courses.size() == 1 ? "Neuer Platz in deiner N\u00e4he" : "Neue Pl\u00e4tze in deiner N\u00e4he";
             long headingSize = TextUnits.sp(12);
             FontWeight semiBold = FontWeight.j;
-            TextComposables.text(heading, new LayoutWeightElement(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            Texts.text(heading, new LayoutWeightElement(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
             Modifier hideModifier = ClipModifiers.clip(modifierCompanion, RoundedCornerShapeKt.a);
             Object onHide = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (onHide == empty) {
                 onHide = new o60(27);
                 composer.updateRememberedValue(onHide);
             }
-            IconComposables.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(ClickableModifiers.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
             composer.startReplaceGroup(-176415589);
             // Only the first three courses get a row, and the heading still counts all of them.
             for (NearbyCourse course : (List<NearbyCourse>) CollectionUtils.take(courses, 3)) {
-                RowMeasurePolicy courseRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy courseRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int courseKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap courseLocals = composer.getCurrentCompositionLocalMap();
-                Modifier courseMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap courseLocals = composer.getCurrentCompositionLocalMap();
+                Modifier courseMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory courseFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1867,38 +1867,38 @@ public abstract class GolfHomeScreen {
                     composer.useNode();
                 }
                 NodeSetter courseSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposerSlots.set(courseSetMeasurePolicy, composer, courseRowPolicy);
+                ComposeNodeSetter.set(courseSetMeasurePolicy, composer, courseRowPolicy);
                 NodeSetter courseSetLocals = ComposeNodeSlots.setCompositionLocalMap;
-                ComposerSlots.set(courseSetLocals, composer, courseLocals);
+                ComposeNodeSetter.set(courseSetLocals, composer, courseLocals);
                 Integer courseKeyHashValue = courseKeyHash;
                 NodeSetter courseSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                ComposerSlots.set(courseSetKeyHash, composer, courseKeyHashValue);
-                NodeUpdater courseInitNode = ComposeNodeSlots.initNode;
-                ComposerSlots.update(composer, courseInitNode);
+                ComposeNodeSetter.set(courseSetKeyHash, composer, courseKeyHashValue);
+                NodeSetter courseInitNode = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, courseInitNode);
                 NodeSetter courseSetModifier = ComposeNodeSlots.setModifier;
-                ComposerSlots.set(courseSetModifier, composer, courseMaterialized);
+                ComposeNodeSetter.set(courseSetModifier, composer, courseMaterialized);
                 CourseType type = course.type;
                 String region = course.region;
                 ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
                 long coursePrimary = AppColors.primary;
-                IconComposables.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
+                Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifiers.materialize(composer, weight);
+                LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(courseFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(courseSetMeasurePolicy, composer, infoPolicy);
-                ComposerSlots.set(courseSetLocals, composer, infoLocals);
+                ComposeNodeSetter.set(courseSetMeasurePolicy, composer, infoPolicy);
+                ComposeNodeSetter.set(courseSetLocals, composer, infoLocals);
                 LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, courseSetKeyHash, composer, courseInitNode);
-                ComposerSlots.set(courseSetModifier, composer, infoMaterialized);
-                TextComposables.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
+                ComposeNodeSetter.set(courseSetModifier, composer, infoMaterialized);
+                Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
                         1597440, 24576, 245674);
                 // Distance is shown in whole kilometres, with halves rounding up. 1 499 m shows "1
                 // km", 1 500 m shows "2 km" and 400 m shows "0 km".
@@ -1907,7 +1907,7 @@ public abstract class GolfHomeScreen {
                 if (region.length() != 0) {
                     distance = region + " \u00b7 " + distance;
                 }
-                TextComposables.text(distance, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
+                Texts.text(distance, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                         24576, 245738);
                 composer.q(true);
                 long buttonSize = TextUnits.sp(12);
@@ -1922,7 +1922,7 @@ public abstract class GolfHomeScreen {
                     onStartClick = new v31(0, onStart, course);
                     composer.updateRememberedValue(onStartClick);
                 }
-                TextComposables.text("Starten", PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
+                Texts.text("Starten", PaddingModifiers.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(true);
             }
@@ -1931,7 +1931,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z5(courses, onStart, changed, 21);
         }
@@ -1941,7 +1941,7 @@ public abstract class GolfHomeScreen {
      * This card shows a title, a large value and a caption. Bit 64 of defaults means emphasized
      * was omitted.
      */
-    public static final void StatCard(String title, String value, String caption, long captionColor, long valueColor, Modifier modifier, boolean emphasized, ComposerImpl composer, int changed,
+    public static final void StatCard(String title, String value, String caption, long captionColor, long valueColor, Modifier modifier, boolean emphasized, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(141134292);
         int dirty;
@@ -1972,10 +1972,10 @@ public abstract class GolfHomeScreen {
             // fillMaxHeight lets the card stretch to a row with intrinsic height, so neighbouring
             // cards match.
             Modifier card = LayoutHelpers.cardModifier(16.0F, modifier.then(SizeModifiers.FILL_MAX_HEIGHT), AppColors.card, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1983,13 +1983,13 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
-            TextComposables.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long valueSize = TextUnits.sp(32);
             FontWeight bold = FontWeight.k;
@@ -1998,17 +1998,17 @@ public abstract class GolfHomeScreen {
             // dirtyAll >> 3 & 0xe forwards value's slot 1 into the text call's slot 0. dirtyAll >>
             // 6 & 0x380 forwards valueColor's slot 4 into its slot 2. 0x186000 marks that call's
             // other compared slots static.
-            TextComposables.text(value, null, valueColor, valueSize, null, bold, FontFamilies.DISPLAY, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(value, null, valueColor, valueSize, null, bold, FontFamilies.DISPLAY, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     shiftedBy3 & 0xe | 0x186000 | shiftedBy6 & 0x380, 24576, 245546);
             // Here caption's slot 2 moves to the callee's slot 0 and captionColor's slot 3 moves
             // to its slot 2. An emphasized caption is bold, otherwise it uses FontWeight.h.
-            TextComposables.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeight.h : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            Texts.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeight.h : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     shiftedBy6 & 0xe | 0x6000 | shiftedBy3 & 0x380, 24960, 241578);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new y31(title, value, caption, captionColor, valueColor, modifier, emphasized, changed, defaults);
         }
@@ -2018,7 +2018,7 @@ public abstract class GolfHomeScreen {
      * This draws two stat cards: the handicap text from HandicapCalculator, and the first round's
      * strokes and score.
      */
-    public static final void HandicapSummary(ArrayList rounds, AssetListImpl data, ComposerImpl composer, int changed) {
+    public static final void HandicapSummary(ArrayList rounds, AssetListImpl data, Composer composer, int changed) {
         composer.startRestartGroup(-392532381);
         int dirty = changed | (composer.changedInstance(rounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2027,10 +2027,10 @@ public abstract class GolfHomeScreen {
             // With no rounds, findCourse is called with a null id.
             CourseInfo course = data.findCourse(latest != null ? latest.courseId : null);
             Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2038,12 +2038,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             String handicap = HandicapCalculator.handicapText(rounds, data);
             long captionColor = AppColors.primary;
             long textPrimary = AppColors.textPrimary;
@@ -2078,7 +2078,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new o31(rounds, data, changed, 0);
         }
@@ -2087,17 +2087,17 @@ public abstract class GolfHomeScreen {
     /**
      * This is the header row with the launcher icon and the app name.
      */
-    public static final void AppLogo(int changed, ComposerImpl composer) {
+    public static final void AppLogo(int changed, Composer composer) {
         composer.startRestartGroup(1146617154);
         // With no arguments, the body may be skipped only when changed is 0. HomeScreen passes 0.
         if (composer.T(changed & 1, changed != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2105,12 +2105,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The launcher icon is shown at 34, clipped to corners of 8 and cropped to fill.
             PaddingModifiers.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedCornerShapeKt.b(8.0F)), null, ContentScales.CROP, 0.0F, composer,
                     24632, 104);
@@ -2118,13 +2118,13 @@ public abstract class GolfHomeScreen {
             long textPrimary = AppColors.textPrimary;
             long titleSize = TextUnits.sp(22);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("LandeNia", new LayoutWeightElement(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("LandeNia", new LayoutWeightElement(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new wy(changed, 27);
         }
@@ -2133,17 +2133,17 @@ public abstract class GolfHomeScreen {
     /**
      * This draws a progress bar towards the 20 rounds, with the percentage shown in the heading.
      */
-    public static final void TrainingProgress(int roundCount, ComposerImpl composer, int changed) {
+    public static final void TrainingProgress(int roundCount, Composer composer, int changed) {
         composer.startRestartGroup(556743058);
         int dirty = changed | (composer.changed(roundCount) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // 20 rounds are needed for a full WHS index
             float progress = Math.min(1.0F, roundCount / 20.0F);
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, card);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2152,63 +2152,63 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long textPrimary = AppColors.textPrimary;
             long headingSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.k;
-            TextComposables.text("Trainingsfortschritt", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Trainingsfortschritt", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             // The percentage is truncated, not rounded. 5 rounds give 0.25, shown as "25 %". 10
             // rounds give "50 %", and 20 or more are capped at "100 %".
             String percent = ComposeShortcuts.concat((int) (progress * 100.0F), " %");
             long primary = AppColors.primary;
-            TextComposables.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.q(true);
-            TextComposables.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null,
+            Texts.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
             long surface = AppColors.surface;
             RoundedCornerShape pill = RoundedCornerShapeKt.a;
             Modifier track = BackgroundModifiers.background(trackSize, surface, pill);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, track);
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, track);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerSlots.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
             LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // The inner bar's width is the progress fraction of the track, so 0 draws no visible
             // bar.
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
@@ -2217,7 +2217,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new oy(roundCount, changed, 1);
         }
@@ -2227,12 +2227,12 @@ public abstract class GolfHomeScreen {
      * This tappable weather card shows course selection, condition badge, current values and
      * either the hourly chart or humidity and UV.
      */
-    public static final void PlayerStatsSection(Tag weather, Weather currentWeather, AssetListImpl data, Action onClick, ComposerImpl composer, int changed) {
+    public static final void PlayerStatsSection(Tag weather, Weather currentWeather, AssetListImpl data, Action onClick, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(currentWeather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        RecomposeScopeImpl scope;
+        RestartScope scope;
         s31 restart;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // When weather is unavailable, nothing is drawn. The early exit still ends the restart
@@ -2258,17 +2258,17 @@ public abstract class GolfHomeScreen {
             // 0x1c00 isolates onClick's slot, and 2048 means it changed.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCardClick = composer.rememberedValue();
-            if (clickChanged != 0 || onCardClick == ComposerSentinels.EMPTY) {
+            if (clickChanged != 0 || onCardClick == Composer.EMPTY) {
                 onCardClick = new q21(13, onClick);
                 composer.updateRememberedValue(onCardClick);
             }
-            Modifier cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
+            Modifier cardModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
             SpacedAligned spacing = new SpacedAligned(12.0F, true, new th(1));
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2277,32 +2277,32 @@ public abstract class GolfHomeScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-            ComposerSlots.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-            ComposerSlots.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater initNode = ComposeNodeSlots.initNode;
-            ComposerSlots.update(composer, initNode);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter initNode = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerSlots.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // dirty >> 6 & 0xe forwards data's slot (bits 7 to 9) as the selector's slot 0. 0x30
             // marks the anchor lambda static.
             CourseSelector(data, ComposableLambdas.rememberComposableLambda(-387254924, new t31(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
@@ -2310,99 +2310,99 @@ public abstract class GolfHomeScreen {
             long badgeColor = ColorUtils.withAlpha(0.12F, statusColor);
             RoundedCornerShape pill = RoundedCornerShapeKt.a;
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, badgeColor, pill), 8.0F, 4.0F);
-            RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+            LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, badgePolicy);
-            ComposerSlots.set(setLocals, composer, badgeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             LayoutHelpers.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             String conditionLabel = weather.conditionLabel(currentWeather);
             long labelSize = TextUnits.sp(12);
             FontWeight bold = FontWeight.k;
-            TextComposables.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+            Texts.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.q(true);
             composer.q(true);
-            RowMeasurePolicy currentPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy currentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier currentMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier currentMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, currentPolicy);
-            ComposerSlots.set(setLocals, composer, currentLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, currentPolicy);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals);
             LayoutHelpers.setCompositeKeyHash(currentKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, currentMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, currentMaterialized);
             Modifier iconBoxModifier = SizeModifiers.width(modifierCompanion, 44.0F);
-            BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, iconBoxPolicy);
-            ComposerSlots.set(setLocals, composer, iconBoxLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
             LayoutHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, iconBoxMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
             WeatherSymbol symbol = weather.symbol;
             ImageVector symbolIcon = symbol.icon;
             long symbolTint = symbol.tint;
-            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
+            Icons.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy temperaturePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
-            Modifier temperatureMaterialized = ComposedModifiers.materialize(composer, weight);
+            LocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
+            Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, temperaturePolicy);
-            ComposerSlots.set(setLocals, composer, temperatureLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, temperaturePolicy);
+            ComposeNodeSetter.set(setLocals, composer, temperatureLocals);
             LayoutHelpers.setCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, temperatureMaterialized);
-            TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
+            Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
             composer.q(true);
             // The details column is capped at 150 wide.
             Modifier detailsModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 150.0F, 1);
-            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
+            LocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, detailsPolicy);
-            ComposerSlots.set(setLocals, composer, detailsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, detailsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, detailsLocals);
             LayoutHelpers.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
-            ComposerSlots.set(setModifier, composer, detailsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
             LabeledValue(WindIcons.wind(), "Wind", weather.wind, composer, 48);
             LabeledValue(WindowInsetsHelpers.thermometerIcon(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
             composer.q(true);
@@ -2435,10 +2435,10 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(1344315512);
-                RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
+                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier statsMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier statsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory statsFactory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2447,56 +2447,56 @@ public abstract class GolfHomeScreen {
                     composer.useNode();
                 }
                 NodeSetter statsSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                ComposerSlots.set(statsSetMeasurePolicy, composer, statsPolicy);
+                ComposeNodeSetter.set(statsSetMeasurePolicy, composer, statsPolicy);
                 NodeSetter statsSetLocals = ComposeNodeSlots.setCompositionLocalMap;
-                ComposerSlots.set(statsSetLocals, composer, statsLocals);
+                ComposeNodeSetter.set(statsSetLocals, composer, statsLocals);
                 Integer statsKeyHashValue = statsKeyHash;
                 NodeSetter statsSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                ComposerSlots.set(statsSetKeyHash, composer, statsKeyHashValue);
-                NodeUpdater statsInitNode = ComposeNodeSlots.initNode;
-                ComposerSlots.update(composer, statsInitNode);
+                ComposeNodeSetter.set(statsSetKeyHash, composer, statsKeyHashValue);
+                NodeSetter statsInitNode = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, statsInitNode);
                 NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
                 LayoutWeightElement humidityWeight = ComposeShortcuts.setModifierThenWeight(composer, statsMaterialized, statsSetModifier, 1.0F, true);
                 BoxAlignment topStart = Alignments.TOP_START;
-                BoxMeasurePolicy humidityPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                BoxPolicy humidityPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int humidityKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
-                Modifier humidityMaterialized = ComposedModifiers.materialize(composer, humidityWeight);
+                LocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
+                Modifier humidityMaterialized = ModifierMaterializer.materialize(composer, humidityWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(statsFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(statsSetMeasurePolicy, composer, humidityPolicy);
-                ComposerSlots.set(statsSetLocals, composer, humidityLocals);
+                ComposeNodeSetter.set(statsSetMeasurePolicy, composer, humidityPolicy);
+                ComposeNodeSetter.set(statsSetLocals, composer, humidityLocals);
                 LayoutHelpers.setCompositeKeyHash(humidityKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
-                ComposerSlots.set(statsSetModifier, composer, humidityMaterialized);
+                ComposeNodeSetter.set(statsSetModifier, composer, humidityMaterialized);
                 LabeledValue(StatusIcons.humidity(), "Feuchte", weather.humidity, composer, 48);
                 composer.q(true);
                 LayoutWeightElement uvWeight = new LayoutWeightElement(1.0F, true);
-                BoxMeasurePolicy uvPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                BoxPolicy uvPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int uvKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap uvLocals = composer.getCurrentCompositionLocalMap();
-                Modifier uvMaterialized = ComposedModifiers.materialize(composer, uvWeight);
+                LocalMap uvLocals = composer.getCurrentCompositionLocalMap();
+                Modifier uvMaterialized = ModifierMaterializer.materialize(composer, uvWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(statsFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(statsSetMeasurePolicy, composer, uvPolicy);
-                ComposerSlots.set(statsSetLocals, composer, uvLocals);
+                ComposeNodeSetter.set(statsSetMeasurePolicy, composer, uvPolicy);
+                ComposeNodeSetter.set(statsSetLocals, composer, uvLocals);
                 LayoutHelpers.setCompositeKeyHash(uvKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
-                ComposerSlots.set(statsSetModifier, composer, uvMaterialized);
+                ComposeNodeSetter.set(statsSetModifier, composer, uvMaterialized);
                 LabeledValue(GameIcons.sun(), "UV", weather.uvIndex, composer, 48);
                 LayoutHelpers.endNodes(composer, true, true, false);
             }
             Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy hintPolicy = RowPolicies.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
+            RowPolicy hintPolicy = RowPolicy.measurePolicy(Arrangements.END, centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-            Modifier hintMaterialized = ComposedModifiers.materialize(composer, hintModifier);
+            LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+            Modifier hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
             NodeFactory hintFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2504,16 +2504,16 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, hintPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, hintLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, hintPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, hintLocals);
             Integer hintKeyHashValue = hintKeyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, hintKeyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, hintMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hintKeyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, hintMaterialized);
             long hintColor = AppColors.textSecondary;
-            TextComposables.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
-            IconComposables.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
+            Icons.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2530,17 +2530,17 @@ public abstract class GolfHomeScreen {
     /**
      * This is one row with an icon, a label taking the spare width, and a bold value.
      */
-    public static final void LabeledValue(ImageVector icon, String label, String value, ComposerImpl composer, int changed) {
+    public static final void LabeledValue(ImageVector icon, String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-128128431);
         // label, in slot 1, is not compared. Callers pass 48, which marks it static.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2548,29 +2548,29 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long primary = AppColors.primary;
             // icon's slot passes through unchanged, and 0x1b0 marks the callee's slots 1 and 2
             // static.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 14.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             long textSecondary = AppColors.textSecondary;
             long labelSize = TextUnits.sp(12);
-            TextComposables.text(label, new LayoutWeightElement(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
+            Texts.text(label, new LayoutWeightElement(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262120);
             // value's slot 2 moves to the text call's slot 0.
-            TextComposables.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new gx0(icon, label, value, changed, 3);
         }
@@ -2580,7 +2580,7 @@ public abstract class GolfHomeScreen {
      * This wraps the anchor content in a dropdown of located courses. The anchor receives the open
      * handler.
      */
-    public static final void CourseSelector(AssetListImpl data, ComposableSlot anchor, ComposerImpl composer, int changed) {
+    public static final void CourseSelector(AssetListImpl data, ComposableSlot anchor, Composer composer, int changed) {
         composer.startRestartGroup(4874532);
         int dirty;
         // The function compares only the slots the caller left uncertain. A value the caller
@@ -2596,7 +2596,7 @@ public abstract class GolfHomeScreen {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedExpanded == empty) {
                 // The menu starts closed and stays open across recompositions until it is
                 // dismissed.
@@ -2614,10 +2614,10 @@ public abstract class GolfHomeScreen {
                 }
             }
             List sortedCourses = CollectionUtils.sortedWith(locatedCourses, new oz0(4));
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2625,12 +2625,12 @@ public abstract class GolfHomeScreen {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
-            ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-            ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-            ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Object onOpen = composer.rememberedValue();
             // The open and dismiss handlers capture only the expanded state, so they are built
             // once without a key.
@@ -2651,7 +2651,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new qu(data, anchor, changed, 9);
         }
@@ -2661,7 +2661,7 @@ public abstract class GolfHomeScreen {
      * This shows a spinner while loading, then a weather chip when weather is available, then a
      * blocked-location chip, and otherwise the course selector.
      */
-    public static final void LocationSection(Tag weather, AssetListImpl data, ComposerImpl composer, int changed) {
+    public static final void LocationSection(Tag weather, AssetListImpl data, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1732545268);
         int dirty;
@@ -2677,15 +2677,15 @@ public abstract class GolfHomeScreen {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             boolean loading = weather.loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The loading state takes priority over every other state.
             if (loading) {
                 composer.startReplaceGroup(1471311592);
                 Modifier boxModifier = SizeModifiers.size(modifierCompanion, 44.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2693,12 +2693,12 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
-                ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
                 Integer keyHashValue = keyHash;
-                ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-                ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 long primary = AppColors.primary;
                 ProgressIndicators.circularProgress(SizeModifiers.size(modifierCompanion, 22.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(true);
@@ -2709,10 +2709,10 @@ public abstract class GolfHomeScreen {
                 if (available) {
                     composer.startReplaceGroup(1471318907);
                     Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, AppColors.surface, RoundedCornerShapeKt.a), 10.0F, 7.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2721,48 +2721,48 @@ public abstract class GolfHomeScreen {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
-                    ComposerSlots.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
-                    ComposerSlots.set(setLocals, composer, locals);
+                    ComposeNodeSetter.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
-                    ComposerSlots.set(setKeyHash, composer, keyHashValue);
-                    NodeUpdater initNode = ComposeNodeSlots.initNode;
-                    ComposerSlots.update(composer, initNode);
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter initNode = ComposeNodeSlots.initNode;
+                    ComposeNodeSetter.update(composer, initNode);
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
-                    ComposerSlots.set(setModifier, composer, materialized);
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     WeatherSymbol symbol = weather.symbol;
                     ImageVector symbolIcon = symbol.icon;
                     long symbolTint = symbol.tint;
-                    IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), symbolTint, composer, 432, 0);
+                    Icons.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), symbolTint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlots.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerSlots.set(setLocals, composer, columnLocals);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, columnLocals);
                     LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
-                    ComposerSlots.set(setModifier, composer, columnMaterialized);
-                    TextComposables.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
+                    Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
-                    TextComposables.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                             24576, 24576, 245738);
                     LayoutHelpers.endNodes(composer, true, true, false);
                 } else if (weather.locationBlocked) {
                     composer.startReplaceGroup(1471338656);
                     long warning = GolfHomeScreen.warningColor;
                     Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.12F, warning), RoundedCornerShapeKt.a), 10.0F, 7.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2770,14 +2770,14 @@ public abstract class GolfHomeScreen {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlots.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
-                    ComposerSlots.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerSlots.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
-                    ComposerSlots.update(composer, ComposeNodeSlots.initNode);
-                    ComposerSlots.set(ComposeNodeSlots.setModifier, composer, materialized);
-                    IconComposables.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
-                    TextComposables.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+                    Icons.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
+                    Texts.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.q(true);
                     composer.q(false);
@@ -2792,7 +2792,7 @@ public abstract class GolfHomeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new qu(weather, data, changed, 10);
         }

@@ -35,23 +35,23 @@ public abstract class GolfRoundComposables {
         // the caller's label and tint slots hold 16 and 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier modifier = Modifier.instance;
-            Modifier2 fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
             // 0x1c00 masks the onClick slot. It equals 2048 only when changedInstance saw a new
             // onClick, and only then is the remembered click handler replaced. Otherwise the
             // handler built for an earlier onClick is kept.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == EmptySlots.empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickLambda(18, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
+            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -65,14 +65,14 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeSlots.applyKey);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            IconComposables.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            TextComposables.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Icons.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            Texts.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's changed, not dirty, so a restarted call
             // recomputes change flags from scratch.
@@ -92,22 +92,22 @@ public abstract class GolfRoundComposables {
         // recomposed unless bag, selected and onClick all report unchanged (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.instance;
-            Modifier2 background = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, BaseColors.accent) : Color2.clear, Brushes.rectShape);
+            Modifier background = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, BaseColors.accent) : Color2.clear, Brushes.rectShape);
             // 0x380 masks the onClick slot. The remembered handler is rebuilt only when it equals
             // 256, which means changedInstance saw a new onClick.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == EmptySlots.empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickLambda(17, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxMeasure rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -115,26 +115,26 @@ public abstract class GolfRoundComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
-            NodeUpdate setLocals = ComposeNodeSlots.setLocalMap;
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdate setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            KeyUpdate applyKey = ComposeNodeSlots.applyKey;
+            NodeSetter applyKey = ComposeNodeSlots.applyKey;
             ComposeNodeSetter.applyUpdate(composer, applyKey);
-            NodeUpdate setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ImageVector bagIcon = BagIcon.get();
             long iconTint = selected ? BaseColors.accent : BaseColors.secondaryText;
-            IconComposables.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
+            Icons.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
             SpacerComposables.spacer(composer, Shapes2.width(modifier, 12.0F));
             MathModifier weight = new MathModifier(1.0F, true);
-            BuildCallback columnPolicy = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -145,9 +145,9 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ErrorFactory.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
-            TextComposables.text(bag.name, null, BaseColors.primaryText, DimensionUtils.sp(15), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+            Texts.text(bag.name, null, BaseColors.primaryText, DimensionUtils.sp(15), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
-            TextComposables.text(ArithmeticUtil.concat(bag.clubs.size(), " Schl\u00e4ger"), null, BaseColors.secondaryText, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(ArithmeticUtil.concat(bag.clubs.size(), " Schl\u00e4ger"), null, BaseColors.secondaryText, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the text column opened above. The endGroup(true) after the check-icon group
             // closes the row itself.
@@ -156,7 +156,7 @@ public abstract class GolfRoundComposables {
             // layout after this point is then the same whether or not the check icon is shown.
             if (selected) {
                 composer.startReplaceGroup(-356601020);
-                IconComposables.icon(CheckIcon.get(), null, null, BaseColors.accent, composer, 3120, 4);
+                Icons.icon(CheckIcon.get(), null, null, BaseColors.accent, composer, 3120, 4);
             } else {
                 composer.startReplaceGroup(1830326008);
             }
@@ -165,7 +165,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryLambda(bag, selected, onClick, changed, 6);
         }
@@ -186,12 +186,12 @@ public abstract class GolfRoundComposables {
         int dirty = changed | (composer.changedInt(current.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 infoMode = (MutableState2) remembered;
+            MutableState infoMode = (MutableState) remembered;
             GolfUiKt.sheet(onDismiss, ComposableLambdaFactory.lambda(-1662224760, new LambdaContent(onDismiss, current, onSelect, infoMode, 0), composer), composer, 54);
             GameMode shownMode = (GameMode) infoMode.getValue();
             // No info mode selected: an empty replace group keeps the slot layout the same as in
@@ -215,7 +215,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(current, onSelect, onDismiss, changed, 19);
         }
@@ -236,10 +236,10 @@ public abstract class GolfRoundComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(ProviderHelpers.localContext);
             CourseStore store = CourseStore.instance;
-            MutableState2 storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
+            MutableState storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
             boolean coursesChanged = composer.changed(((Lookup) storeState.getValue()).courses);
             Object rememberedCourses = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.empty;
+            Object empty = Composer.EMPTY;
             if (coursesChanged || rememberedCourses == empty) {
                 // The list is re-sorted only when composer.changed reports a different courses
                 // list, not on every recomposition.
@@ -256,7 +256,7 @@ public abstract class GolfRoundComposables {
             }
             List sortedBags = (List) rememberedBags;
             CourseRepository repository = CourseRepository.instance;
-            MutableState2 repositoryState = MutableStateFactory.collectAsState(CourseRepository.coursesFlow, composer);
+            MutableState repositoryState = MutableStateFactory.collectAsState(CourseRepository.coursesFlow, composer);
             Object[] courseIdKeys = new Object[0];
             // 0x70 masks the courseId slot. The initializer is rebuilt only when it equals 32. The
             // key arrays passed to rememberSaveable are empty, so courseId reaches the saved state
@@ -267,21 +267,21 @@ public abstract class GolfRoundComposables {
                 courseIdInit = new NameLambda(1, courseId);
                 composer.updateRememberedValue(courseIdInit);
             }
-            MutableState2 selectedCourseId = (MutableState2) ComposableFactory.rememberSaveable(courseIdKeys, (Action) courseIdInit, composer, 0);
+            MutableState selectedCourseId = (MutableState) ComposableFactory.rememberSaveable(courseIdKeys, (Action) courseIdInit, composer, 0);
             Object[] bagKeys = new Object[0];
             Object bagInit = composer.rememberedValue();
             if (bagInit == empty) {
                 bagInit = new DefaultProvider(11);
                 composer.updateRememberedValue(bagInit);
             }
-            MutableState2 selectedBag = (MutableState2) ComposableFactory.rememberSaveable(bagKeys, (Action) bagInit, composer, 48);
+            MutableState selectedBag = (MutableState) ComposableFactory.rememberSaveable(bagKeys, (Action) bagInit, composer, 48);
             Object[] dateKeys = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
                 dateInit = new DefaultProvider(12);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState2 roundDate = (MutableState2) ComposableFactory.rememberSaveable(dateKeys, (Action) dateInit, composer, 48);
+            MutableState roundDate = (MutableState) ComposableFactory.rememberSaveable(dateKeys, (Action) dateInit, composer, 48);
             Object[] modeKeys = new Object[0];
             // modeBits is shared by the game-mode and player-name initializers. Both are rebuilt
             // only when the initialMode slot equals 256.
@@ -292,7 +292,7 @@ public abstract class GolfRoundComposables {
                 modeInit = new PlaceholderSupplier(initialMode, 0);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState2 gameMode = (MutableState2) ComposableFactory.rememberSaveable(modeKeys, (Action) modeInit, composer, 0);
+            MutableState gameMode = (MutableState) ComposableFactory.rememberSaveable(modeKeys, (Action) modeInit, composer, 0);
             Object[] nameKeys = new Object[0];
             Object saveNamesValue = composer.rememberedValue();
             if (saveNamesValue == empty) {
@@ -320,38 +320,38 @@ public abstract class GolfRoundComposables {
                 namesWarningValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(namesWarningValue);
             }
-            MutableState2 namesWarning = (MutableState2) namesWarningValue;
+            MutableState namesWarning = (MutableState) namesWarningValue;
             Object courseDialogValue = composer.rememberedValue();
             if (courseDialogValue == empty) {
                 courseDialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(courseDialogValue);
             }
-            MutableState2 showCourseDialog = (MutableState2) courseDialogValue;
+            MutableState showCourseDialog = (MutableState) courseDialogValue;
             Object modeSheetValue = composer.rememberedValue();
             if (modeSheetValue == empty) {
                 modeSheetValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(modeSheetValue);
             }
-            MutableState2 showModeSheet = (MutableState2) modeSheetValue;
+            MutableState showModeSheet = (MutableState) modeSheetValue;
             Object datePickerValue = composer.rememberedValue();
             if (datePickerValue == empty) {
                 datePickerValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(datePickerValue);
             }
-            MutableState2 showDatePicker = (MutableState2) datePickerValue;
+            MutableState showDatePicker = (MutableState) datePickerValue;
             Object[] syncKeys = new Object[0];
             Object syncInit = composer.rememberedValue();
             if (syncInit == empty) {
                 syncInit = new DefaultProvider(13);
                 composer.updateRememberedValue(syncInit);
             }
-            MutableState2 syncState = (MutableState2) ComposableFactory.rememberSaveable(syncKeys, (Action) syncInit, composer, 48);
+            MutableState syncState = (MutableState) ComposableFactory.rememberSaveable(syncKeys, (Action) syncInit, composer, 48);
             Object courseIdsValue = composer.rememberedValue();
             if (courseIdsValue == empty) {
                 courseIdsValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(courseIdsValue);
             }
-            MutableState2 courseIdsBeforeAdd = (MutableState2) courseIdsValue;
+            MutableState courseIdsBeforeAdd = (MutableState) courseIdsValue;
             // findCourse can return null. That null disables the start button and dims its
             // background.
             CorridorData selectedCourse = ((Lookup) storeState.getValue()).findCourse((String) selectedCourseId.getValue());
@@ -379,14 +379,14 @@ public abstract class GolfRoundComposables {
             FillModifier fillMaxSize = Shapes2.fillMaxSize;
             long screenBackground = BaseColors.background;
             RectShape rectShape = Brushes.rectShape;
-            Modifier2 screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
+            Modifier screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
             HorizontalAlignment start = ColorScheme.start;
             VerticalArrangement top = Alignments.top;
-            BuildCallback screenPolicy = Card.columnPolicy(top, start, composer, 0);
+            ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy screenLocals = composer.currentLocalMap();
-            Modifier2 screenMaterialized = ModifierChain.materialize(composer, screenModifier);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap screenLocals = composer.currentLocalMap();
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -394,24 +394,24 @@ public abstract class GolfRoundComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setPolicy, composer, screenPolicy);
-            NodeUpdate setLocals = ComposeNodeSlots.setLocalMap;
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(setLocals, composer, screenLocals);
             Integer boxedScreenKeyHash = screenKeyHash;
-            NodeUpdate setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedScreenKeyHash);
-            KeyUpdate applyKey = ComposeNodeSlots.applyKey;
+            NodeSetter applyKey = ComposeNodeSlots.applyKey;
             ComposeNodeSetter.applyUpdate(composer, applyKey);
-            NodeUpdate setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             GolfUiKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), null, 0L, null, composer, 54, 28);
-            Modifier2 scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
+            Modifier scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
                     ModifierSupport.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
-            BuildCallback scrollPolicy = Card.columnPolicy(top, start, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy scrollLocals = composer.currentLocalMap();
-            Modifier2 scrollMaterialized = ModifierChain.materialize(composer, scrollModifier);
+            LocalMap scrollLocals = composer.currentLocalMap();
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -424,11 +424,11 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
             VerticalAlignment topAlignment = ColorScheme.top;
             HorizontalArrangement rowStart = Alignments.start;
-            BoxMeasure titleRowPolicy = BoxFactory.rowPolicy(rowStart, topAlignment, composer, 48);
+            RowPolicy titleRowPolicy = RowPolicy.measurePolicy(rowStart, topAlignment, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy titleRowLocals = composer.currentLocalMap();
+            LocalMap titleRowLocals = composer.currentLocalMap();
             Modifier modifier = Modifier.instance;
-            Modifier2 titleRowModifier = ModifierChain.materialize(composer, modifier);
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -447,12 +447,12 @@ public abstract class GolfRoundComposables {
                 addCourse = new PlatformLambda(nav, storeState, courseIdsBeforeAdd, 0);
                 composer.updateRememberedValue(addCourse);
             }
-            Modifier2 addModifier = PaddingModifiers.paddingSides(ClickableModifiers.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
+            Modifier addModifier = PaddingModifiers.paddingSides(Clickable.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxMeasure addRowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+            RowPolicy addRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy addRowLocals = composer.currentLocalMap();
-            Modifier2 addMaterialized = ModifierChain.materialize(composer, addModifier);
+            LocalMap addRowLocals = composer.currentLocalMap();
+            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -465,8 +465,8 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             ImageVector addIcon = AddIcon.get();
             long accent = BaseColors.accent;
-            IconComposables.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
-            TextComposables.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Icons.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
+            Texts.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // Closes the add-course row. The next endGroup(true) closes the title row.
             composer.endGroup(true);
@@ -496,11 +496,11 @@ public abstract class GolfRoundComposables {
                 GolfUiKt.card(null, ComposableLambdaFactory.lambda(-814334230, new ComposableBlock(playerNames, namesWarning, gameMode, 20), composer), composer, 48, 1);
                 if (isSet(namesWarning)) {
                     composer.startReplaceGroup(359431323);
-                    Modifier2 warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
-                    BoxMeasure warningPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+                    Modifier warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
+                    RowPolicy warningPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy warningLocals = composer.currentLocalMap();
-                    Modifier2 warningMaterialized = ModifierChain.materialize(composer, warningModifier);
+                    LocalMap warningLocals = composer.currentLocalMap();
+                    Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -513,10 +513,10 @@ public abstract class GolfRoundComposables {
                     ComposeNodeSetter.set(setModifier, composer, warningMaterialized);
                     ImageVector hintIcon = HintIcon.get();
                     long warningColor = SizeModifiers.warning;
-                    Modifier2 hintIconSize = Shapes2.size(modifier, 14.0F);
-                    IconComposables.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
+                    Modifier hintIconSize = Shapes2.size(modifier, 14.0F);
+                    Icons.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
                     SpacerComposables.spacer(composer, Shapes2.width(modifier, 6.0F));
-                    TextComposables.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
+                    Texts.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the warning row. The endGroup(false) after it closes its replace
                     // group.
@@ -543,13 +543,13 @@ public abstract class GolfRoundComposables {
             // Closes the scrolling column. The bottom bar that follows is a sibling, so it stays
             // outside the scroll area.
             composer.endGroup(true);
-            Modifier2 barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            Modifier barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
             long barBackground = BaseColors.surface;
-            Modifier2 barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
-            BoxPolicy barPolicy = DrawHelper.boxPolicy(ColorScheme.outerAlignment, false);
+            Modifier barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
+            BoxPolicy barPolicy = BoxPolicy.measurePolicy(ColorScheme.outerAlignment, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy barLocals = composer.currentLocalMap();
-            Modifier2 barMaterialized = ModifierChain.materialize(composer, barModifier);
+            LocalMap barLocals = composer.currentLocalMap();
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -565,7 +565,7 @@ public abstract class GolfRoundComposables {
             // warning is set, and accent otherwise.
             AnimatedState animatedBackground = AnimationsKt.animateColor(selectedCourse == null ? Color2.withAlpha(0.3F, Color2.dim) : isSet(namesWarning) ? SizeModifiers.warning : accent,
                     null, "startBg", composer, 384, 10);
-            Modifier2 buttonBackground = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
+            Modifier buttonBackground = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
             boolean enabled;
             if (selectedCourse != null) {
                 enabled = true;
@@ -582,11 +582,11 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(action);
                 startRound = action;
             }
-            Modifier2 buttonModifier = PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
-            BoxPolicy buttonPolicy = DrawHelper.boxPolicy(ColorScheme.contentAlignment, false);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
+            BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(ColorScheme.contentAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MeasurePolicy buttonLocals = composer.currentLocalMap();
-            Modifier2 buttonMaterialized = ModifierChain.materialize(composer, buttonModifier);
+            LocalMap buttonLocals = composer.currentLocalMap();
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -599,7 +599,7 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             // The label switches while namesWarning is set. namesWarning also drives the warning
             // row and the button color.
-            TextComposables.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, DimensionUtils.sp(17),
+            Texts.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, DimensionUtils.sp(17),
                     null, NavColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // These three closes end the button box, the bottom bar box and the outer screen
             // column, in that order. Each one pairs with a startReusableNode above.
@@ -748,7 +748,7 @@ public abstract class GolfRoundComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(nav, courseId, initialMode, changed, 18);
         }
@@ -758,7 +758,7 @@ public abstract class GolfRoundComposables {
      * Unboxes a Boolean state. The states passed here start as Boolean.FALSE and never hold null
      * in this file.
      */
-    public static final boolean isSet(MutableState2 state) {
+    public static final boolean isSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -767,7 +767,7 @@ public abstract class GolfRoundComposables {
      * The snapshot is written before navigate, so the list can later be compared with the courses
      * present at the time the user left.
      */
-    public static final void openCourses(NavController nav, MutableState2 storeState, MutableState2 courseIds) {
+    public static final void openCourses(NavController nav, MutableState storeState, MutableState courseIds) {
         Analytics.track();
         Iterable courses = ((Lookup) storeState.getValue()).courses;
         // The capacity is only a size hint. It does not limit how many IDs are added.

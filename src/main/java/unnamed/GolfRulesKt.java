@@ -27,7 +27,7 @@ public abstract class GolfRulesKt {
             new ScoreType(0, ColorUtils.rgb(0.88F, 0.25F, 0.2F), "Double Bogey", "+2"),
             new ScoreType(0, ColorUtils.rgb(0.55F, 0.08F, 0.08F), "Triple+ Bogey", "+3+")});
 
-    public static final void TeeAreaCard(int changed, UiComposer composer) {
+    public static final void TeeAreaCard(int changed, Composer composer) {
         composer.startRestartGroup(1900339321);
         // The second argument is false only when changed is 0, because the card has no parameters
         // of its own to compare.
@@ -44,7 +44,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void UnplayableLieCard(int changed, UiComposer composer) {
+    public static final void UnplayableLieCard(int changed, Composer composer) {
         composer.startRestartGroup(-1131968919);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Unspielbare Lage \u2013 3 Optionen (je +1 Schlag)", "exclamationmark.triangle.fill", RuleCardContents.unplayableLie, composer, 438);
@@ -203,7 +203,7 @@ public abstract class GolfRulesKt {
         DrawingScope.drawRectDefault(drawScope, color, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, stroke, 104);
     }
 
-    public static final void LegendRow(int changed, long color, UiComposer composer, String label, String text) {
+    public static final void LegendRow(int changed, long color, Composer composer, String label, String text) {
         composer.startRestartGroup(1997024150);
         int dirty;
         // Only color (bits 7-9) is compared here. The other slots come from the caller's flags as
@@ -214,45 +214,45 @@ public abstract class GolfRulesKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, labelBoxModifier);
+            LocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, labelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The label is emitted before the first end(true), so it sits inside the box 14 wide.
             // The second text comes after the box closes and goes into the row.
             StyledText(label, 10.0F, GolfRulesKt.lightTextColor, null, null, null, false, 0, composer, 438, 248);
@@ -270,7 +270,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PositionedBox(float x, float y, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PositionedBox(float x, float y, ComposableBlock content, Composer composer, int changed) {
         // A null content throws NullPointerException here, before any group is opened.
         content.getClass();
         composer.startRestartGroup(1118324047);
@@ -289,30 +289,30 @@ public abstract class GolfRulesKt {
             // PositionLayout. Any other value in those slots reuses the stored one.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 remembered = new PositionLayout(x, y);
                 composer.updateRememberedValue(remembered);
             }
             TernaryFunction measure = (TernaryFunction) remembered;
-            UiModifier layoutModifier = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier layoutModifier = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // The content is called between the node setup and end(true), so whatever it emits
             // becomes a child of this box.
             content.invoke(composer, 6);
@@ -326,7 +326,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void CircleBadge(String text, long background, float size, float fontSize, long textColor, UiComposer composer, int changed, int defaults) {
+    public static final void CircleBadge(String text, long background, float size, float fontSize, long textColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1043501233);
         int dirty;
         // Only background (bits 4-6) and textColor (bits 13-15) are compared here. The slots for
@@ -350,25 +350,25 @@ public abstract class GolfRulesKt {
             if (textColorDefault != 0) {
                 textColor = ColorValue.BLACK;
             }
-            UiModifier badgeModifier = Backgrounds.background(SizeModifiers.size(ModifierRoot.INSTANCE, size), background, ShapeFactory.CIRCLE);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(ModifierRoot.INSTANCE, size), background, ShapeFactory.CIRCLE);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // dirty >> 6 moves the textColor slot from bits 13-15 onto StyledText's color slot in
             // bits 7-9. For example, 0x4000 >> 6 gives 0x100, the "changed" value there. 0xc36
             // fills the text, fontSize and weight slots with fixed flags.
@@ -383,7 +383,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void SearchTimeCard(int changed, UiComposer composer) {
+    public static final void SearchTimeCard(int changed, Composer composer) {
         composer.startRestartGroup(-1427076599);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Suchzeit \u2013 max. 3 Minuten (Regel 18.2)", "timer", RuleCardContents.searchTime, composer, 438);
@@ -396,7 +396,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void BunkerCard(int changed, UiComposer composer) {
+    public static final void BunkerCard(int changed, Composer composer) {
         composer.startRestartGroup(-1120733997);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Bunker \u2013 Regeln & Erleichterungsoptionen", "circle.bottomhalf.filled", RuleCardContents.bunker, composer, 438);
@@ -409,7 +409,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void OptionItem(String badge, String title, String description, long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionItem(String badge, String title, String description, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1682863008);
         // Only modifier is compared here (bits 13-15). The 0x2493 test therefore relies on the
         // caller's flags for badge, title, description and color.
@@ -417,47 +417,47 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is the option color with its alpha scaled by 0.08, inside a rounded
             // shape of radius 8.
-            UiModifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // Defaults 16 give the badge text its black default, and the passed 0L is ignored.
             CircleBadge(badge, color, 18.0F, 10.0F, 0L, composer, 3510, 16);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, weight);
+            LocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             StyledText(title, 9.0F, scaleAlpha(0.9F, lightTextColor), TextWeight.SEMI_BOLD, null, null, false, 0, composer, 3126, 240);
             StyledText(description, 9.0F, color, TextWeight.BOLD, null, null, false, 0, composer, 3510, 240);
             composer.end(true);
@@ -472,7 +472,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void Pill(String text, long background, long contentColor, String icon, UiComposer composer, int changed, int defaults) {
+    public static final void Pill(String text, long background, long contentColor, String icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(268682147);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -507,25 +507,25 @@ public abstract class GolfRulesKt {
                 iconName = null;
             }
             composer.endDefaults();
-            UiModifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // Both branches open a group with a different key, and the shared end(false) below
             // closes whichever one was opened. A new branch needs its own start call.
             if (iconName != null) {
@@ -551,7 +551,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, UiModifier modifier, TextAlignment alignment, boolean italic, int maxLines, UiComposer composer, int changed,
+    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, Modifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed,
             int defaults) {
         // getClass on a null text throws NullPointerException here, before startRestartGroup, so
         // no group is left open.
@@ -590,7 +590,7 @@ public abstract class GolfRulesKt {
             actualWeight = weight;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -663,7 +663,7 @@ public abstract class GolfRulesKt {
             // Modifier moves from bits 13-15 to 4-6, and weight from 10-12 to 19-21. In the second
             // word, alignment moves from 16-18 to bits 1-3 and maxLines from 22-24 to 13-15.
             // Changing the argument order of either call needs matching shifts.
-            TextPrimitives.text(text, actualModifier, color, textSize, fontStyle, actualWeight, null, 0L, null, actualAlignment, lineHeight, 0, false, maxLines, 0, null, composer,
+            Texts.text(text, actualModifier, color, textSize, fontStyle, actualWeight, null, 0L, null, actualAlignment, lineHeight, 0, false, maxLines, 0, null, composer,
                     dirty & 0xe | shiftedDirty & 0x70 | dirty & 0x380 | 0x380000 & dirty << 9, dirty >> 15 & 0xe | 0xe000 & shiftedDirty, 242568);
         } else {
             // When skipped, the defaults are not resolved, so the restart below gets the raw
@@ -680,20 +680,20 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void RuleCard(String title, String icon, TernaryFunction content, UiComposer composer, int changed) {
+    public static final void RuleCard(String title, String icon, TernaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-717023494);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             // The clip comes before the background, so the fill follows the rounded 16 shape even
             // though the background shape is a plain rectangle. The border 1 wide uses the same
             // rounded shape.
-            UiModifier cardModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier cardModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Every startReusableNode in this file is matched by one end(true) after the node's
             // children. Children emitted before that end belong to this node.
             composer.startReusableNode();
@@ -702,12 +702,12 @@ public abstract class GolfRulesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             RuleCardHeader(title, icon, composer, 54);
             Integer contentFlags = 54;
             // The content runs after the header inside the same column node, so it appears below
@@ -723,30 +723,30 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void RuleCardHeader(String title, String icon, UiComposer composer, int changed) {
+    public static final void RuleCardHeader(String title, String icon, Composer composer, int changed) {
         composer.startRestartGroup(2120414813);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             long textColor = GolfRulesKt.lightTextColor;
-            UiModifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             SymbolIcons.symbol(icon, Palette.ACCENT, 11.0F, null, composer, 438, 8);
             // Defaults 96 keep the given weight, modifier and maxLines. The title takes the
             // remaining width with weight 1 and is limited to one line, leaving room for the info
@@ -763,7 +763,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void DrawingCanvas(UnaryFunction onDraw, UiComposer composer, int changed) {
+    public static final void DrawingCanvas(UnaryFunction onDraw, Composer composer, int changed) {
         onDraw.getClass();
         composer.startRestartGroup(54370032);
         int dirty;
@@ -781,7 +781,7 @@ public abstract class GolfRulesKt {
             // a new DrawLambda. Otherwise the canvas receives the same remembered object again.
             int invalid = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 remembered = new DrawLambda(onDraw, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -795,7 +795,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void DropProcedureCard(int changed, UiComposer composer) {
+    public static final void DropProcedureCard(int changed, Composer composer) {
         composer.startRestartGroup(1595747304);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Drop-Verfahren \u2013 Regel 14.3", "arrow.down.circle.fill", RuleCardContents.dropProcedure, composer, 438);
@@ -808,48 +808,48 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void IconTextRow(int changed, long iconColor, UiComposer composer, String icon, String text) {
+    public static final void IconTextRow(int changed, long iconColor, Composer composer, String icon, String text) {
         composer.startRestartGroup(-1810893793);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            LocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The icon sits inside the box 14 wide, which the next end(true) closes. The text that
             // follows belongs to the row.
             SymbolIcons.symbol(icon, iconColor, 12.0F, null, composer, 438, 8);
@@ -865,27 +865,27 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void IconLabel(int changed, long color, UiComposer composer, String text, String icon) {
+    public static final void IconLabel(int changed, long color, Composer composer, String text, String icon) {
         composer.startRestartGroup(502114030);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             SymbolIcons.symbol(icon, color, 10.0F, null, composer, 438, 8);
             StyledText(text, 9.0F, color, TextWeight.BOLD, null, null, false, 0, composer, 3510, 240);
             composer.end(true);
@@ -902,7 +902,7 @@ public abstract class GolfRulesKt {
      * A full-width bar 0.5 high. Bit 2 of defaults means modifier was left out and the root
      * modifier is used. Callers in this file pass null with 2.
      */
-    public static final void ThinDivider(int changed, int defaults, long color, UiComposer composer, UiModifier modifier) {
+    public static final void ThinDivider(int changed, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-121910422);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -911,7 +911,7 @@ public abstract class GolfRulesKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = ModifierRoot.INSTANCE;
@@ -931,33 +931,33 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PlayerScoreColumn(String name, String score, long color, float backgroundAlpha, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PlayerScoreColumn(String name, String score, long color, float backgroundAlpha, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1802479949);
         int dirty = changed | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // backgroundAlpha scales the alpha of color: 0.06 for player A and 0.05 for player B
             // in MatchPlayCard. Filling the maximum height relies on the parent row's min
             // intrinsic height.
-            UiModifier columnModifier = Paddings.symmetricDefault(Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_HEIGHT), scaleAlpha(backgroundAlpha, color), RectShape.INSTANCE), 0.0F, 18.0F, 1);
+            Modifier columnModifier = Paddings.symmetricDefault(Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_HEIGHT), scaleAlpha(backgroundAlpha, color), RectShape.INSTANCE), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             Pill(name, scaleAlpha(0.2F, color), color, null, composer, 390, 8);
             StyledText(score, 44.0F, color, TextWeight.HEAVY, null, null, false, 0, composer, 3510, 240);
             StyledText("gewonnene L\u00f6cher", 10.0F, scaleAlpha(0.5F, lightTextColor), null, null, new TextAlignment(3), false, 0, composer, 54, 216);
@@ -971,95 +971,95 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void MatchPlayCard(int changed, UiComposer composer) {
+    public static final void MatchPlayCard(int changed, Composer composer) {
         composer.startRestartGroup(-1491048589);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
+            Modifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
             long cardBackground = Palette.CARD_BACKGROUND;
             SurfaceShape rectangle = RectShape.INSTANCE;
-            UiModifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             long textColor = GolfRulesKt.lightTextColor;
-            UiModifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             RuleCardHeader("Matchplay \u2013 Lochspiel-Wertung", "person.2.fill", composer, 54);
             // Min intrinsic height gives the row a bounded height. The two player columns, which
             // fill the maximum height, then stretch to the tallest of the three children.
-            UiModifier playersModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizing.Min);
+            Modifier playersModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), IntrinsicSizing.Min);
             VerticalAlignment top = Alignments.TOP;
-            RowPolicy playersPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+            RowPolicy playersPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, playersModifier);
+            LocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, playersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, playersPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, playersPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long playerAColor = Palette.ACCENT;
             // The scores, lead and remaining holes shown in this card are literal strings. Nothing
             // here computes them.
             PlayerScoreColumn("Spieler A", "3", playerAColor, 0.06F, new WeightModifier(1.0F, true), composer, 3510);
-            UiModifier middleModifier = Paddings.symmetricDefault(SizeModifiers.width(root, 110.0F), 0.0F, 18.0F, 1);
+            Modifier middleModifier = Paddings.symmetricDefault(SizeModifiers.width(root, 110.0F), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy middlePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy middlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
+            LocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, middlePolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            ComposeNodeSetter.set(setPolicy, composer, middlePolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals2);
             LayoutHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             StyledText("VS", 10.0F, scaleAlpha(0.3F, textColor), TextWeight.EXTRA_BOLD, null, null, false, 0, composer, 3126, 240);
-            UiModifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
-            ColumnPolicy leadPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
+            ColumnPolicy leadPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
+            LocalMap locals3 = composer.currentLocals();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, leadPolicy);
-            NodeUpdater.set(setLocals, composer, locals3);
+            ComposeNodeSetter.set(setPolicy, composer, leadPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals3);
             LayoutHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             StyledText("2 up", 22.0F, playerAColor, TextWeight.HEAVY, null, null, false, 0, composer, 3510, 240);
             StyledText("F\u00fchrung A", 9.0F, scaleAlpha(0.45F, textColor), TextWeight.MEDIUM, null, null, false, 0, composer, 3126, 240);
             // These end calls close, in order, the lead box, the middle column (910) and the
@@ -1073,19 +1073,19 @@ public abstract class GolfRulesKt {
             // Defaults 2 leave the modifier out, so the divider uses the root modifier at full
             // width.
             ThinDivider(0, 2, scaleAlpha(0.06F, textColor), composer, null);
-            UiModifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
-            RowPolicy legendPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+            Modifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
+            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals4 = composer.currentLocals();
-            UiModifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
+            LocalMap locals4 = composer.currentLocals();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, legendPolicy);
-            NodeUpdater.set(setLocals, composer, locals4);
+            ComposeNodeSetter.set(setPolicy, composer, legendPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals4);
             LayoutHelpers.setKeyHash(keyHash4, composer, setKeyHash, composer, keyHashCheck);
             // The legend row's SET_MODIFIER setter and materialized4 go through this call. It
             // returns the weight-1 modifier used by the first TermColumn.
@@ -1103,28 +1103,28 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void BadgeWithCaption(int changed, long color, UiComposer composer, String badge, String caption) {
+    public static final void BadgeWithCaption(int changed, long color, Composer composer, String badge, String caption) {
         composer.startRestartGroup(-882815526);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             CircleBadge(badge, color, 22.0F, 11.0F, 0L, composer, 3510, 16);
             StyledText(caption, 9.0F, color, TextWeight.SEMI_BOLD, null, new TextAlignment(3), false, 0, composer, 3510, 208);
             composer.end(true);
@@ -1137,7 +1137,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void OutOfBoundsCard(int changed, UiComposer composer) {
+    public static final void OutOfBoundsCard(int changed, Composer composer) {
         composer.startRestartGroup(940269170);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Au\u00dferhalb der Grenzen (AUS)", "xmark.circle.fill", RuleCardContents.outOfBounds, composer, 438);
@@ -1150,7 +1150,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PenaltyAreaCard(int changed, UiComposer composer) {
+    public static final void PenaltyAreaCard(int changed, Composer composer) {
         composer.startRestartGroup(-2017085674);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Penalty Area \u2013 Erleichterungsoptionen", "drop.fill", RuleCardContents.penaltyArea, composer, 438);
@@ -1163,7 +1163,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PuttingGreenCard(int changed, UiComposer composer) {
+    public static final void PuttingGreenCard(int changed, Composer composer) {
         composer.startRestartGroup(-104188246);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RuleCard("Putting Green \u2013 Regeln auf einen Blick", "circle.fill", RuleCardContents.puttingGreen, composer, 438);
@@ -1176,30 +1176,30 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void TermColumn(String term, String meaning, long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TermColumn(String term, String meaning, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-331036611);
         // Color (bits 7-9) and modifier (bits 10-12) are compared here. The term and meaning slots
         // come from the caller.
         int dirty = ((changed & 0x180) == 0 ? (composer.changed(color) ? 256 : 128) | changed : changed) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // dirty & 0x380 forwards color's flags into StyledText's color slot, which uses the
             // same bits.
             StyledText(term, 10.0F, color, TextWeight.HEAVY, null, null, false, 0, composer, 0xc36 | dirty & 0x380, 240);
@@ -1215,57 +1215,57 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void ScoreTableCard(int changed, UiComposer composer) {
+    public static final void ScoreTableCard(int changed, Composer composer) {
         composer.startRestartGroup(58414289);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = ShapeFactory.rounded(16.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
+            Modifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
             long cardBackground = Palette.CARD_BACKGROUND;
             SurfaceShape rectangle = RectShape.INSTANCE;
-            UiModifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             long textColor = GolfRulesKt.lightTextColor;
-            UiModifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCheck keyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-            NodeUpdater.check(composer, keyHashCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier headerModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.05F, textColor), rectangle), 14.0F, 8.0F);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+            ComposeNodeSetter.check(composer, keyHashCheck);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier headerModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.05F, textColor), rectangle), 14.0F, 8.0F);
             VerticalAlignment top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
+            LocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, locals1);
             LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long headerColor = scaleAlpha(0.45F, textColor);
             TextWeight bold = TextWeight.BOLD;
             StyledText("Bezeichnung", 10.0F, headerColor, bold, new WeightModifier(1.0F, true), null, false, 0, composer, 3126, 224);
@@ -1291,50 +1291,50 @@ public abstract class GolfRulesKt {
                     throw null;
                 }
                 ScoreType scoreType = (ScoreType) item;
-                UiModifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 long rowColor = scoreType.color;
-                UiModifier rowModifier = Paddings.symmetric(Backgrounds.background(rowWidth, scaleAlpha(0.07F, rowColor), rectangle), 14.0F, 9.0F);
+                Modifier rowModifier = Paddings.symmetric(Backgrounds.background(rowWidth, scaleAlpha(0.07F, rowColor), rectangle), 14.0F, 9.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals2 = composer.currentLocals();
-                UiModifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                LocalMap locals2 = composer.currentLocals();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory rowFactory = UiNodeOps.CONSTRUCTOR;
+                NodeFactory rowFactory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
-                NodeUpdater.set(rowSetPolicy, composer, rowPolicy);
-                NodeSetter rowSetLocals = UiNodeOps.SET_LOCALS;
-                NodeUpdater.set(rowSetLocals, composer, locals2);
+                NodeSetter rowSetPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                ComposeNodeSetter.set(rowSetPolicy, composer, rowPolicy);
+                NodeSetter rowSetLocals = ComposeNodeSlots.SET_LOCALS;
+                ComposeNodeSetter.set(rowSetLocals, composer, locals2);
                 Integer keyHashValue2 = keyHash2;
-                NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                NodeUpdater.set(rowSetKeyHash, composer, keyHashValue2);
-                NodeCheck rowKeyHashCheck = UiNodeOps.KEY_HASH_CHECK;
-                NodeUpdater.check(composer, rowKeyHashCheck);
-                NodeSetter rowSetModifier = UiNodeOps.SET_MODIFIER;
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                ComposeNodeSetter.set(rowSetKeyHash, composer, keyHashValue2);
+                NodeSetter rowKeyHashCheck = ComposeNodeSlots.KEY_HASH_CHECK;
+                ComposeNodeSetter.check(composer, rowKeyHashCheck);
+                NodeSetter rowSetModifier = ComposeNodeSlots.SET_MODIFIER;
                 // The row's SET_MODIFIER setter and materialized2 go through this call. The
                 // weight-1 modifier it returns sizes the name section, which takes the width the
                 // fixed columns leave.
                 WeightModifier nameWeight = LayoutHelpers.setModifierWithWeight(composer, materialized2, rowSetModifier, 1.0F, true);
-                RowPolicy namePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
+                RowPolicy namePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals3 = composer.currentLocals();
-                UiModifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
+                LocalMap locals3 = composer.currentLocals();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetPolicy, composer, namePolicy);
-                NodeUpdater.set(rowSetLocals, composer, locals3);
+                ComposeNodeSetter.set(rowSetPolicy, composer, namePolicy);
+                ComposeNodeSetter.set(rowSetLocals, composer, locals3);
                 LayoutHelpers.setKeyHash(keyHash3, composer, rowSetKeyHash, composer, rowKeyHashCheck);
-                NodeUpdater.set(rowSetModifier, composer, materialized3);
+                ComposeNodeSetter.set(rowSetModifier, composer, materialized3);
                 Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(root, 9.0F), rowColor, ShapeFactory.CIRCLE), composer, 0);
                 StyledText(scoreType.name, 13.0F, scaleAlpha(0.95F, textColor), TextWeight.SEMI_BOLD, null, null, false, 0, composer, 3120, 240);
                 composer.end(true);
@@ -1342,21 +1342,21 @@ public abstract class GolfRulesKt {
                 StyledText(scoreType.toPar, 13.0F, scoreType.color, TextWeight.BOLD, SizeModifiers.width(root, 52.0F), new TextAlignment(3), false, 0, composer, 27696, 192);
                 // Same 80 width as the "Stableford" header. The points are placed at the end of
                 // this box.
-                UiModifier pointsWidth = SizeModifiers.width(root, 80.0F);
-                BoxPolicy pointsPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER_END, false);
+                Modifier pointsWidth = SizeModifiers.width(root, 80.0F);
+                BoxPolicy pointsPolicy = BoxPolicy.measurePolicy(Alignments.CENTER_END, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals4 = composer.currentLocals();
-                UiModifier materialized4 = ModifierMaterializer.materialize(composer, pointsWidth);
+                LocalMap locals4 = composer.currentLocals();
+                Modifier materialized4 = ModifierMaterializer.materialize(composer, pointsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetPolicy, composer, pointsPolicy);
-                NodeUpdater.set(rowSetLocals, composer, locals4);
+                ComposeNodeSetter.set(rowSetPolicy, composer, pointsPolicy);
+                ComposeNodeSetter.set(rowSetLocals, composer, locals4);
                 LayoutHelpers.setKeyHash(keyHash4, composer, rowSetKeyHash, composer, rowKeyHashCheck);
-                NodeUpdater.set(rowSetModifier, composer, materialized4);
+                ComposeNodeSetter.set(rowSetModifier, composer, materialized4);
                 StablefordPoints(scoreType.points, rowColor, composer, 0);
                 composer.end(true);
                 // Closes the row node. The name section and points box were already closed by the
@@ -1385,7 +1385,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void StablefordPoints(int points, long color, UiComposer composer, int changed) {
+    public static final void StablefordPoints(int points, long color, Composer composer, int changed) {
         composer.startRestartGroup(477204118);
         // Both slots are always computed here and ORed onto changed, so any flags the caller puts
         // in bits 1-6 are combined with them, not replaced.
@@ -1399,25 +1399,25 @@ public abstract class GolfRulesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(46262167);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+                Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-                NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-                NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+                ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
                 // The dot loop runs inside its own group, which the end(false) right after the
                 // loop closes.
                 composer.startReplaceGroup(1395093794);
@@ -1444,7 +1444,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void ContentSurface(UiModifier modifier, ComposableSlot content, UiComposer composer, int changed) {
+    public static final void ContentSurface(Modifier modifier, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1130895326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1464,28 +1464,28 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void BadgeRow(int changed, long color, UiComposer composer, String badge, String text) {
+    public static final void BadgeRow(int changed, long color, Composer composer, String badge, String text) {
         composer.startRestartGroup(-771022088);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.check(composer, UiNodeOps.KEY_HASH_CHECK);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             CircleBadge(badge, color, 18.0F, 10.0F, 0L, composer, 3510, 16);
             StyledText(text, 10.0F, scaleAlpha(0.85F, GolfRulesKt.lightTextColor), null, Paddings.sidesDefault(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, false, 0, composer, 24630, 232);
             composer.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas of several golf screens, selected by index.
-public final class GolfScreenBlock implements ComposeFunction {
+public final class GolfScreenBlock implements ComposableFunction3 {
 
     /**
      * Fixed when the instance is built, so one instance always renders the same block. Values 0 to
@@ -31,7 +31,7 @@ public final class GolfScreenBlock implements ComposeFunction {
         // second argument is false only when bit 4 of the flags is set and bit 0 is clear: 16
         // gives 16 & 17 = 16, so false; 17 and 0 give true.
         if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
-            BrushBounds.textButton("Alle Partien löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            Texts.text("Alle Partien löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,7 +78,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer3.changed(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The same 24-unit spacer also appears in cases 8, 9, 18 and 19. Each copy is
                     // separate, so changing one spacing does not change the others.
-                    SpacerFactory.spacer(composer3, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer3, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if (composer4.changed(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    BrushBounds.textButton("Speichern", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
+                    Texts.text("Speichern", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
                 if (composer5.changed(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    BrushBounds.textButton("Löschen", null, ButtonColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
+                    Texts.text("Löschen", null, ButtonColors.deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
                 if (composer6.changed(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -133,19 +133,19 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer8.changed(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Modifier paddingBy = PaddingModifiers.paddingBy(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
+                    Modifier paddingBy = PaddingModifiers.paddingBy(EmptyModifier.INSTANCE, 0.0f, 4.0f, 1);
                     // This column measure policy is built before the node starts and is later
                     // stored under SkiaColorMode.layout.
-                    ColumnMeasurePolicy measurePolicy = FileAppender.columnMeasurePolicy(new SizeModifier(14.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignCenter, composer8, 54);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), ColorScheme.AlignCenter, composer8, 54);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer8.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
                     // The key hash, the local scope and the materialized modifier are all captured
                     // before startNode and written to the node afterwards. Every node in this
                     // class keeps that order.
                     Modifier materialize = RangeUtils.materialize(composer8, paddingBy);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots = SkiaColorMode.Constructor;
                     composer8.startNode();
                     // A new node is created only while the composer is inserting. Otherwise
@@ -169,10 +169,10 @@ public final class GolfScreenBlock implements ComposeFunction {
                     ColorRole colorRole = ColorScheme.surfaceRole;
                     // The card spacing here (3) is tighter than the column's 14, so the three text
                     // lines sit closer together than the icon and the card.
-                    CompaniesKt companiesKt = Card.card(new SizeModifier(3.0f, true, new EdgeInsetsStyle(1)), colorRole, composer8, 6);
+                    CompaniesKt companiesKt = Card.card(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), colorRole, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
-                    Modifier materialize2 = RangeUtils.materialize(composer8, ModifierCompanion.INSTANCE);
+                    LocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
+                    Modifier materialize2 = RangeUtils.materialize(composer8, EmptyModifier.INSTANCE);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeNodeSlots);
@@ -204,7 +204,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 bounds5.getClass();
                 if (composer9.changed(intValue9 & 1, (intValue9 & 17) != 16)) {
                     IconFactory.icon(IconKinds.secondaryIcon, composer9, 6);
-                    SpacerFactory.spacer(composer9, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer9, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue10 = ((Integer) obj3).intValue();
                 bounds6.getClass();
                 if (composer10.changed(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    SpacerFactory.spacer(composer10, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer10, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer11.changed(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Cases 10 and 11 differ only in height (220 vs 200) and shape tag (CardShape
                     // vs PillShape), and both fill the full width.
-                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 220.0f), TagKeys.CardShape, composer11, 54);
+                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 220.0f), TagKeys.CardShape, composer11, 54);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue12 = ((Integer) obj3).intValue();
                 shapeFactory2.getClass();
                 if (composer12.changed(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 200.0f), TagKeys.PillShape, composer12, 54);
+                    GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f), TagKeys.PillShape, composer12, 54);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -252,14 +252,14 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer13.changed(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Layout of this case: an outer card holds a 44-high clipped preview, a column
                     // of two rule rows, a divider, and an inner card with four numbered steps.
-                    SizeModifier sizeModifier = new SizeModifier(12.0f, true, new EdgeInsetsStyle(1));
+                    SizeModifier sizeModifier = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
                     ColorRole colorRole2 = ColorScheme.surfaceRole;
                     CompaniesKt companiesKt2 = Card.card(sizeModifier, colorRole2, composer13, 6);
                     int hashCode3 = Long.hashCode(composer13.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    LocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier materialize5 = RangeUtils.materialize(composer13, companion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots2 = SkiaColorMode.Constructor;
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -276,9 +276,9 @@ public final class GolfScreenBlock implements ComposeFunction {
                     // directly.
                     GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(PaddingModifiers.paddingEdges(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), TagKeys.ChipShape, composer13, 48);
                     Modifier paddingBy2 = PaddingModifiers.paddingBy(Shapes2.fillMaxWidth(companion, 1.0f), 14.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy2 = FileAppender.columnMeasurePolicy(CardSizes.Configuration, ColorScheme.AlignStart, composer13, 0);
+                    ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(CardSizes.Configuration, ColorScheme.AlignStart, composer13, 0);
                     int hashCode4 = Long.hashCode(composer13.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
                     Modifier materialize7 = RangeUtils.materialize(composer13, paddingBy2);
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -302,9 +302,9 @@ public final class GolfScreenBlock implements ComposeFunction {
                     // matching the rows above.
                     GolfRulesKt.Divider(48, 0, GolfRulesKt.fadeColor(0.08f, GolfRulesKt.lightTextColor), composer13, PaddingModifiers.paddingBy(companion, 14.0f, 0.0f, 2));
                     Modifier paddingEdges = PaddingModifiers.paddingEdges(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
-                    CompaniesKt companiesKt3 = Card.card(new SizeModifier(6.0f, true, new EdgeInsetsStyle(1)), colorRole2, composer13, 6);
+                    CompaniesKt companiesKt3 = Card.card(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), colorRole2, composer13, 6);
                     int hashCode5 = Long.hashCode(composer13.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
                     Modifier materialize8 = RangeUtils.materialize(composer13, paddingEdges);
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -336,7 +336,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue14 = ((Integer) obj3).intValue();
                 shapeFactory4.getClass();
                 if (composer14.changed(1 & intValue14, (intValue14 & 17) != 16)) {
-                    Modifier height = Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 200.0f);
+                    Modifier height = Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f);
                     // Case 13's gradient runs from gradientStart to gradientEnd faded to 0.8, and
                     // its preview is 200 high. Case 14 uses the same pair faded to 0.7 at 120
                     // high.
@@ -351,18 +351,18 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 shapeFactory5.getClass();
                 if (composer15.changed(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Modifier height2 = Shapes2.height(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 120.0f);
+                    Modifier height2 = Shapes2.height(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 120.0f);
                     GolfRulesKt.ClippedContent(PainterFactory.brushBackground(height2, BrushFactory.linearGradient(ArrayLists.listOf(new Color2[]{new Color2(ColorPalette2.gradientStart), new Color2(GolfRulesKt.fadeColor(0.7f, ColorPalette2.gradientEnd))}), 0.0f, 14), null, 6), TagKeys.BannerShape, composer15, 48);
                     long lightTextColor = GolfRulesKt.lightTextColor;
                     // The faint background is lightTextColor at 0.04 on a rectangle across the
                     // full width. It becomes the modifier of the outer card below.
-                    Modifier background = PainterFactory.colorBackground(Shapes2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), GolfRulesKt.fadeColor(0.04f, lightTextColor), RectangleShape.INSTANCE);
+                    Modifier background = PainterFactory.colorBackground(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), GolfRulesKt.fadeColor(0.04f, lightTextColor), RectangleShape.INSTANCE);
                     ColorRole colorRole3 = ColorScheme.surfaceRole;
                     CompaniesKt card = Card.card(CardSizes.cardSize, colorRole3, composer15, 0);
                     int hashCode6 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
                     Modifier materialize10 = RangeUtils.materialize(composer15, background);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots3 = SkiaColorMode.Constructor;
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -378,10 +378,10 @@ public final class GolfScreenBlock implements ComposeFunction {
                     // The divider is the first child of the outer card, above the padded score
                     // grid.
                     GolfRulesKt.Divider(0, 2, GolfRulesKt.fadeColor(0.08f, lightTextColor), composer15, null);
-                    Modifier padding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 10.0f);
-                    CompaniesKt card2 = Card.card(new SizeModifier(1.0f, true, new EdgeInsetsStyle(1)), colorRole3, composer15, 6);
+                    Modifier padding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f);
+                    CompaniesKt card2 = Card.card(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), colorRole3, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
                     Modifier materialize12 = RangeUtils.materialize(composer15, padding);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -395,10 +395,10 @@ public final class GolfScreenBlock implements ComposeFunction {
                     ComposeNodeSetter.set(SkiaColorMode.modifier, composer15, materialize12);
                     // Each of the two columns holds two ScoreCards with spacing 8. The columns sit
                     // side by side inside the padded card.
-                    ColumnMeasurePolicy measurePolicy3 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
+                    ColumnPolicy measurePolicy3 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
-                    Modifier materialize14 = RangeUtils.materialize(composer15, ModifierCompanion.INSTANCE);
+                    LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
+                    Modifier materialize14 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(composeNodeSlots3);
@@ -416,10 +416,10 @@ public final class GolfScreenBlock implements ComposeFunction {
                     // This closes the first column only. The padded card stays open, so the second
                     // column becomes its sibling.
                     composer15.endNode(true);
-                    ColumnMeasurePolicy measurePolicy4 = FileAppender.columnMeasurePolicy(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), ColorScheme.AlignStart, composer15, 6);
+                    ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.AlignStart, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
-                    Modifier materialize16 = RangeUtils.materialize(composer15, ModifierCompanion.INSTANCE);
+                    LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
+                    Modifier materialize16 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(composeNodeSlots3);
@@ -445,7 +445,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue16 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if (composer16.changed(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Modifier wrap = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, 16.0f, 8.0f), 1.0f);
+                    Modifier wrap = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
                     // The wrap modifier is otherwise passed on as is. getClass only makes a null
                     // result throw NullPointerException early.
                     wrap.getClass();
@@ -453,11 +453,11 @@ public final class GolfScreenBlock implements ComposeFunction {
                     // outside, then 16/14 inside. The surface color therefore fills the space
                     // between the two.
                     Modifier paddingXY = PaddingModifiers.paddingXY(PainterFactory.colorBackground(wrap, BaseColors.surface, FontDefinitions.roundedShape(12.0f)), 16.0f, 14.0f);
-                    CompaniesKt card3 = Card.card(new SizeModifier(6.0f, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer16, 6);
+                    CompaniesKt card3 = Card.card(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer16, 6);
                     int hashCode10 = Long.hashCode(composer16.compositeKey);
-                    PersistentCompositionLocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
+                    LocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
                     Modifier materialize17 = RangeUtils.materialize(composer16, paddingXY);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots4 = SkiaColorMode.Constructor;
                     composer16.startNode();
                     if (composer16.inserting) {
@@ -496,7 +496,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 if (composer18.changed(1 & intValue18, (intValue18 & 17) != 16)) {
-                    Modifier wrap2 = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, 16.0f, 8.0f), 1.0f);
+                    Modifier wrap2 = Shapes2.fillMaxWidth(PaddingModifiers.paddingXY(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
                     // As in case 15, this getClass serves only as a null check on the built
                     // modifier.
                     wrap2.getClass();
@@ -516,7 +516,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                     // Case 18 is case 16's slot with SlotSizes.large instead of small, plus the
                     // usual 24-unit spacer below it.
                     IconPanelUtils.drawSizedSlot(0.0f, SlotSizes.large, composer19, 48, 1);
-                    SpacerFactory.spacer(composer19, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer19, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 bounds9.getClass();
                 if (composer20.changed(1 & intValue20, (intValue20 & 17) != 16)) {
-                    SpacerFactory.spacer(composer20, Shapes2.height(ModifierCompanion.INSTANCE, 24.0f));
+                    SpacerFactory.spacer(composer20, Shapes2.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -540,7 +540,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer21.changed(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // This uses the same bold primary style as "Speichern" in case 3, so both
                     // confirm actions look the same.
-                    BrushBounds.textButton("Abschlag setzen", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1573254, 0, 262074);
+                    Texts.text("Abschlag setzen", null, BaseColors.primary, 0L, null, ColorBrush2.boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1573254, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer22.changed(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Unlike the other "Abbrechen" buttons, this one is drawn in the subtle color
                     // rather than primary.
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -564,7 +564,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue23 = ((Integer) obj3).intValue();
                 buttonScope6.getClass();
                 if (composer23.changed(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    BrushBounds.textButton("OK", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    Texts.text("OK", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer24.changed(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The color comes from a literal value instead of a named palette entry, so
                     // palette changes do not reach this button.
-                    BrushBounds.textButton("Runde löschen", null, ColorConverter.colorOf(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
+                    Texts.text("Runde löschen", null, ColorConverter.colorOf(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue25 = ((Integer) obj3).intValue();
                 buttonScope8.getClass();
                 if (composer25.changed(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 390, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -601,7 +601,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer26.changed(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Only this cancel button sets an explicit font size (16 sp) and uses
                     // Color2.mutedColor. It pairs with case 26, which uses 17 sp.
-                    BrushBounds.textButton("Abbrechen", null, Color2.mutedColor, FontSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
+                    Texts.text("Abbrechen", null, Color2.mutedColor, FontSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 if (composer27.changed(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // The confirm button is one size step larger than its cancel partner in case
                     // 25 and also uses labelStyle.
-                    BrushBounds.textButton("Übernehmen", null, BaseColors.primary, FontSizes.sp(17), null, ColorBrush2.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
+                    Texts.text("Übernehmen", null, BaseColors.primary, FontSizes.sp(17), null, ColorBrush2.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -625,7 +625,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue28 = ((Integer) obj3).intValue();
                 buttonScope11.getClass();
                 if (composer28.changed(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    BrushBounds.textButton("Alle löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 262138);
+                    Texts.text("Alle löschen", null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -642,7 +642,7 @@ public final class GolfScreenBlock implements ComposeFunction {
                 int intValue29 = ((Integer) obj3).intValue();
                 buttonScope12.getClass();
                 if (composer29.changed(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    BrushBounds.textButton("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, BaseColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public abstract class GolfScreensKt {
      * Ten feature cards in two-column rows under the logo; visible drives the entry animation of
      * every card.
      */
-    public static final void featureGridPage(boolean visible, uu0 composer, int changed) {
+    public static final void featureGridPage(boolean visible, Composer composer, int changed) {
         im centerVertically = zz0.q;
         composer.c0(-431652165);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
@@ -78,7 +78,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(new xh(22.0F, false, new th(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, pageModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -101,7 +101,7 @@ public abstract class GolfScreensKt {
             appLogo(92.0F, 22.0F, composer, 54);
             tv gridPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
             int gridKey = Long.hashCode(composer.T);
-            jg2 gridLocalMap = composer.m();
+            LocalMap gridLocalMap = composer.m();
             zy1 gridModifier = re5.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -132,7 +132,7 @@ public abstract class GolfScreensKt {
                 List row = (List) rowItem;
                 jw2 rowPolicy = iw2.a(new xh(12.0F, true, new th(1)), zz0.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                jg2 rowLocalMap = composer.m();
+                LocalMap rowLocalMap = composer.m();
                 zy1 rowModifier = re5.c(composer, base);
                 s00 rowFactory = tz.b;
                 composer.e0();
@@ -167,7 +167,7 @@ public abstract class GolfScreensKt {
                     zy1 cardModifier = p15.j(cc5.a(cardBackground, 1.0F, dv.b(0.06F, textColor), fw2.b(16.0F)), 9.0F);
                     jw2 cardPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
                     int cardKey = Long.hashCode(composer.T);
-                    jg2 cardLocalMap = composer.m();
+                    LocalMap cardLocalMap = composer.m();
                     zy1 cardMaterialized = re5.c(composer, cardModifier);
                     s00 cardFactory = tz.b;
                     composer.e0();
@@ -192,7 +192,7 @@ public abstract class GolfScreensKt {
                     zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.14F, highlight), fw2.b(11.0F));
                     ys1 boxPolicy = xn.d(zz0.k, false);
                     int boxKey = Long.hashCode(composer.T);
-                    jg2 boxLocalMap = composer.m();
+                    LocalMap boxLocalMap = composer.m();
                     zy1 boxModifier = re5.c(composer, iconBox);
                     composer.e0();
                     if (composer.S) {
@@ -220,13 +220,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 8, visible);
         }
     }
 
-    public static final void menuRow(z51 icon, String title, String subtitle, uu0 composer, int changed) {
+    public static final void menuRow(z51 icon, String title, String subtitle, Composer composer, int changed) {
         composer.c0(90842611);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         // Only icon adds bits here (4 or 2). The 0x10 and 0x80 bits that 146 (0x92) requires can
@@ -237,7 +237,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, rowModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -262,7 +262,7 @@ public abstract class GolfScreensKt {
             zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.15F, highlight), fw2.b(7.0F));
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxKey = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxModifier = re5.c(composer, iconBox);
             composer.e0();
             if (composer.S) {
@@ -299,13 +299,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gx0(icon, title, subtitle, changed, 1);
         }
     }
 
-    public static final void scoreCircle(String text, boolean highlighted, uu0 composer, int changed, int defaults) {
+    public static final void scoreCircle(String text, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.c0(1112662666);
         int highlightedDefaulted = defaults & 2;
         int dirty;
@@ -325,7 +325,7 @@ public abstract class GolfScreensKt {
             zy1 circle = pl4.c(o73.k(wy1.a, 44.0F), highlighted ? jh.e : jh.c, fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, circle);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -346,14 +346,14 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // This gets defaults unchanged, so a rerun applies the same defaulting again.
             scope.d = new lk(text, highlighted, changed, defaults, 2);
         }
     }
 
-    public static final void overlayTag(String tag, String text, zy1 modifier, uu0 composer, int changed) {
+    public static final void overlayTag(String tag, String text, zy1 modifier, Composer composer, int changed) {
         composer.c0(1162192661);
         // No argument is checked, so the comparison uses changed as passed. With changed 0 the
         // second argument is always true.
@@ -364,7 +364,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, tagModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -395,13 +395,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new aj0(tag, text, modifier, changed, 1);
         }
     }
 
-    public static final void sectionHeader(String title, uu0 composer, int changed) {
+    public static final void sectionHeader(String title, Composer composer, int changed) {
         composer.c0(-710811990);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -410,13 +410,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gh(changed, 5, title);
         }
     }
 
-    public static final void smallStatCard(String label, String value, zy1 modifier, uu0 composer, int changed) {
+    public static final void smallStatCard(String label, String value, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1876243530);
         // Only modifier is checked, and it adds 128 or 256 in the third slot. The bits for label
         // and value come from changed alone.
@@ -426,7 +426,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -449,14 +449,14 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new aj0(label, value, modifier, changed, 2);
         }
     }
 
     // Fades the element in and slides it from an offset, staggered by its index
-    public static final zy1 appearAnimation(zy1 modifier, boolean visible, int index, int delayBase, uu0 composer, int defaults) {
+    public static final zy1 appearAnimation(zy1 modifier, boolean visible, int index, int delayBase, Composer composer, int defaults) {
         // In defaults, bit 4 turns the horizontal slide off, bit 8 turns on a 12-unit vertical
         // slide, and bit 16 drops delayBase from the delay. featureGridPage passes 28 (4 | 8 |
         // 16), which gives a vertical slide with no base delay. tabOverviewPage passes 0, which
@@ -480,7 +480,7 @@ public abstract class GolfScreensKt {
     }
 
     // Border whose alpha pulses while active
-    public static final zy1 pulseBorder(zy1 modifier, boolean active, uu0 composer) {
+    public static final zy1 pulseBorder(zy1 modifier, boolean active, Composer composer) {
         // The pulse runs between 0.45 and 1.0 and is created on every call, whether or not active
         // is set.
         h71 pulse = x15.a(x15.d(0, composer), 0.45F, 1.0F, ua5.b(ua5.d(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
@@ -489,7 +489,7 @@ public abstract class GolfScreensKt {
         return cc5.a(modifier, 2.5F, dv.b(active ? ((Number) pulse.g.getValue()).floatValue() : 0.0F, highlight), fw2.b(18.0F));
     }
 
-    public static final void appLogo(float size, float cornerRadius, uu0 composer, int changed) {
+    public static final void appLogo(float size, float cornerRadius, Composer composer, int changed) {
         composer.c0(1433394630);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             // The tr4.d call and pd5.a both get fw2.b(cornerRadius), so both follow the same
@@ -500,13 +500,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new sx0(size, cornerRadius, changed);
         }
     }
 
-    public static final void statCard(String label, String value, String hint, long hintColor, zy1 modifier, uu0 composer, int changed) {
+    public static final void statCard(String label, String value, String hint, long hintColor, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1642550257);
         // hintColor adds 1024 or 2048 only when the caller left its bits (0xC00) clear, while
         // modifier always adds 8192 or 16384. label, value and hint add no bits, so their parts of
@@ -517,7 +517,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -542,13 +542,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new o80(label, value, hint, hintColor, modifier, changed);
         }
     }
 
-    public static final void newRoundButton(z51 icon, uu0 composer, int changed) {
+    public static final void newRoundButton(z51 icon, Composer composer, int changed) {
         composer.c0(15667741);
         int dirty = changed | (composer.g(icon) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -557,7 +557,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.d, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, buttonModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -583,13 +583,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new v3(icon, changed, 1);
         }
     }
 
-    public static final void primaryButton(String text, zy1 modifier, int fontSize, uu0 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, zy1 modifier, int fontSize, Composer composer, int changed, int defaults) {
         composer.c0(117709972);
         int modifierDefaulted = defaults & 2;
         int dirty;
@@ -621,7 +621,7 @@ public abstract class GolfScreensKt {
             zy1 buttonModifier = p15.l(pl4.c(o73.c(actualModifier, 1.0F), jh.e, fw2.b(13.0F)), 0.0F, 12.0F, 1);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, buttonModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -643,7 +643,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // If the body was skipped, actualModifier is still the modifier as passed. defaults
             // goes along too, so the replacements are repeated on a rerun.
@@ -651,7 +651,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void secondaryButton(String text, z51 icon, zy1 modifier, uu0 composer, int changed) {
+    public static final void secondaryButton(String text, z51 icon, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1533532540);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -659,7 +659,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.d, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, buttonModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -684,19 +684,19 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new oc(text, icon, modifier, changed, 8);
         }
     }
 
-    public static final void checkItem(String title, String subtitle, uu0 composer, int changed) {
+    public static final void checkItem(String title, String subtitle, Composer composer, int changed) {
         composer.c0(-169556848);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             wy1 base = wy1.a;
             zy1 materialized = re5.c(composer, base);
             s00 nodeFactory = tz.b;
@@ -720,7 +720,7 @@ public abstract class GolfScreensKt {
             zy1 checkCircle = pl4.c(o73.k(base, 26.0F), jh.e, fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxKey = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxModifier = re5.c(composer, checkCircle);
             composer.e0();
             if (composer.S) {
@@ -737,7 +737,7 @@ public abstract class GolfScreensKt {
             my4.a(composer, o73.o(base, 8.0F));
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            jg2 columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.m();
             zy1 columnModifier = re5.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -758,13 +758,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ux0(changed, 0, title, subtitle);
         }
     }
 
-    public static final void initialsBadge(String initials, zy1 modifier, uu0 composer, int changed) {
+    public static final void initialsBadge(String initials, zy1 modifier, Composer composer, int changed) {
         composer.c0(-640795031);
         int dirty = changed | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -774,7 +774,7 @@ public abstract class GolfScreensKt {
             zy1 badge = cc5.a(pl4.c(badgeSize, highlight, circle), 2.0F, dv.d, circle);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, badge);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -796,20 +796,20 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qf0(initials, modifier, changed, 1);
         }
     }
 
-    public static final void highlightCard(String label, String value, String hint, zy1 modifier, uu0 composer, int changed) {
+    public static final void highlightCard(String label, String value, String hint, zy1 modifier, Composer composer, int changed) {
         composer.c0(-1695111771);
         int dirty = changed | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             zy1 card = rb2.h(14.0F, modifier, jh.b, 10.0F);
             tv columnPolicy = rv.a(new xh(2.0F, true, new th(1)), zz0.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -834,13 +834,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new m62(label, value, hint, modifier, changed, 4);
         }
     }
 
-    public static final void checkCard(String label, boolean checked, zy1 modifier, uu0 composer, int changed) {
+    public static final void checkCard(String label, boolean checked, zy1 modifier, Composer composer, int changed) {
         composer.c0(1088516321);
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -848,7 +848,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -873,7 +873,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new kx0(label, checked, modifier, changed, 4);
         }
@@ -882,7 +882,7 @@ public abstract class GolfScreensKt {
     /**
      * Shows the fixed texts "Putts" and "2"; modifier is the only input.
      */
-    public static final void puttsCard(zy1 modifier, uu0 composer, int changed) {
+    public static final void puttsCard(zy1 modifier, Composer composer, int changed) {
         composer.c0(-1854131627);
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -890,7 +890,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, card);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -913,13 +913,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new fw(changed, 1, modifier);
         }
     }
 
-    public static final void chip(String text, boolean selected, uu0 composer, int changed) {
+    public static final void chip(String text, boolean selected, Composer composer, int changed) {
         composer.c0(439240407);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             long textColor = selected ? accentColor : dv.d;
@@ -933,18 +933,18 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new p50(changed, 1, text, selected);
         }
     }
 
-    public static final void section(String title, sx content, uu0 composer, int changed) {
+    public static final void section(String title, sx content, Composer composer, int changed) {
         composer.c0(428867581);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             tv columnPolicy = rv.a(new xh(5.0F, true, new th(1)), zz0.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, wy1.a);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -964,13 +964,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new z5(title, content, changed, 19);
         }
     }
 
-    public static final void drawingCanvas(zy1 modifier, boolean active, uu0 composer, int changed, int defaults) {
+    public static final void drawingCanvas(zy1 modifier, boolean active, Composer composer, int changed, int defaults) {
         composer.c0(-628936204);
         int activeDefaulted = defaults & 2;
         int dirty;
@@ -1001,7 +1001,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new lk(modifier, active, changed, defaults, 1);
         }
@@ -1011,7 +1011,7 @@ public abstract class GolfScreensKt {
      * The variants differ only in the rx0 number, the je5.b key and the qx0 number, so a new
      * variant needs all three.
      */
-    public static final void phoneMockupVariant5(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant5(boolean visible, Composer composer, int changed) {
         composer.c0(839955786);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1019,13 +1019,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 3, visible);
         }
     }
 
-    public static final void phoneMockupVariant11(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant11(boolean visible, Composer composer, int changed) {
         composer.c0(923700475);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1033,13 +1033,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 5, visible);
         }
     }
 
-    public static final void phoneFrame(sx content, uu0 composer, int changed) {
+    public static final void phoneFrame(sx content, Composer composer, int changed) {
         composer.c0(1614688875);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             wy1 base = wy1.a;
@@ -1050,7 +1050,7 @@ public abstract class GolfScreensKt {
             jm center = zz0.k;
             ys1 outerPolicy = xn.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, outerSize);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1084,7 +1084,7 @@ public abstract class GolfScreensKt {
             zy1 borderedFrame = frame.c(new jn(2.0F, borderBrush, frameShape));
             ys1 framePolicy = xn.d(center, false);
             int frameKey = Long.hashCode(composer.T);
-            jg2 frameLocalMap = composer.m();
+            LocalMap frameLocalMap = composer.m();
             zy1 frameModifier = re5.c(composer, borderedFrame);
             composer.e0();
             if (composer.S) {
@@ -1099,7 +1099,7 @@ public abstract class GolfScreensKt {
             zy1 screen = pl4.c(pd5.a(o73.l(base, 280.0F, 612.0F), fw2.b(38.0F)), jh.a, z25.a);
             ys1 screenPolicy = xn.d(zz0.g, false);
             int screenKey = Long.hashCode(composer.T);
-            jg2 screenLocalMap = composer.m();
+            LocalMap screenLocalMap = composer.m();
             zy1 screenModifier = re5.c(composer, screen);
             composer.e0();
             if (composer.S) {
@@ -1126,13 +1126,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new zy0(content, changed, 3);
         }
     }
 
-    public static final void phoneMockupVariant4(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant4(boolean visible, Composer composer, int changed) {
         composer.c0(-1030170166);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1140,13 +1140,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 1, visible);
         }
     }
 
-    public static final void phoneMockupVariant3(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant3(boolean visible, Composer composer, int changed) {
         composer.c0(252035852);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1154,13 +1154,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 0, visible);
         }
     }
 
-    public static final void phoneMockupVariant13(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant13(boolean visible, Composer composer, int changed) {
         composer.c0(592045028);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1168,7 +1168,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 9, visible);
         }
@@ -1178,7 +1178,7 @@ public abstract class GolfScreensKt {
      * A full-size box holding the status bar and content in a column, with the tab bar over the
      * bottom center only when a tab is given.
      */
-    public static final void appScreen(Integer selectedTab, sx content, uu0 composer, int changed, int defaults) {
+    public static final void appScreen(Integer selectedTab, sx content, Composer composer, int changed, int defaults) {
         composer.c0(1358239776);
         int tabDefaulted = defaults & 1;
         int dirty;
@@ -1202,7 +1202,7 @@ public abstract class GolfScreensKt {
             eo0 fillSize = o73.c;
             ys1 boxPolicy = xn.d(zz0.g, false);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillSize);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1224,7 +1224,7 @@ public abstract class GolfScreensKt {
             m65.e(setModifier, composer, materialized);
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            jg2 columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.m();
             zy1 columnModifier = re5.c(composer, fillSize);
             composer.e0();
             if (composer.S) {
@@ -1259,13 +1259,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gw(actualTab, content, changed, defaults, 1);
         }
     }
 
-    public static final void phoneMockupVariant0(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant0(boolean visible, Composer composer, int changed) {
         composer.c0(1440568913);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1273,7 +1273,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 2, visible);
         }
@@ -1282,7 +1282,7 @@ public abstract class GolfScreensKt {
     /**
      * changed comes first here, unlike the other methods.
      */
-    public static final void statusBar(int changed, uu0 composer) {
+    public static final void statusBar(int changed, Composer composer) {
         composer.c0(-952978388);
         // The second argument is true for any non-zero changed. appScreen passes 0, which makes it
         // false.
@@ -1292,7 +1292,7 @@ public abstract class GolfScreensKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, barModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1349,7 +1349,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new wy(changed, 14);
         }
@@ -1359,7 +1359,7 @@ public abstract class GolfScreensKt {
      * A row of the five tabItems entries; selectedIndex picks the one drawn in jh.e with a pill
      * behind it.
      */
-    public static final void tabBar(int selectedIndex, int changed, uu0 composer, zy1 modifier) {
+    public static final void tabBar(int selectedIndex, int changed, Composer composer, zy1 modifier) {
         composer.c0(905007039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1379,7 +1379,7 @@ public abstract class GolfScreensKt {
                     4.0F);
             jw2 rowPolicy = iw2.a(ll4.a, zz0.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, barModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1421,7 +1421,7 @@ public abstract class GolfScreensKt {
                 hm centerHorizontally = zz0.t;
                 tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
                 int itemKey = Long.hashCode(composer.T);
-                jg2 itemLocalMap = composer.m();
+                LocalMap itemLocalMap = composer.m();
                 zy1 itemMaterialized = re5.c(composer, itemModifier);
                 s00 itemFactory = tz.b;
                 composer.e0();
@@ -1447,13 +1447,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new gw0(selectedIndex, changed, modifier);
         }
     }
 
-    public static final void tabOverviewPage(boolean visible, uu0 composer, int changed) {
+    public static final void tabOverviewPage(boolean visible, Composer composer, int changed) {
         jm center = zz0.k;
         im centerVertically = zz0.q;
         composer.c0(316110540);
@@ -1474,7 +1474,7 @@ public abstract class GolfScreensKt {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(new xh(12.0F, false, new th(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, pageModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -1502,7 +1502,7 @@ public abstract class GolfScreensKt {
             zy1 checkCircle = pl4.c(tr4.d(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
             ys1 checkPolicy = xn.d(center, false);
             int checkKey = Long.hashCode(composer.T);
-            jg2 checkLocalMap = composer.m();
+            LocalMap checkLocalMap = composer.m();
             zy1 checkModifier = re5.c(composer, checkCircle);
             composer.e0();
             if (composer.S) {
@@ -1534,7 +1534,7 @@ public abstract class GolfScreensKt {
                 zy1 card = rb2.h(18.0F, appearAnimation(o73.c(base, 1.0F), visible, sectionIndex, 150, composer, 0), jh.b, 10.0F);
                 jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                jg2 rowLocalMap = composer.m();
+                LocalMap rowLocalMap = composer.m();
                 zy1 rowModifier = re5.c(composer, card);
                 s00 rowFactory = tz.b;
                 composer.e0();
@@ -1559,7 +1559,7 @@ public abstract class GolfScreensKt {
                 zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.14F, iconColor), fw2.b(13.0F));
                 ys1 boxPolicy = xn.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
-                jg2 boxLocalMap = composer.m();
+                LocalMap boxLocalMap = composer.m();
                 zy1 boxModifier = re5.c(composer, iconBox);
                 composer.e0();
                 if (composer.S) {
@@ -1576,7 +1576,7 @@ public abstract class GolfScreensKt {
                 my4.a(composer, o73.o(base, 14.0F));
                 tv textPolicy = rv.a(ll4.c, zz0.s, composer, 0);
                 int textKey = Long.hashCode(composer.T);
-                jg2 textLocalMap = composer.m();
+                LocalMap textLocalMap = composer.m();
                 zy1 textModifier = re5.c(composer, base);
                 composer.e0();
                 if (composer.S) {
@@ -1601,13 +1601,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 7, visible);
         }
     }
 
-    public static final void phoneMockupVariant1(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant1(boolean visible, Composer composer, int changed) {
         composer.c0(480707314);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1615,13 +1615,13 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 10, visible);
         }
     }
 
-    public static final void phoneMockupVariant2(boolean visible, uu0 composer, int changed) {
+    public static final void phoneMockupVariant2(boolean visible, Composer composer, int changed) {
         composer.c0(-1021917585);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1629,7 +1629,7 @@ public abstract class GolfScreensKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new qx0(changed, 4, visible);
         }

@@ -45,15 +45,15 @@ public abstract class GolfUiKt {
             // The click handler is rebuilt only when onClick was reported changed (2048) or
             // nothing is stored yet. Otherwise the stored instance is reused, so the clickable
             // modifier sees the same object across recompositions.
-            if ((dirty & 7168) == 2048 || rememberedValue == EmptySlots.EMPTY) {
+            if ((dirty & 7168) == 2048 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ActionHandler(16, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextComposables.Text(text, PaddingModifiers.padding(ClickableModifiers.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
+            Texts.text(text, PaddingModifiers.padding(Clickable.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the caller's original changed and defaults flags. A
             // recomposition then re-applies the same defaults rather than the values resolved
@@ -81,18 +81,18 @@ public abstract class GolfUiKt {
                 color = ColorPalette.linkColor;
             }
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 sizeModifier = SizeModifiers.size(modifier, 40.0f);
+            Modifier sizeModifier = SizeModifiers.size(modifier, 40.0f);
             Object rememberedValue = composer.rememberedValue();
-            if ((dirty & 7168) == 2048 || rememberedValue == EmptySlots.EMPTY) {
+            if ((dirty & 7168) == 2048 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ActionHandler(17, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
-            ColumnBox columnBox = BoxFactory.box(ColorScheme.center, false);
+            Modifier clickable = Clickable.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
+            BoxPolicy columnBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ModifierChain.materialize(composer, clickable);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Every startNode must be closed by endNode. A node is created only on first insertion
             // and is reused on later passes.
@@ -113,7 +113,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconWithLabelBlock(changed, defaults, color, onClick, imageVector, label);
         }
@@ -157,11 +157,11 @@ public abstract class GolfUiKt {
                 }
             }
             composer.endDefaults();
-            TextComposables.Text(text, PanelsFactory.pillBackground(Modifier.INSTANCE, backgroundColor, 10.0f, 4.0f), color, TextSizes.sp(fontSize), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1573248, 0, 262056);
+            Texts.text(text, PanelsFactory.pillBackground(Modifier.INSTANCE, backgroundColor, 10.0f, 4.0f), color, TextSizes.sp(fontSize), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1573248, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeTextBlock(text, color, backgroundColor, fontSize, changed, defaults);
         }
@@ -186,13 +186,13 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemedContainerBlock(clickAction, density, changed, 9);
         }
     }
 
-    public static final void CenteredColumn(Modifier2 modifier, Density density, Composer composer, int changed, int defaults) {
+    public static final void CenteredColumn(Modifier modifier, Density density, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-313639821);
         int modifierDefault = defaults & 1;
@@ -208,12 +208,12 @@ public abstract class GolfUiKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.INSTANCE;
             }
-            Modifier2 background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
-            BoxColumn column = Card.columnPolicy(Alignments.top, ColorScheme.start, composer, 0);
+            Modifier background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
+            ColumnPolicy column = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ModifierChain.materialize(composer, background);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -232,7 +232,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CenteredColumnBlock(modifier, density, changed, defaults);
         }
@@ -248,19 +248,19 @@ public abstract class GolfUiKt {
         }
         // Only title is tracked, so the skip test looks at bits 0–1 alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextComposables.Text(title, PaddingModifiers.paddingSides(Modifier.INSTANCE, 16.0f, 6.0f, 16.0f, 0.0f, 8), ColorPalette.captionColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 0, 262120);
+            Texts.text(title, PaddingModifiers.paddingSides(Modifier.INSTANCE, 16.0f, 6.0f, 16.0f, 0.0f, 8), ColorPalette.captionColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SmallCaptionBlock(changed, 1, title);
         }
     }
 
-    public static final void UppercaseLabel(String text, Modifier2 initialModifier, Composer composer, int changed, int defaults) {
+    public static final void UppercaseLabel(String text, Modifier initialModifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         composer.startRestartGroup(-532985598);
         int modifierDefault = defaults & 2;
         // When defaulted, the slot is marked static. The placeholder modifier passed in is
@@ -280,11 +280,11 @@ public abstract class GolfUiKt {
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextComposables.Text(upperCase, PaddingModifiers.paddingSides(modifier, 16.0f, 18.0f, 0.0f, 6.0f, 4), ColorPalette.captionColor, TextSizes.sp(12), null, ColorBrush2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+            Texts.text(upperCase, PaddingModifiers.paddingSides(modifier, 16.0f, 18.0f, 0.0f, 6.0f, 4), ColorPalette.captionColor, TextSizes.sp(12), null, ColorBrush2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UppercaseLabelBlock(text, modifier, changed, defaults);
         }
@@ -295,7 +295,7 @@ public abstract class GolfUiKt {
      * or userUid as text when absent) and a trailing row (content). A null courseLabel or content
      * leaves its row empty.
      */
-    public static final void MatchCard(String userUid, ComposeFunction courseLabel, ComposeFunction content, long background, Composable scoreModifier, Composer composer, int changed, int defaults) {
+    public static final void MatchCard(String userUid, ComposableFunction3 courseLabel, ComposableFunction3 content, long background, Composable scoreModifier, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1217180976);
         if ((changed & 6) == 0) {
@@ -335,13 +335,13 @@ public abstract class GolfUiKt {
             background = ColorPalette.cardBackground;
             scoreModifier = centerDefault != 0 ? null : scoreModifier;
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 cardModifier = PaddingModifiers.padding(ShadowModifiers.clip(BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), background, ShapeHolders.cardShape)), 8.0f, 10.0f);
+            Modifier cardModifier = PaddingModifiers.padding(ShadowModifiers.clip(BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), background, ShapeHolders.cardShape)), 8.0f, 10.0f);
             Alignment topStart = ColorScheme.topStart;
-            ColumnBox columnBox = BoxFactory.box(topStart, false);
+            BoxPolicy columnBox = BoxPolicy.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy = composer.currentMeasurePolicy();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -349,24 +349,24 @@ public abstract class GolfUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSlot nodeSlot = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter nodeSlot = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(nodeSlot, composer, columnBox);
-            NodeSlot nodeSlot2 = ComposeNodeSlots.setLocalMap;
+            NodeSetter nodeSlot2 = ComposeNodeSlots.setLocalMap;
             ComposeNodeSetter.set(nodeSlot2, composer, currentMeasurePolicy);
-            NodeSlot nodeSlot3 = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter nodeSlot3 = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(nodeSlot3, composer, Integer.valueOf(compositeKeyHash));
-            NodeInitializer nodeInitializer = ComposeNodeSlots.initializer;
+            NodeSetter nodeInitializer = ComposeNodeSlots.initializer;
             ComposeNodeSetter.reset(composer, nodeInitializer);
-            NodeSlot nodeSlot4 = ComposeNodeSlots.setModifier;
+            NodeSetter nodeSlot4 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(nodeSlot4, composer, materialized);
             Alignment centerStart = ColorScheme.centerStart;
             RowScopes rowScope = RowScopes.INSTANCE;
-            Modifier2 leadingModifier = rowScope.align(modifier, centerStart);
+            Modifier leadingModifier = rowScope.align(modifier, centerStart);
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             BoxLayout boxLayout = RowFactory.row(Alignments.start, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy2 = composer.currentMeasurePolicy();
-            Modifier2 materialized2 = ModifierChain.materialize(composer, leadingModifier);
+            LocalMap currentMeasurePolicy2 = composer.currentMeasurePolicy();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, leadingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -389,11 +389,11 @@ public abstract class GolfUiKt {
             composer.endNode(false);
             composer.endNode(true);
             // 96 of padding keeps the centre content clear of the leading and trailing rows.
-            Modifier2 centerModifier = PaddingModifiers.paddingSymmetric(rowScope.align(modifier, ColorScheme.center), 96.0f, 0.0f, 2);
+            Modifier centerModifier = PaddingModifiers.paddingSymmetric(rowScope.align(modifier, ColorScheme.center), 96.0f, 0.0f, 2);
             ColumnBox centerBox = BoxFactory.box(topStart, false);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy3 = composer.currentMeasurePolicy();
-            Modifier2 materialized3 = ModifierChain.materialize(composer, centerModifier);
+            LocalMap currentMeasurePolicy3 = composer.currentMeasurePolicy();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, centerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -412,15 +412,15 @@ public abstract class GolfUiKt {
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(262836288);
-                TextComposables.Text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
+                Texts.text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
                 composer.endNode(false);
             }
             composer.endNode(true);
-            Modifier2 trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
-            BoxLayout boxLayout2 = RowFactory.row(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            Modifier trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
+            BoxLayout boxLayout2 = RowFactory.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy currentMeasurePolicy4 = composer.currentMeasurePolicy();
-            Modifier2 materialized4 = ModifierChain.materialize(composer, trailingModifier);
+            LocalMap currentMeasurePolicy4 = composer.currentMeasurePolicy();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -446,7 +446,7 @@ public abstract class GolfUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MatchCardBlock(userUid, courseLabel, content, background, scoreModifier, changed, defaults);
         }
@@ -662,7 +662,7 @@ public abstract class GolfUiKt {
         }
     }
 
-    public static final Modifier2 applyOnClick(Modifier2 modifier2, ResultSink resultSink) {
+    public static final Modifier applyOnClick(Modifier modifier2, ResultSink resultSink) {
         return modifier2.then(new NodeElement(resultSink));
     }
 

@@ -4,7 +4,7 @@ import app.landenia.data.LatLon;
 
 import java.util.Locale;
 
-public final class GolfWeatherLambdas implements ComposeFunction {
+public final class GolfWeatherLambdas implements ComposableFunction3 {
     public final int kind;
     public final Object captured;
     public final boolean showNearby;
@@ -18,7 +18,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        EmptyMarker emptyMarker = EmptySlots.marker;
+        Object emptyMarker = Composer.EMPTY;
         Modifier emptyModifier = Modifier.companion;
         int defaultFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -33,13 +33,13 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                 int changedFlags = (Integer) arg3;
                 bounds.getClass();
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Modifier2 paddedModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
                     CornerShape cornerShape = ColorScheme.cornerShape;
                     BoxContent boxContent = BoxFactory.box(Alignments.topStart, cornerShape, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalValueMap localMap = composer.currentMeasurePolicy();
-                    Modifier2 modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
-                    ComposeNodeCompanion.companion.getClass();
+                    LocalMap localMap = composer.currentMeasurePolicy();
+                    Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
+                    ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -67,12 +67,12 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                     ImageVector titleIcon = (ImageVector) pair.first;
                     String label = (String) pair.second;
                     long tint = ColorPalette.tint;
-                    IconKt.icon(titleIcon, null, SizeModifiers.sizeOf(emptyModifier, 14.0F), tint, composer, 3504, 0);
+                    Icons.icon(titleIcon, null, SizeModifiers.sizeOf(emptyModifier, 14.0F), tint, composer, 3504, 0);
                     SpacerKt.spacer(composer, SizeModifiers.heightOf(emptyModifier, 4.0F));
                     String upperLabel = label.toUpperCase(Locale.ROOT);
                     upperLabel.getClass();
                     long onSurface = TextColors.onSurface;
-                    TextKt.text(upperLabel, new ModifierSpec(1.0F, true), tint, onSurface, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(upperLabel, new ModifierSpec(1.0F, true), tint, onSurface, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262120);
                     if (!showNearby) {
                         composer.startReplaceableGroup(1090444326);
@@ -89,7 +89,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
             }
             case 1: {
                 Action clickAction = (Action) captured;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceableGroup(-196777734);
@@ -100,7 +100,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                     handler = new ClickModifier(colorValue, clickAction, showNearby);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier2 result = StatisticsViews.withListener(modifier, (BoundValue) handler);
+                Modifier result = StatisticsViews.withListener(modifier, (BoundValue) handler);
                 composer.endGroup(false);
                 return result;
             }
@@ -143,7 +143,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : noFlag)) {
-                    TextKt.text(text, null, showNearby ? SectionColors.primary : ColorPalette.tint, 0L, null, ColorBrush2.textBrush, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(text, null, showNearby ? SectionColors.primary : ColorPalette.tint, 0L, null, ColorBrush2.textBrush, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class GolfWeatherLambdas implements ComposeFunction {
             }
             default: {
                 WeatherSettings settings = (WeatherSettings) captured;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 modifier.getClass();
@@ -169,12 +169,12 @@ public final class GolfWeatherLambdas implements ComposeFunction {
                     changedFlags |= composer.changed(modifier) ? 4 : defaultFlag;
                 }
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    Modifier2 paddedModifier = PaddingKt.paddingAll(ClickableKt.clickable(modifier, ClickableKt.rememberIndication(composer), true), 16.0F);
+                    Modifier paddedModifier = PaddingKt.paddingAll(ClickableKt.clickable(modifier, ClickableKt.rememberIndication(composer), true), 16.0F);
                     CardSurface card = Card.card(Alignments.center, ColorScheme.cardShape, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalValueMap localMap = composer.currentMeasurePolicy();
-                    Modifier2 modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
-                    ComposeNodeCompanion.companion.getClass();
+                    LocalMap localMap = composer.currentMeasurePolicy();
+                    Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
+                    ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

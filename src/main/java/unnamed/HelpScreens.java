@@ -350,7 +350,7 @@ public abstract class HelpScreens {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             ImageVector icon = ExtraIcons.placeholderIcon();
             long tint = ColorPalette.iconMuted;
-            IconComposables.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 18.0F), tint, $composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 18.0F), tint, $composer, 3504, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -369,7 +369,7 @@ public abstract class HelpScreens {
         // value of 4 means the composer saw a different entry.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             // The state is created on the first composition only, and later recompositions get the
             // same object back. The item starts collapsed and keeps its expanded flag until it
             // leaves the composition.
@@ -388,13 +388,13 @@ public abstract class HelpScreens {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier modifier = PaddingModifiers.paddingSymmetric(
-                    ClickableModifiers.clickable(fillMaxWidth, false, null, (ClickAction) onClick, 15), 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+                    Clickable.clickable(fillMaxWidth, false, null, (ClickAction) onClick, 15), 16.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // The key hash, local map and modifier are read before startNode, so they belong to
             // the position where this node is emitted.
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier = ModifierChain.materialize($composer, modifier);
+            Modifier scopedModifier = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             // A node is created only while the composer is inserting new content. On recomposition
             // the existing node is reused, and the setters below update it in place.
@@ -410,15 +410,15 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setLocalMap, $composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, $composer, Integer.valueOf(hash));
-            NodeAction onAttach = ComposeNodeSlots.onAttach;
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
             ComposeNodeSetter.apply($composer, onAttach);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier2 = ModifierChain.materialize($composer, base);
+            Modifier scopedModifier2 = ModifierMaterializer.materialize($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -429,12 +429,12 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setLocalMap, $composer, localMap2);
             Outlines.setKeyHash(hash2, $composer, setKeyHash, $composer, onAttach);
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier2);
-            IconComposables.icon(entry.icon, null, SizeModifiers.size(base, 24.0F), entry.tint, $composer, 432, 0);
+            Icons.icon(entry.icon, null, SizeModifiers.size(base, 24.0F), entry.tint, $composer, 432, 0);
             SpacerComposables.spacer($composer, SizeModifiers.width(base, 12.0F));
-            TextComposables.text(entry.title, new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null,
+            Texts.text(entry.title, new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null,
                     FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262056);
             ImageVector chevron = ((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.get() : ExpandMoreIcons.get();
-            IconComposables.icon(chevron, null, SizeModifiers.size(base, 18.0F), ColorPalette.textSecondary, $composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), ColorPalette.textSecondary, $composer, 3504, 0);
             // Closes the row node; the end(true) after the animated body closes the column. Every
             // startNode needs a matching end(true), in reverse order of opening.
             $composer.end(true);
@@ -462,7 +462,7 @@ public abstract class HelpScreens {
             Object onBack = $composer.rememberedValue();
             // The back action is rebuilt when a different NavController instance arrives, so it
             // never navigates through an old one.
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 24);
                 $composer.updateRememberedValue(onBack);
             }
@@ -483,7 +483,7 @@ public abstract class HelpScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new RouteAction(nav, 4);
                 $composer.updateRememberedValue(onBack);
             }
@@ -512,10 +512,10 @@ public abstract class HelpScreens {
         // only from the caller's $changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 16.0F, 13.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier = ModifierChain.materialize($composer, modifier);
+            Modifier scopedModifier = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -530,9 +530,9 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, scopedModifier);
             long textColor = ColorPalette.textSecondary;
             long textSize = TextUnits.sp(15);
-            TextComposables.text(title, new ModifierSpec(1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(title, new ModifierSpec(1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, $composer, 24966, 0, 262120);
-            TextComposables.text(body, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(body, null, textColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty >> 3 & 0xe | 0x6180, 0, 262122);
             $composer.end(true);
         } else {
@@ -555,7 +555,7 @@ public abstract class HelpScreens {
             PreferenceState roundInactivityEnabled = CollectionUtils.rememberBooleanPref("notif.roundInactivity.enabled", $composer, 54, 0);
             PreferenceState roundInactivityMinutes = CollectionUtils.rememberIntPref(45, $composer, "notif.roundInactivity.minutes");
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             // Permission state is computed once, on the first composition, and later changes
             // arrive through the result sink and the lifecycle action below. A result of 0 from
             // checkPermission is Android's granted value.
@@ -624,7 +624,7 @@ public abstract class HelpScreens {
         // compared here, so its 0x80 bit can only come from the caller.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -634,10 +634,10 @@ public abstract class HelpScreens {
             Modifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier scopedModifier = ModifierChain.materialize($composer, rowModifier);
+            Modifier scopedModifier = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -651,16 +651,16 @@ public abstract class HelpScreens {
             ComposeNodeSetter.set(setLocalMap, $composer, localMap);
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, $composer, Integer.valueOf(hash));
-            NodeAction onAttach = ComposeNodeSlots.onAttach;
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
             ComposeNodeSetter.apply($composer, onAttach);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier);
-            TextComposables.text("Erinnerung nach", new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null, null,
+            Texts.text("Erinnerung nach", new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262120);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierChain.materialize($composer, base);
+            Modifier boxModifier = ModifierMaterializer.materialize($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -676,11 +676,11 @@ public abstract class HelpScreens {
                 onOpen = new StateToggle(9, expanded);
                 $composer.updateRememberedValue(onOpen);
             }
-            Modifier anchorModifier = ClickableModifiers.clickable(base, false, null, (ClickAction) onOpen, 15);
-            RowPolicy anchorPolicy = RowLayout.measurePolicy(start, centerVertically, $composer, 48);
+            Modifier anchorModifier = Clickable.clickable(base, false, null, (ClickAction) onOpen, 15);
+            RowPolicy anchorPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int anchorHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap anchorLocalMap = $composer.currentCompositionLocalMap();
-            Modifier scopedAnchor = ModifierChain.materialize($composer, anchorModifier);
+            Modifier scopedAnchor = ModifierMaterializer.materialize($composer, anchorModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -710,9 +710,9 @@ public abstract class HelpScreens {
                 label = String.valueOf(defaultDays);
             }
             long accent = ColorPalette.accent;
-            TextComposables.text(label, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(label, null, accent, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 24960, 0, 262122);
-            IconComposables.icon(ExpandMoreIcons.get(), null, SizeModifiers.size(base, 18.0F), accent, $composer, 3504, 0);
+            Icons.icon(ExpandMoreIcons.get(), null, SizeModifiers.size(base, 18.0F), accent, $composer, 3504, 0);
             // Closes the clickable anchor row. The two end(true) calls after the dropdown close
             // the box and then the outer row, in reverse order of opening.
             $composer.end(true);
@@ -742,7 +742,7 @@ public abstract class HelpScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 22);
                 $composer.updateRememberedValue(onBack);
             }
@@ -763,7 +763,7 @@ public abstract class HelpScreens {
             PreferenceState hapticsEnabled = CollectionUtils.rememberBooleanPref("hapticsEnabled", $composer, 54, 0);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
-            if (navChanged || onBack == ComposerSentinels.empty) {
+            if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
@@ -826,7 +826,7 @@ public abstract class HelpScreens {
             ObservableState courseData = MutableStateFactory.collectAsState(CourseStore.state, $composer);
             PreferenceState roundPathEnabled = CollectionUtils.rememberBooleanPref("tracking.roundPath.enabled", $composer, 6, 2);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -945,7 +945,7 @@ public abstract class HelpScreens {
             // stored value.
             PreferenceState roundPathEnabled = CollectionUtils.rememberBooleanPref("tracking.roundPath.enabled", $composer, 6, 2);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);

@@ -10,18 +10,18 @@ import java.util.List;
  * renders the course tracking introduction. The constructor used sets the variant, and that
  * decides what items, selectionState and detailState must hold.
  */
-public final class HighlightsPage implements ComposeFunction {
+public final class HighlightsPage implements ComposableFunction3 {
     public final int variant;
     public final List items;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final nw1 navigator;
-    public final MutableState2 detailState;
+    public final MutableState detailState;
 
     /**
      * Variant 0 constructor: items must hold CourseGroup elements, and selectionState must hold a
      * group id as a String.
      */
-    public HighlightsPage(List items, nw1 navigator, MutableState2 selectionState, MutableState2 detailState) {
+    public HighlightsPage(List items, nw1 navigator, MutableState selectionState, MutableState detailState) {
         variant = 0;
         this.items = items;
         this.navigator = navigator;
@@ -37,7 +37,7 @@ public final class HighlightsPage implements ComposeFunction {
         HorizontalArrangement horizontalArrangement = LayoutDefaults.boxAlignment;
         // Stored slot values are compared with this placeholder by identity, to tell an unset slot
         // from a stored action.
-        SlotPlaceholder empty = EmptySlots.INSTANCE;
+        Object empty = Composer.EMPTY;
         nw1 navigator = this.navigator;
         List items = this.items;
         ur1 modifier = ur1.a;
@@ -46,7 +46,7 @@ public final class HighlightsPage implements ComposeFunction {
                 {
                     // One selectable row per course group, separated by dividers.
                     ShapeFactory scope = (ShapeFactory) first;
-                    zs0 composer = (zs0) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The check takes the low bit of changed and whether bits 0x11 differ from 16.
                     // When it fails, no row is emitted and composer.W() runs instead.
@@ -65,15 +65,15 @@ public final class HighlightsPage implements ComposeFunction {
                             // An element that is not a CourseGroup fails here with
                             // ClassCastException.
                             CourseGroup group = (CourseGroup) next;
-                            BoxLayoutPolicy boxPolicy = nn.d(cx0.g, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(cx0.g, false);
                             // Every node below is built in the same order. First the key hash,
                             // locals and materialized modifier are read, then e0 runs. Next
                             // composer.l(nodeFactory) runs if composer.S is true, otherwise
                             // composer.n0(). Then measure policy, locals, key hash, reconcile and
                             // modifier are set, in that order. Keep this order when adding nodes.
                             int boxKeyHash = Long.hashCode(composer.T);
-                            x82 boxLocals = composer.m();
-                            Modifier2 boxModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap boxLocals = composer.m();
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                             composer.e0();
                             if (composer.S) {
@@ -81,25 +81,25 @@ public final class HighlightsPage implements ComposeFunction {
                             } else {
                                 composer.n0();
                             }
-                            NodeProperty setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeProperty setLocals = ComposeNodeSlots.setLocals;
+                            NodeSetter setLocals = ComposeNodeSlots.setLocals;
                             ComposeNodeSetter.set(setLocals, composer, boxLocals);
                             Integer boxKeyHashValue = boxKeyHash;
-                            NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                             ComposeNodeSetter.set(setKeyHash, composer, boxKeyHashValue);
-                            NodeReconciler reconcile = ComposeNodeSlots.reconcile;
+                            NodeSetter reconcile = ComposeNodeSlots.reconcile;
                             ComposeNodeSetter.reconcile(composer, reconcile);
-                            NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                            NodeSetter setModifier = ComposeNodeSlots.setModifier;
                             ComposeNodeSetter.set(setModifier, composer, boxModifier);
-                            Modifier2 rowBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier rowBase = SizeModifiers.fillWidth(modifier, 1.0F);
                             // The select action is rebuilt only when composer.i reports a change
                             // for group or the slot holds the placeholder. Otherwise the stored
                             // instance is reused. The selectionState instance is not part of the
                             // check.
                             boolean groupChanged = composer.i(group);
                             Object selectAction = composer.Q();
-                            MutableState2 selectionState = this.selectionState;
+                            MutableState selectionState = this.selectionState;
                             if (groupChanged || selectAction == empty) {
                                 selectAction = new ClubSelectAction(group, selectionState, 1);
                                 composer.k0(selectAction);
@@ -113,13 +113,13 @@ public final class HighlightsPage implements ComposeFunction {
                                 logAction = new SelectLogAction(12, navigator, group);
                                 composer.k0(logAction);
                             }
-                            Modifier2 rowModifier = PaddingModifiers.symmetric(
+                            Modifier rowModifier = PaddingModifiers.symmetric(
                                     ClickableModifier.clickableWithLongPress(rowBase, onClick, (ClickAction) logAction),
                                     16.0F, 12.0F);
-                            RowLayoutPolicy rowPolicy = BoxFactory.create(horizontalArrangement, cx0.q, composer, 48);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, cx0.q, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            x82 rowLocals = composer.m();
-                            Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            LocalMap rowLocals = composer.m();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -134,10 +134,10 @@ public final class HighlightsPage implements ComposeFunction {
                                     3504, 16);
                             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                             ModifierSpec weight = new ModifierSpec(1.0F, true);
-                            CardSurface columnPolicy = Card.create(verticalArrangement, cx0.s, composer, 0);
+                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(verticalArrangement, cx0.s, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            x82 columnLocals = composer.m();
-                            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+                            LocalMap columnLocals = composer.m();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -150,7 +150,7 @@ public final class HighlightsPage implements ComposeFunction {
                             ComposeNodeSetter.set(setModifier, composer, columnModifier);
                             String groupName = group.name;
                             List clubs = group.clubs;
-                            TextFactory.text(groupName, null, ColorPalette.primaryText, TextSizes.sp(15), null,
+                            Texts.text(groupName, null, ColorPalette.primaryText, TextSizes.sp(15), null,
                                     ColorBrush2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
                             // An empty list short-circuits to 0 without creating an iterator.
@@ -174,7 +174,7 @@ public final class HighlightsPage implements ComposeFunction {
                             // clubs with one putter give "14 Schläger" followed by
                             // ArithmeticUtil.format(1, " · ", " Putter"). 14 clubs with no putter
                             // give just "14 Schläger".
-                            TextFactory.text(clubs.size() + " Schl\u00e4ger"
+                            Texts.text(clubs.size() + " Schl\u00e4ger"
                                     + (putterCount > 0 ? ArithmeticUtil.format(putterCount, " \u00b7 ", " Putter") : ""),
                                     null, ColorPalette.secondaryText, TextSizes.sp(12), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -183,7 +183,7 @@ public final class HighlightsPage implements ComposeFunction {
                             composer.q(true);
                             r21 arrow = ArrowIcon.get();
                             long arrowTint = ColorPalette.tertiaryText;
-                            IconComposables.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), arrowTint, composer,
+                            Icons.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), arrowTint, composer,
                                     3504, 0);
                             // Closes the clickable row. The selectable button below sits in the
                             // outer box, after the row.
@@ -228,8 +228,8 @@ public final class HighlightsPage implements ComposeFunction {
             default:
                 {
                     // Introduction of course tracking with feature list, privacy note and actions.
-                    Modifier2 contentModifier = (Modifier2) first;
-                    zs0 composer = (zs0) second;
+                    Modifier contentModifier = (Modifier) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     VerticalAlignment centerAlignment = cx0.p;
                     HorizontalAlignment startAlignment = cx0.s;
@@ -240,10 +240,10 @@ public final class HighlightsPage implements ComposeFunction {
                         changed |= composer.g(contentModifier) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        CardSurface outerPolicy = Card.create(verticalArrangement, startAlignment, composer, 0);
+                        ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(verticalArrangement, startAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
-                        x82 outerLocals = composer.m();
-                        Modifier2 outerModifier = ModifierChain.materialize(composer, contentModifier);
+                        LocalMap outerLocals = composer.m();
+                        Modifier outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composer.e0();
                         if (composer.S) {
@@ -251,28 +251,28 @@ public final class HighlightsPage implements ComposeFunction {
                         } else {
                             composer.n0();
                         }
-                        NodeProperty setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
-                        NodeProperty setLocals = ComposeNodeSlots.setLocals;
+                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
                         ComposeNodeSetter.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, outerKeyHashValue);
-                        NodeReconciler reconcile = ComposeNodeSlots.reconcile;
+                        NodeSetter reconcile = ComposeNodeSlots.reconcile;
                         ComposeNodeSetter.reconcile(composer, reconcile);
-                        NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         Iterable features = items;
                         // The outer column's modifier is set together with weight 1. It is then
                         // wrapped in scrolling and padding of 20, and the result becomes the
                         // section column's modifier.
-                        Modifier2 scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
+                        Modifier scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
                                 ComposeHelpers.setModifierAndWeight(composer, outerModifier, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberState(composer), true), 20.0F);
-                        CardSurface sectionPolicy = Card.create(new SizeModifier(22.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
-                        x82 sectionLocals = composer.m();
-                        Modifier2 sectionModifier = ModifierChain.materialize(composer, scrollModifier);
+                        LocalMap sectionLocals = composer.m();
+                        Modifier sectionModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -283,11 +283,11 @@ public final class HighlightsPage implements ComposeFunction {
                         ComposeNodeSetter.set(setLocals, composer, sectionLocals);
                         ComposeHelpers.setKeyHashAndReconcile(sectionKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, sectionModifier);
-                        CardSurface headerPolicy = Card.create(new SizeModifier(8.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        x82 headerLocals = composer.m();
-                        Modifier2 headerModifier = ModifierChain.materialize(composer, modifier);
+                        LocalMap headerLocals = composer.m();
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -301,12 +301,12 @@ public final class HighlightsPage implements ComposeFunction {
                         long accent = ColorPalette.accent;
                         long labelSize = TextSizes.sp(12);
                         ColorBrush2 emphasis = ColorBrush2.emphasis;
-                        TextFactory.text("Neu in LandeNia", null, accent, labelSize, null, emphasis, null, 0L, null,
+                        Texts.text("Neu in LandeNia", null, accent, labelSize, null, emphasis, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        TextFactory.text("Dein Weg \u00fcber den Platz", null, ColorPalette.primaryText, TextSizes.sp(28),
+                        Texts.text("Dein Weg \u00fcber den Platz", null, ColorPalette.primaryText, TextSizes.sp(28),
                                 null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
-                        TextFactory.text("LandeNia kann jetzt aufzeichnen, wo du auf dem Platz unterwegs warst \u2013 und daraus lernen, wie die L\u00f6cher liegen.",
+                        Texts.text("LandeNia kann jetzt aufzeichnen, wo du auf dem Platz unterwegs warst \u2013 und daraus lernen, wie die L\u00f6cher liegen.",
                                 null, ColorPalette.secondaryText, TextSizes.sp(15), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.q(true);
@@ -320,11 +320,11 @@ public final class HighlightsPage implements ComposeFunction {
                             r21 featureIcon = (r21) feature.first;
                             String title = (String) feature.second;
                             String description = (String) feature.third;
-                            RowLayoutPolicy featurePolicy = BoxFactory.create(horizontalArrangement, centerAlignment,
+                            RowPolicy featurePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment,
                                     composer, 0);
                             int featureKeyHash = Long.hashCode(composer.T);
-                            x82 featureLocals = composer.m();
-                            Modifier2 featureModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap featureLocals = composer.m();
+                            Modifier featureModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -340,11 +340,11 @@ public final class HighlightsPage implements ComposeFunction {
                             LayoutFactory.iconBadge(featureIcon, ColorPalette.accent, 44.0F, 0.0F, true, composer,
                                     25008, 8);
                             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-                            CardSurface textPolicy = Card.create(new SizeModifier(4.0F, true, new SpacingAlignment(1)),
+                            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
-                            x82 textLocals = composer.m();
-                            Modifier2 textModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap textLocals = composer.m();
+                            Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -355,10 +355,10 @@ public final class HighlightsPage implements ComposeFunction {
                             ComposeNodeSetter.set(setLocals, composer, textLocals);
                             ComposeHelpers.setKeyHashAndReconcile(textKeyHash, composer, setKeyHash, composer, reconcile);
                             ComposeNodeSetter.set(setModifier, composer, textModifier);
-                            TextFactory.text(title, null, ColorPalette.primaryText, TextSizes.sp(15), null,
+                            Texts.text(title, null, ColorPalette.primaryText, TextSizes.sp(15), null,
                                     ColorBrush2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
-                            TextFactory.text(description, null, ColorPalette.secondaryText, TextSizes.sp(13), null, null,
+                            Texts.text(description, null, ColorPalette.secondaryText, TextSizes.sp(13), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // Two closes per iteration: the text column first, then the feature
                             // row.
@@ -367,14 +367,14 @@ public final class HighlightsPage implements ComposeFunction {
                         }
                         // Closes the group opened before the loop.
                         composer.q(false);
-                        Modifier2 noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         long surfaceColor = ColorPalette.surfaceVariant;
-                        Modifier2 noteModifier = ComposeHelpers.roundedBackground(14.0F, noteBase, surfaceColor, 14.0F);
-                        RowLayoutPolicy notePolicy = BoxFactory.create(horizontalArrangement, centerAlignment, composer,
+                        Modifier noteModifier = ComposeHelpers.roundedBackground(14.0F, noteBase, surfaceColor, 14.0F);
+                        RowPolicy notePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment, composer,
                                 0);
                         int noteKeyHash = Long.hashCode(composer.T);
-                        x82 noteLocals = composer.m();
-                        Modifier2 noteMaterialized = ModifierChain.materialize(composer, noteModifier);
+                        LocalMap noteLocals = composer.m();
+                        Modifier noteMaterialized = ModifierMaterializer.materialize(composer, noteModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -389,25 +389,25 @@ public final class HighlightsPage implements ComposeFunction {
                         ComposeNodeSetter.set(setModifier, composer, noteMaterialized);
                         r21 privacyIcon = PrivacyIcon.get();
                         long privacyTint = ColorPalette.accent;
-                        IconComposables.icon(privacyIcon, null, SizeModifiers.size(modifier, 16.0F), privacyTint,
+                        Icons.icon(privacyIcon, null, SizeModifiers.size(modifier, 16.0F), privacyTint,
                                 composer, 3504, 0);
                         SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         long labelColor = ColorPalette.secondaryText;
-                        TextFactory.text("Die Aufzeichnung ist standardm\u00e4\u00dfig aus und l\u00e4uft nur w\u00e4hrend einer Runde. Die Daten bleiben auf deinem Ger\u00e4t und werden nicht \u00fcbertragen. Du kannst das Tracking jederzeit in den Einstellungen abschalten und die Aufzeichnungen dort l\u00f6schen.",
+                        Texts.text("Die Aufzeichnung ist standardm\u00e4\u00dfig aus und l\u00e4uft nur w\u00e4hrend einer Runde. Die Daten bleiben auf deinem Ger\u00e4t und werden nicht \u00fcbertragen. Du kannst das Tracking jederzeit in den Einstellungen abschalten und die Aufzeichnungen dort l\u00f6schen.",
                                 null, labelColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
                         // Closes the note row, then the section column. The footer below therefore
                         // sits outside the scrolling part, as a sibling inside the outer column.
                         composer.q(true);
                         composer.q(true);
-                        Modifier2 footerModifier = PaddingModifiers.symmetric(
+                        Modifier footerModifier = PaddingModifiers.symmetric(
                                 BackgroundModifiers.background(modifier, surfaceColor, CornerShapes.defaultShape), 20.0F,
                                 16.0F);
-                        CardSurface footerPolicy = Card.create(new SizeModifier(10.0F, true, new SpacingAlignment(1)),
+                        ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
-                        x82 footerLocals = composer.m();
-                        Modifier2 footerMaterialized = ModifierChain.materialize(composer, footerModifier);
+                        LocalMap footerLocals = composer.m();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -418,8 +418,8 @@ public final class HighlightsPage implements ComposeFunction {
                         ComposeNodeSetter.set(setLocals, composer, footerLocals);
                         ComposeHelpers.setKeyHashAndReconcile(footerKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
-                        MutableState2 detailState = this.detailState;
-                        MutableState2 selectionState;
+                        MutableState detailState = this.detailState;
+                        MutableState selectionState;
                         // The enable button shows only while both flags are false. Once either
                         // flag is true, the confirmation row shows instead. selectionState is
                         // assigned inside the condition, so it is set only when detailState is
@@ -443,11 +443,11 @@ public final class HighlightsPage implements ComposeFunction {
                             composer.q(false);
                         } else {
                             composer.b0(-1741295571);
-                            RowLayoutPolicy confirmationPolicy = BoxFactory.create(horizontalArrangement, cx0.q,
+                            RowPolicy confirmationPolicy = RowPolicy.measurePolicy(horizontalArrangement, cx0.q,
                                     composer, 48);
                             int confirmationKeyHash = Long.hashCode(composer.T);
-                            x82 confirmationLocals = composer.m();
-                            Modifier2 confirmationModifier = ModifierChain.materialize(composer, modifier);
+                            LocalMap confirmationLocals = composer.m();
+                            Modifier confirmationModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -461,9 +461,9 @@ public final class HighlightsPage implements ComposeFunction {
                             ComposeNodeSetter.set(setModifier, composer, confirmationModifier);
                             r21 activeIcon = ActiveIcon.get();
                             long positive = ColorPalette.positive;
-                            IconComposables.icon(activeIcon, null, SizeModifiers.size(modifier, 18.0F), positive,
+                            Icons.icon(activeIcon, null, SizeModifiers.size(modifier, 18.0F), positive,
                                     composer, 3504, 0);
-                            TextFactory.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
+                            Texts.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
                                     null, labelColor, ComposeHelpers.spacedFontSize(modifier, 8.0F, composer, 12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                             composer.q(true);
@@ -479,7 +479,7 @@ public final class HighlightsPage implements ComposeFunction {
                         }
                         long buttonSize = TextSizes.sp(15);
                         ColorBrush2 buttonEmphasis = ColorBrush2.emphasis;
-                        Modifier2 buttonBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier buttonBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The continue action is rebuilt only when composer.i reports a change for
                         // navigator.
                         boolean navigatorChanged = composer.i(navigator);
@@ -488,9 +488,9 @@ public final class HighlightsPage implements ComposeFunction {
                             continueAction = new NavigateAction(navigator, 25);
                             composer.k0(continueAction);
                         }
-                        TextFactory.text(buttonLabel,
+                        Texts.text(buttonLabel,
                                 PaddingModifiers.symmetricDefaults(
-                                        ClickableModifier.clickable(buttonBase, false, null, (ClickAction) continueAction,
+                                        Clickable.clickable(buttonBase, false, null, (ClickAction) continueAction,
                                                 15),
                                         0.0F, 12.0F, 1),
                                 labelColor, buttonSize, null, buttonEmphasis, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -510,7 +510,7 @@ public final class HighlightsPage implements ComposeFunction {
      * Variant 1 constructor. Its parameter order differs from the variant 0 constructor, and
      * selectionState must be a FlagState whose value is a Boolean.
      */
-    public HighlightsPage(List items, FlagState selectionState, nw1 navigator, MutableState2 detailState) {
+    public HighlightsPage(List items, FlagState selectionState, nw1 navigator, MutableState detailState) {
         variant = 1;
         this.items = items;
         this.selectionState = selectionState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class HintCardContent implements ComposeFunction {
+public final class HintCardContent implements ComposableFunction3 {
     public final int caseId;
     public final Object payload;
     public final long key;
@@ -34,9 +34,9 @@ public final class HintCardContent implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                        CardSurface column = ColumnLayouts.measurePolicy(new SizeModifier(14.0F, true, new OpaExemption(1)), start, composer, 6);
+                        ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ThemeDefaults.constructor;
@@ -68,9 +68,9 @@ public final class HintCardContent implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(508022990);
-                            CardSurface diagramColumn = ColumnLayouts.measurePolicy(new SizeModifier(6.0F, true, new OpaExemption(1)), start, composer, 6);
+                            ColumnPolicy diagramColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int diagramKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap diagramLocals = composer.currentLocalMap();
+                            LocalMap diagramLocals = composer.currentLocalMap();
                             Modifier diagramModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -82,9 +82,9 @@ public final class HintCardContent implements ComposeFunction {
                             ComposeNodeSetter.set(setLocals, composer, diagramLocals);
                             ErrorFactory.setKeyHash(diagramKeyHash, composer, setKeyHash, composer, updater);
                             ComposeNodeSetter.set(setModifier, composer, diagramModifier);
-                            RowPolicy labelRow = BoxFactory.rowPolicy(new SizeModifier(6.0F, true, new OpaExemption(1)), AlignmentDefaults.centerVertically, composer, 54);
+                            RowPolicy labelRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentDefaults.centerVertically, composer, 54);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap labelLocals = composer.currentLocalMap();
+                            LocalMap labelLocals = composer.currentLocalMap();
                             Modifier labelModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -106,9 +106,9 @@ public final class HintCardContent implements ComposeFunction {
                         }
                         Modifier fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
                         Modifier bodyModifier = PaddingModifiers.padding(IconPanelUtils.background(BaseColors.cardBackground, fullWidth), 16.0F);
-                        CardSurface bodyColumn = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy bodyColumn = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap bodyLocals = composer.currentLocalMap();
+                        LocalMap bodyLocals = composer.currentLocalMap();
                         Modifier bodyMaterialized = RangeUtils.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -138,9 +138,9 @@ public final class HintCardContent implements ComposeFunction {
                             Modifier penaltyWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
                             long danger = AlertColors.danger;
                             Modifier penaltyModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.1F, danger), penaltyWidth), 16.0F);
-                            RowPolicy penaltyRow = BoxFactory.rowPolicy(new SizeModifier(12.0F, true, new OpaExemption(1)), rowTop, composer, 6);
+                            RowPolicy penaltyRow = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowTop, composer, 6);
                             int penaltyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap penaltyLocals = composer.currentLocalMap();
+                            LocalMap penaltyLocals = composer.currentLocalMap();
                             Modifier penaltyMaterialized = RangeUtils.materializeModifier(composer, penaltyModifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory penaltyFactory = ThemeDefaults.constructor;
@@ -163,9 +163,9 @@ public final class HintCardContent implements ComposeFunction {
                             ComposeNodeSetter.set(penaltySetModifier, composer, penaltyMaterialized);
                             IconPanelUtils.icon("exclamationmark.triangle.fill", danger, 22.0F, PaddingModifiers.paddingSides(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer,
                                     3510, 0);
-                            CardSurface penaltyColumn = ColumnLayouts.measurePolicy(new SizeModifier(4.0F, true, new OpaExemption(1)), start, composer, 6);
+                            ColumnPolicy penaltyColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int penaltyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap penaltyColumnLocals = composer.currentLocalMap();
+                            LocalMap penaltyColumnLocals = composer.currentLocalMap();
                             Modifier penaltyColumnModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -193,9 +193,9 @@ public final class HintCardContent implements ComposeFunction {
                             Modifier tipWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
                             long tipColor = BaseColors.tip;
                             Modifier tipModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.12F, tipColor), tipWidth), 16.0F);
-                            RowPolicy tipRow = BoxFactory.rowPolicy(new SizeModifier(12.0F, true, new OpaExemption(1)), rowTop, composer, 6);
+                            RowPolicy tipRow = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowTop, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap tipLocals = composer.currentLocalMap();
+                            LocalMap tipLocals = composer.currentLocalMap();
                             Modifier tipMaterialized = RangeUtils.materializeModifier(composer, tipModifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory tipFactory = ThemeDefaults.constructor;
@@ -217,9 +217,9 @@ public final class HintCardContent implements ComposeFunction {
                             NodeSetter tipSetModifier = ThemeDefaults.primaryColor;
                             ComposeNodeSetter.set(tipSetModifier, composer, tipMaterialized);
                             IconPanelUtils.icon("lightbulb.fill", tipColor, 22.0F, PaddingModifiers.paddingSides(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
-                            CardSurface tipColumn = ColumnLayouts.measurePolicy(new SizeModifier(4.0F, true, new OpaExemption(1)), start, composer, 6);
+                            ColumnPolicy tipColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int tipColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap tipColumnLocals = composer.currentLocalMap();
+                            LocalMap tipColumnLocals = composer.currentLocalMap();
                             Modifier tipColumnModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -254,9 +254,9 @@ public final class HintCardContent implements ComposeFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier scrolled = ScrollModifiers.verticalScroll(BackgroundModifiers.background(outer, BaseColors.screenBackground, rectangle), ScrollModifiers.rememberScrollState(composer), true);
-                        CardSurface column = ColumnLayouts.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                        ColumnPolicy column = ColumnPolicy.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, scrolled);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ThemeDefaults.constructor;

@@ -17,8 +17,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 	public final int holeNumber;
 	public final FairwayData holeData;
 	public final Action content;
-	public final MutableState2 isFallback;
-	public final MutableState2 analysis;
+	public final MutableState isFallback;
+	public final MutableState analysis;
 	public final LatLon flagPosition;
 	public final LatLon pinPosition;
 	public final List ownTrack;
@@ -26,7 +26,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 	public final LatLon mapCenter;
 	public final LatLon golferPosition;
 
-	public HoleDetailContent(int holeNumber, LatLon mapCenter, LatLon golferPosition, LatLon flagPosition, LatLon pinPosition, List ownTrack, FairwayData holeData, Action content, MutableState2 isFallback, MutableState2 analysis, int par, Integer handicap, Integer distance, DistanceFormatter distanceFormatter) {
+	public HoleDetailContent(int holeNumber, LatLon mapCenter, LatLon golferPosition, LatLon flagPosition, LatLon pinPosition, List ownTrack, FairwayData holeData, Action content, MutableState isFallback, MutableState analysis, int par, Integer handicap, Integer distance, DistanceFormatter distanceFormatter) {
 		this.holeNumber = holeNumber;
 		this.mapCenter = mapCenter;
 		this.golferPosition = golferPosition;
@@ -53,9 +53,9 @@ public final class HoleDetailContent implements BinaryCombiner {
 			FillModifier modifier = Shapes2.fill;
 			CardSurface column = Card.surface(Arrangements.Top, shape, composer, 0);
 			int surf = Long.hashCode(composer.compositeKeyHash);
-			MeasurePolicy columnPolicy = composer.currentMeasurePolicy();
-			Modifier2 style = RangeUtils.materialize(composer, modifier);
-			ComposeNodeCompanion.INSTANCE.getClass();
+			LocalMap columnPolicy = composer.currentMeasurePolicy();
+			Modifier style = RangeUtils.materialize(composer, modifier);
+			ComposeNodeSlots.INSTANCE.getClass();
 			NodeFactory constructor = ComposeNodeSlots.Constructor;
 			composer.startNode();
 			if (composer.inserting) {
@@ -63,16 +63,16 @@ public final class HoleDetailContent implements BinaryCombiner {
 			} else {
 				composer.useNode();
 			}
-			SlotSetter setSurface = ComposeNodeSlots.SetSurface;
+			NodeSetter setSurface = ComposeNodeSlots.SetSurface;
 			ComposeNodeSetter.set(setSurface, composer, column);
-			SlotSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
+			NodeSetter setPolicy = ComposeNodeSlots.SetMeasurePolicy;
 			ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
 			Integer boxedHash = surf;
-			SlotSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
+			NodeSetter setKeyHash = ComposeNodeSlots.SetCompositeKeyHash;
 			ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
-			SlotInit initBlock = ComposeNodeSlots.InitBlock;
+			NodeSetter initBlock = ComposeNodeSlots.InitBlock;
 			ComposeNodeSetter.init(composer, initBlock);
-			SlotSetter setModifier = ComposeNodeSlots.SetModifier;
+			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, composer, style);
 			ErrorComposables.MatchCard("Loch " + this.holeNumber, ComposableLambdaFactory.composableLambda(624747298, new ActionContent(9, this.content), composer), null, 0L, null, composer, 48, 28);
 			// Each branch opens a replaceable group with its own key, so switching between
@@ -81,8 +81,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 				composer.startReplaceableGroup(-547579532);
 				BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
 				int boxHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy boxPolicy = composer.currentMeasurePolicy();
-				Modifier2 flowOuterMeasureMaterialize = RangeUtils.materialize(composer, modifier);
+				LocalMap boxPolicy = composer.currentMeasurePolicy();
+				Modifier flowOuterMeasureMaterialize = RangeUtils.materialize(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -143,7 +143,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				}
 				// The map receives a copy of the overlay list.
 				ItemList flowOuterMeasure = ArrayLists.copyOf(flowMeasure);
-				Modifier2 mapModifier = Shapes2.alpha(new ModifierSpec(1.0F, true), 1.0F);
+				Modifier mapModifier = Shapes2.alpha(new ModifierSpec(1.0F, true), 1.0F);
 				// Points the map has to keep in view: markers, own track and stroke segments
 				ArrayList markerPoints = CollectionUtils.concat(ArrayUtils.listOf(new LatLon[]{golfer, flag, pin}), track);
 				Iterable fairwayMeasureSegments = fairwayMeasure.segments();
@@ -161,12 +161,12 @@ public final class HoleDetailContent implements BinaryCombiner {
 				MapComposables.MapOverlayContent(flowOuterMeasure, mapModifier, null, true, false, this.mapCenter, false, flowMeasureInteriorMeasure, null, composer, 3072, 340);
 
 				Modifier modifier2 = Modifier.INSTANCE;
-				Modifier2 infoModifier = LayoutModifiers.fillMaxWidth(PaddingModifiers.padding(PainterFactory.background(Shapes2.alpha(modifier2, 1.0F), BaseColors.primaryContainer, RectangleShape.INSTANCE), 16.0F));
+				Modifier infoModifier = LayoutModifiers.fillMaxWidth(PaddingModifiers.padding(PainterFactory.background(Shapes2.alpha(modifier2, 1.0F), BaseColors.primaryContainer, RectangleShape.INSTANCE), 16.0F));
 				CardSurface infoColumn = Card.surface(new AlignmentParams(12.0F, true, new EdgeInsetsStyle(1)), shape, composer, 6);
 				int infoHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy infoPolicy = composer.currentMeasurePolicy();
-				Modifier2 cross = RangeUtils.materialize(composer, infoModifier);
-				ComposeNodeCompanion.INSTANCE.getClass();
+				LocalMap infoPolicy = composer.currentMeasurePolicy();
+				Modifier cross = RangeUtils.materialize(composer, infoModifier);
+				ComposeNodeSlots.INSTANCE.getClass();
 				NodeFactory constructor2 = ComposeNodeSlots.Constructor;
 				composer.startNode();
 				if (composer.inserting) {
@@ -174,24 +174,24 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.useNode();
 				}
-				SlotSetter setSurface2 = ComposeNodeSlots.SetSurface;
+				NodeSetter setSurface2 = ComposeNodeSlots.SetSurface;
 				ComposeNodeSetter.set(setSurface2, composer, infoColumn);
-				SlotSetter setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
+				NodeSetter setPolicy2 = ComposeNodeSlots.SetMeasurePolicy;
 				ComposeNodeSetter.set(setPolicy2, composer, infoPolicy);
 				Integer boxedInfoHash = infoHash;
-				SlotSetter setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
+				NodeSetter setKeyHash2 = ComposeNodeSlots.SetCompositeKeyHash;
 				ComposeNodeSetter.set(setKeyHash2, composer, boxedInfoHash);
-				SlotInit initBlock2 = ComposeNodeSlots.InitBlock;
+				NodeSetter initBlock2 = ComposeNodeSlots.InitBlock;
 				ComposeNodeSetter.init(composer, initBlock2);
-				SlotSetter setModifier2 = ComposeNodeSlots.SetModifier;
+				NodeSetter setModifier2 = ComposeNodeSlots.SetModifier;
 				ComposeNodeSetter.set(setModifier2, composer, cross);
 
 				// Badge row: par, handicap, distance and stroke count
 				CornerShape mediumShape = ColorScheme.mediumShape;
 				BoxSpec badgeRow = BoxFactory.roundedBox(new AlignmentParams(10.0F, true, new EdgeInsetsStyle(1)), mediumShape, composer, 54);
 				int badgeHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy badgePolicy = composer.currentMeasurePolicy();
-				Modifier2 badgeModifier = RangeUtils.materialize(composer, modifier2);
+				LocalMap badgePolicy = composer.currentMeasurePolicy();
+				Modifier badgeModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor2);
@@ -236,7 +236,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				// falls to the empty group.
 				if (strokes > 0) {
 					composer.startReplaceableGroup(1599178974);
-					TextFactory.text(strokes + " Schl\u00e4ge", null, BaseColors.warning, DpFactory.dp(12), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+					Texts.text(strokes + " Schl\u00e4ge", null, BaseColors.warning, DpFactory.dp(12), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 				} else {
 					composer.startReplaceableGroup(-1964960373);
 				}
@@ -248,8 +248,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 				CornerShape smallShape = ColorScheme.smallShape;
 				BoxSpec legendRow = BoxFactory.roundedBox(new AlignmentParams(14.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
 				int legendHash = Long.hashCode(composer.compositeKeyHash);
-				MeasurePolicy legendPolicy = composer.currentMeasurePolicy();
-				Modifier2 legendModifier = RangeUtils.materialize(composer, modifier2);
+				LocalMap legendPolicy = composer.currentMeasurePolicy();
+				Modifier legendModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor2);
@@ -293,8 +293,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 					composer.startReplaceableGroup(-599518677);
 					BoxSpec statsRow = BoxFactory.roundedBox(new AlignmentParams(16.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
 					int statsHash = Long.hashCode(composer.compositeKeyHash);
-					MeasurePolicy statsPolicy = composer.currentMeasurePolicy();
-					Modifier2 attached = RangeUtils.materialize(composer, modifier2);
+					LocalMap statsPolicy = composer.currentMeasurePolicy();
+					Modifier attached = RangeUtils.materialize(composer, modifier2);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(constructor2);
@@ -381,7 +381,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					}
 					// Only HoleQuality.GOOD uses the primary text colour. Every other quality uses
 					// the caution colour.
-					TextFactory.text(notBridged, null, corridor.quality() == HoleQuality.GOOD ? BaseColors.textPrimary : DefaultColor.caution, DpFactory.dp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+					Texts.text(notBridged, null, corridor.quality() == HoleQuality.GOOD ? BaseColors.textPrimary : DefaultColor.caution, DpFactory.dp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 					composer.endGroup(false);
 				} else {
 					composer.startReplaceableGroup(-598507178);
@@ -389,7 +389,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					String message = golfer != null && flag != null
 							? "Noch kein Fairway-Verlauf f\u00fcr dieses Loch \u2013 daf\u00fcr braucht es Messpunkte zwischen Abschlag und Gr\u00fcn. Par-3-L\u00f6cher werden \u00fcbersprungen."
 							: "F\u00fcr dieses Loch sind noch keine Abschlag- und Gr\u00fcnpositionen gespeichert. Sie entstehen aus den aufgezeichneten Runden.";
-					TextFactory.text(message, null, BaseColors.textPrimary, DpFactory.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+					Texts.text(message, null, BaseColors.textPrimary, DpFactory.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 					composer.endGroup(false);
 				}
 				// Closes the info column node. The next endGroup closes the map branch's

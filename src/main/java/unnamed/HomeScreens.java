@@ -26,7 +26,7 @@ public abstract class HomeScreens {
      * Base modifier (16 side padding) for most cards on this screen, so their edges line up. Each
      * card adds fillWidth and its own shape on top of it.
      */
-    public static final Modifier2 CARD_PADDING = Paddings.paddingXYDefaults(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);
+    public static final Modifier CARD_PADDING = Paddings.paddingXYDefaults(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);
 
     /**
      * Used as the tint of the denied-location icon and text, and at 12% alpha as that chip's
@@ -39,7 +39,7 @@ public abstract class HomeScreens {
      * preferences and remembered state. A pass with an unchanged nav can therefore be skipped as a
      * whole.
      */
-    public static final void HomeScreen(AppNavigator nav, UiComposer composer, int changed) {
+    public static final void HomeScreen(AppNavigator nav, Composer composer, int changed) {
         VerticalAlignment top = LayoutAlignments.TOP;
         composer.startRestartGroup(-2051108786);
         // Slot 0 of dirty holds nav: 4 when the instance differs from the last pass, 2 when it is
@@ -50,25 +50,25 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The context is read here so the effects below can use it as a key.
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            StateValue courseState = StateFactory.collectAsState(CourseRepository.courseState, composer);
+            StateValue courseState = MutableStateFactory.collectAsState(CourseRepository.courseState, composer);
             // Preference defaults: an unset playerName shows "Golfer", and an unset appFocus
             // selects the golf layout.
             PreferenceState playerName = ListHelpers.rememberPreference("playerName", "Golfer", composer);
             PreferenceState appFocus = ListHelpers.rememberPreference("appFocus", "golf", composer);
-            MutableStateValue weatherState = StateFactory.collectAsState(WeatherRepository.weatherState, composer);
+            MutableStateValue weatherState = MutableStateFactory.collectAsState(WeatherRepository.weatherState, composer);
             WeatherSettings settings = WeatherRatings.rememberSettings(composer);
-            StateValue currentPlace = StateFactory.collectAsState(NearbyRepository.currentPlace, composer);
-            StateValue newPlaces = StateFactory.collectAsState(NearbyRepository.newPlaces, composer);
+            StateValue currentPlace = MutableStateFactory.collectAsState(NearbyRepository.currentPlace, composer);
+            StateValue newPlaces = MutableStateFactory.collectAsState(NearbyRepository.newPlaces, composer);
             LatLon location = LocationUtils.rememberLocation(6, 2, composer, false);
             // Each rememberedValue/updateRememberedValue pair takes the next slot of the current
             // group in call order. These pairs must keep their order and must not become
             // conditional unless they sit inside a replace group of their own.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // null means there is no unfinished game; the card is drawn only once this state
                 // holds one.
-                remembered = StateFactory.mutableStateOf(null);
+                remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue unfinishedGame = (MutableStateValue) remembered;
@@ -76,7 +76,7 @@ public abstract class HomeScreens {
             if (remembered2 == empty) {
                 // history starts as EmptyList2.INSTANCE rather than null, so the isEmpty and size
                 // calls below never meet null.
-                remembered2 = StateFactory.mutableStateOf(EmptyList2.INSTANCE);
+                remembered2 = MutableStateFactory.mutableStateOf(EmptyList2.INSTANCE);
                 composer.updateRememberedValue(remembered2);
             }
             MutableStateValue history = (MutableStateValue) remembered2;
@@ -111,7 +111,7 @@ public abstract class HomeScreens {
             EffectFunctions.launchedEffect((SuspendBlock) remembered5, composer, hasLocation);
             // Collected on every pass so that a changed course catalog, together with the
             // location, is part of the third effect's keys.
-            List catalog = (List) StateFactory.collectAsState(CourseCatalog.courses, composer).getValue();
+            List catalog = (List) MutableStateFactory.collectAsState(CourseCatalog.courses, composer).getValue();
             boolean locationChanged = composer.changed(location);
             Object remembered6 = composer.rememberedValue();
             if (locationChanged || remembered6 == empty) {
@@ -133,7 +133,7 @@ public abstract class HomeScreens {
             }
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = StateFactory.mutableStateOf(null);
+                remembered7 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered7);
             }
             // The round awaiting cancel confirmation. null hides the dialog drawn at the end of
@@ -142,14 +142,14 @@ public abstract class HomeScreens {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             // The outer box fills the screen and paints the screen background behind the scrolling
             // column and the menu section.
-            Modifier2 screenModifier = BackgroundModifier.background(fillSize, BaseColors.SCREEN_BACKGROUND,
+            Modifier screenModifier = BackgroundModifier.background(fillSize, BaseColors.SCREEN_BACKGROUND,
                     BasicShapes.RECTANGLE);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             // Long.hashCode folds the 64-bit composite key into an int (high half XOR low half)
             // before it is stored on the node.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, screenModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Node pattern used throughout this file. startNode is followed by creating the node
             // on the first pass or reusing the existing one, then pushing policy, locals, hash and
@@ -168,21 +168,21 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             // Vertical scrolling applies to this column only. MenuSection is added to the box
             // after it, outside the scroll.
-            Modifier2 scrollModifier = Paddings.paddingSidesDefaults(
+            Modifier scrollModifier = Paddings.paddingSidesDefaults(
                     ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true),
                     0.0f, 8.0f, 0.0f, 30.0f, 5);
             // Cards are spaced 20 apart. Branches that draw nothing emit no node.
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, scrollModifier);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -337,11 +337,11 @@ public abstract class HomeScreens {
                     composer.startReplaceGroup(-1422054856);
                 }
                 composer.endGroup(false);
-                Modifier2 historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
-                RowPolicy historyRowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 0);
+                Modifier historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
+                RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
                 int historyRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap historyRowLocals = composer.currentLocals();
-                Modifier2 historyRowMaterialized = ModifierChain.materialize(composer, historyRowModifier);
+                LocalMap historyRowLocals = composer.currentLocals();
+                Modifier historyRowMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -411,13 +411,13 @@ public abstract class HomeScreens {
                 ActionButton(6, (Action) newRoundAction, composer, addIcon, "Neue Runde spielen");
                 // The tile row is measured at its minimum intrinsic height, and both tiles fill
                 // that height, so the two tiles end up equally tall.
-                Modifier2 tileRowModifier = IntrinsicModifiers.height(Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2),
+                Modifier tileRowModifier = IntrinsicModifiers.height(Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2),
                         IntrinsicLevel.Min);
-                RowPolicy tileRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
+                RowPolicy tileRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                         top, composer, 6);
                 int tileRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap tileRowLocals = composer.currentLocals();
-                Modifier2 tileRowMaterialized = ModifierChain.materialize(composer, tileRowModifier);
+                LocalMap tileRowLocals = composer.currentLocals();
+                Modifier tileRowMaterialized = ModifierMaterializer.materialize(composer, tileRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -429,9 +429,9 @@ public abstract class HomeScreens {
                 ComposeHelpers.setHash(tileRowHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.update(setModifier, composer, tileRowMaterialized);
                 VectorIcon schoolIcon = SchoolIcon.get();
-                Modifier2 learnWeight = new ModifierSpec(1.0f, true);
+                Modifier learnWeight = new ModifierSpec(1.0f, true);
                 FillModifier fillHeight = SizeModifiers.FILL_HEIGHT;
-                Modifier2 learnModifier = learnWeight.then(fillHeight);
+                Modifier learnModifier = learnWeight.then(fillHeight);
                 boolean learnChanged = composer.changedInstance(nav);
                 Object learnAction = composer.rememberedValue();
                 if (learnChanged || learnAction == empty) {
@@ -440,7 +440,7 @@ public abstract class HomeScreens {
                 }
                 TileButton("Platzreife lernen", schoolIcon, learnModifier, (Action) learnAction, composer, 6);
                 VectorIcon historyIcon = HistoryIcon.get();
-                Modifier2 historyModifier = new ModifierSpec(1.0f, true).then(fillHeight);
+                Modifier historyModifier = new ModifierSpec(1.0f, true).then(fillHeight);
                 boolean historyChanged = composer.changedInstance(nav);
                 Object historyAction = composer.rememberedValue();
                 if (historyChanged || historyAction == empty) {
@@ -494,7 +494,7 @@ public abstract class HomeScreens {
         }
         // The restart block gets the caller's changed value, not dirty. A later isolated rerun
         // therefore recomputes nav's change bits itself.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeRestart(nav, changed, 13);
         }
@@ -505,7 +505,7 @@ public abstract class HomeScreens {
      * one row.
      */
     public static final void WelcomeHeader(String playerName, GolfWeatherState weather, CourseData data,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(355888621);
         // Three tracked parameters: playerName by equality (4/2), weather by instance (32/16),
         // data by instance (256/128).
@@ -514,13 +514,13 @@ public abstract class HomeScreens {
         // 147 covers bit 0 and the low bit of each of the three slots (2, 16, 128). The body is
         // skipped only when all three are flagged unchanged, giving 146, and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
             VerticalAlignment top = LayoutAlignments.TOP;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, top, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -535,17 +535,17 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             // modifierThenWeight pushes the row's modifier and returns the weight modifier used by
             // the column opened next.
             ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, materialized, setModifier, 1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -556,10 +556,10 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setLocals, composer, columnLocals);
             ComposeHelpers.setHash(columnHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.update(setModifier, composer, columnModifier);
-            TextCompat.text("Willkommen zur\u00fcck,", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, null, null, 0L,
+            Texts.text("Willkommen zur\u00fcck,", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The player name is shown with a trailing "!".
-            TextCompat.text(playerName + "!", null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, FontWeights.SEMI_BOLD,
+            Texts.text(playerName + "!", null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, FontWeights.SEMI_BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the text column; the weather section follows as the row's second child.
             composer.endGroup(true);
@@ -571,7 +571,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda3(playerName, weather, data, changed, 10);
         }
@@ -582,7 +582,7 @@ public abstract class HomeScreens {
      * chip when location access is denied. Otherwise it shows a course map popup around the
      * weather content.
      */
-    public static final void WeatherSection(GolfWeatherState weather, CourseData data, UiComposer composer,
+    public static final void WeatherSection(GolfWeatherState weather, CourseData data, Composer composer,
             int changed) {
         VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1732545268);
@@ -606,11 +606,11 @@ public abstract class HomeScreens {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(1471311592);
-                Modifier2 boxModifier = SizeModifiers.size(root, 44.0f);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_CENTER, false);
+                Modifier boxModifier = SizeModifiers.size(root, 44.0f);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_CENTER, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                Modifier2 materialized = ModifierChain.materialize(composer, boxModifier);
+                LocalMap locals = composer.currentLocals();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -633,12 +633,12 @@ public abstract class HomeScreens {
                 HorizontalArrangement start = Arrangements.START;
                 if (available) {
                     composer.startReplaceGroup(1471318907);
-                    Modifier2 chipModifier = Paddings.paddingXY(
+                    Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, BaseColors.SURFACE, CornerShapes.CIRCLE), 10.0f, 7.0f);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, chipModifier);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -653,20 +653,20 @@ public abstract class HomeScreens {
                     Integer hashValue = hash;
                     NodeSetter setHash = ComposeNodeSlots.SET_HASH;
                     ComposeNodeSetter.update(setHash, composer, hashValue);
-                    HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+                    NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
                     ComposeNodeSetter.applyHash(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.update(setModifier, composer, materialized);
                     WeatherIcon icon = weather.icon;
                     VectorIcon vector = icon.vector;
                     long tint = icon.tint;
-                    IconView.icon(vector, null, SizeModifiers.size(root, 22.0f), tint, composer, 432, 0);
+                    Icons.icon(vector, null, SizeModifiers.size(root, 22.0f), tint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START,
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ModifierChain.materialize(composer, root);
+                    LocalMap columnLocals = composer.currentLocals();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -677,10 +677,10 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.update(setLocals, composer, columnLocals);
                     ComposeHelpers.setHash(columnHash, composer, setHash, composer, applyHash);
                     ComposeNodeSetter.update(setModifier, composer, columnModifier);
-                    TextCompat.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null,
+                    Texts.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null,
                             FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
-                    TextCompat.text(weather.description, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(10), null, null,
+                    Texts.text(weather.description, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(10), null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     // Still open here: the text column, the chip row and this branch's replace
                     // group.
@@ -688,13 +688,13 @@ public abstract class HomeScreens {
                 } else if (weather.locationDenied) {
                     composer.startReplaceGroup(1471338656);
                     long locked = HomeScreens.LOCKED_COLOR;
-                    Modifier2 chipModifier = Paddings.paddingXY(
+                    Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, Color2.withAlpha(0.12f, locked), CornerShapes.CIRCLE),
                             10.0f, 7.0f);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, chipModifier);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -708,8 +708,8 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.update(ComposeNodeSlots.SET_HASH, composer, hashValue);
                     ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
                     ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-                    IconView.icon(LockIcon.get(), null, SizeModifiers.size(root, 14.0f), locked, composer, 3504, 0);
-                    TextCompat.text("Standort gesperrt", null, locked, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 12),
+                    Icons.icon(LockIcon.get(), null, SizeModifiers.size(root, 14.0f), locked, composer, 3504, 0);
+                    Texts.text("Standort gesperrt", null, locked, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -727,7 +727,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda2(weather, data, changed, 11);
         }
@@ -736,7 +736,7 @@ public abstract class HomeScreens {
     /**
      * One icon, label and value line in the weather card's detail column.
      */
-    public static final void WeatherItem(VectorIcon icon, String label, String value, UiComposer composer,
+    public static final void WeatherItem(VectorIcon icon, String label, String value, Composer composer,
             int changed) {
         composer.startRestartGroup(-128128431);
         // label is never compared here; its slot (16/32) comes only from changed. WeatherCard
@@ -745,11 +745,11 @@ public abstract class HomeScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 materialized = ModifierChain.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -765,20 +765,20 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             long accent = BaseColors.ACCENT;
             // (dirty & 14) hands icon's own change bits on as IconView's slot 0.
-            IconView.icon(icon, null, SizeModifiers.size(root, 14.0f), accent, composer, (dirty & 14) | 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(root, 14.0f), accent, composer, (dirty & 14) | 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             long textSecondary = BaseColors.TEXT_SECONDARY;
             long labelSize = TextSizes.sp(12);
-            TextCompat.text(label, new ModifierSpec(1.0f, true), textSecondary, labelSize, null, null, null, 0L, null,
+            Texts.text(label, new ModifierSpec(1.0f, true), textSecondary, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // ((dirty >> 6) & 14) moves value's bits (128/256) into slot 0 of the text call.
-            TextCompat.text(value, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(12), null, FontWeights.SEMI_BOLD, null, 0L,
+            Texts.text(value, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(12), null, FontWeights.SEMI_BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 1597824, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeatherItemRestart(icon, label, value, changed, 1);
         }
@@ -787,31 +787,31 @@ public abstract class HomeScreens {
     /**
      * Full-width accent button with icon and label. Callers pass changed first and label last.
      */
-    public static final void ActionButton(int changed, Action onClick, UiComposer composer, VectorIcon icon,
+    public static final void ActionButton(int changed, Action onClick, Composer composer, VectorIcon icon,
             String label) {
         composer.startRestartGroup(1043995837);
         // label sits in slot 0 and is only flagged by the caller, never compared here. icon uses
         // slot 1 (16/32) and onClick slot 2 (128/256).
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 background = BackgroundModifier.background(
+            Modifier background = BackgroundModifier.background(
                     ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f), CornerShapes.rounded(14.0f)),
                     BaseColors.ACCENT, BasicShapes.RECTANGLE);
             // 896 masks onClick's slot, and exactly 256 means it was flagged changed. Only then is
             // the click wrapper rebuilt; otherwise the remembered one is kept.
             int actionChanged = (dirty & 896) == 256 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(0, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.paddingXYDefaults(
-                    ClickModifiers.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
+            Modifier padded = Paddings.paddingXYDefaults(
+                    Clickable.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -828,14 +828,14 @@ public abstract class HomeScreens {
             long onAccent = BaseColors.ON_ACCENT;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // ((dirty >> 3) & 14) moves icon's bits (16/32) into IconView's slot 0.
-            IconView.icon(icon, null, SizeModifiers.size(root, 20.0f), onAccent, composer, ((dirty >> 3) & 14) | 3504, 0);
-            TextCompat.text(label, null, onAccent, ComposeHelpers.spacerThenSp(root, 8.0f, composer, 17), null,
+            Icons.icon(icon, null, SizeModifiers.size(root, 20.0f), onAccent, composer, ((dirty >> 3) & 14) | 3504, 0);
+            Texts.text(label, null, onAccent, ComposeHelpers.spacerThenSp(root, 8.0f, composer, 17), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda3(label, icon, onClick, changed, 11);
         }
@@ -846,7 +846,7 @@ public abstract class HomeScreens {
      * icon that passes the round to onCancel.
      */
     public static final void ActiveRoundsList(ArrayList rounds, CourseData data, ValueCallback onOpen,
-            ValueCallback onCancel, UiComposer composer, int changed) {
+            ValueCallback onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-132116087);
         // onCancel is not compared. Slot 3 (1024/2048) comes only from changed, and HomeScreen
         // passes 3072 together with a remembered callback.
@@ -855,13 +855,13 @@ public abstract class HomeScreens {
         // 1171 covers bit 0 and the low bits of all four slots; 1170 means every slot is flagged
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -875,7 +875,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(ComposeNodeSlots.SET_HASH, composer, hashValue);
             ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
             ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            TextCompat.text("Aktive Runden", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, FontWeights.SEMI_BOLD,
+            Texts.text("Aktive Runden", null, BaseColors.TEXT_SECONDARY, TextSizes.sp(15), null, FontWeights.SEMI_BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // The rows share one replace group. Remembered values inside the loop are taken in
             // iteration order, so each row uses the slots of its position in the list rather than
@@ -888,11 +888,11 @@ public abstract class HomeScreens {
                 index++;
                 Round round = (Round) item;
                 VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                Modifier2 rowModifier = ModifierChain.materialize(composer, root);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -912,7 +912,7 @@ public abstract class HomeScreens {
                 // or when this row now holds a different round instance.
                 boolean openChanged = (dirty & 896) == 256 | composer.changedInstance(round);
                 Object openAction = composer.rememberedValue();
-                EmptyMarker empty = EmptySlots.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (openChanged || openAction == empty) {
                     openAction = new RoundAction(onOpen, round, 0);
                     composer.updateRememberedValue(openAction);
@@ -921,7 +921,7 @@ public abstract class HomeScreens {
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                 VectorIcon closeIcon = CloseIcon.get();
                 long muted = BaseColors.TEXT_MUTED;
-                Modifier2 iconModifier = ClipModifiers.clip(SizeModifiers.size(root, 26.0f), CornerShapes.CIRCLE);
+                Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(root, 26.0f), CornerShapes.CIRCLE);
                 // The cancel action depends only on the round instance. onCancel is captured at
                 // the time the row's round changes.
                 boolean roundChanged = composer.changedInstance(round);
@@ -930,8 +930,8 @@ public abstract class HomeScreens {
                     cancelAction = new RoundAction(onCancel, round, 1);
                     composer.updateRememberedValue(cancelAction);
                 }
-                IconView.icon(closeIcon, "Runde abbrechen",
-                        ClickModifiers.clickable(iconModifier, false, null, (Action) cancelAction, 15), muted, composer,
+                Icons.icon(closeIcon, "Runde abbrechen",
+                        Clickable.clickable(iconModifier, false, null, (Action) cancelAction, 15), muted, composer,
                         3120, 0);
                 // Closes this round's row node.
                 composer.endGroup(true);
@@ -942,7 +942,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda4((Object) rounds, (Object) data, (Object) onOpen, (Object) onCancel, changed, 5);
         }
@@ -952,19 +952,19 @@ public abstract class HomeScreens {
      * Card with recent games. Each entry shows the player with the lowest total, the hole and
      * player counts, an optional location, the winning total and the date.
      */
-    public static final void RecentGames(List games, Action onShowAll, UiComposer composer, int changed) {
+    public static final void RecentGames(List games, Action onShowAll, Composer composer, int changed) {
         VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
         HorizontalAlignment startAlignment = LayoutAlignments.START;
         composer.startRestartGroup(1148834089);
         int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -979,16 +979,16 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1002,10 +1002,10 @@ public abstract class HomeScreens {
             long textSecondary = BaseColors.TEXT_SECONDARY;
             long headerSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("Letzte Partien", new ModifierSpec(1.0f, true), textSecondary, headerSize, null, semiBold, null,
+            Texts.text("Letzte Partien", new ModifierSpec(1.0f, true), textSecondary, headerSize, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             int size = games.size();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             // The "Alle anzeigen" link appears only when there are more games than the three
             // passed to take below.
             if (size > 3) {
@@ -1020,7 +1020,7 @@ public abstract class HomeScreens {
                     showAllAction = new ActionWrapper(3, onShowAll);
                     composer.updateRememberedValue(showAllAction);
                 }
-                TextCompat.text("Alle anzeigen", ClickModifiers.clickable(root, false, null, (Action) showAllAction, 15),
+                Texts.text("Alle anzeigen", Clickable.clickable(root, false, null, (Action) showAllAction, 15),
                         accent, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
                 composer.endGroup(false);
@@ -1067,7 +1067,7 @@ public abstract class HomeScreens {
                 }
                 // winner is null only when the entry has no score lists.
                 Number winner = (Integer) bestIndex;
-                Modifier2 itemBackground = BackgroundModifier.background(
+                Modifier itemBackground = BackgroundModifier.background(
                         ClipModifiers.clip(SizeModifiers.fillWidth(root, 1.0f), CornerShapes.rounded(12.0f)),
                         BaseColors.SURFACE, BasicShapes.RECTANGLE);
                 // Every game row uses onShowAll as well; there is no action per game.
@@ -1077,12 +1077,12 @@ public abstract class HomeScreens {
                     itemAction = new ActionWrapper(4, onShowAll);
                     composer.updateRememberedValue(itemAction);
                 }
-                Modifier2 itemModifier = Paddings.padding(
-                        ClickModifiers.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
-                RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                Modifier itemModifier = Paddings.padding(
+                        Clickable.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
+                RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
-                Modifier2 itemMaterialized = ModifierChain.materialize(composer, itemModifier);
+                LocalMap itemLocals = composer.currentLocals();
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1095,11 +1095,11 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(setHash, composer, itemHashValue);
                 ComposeNodeSetter.applyHash(composer, applyHash);
                 ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, itemMaterialized, setModifier, 1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayout.columnPolicy(
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
-                Modifier2 textModifier = ModifierChain.materialize(composer, weight);
+                LocalMap textLocals = composer.currentLocals();
+                Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1119,12 +1119,12 @@ public abstract class HomeScreens {
                 long textPrimary = BaseColors.TEXT_PRIMARY;
                 long nameSize = TextSizes.sp(15);
                 FontWeights nameWeight = FontWeights.SEMI_BOLD;
-                TextCompat.text(winnerName, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0,
+                Texts.text(winnerName, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, 1597824, 24576, 245674);
                 // Example: 18 holes and 3 players give "18 Löcher · 3 Spieler".
                 String summary = entry.holeCount + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
                 long itemSecondary = BaseColors.TEXT_SECONDARY;
-                TextCompat.text(summary, null, itemSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(summary, null, itemSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, 24960, 24576, 245738);
                 // The location line is left out when the entry has no location.
                 String gameLocation = entry.location;
@@ -1133,10 +1133,10 @@ public abstract class HomeScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1785271731);
-                    RowPolicy locationPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                    RowPolicy locationPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                     int locationHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locationLocals = composer.currentLocals();
-                    Modifier2 locationModifier = ModifierChain.materialize(composer, root);
+                    LocalMap locationLocals = composer.currentLocals();
+                    Modifier locationModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1147,18 +1147,18 @@ public abstract class HomeScreens {
                     ComposeNodeSetter.update(setLocals, composer, locationLocals);
                     ComposeHelpers.setHash(locationHash, composer, setHash, composer, applyHash);
                     ComposeNodeSetter.update(setModifier, composer, locationModifier);
-                    IconView.icon(PlaceIcon.get(), null, SizeModifiers.size(root, 11.0f), itemSecondary, composer, 3504, 0);
-                    TextCompat.text(gameLocation, null, itemSecondary, ComposeHelpers.spacerThenSp(root, 3.0f, composer, 11),
+                    Icons.icon(PlaceIcon.get(), null, SizeModifiers.size(root, 11.0f), itemSecondary, composer, 3504, 0);
+                    Texts.text(gameLocation, null, itemSecondary, ComposeHelpers.spacerThenSp(root, 3.0f, composer, 11),
                             null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
                 HorizontalAlignment end = LayoutAlignments.END;
-                ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap scoreLocals = composer.currentLocals();
-                Modifier2 scoreModifier = ModifierChain.materialize(composer, root);
+                LocalMap scoreLocals = composer.currentLocals();
+                Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1175,16 +1175,16 @@ public abstract class HomeScreens {
                         || (bestScore = String.valueOf(((Number) totals.get(winner.intValue())).intValue())) == null) {
                     bestScore = "\u2013";
                 }
-                TextCompat.text(bestScore, null, BaseColors.ACCENT, TextSizes.sp(17), null, nameWeight, null, 0L, null,
+                Texts.text(bestScore, null, BaseColors.ACCENT, TextSizes.sp(17), null, nameWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 // Timestamps count seconds from 2001-01-01; convert to epoch milliseconds.
-                TextCompat.text(formatDate((long) ((entry.timestamp + 9.783072E08) * 1000.0)), null, itemSecondary,
+                Texts.text(formatDate((long) ((entry.timestamp + 9.783072E08) * 1000.0)), null, itemSecondary,
                         TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endGroup(true);
                 VectorIcon chevron = ChevronIcon.get();
                 long muted = BaseColors.TEXT_MUTED;
-                IconView.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
+                Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1192,7 +1192,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecentGamesRestart(games, onShowAll, changed, 0);
         }
@@ -1202,31 +1202,31 @@ public abstract class HomeScreens {
      * Tappable round summary: course name and start date, then the score for finished rounds or an
      * "Aktiv" pill for running ones, then a chevron.
      */
-    public static final void RoundCard(Round round, Course course, Modifier2 modifier, Action onClick,
-            UiComposer composer, int changed) {
+    public static final void RoundCard(Round round, Course course, Modifier modifier, Action onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-2065904288);
         // Four tracked parameters: round and course by instance, modifier by equality, onClick by
         // instance (slots 2/4, 16/32, 128/256, 1024/2048).
         int dirty = changed | (composer.changedInstance(round) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(12.0f)),
+            Modifier background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(12.0f)),
                     BaseColors.SURFACE, BasicShapes.RECTANGLE);
             // 7168 masks onClick's slot (1024/2048/4096); exactly 2048 means onClick was flagged
             // changed.
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(7, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.padding(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.padding(Clickable.clickable(background, false, null, (Action) clickAction, 15),
                     14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1241,16 +1241,16 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             ModifierSpec weight = new ModifierSpec(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1269,13 +1269,13 @@ public abstract class HomeScreens {
             long textPrimary = BaseColors.TEXT_PRIMARY;
             long titleSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text(courseName, null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
+            Texts.text(courseName, null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, 1597824, 24960, 241578);
             // startedAt goes to formatDate unchanged, so it must already be epoch milliseconds.
             // History timestamps, by contrast, get the seconds offset first.
             String date = formatDate(round.startedAt);
             long textSecondary = BaseColors.TEXT_SECONDARY;
-            TextCompat.text(date, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(date, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             boolean finished = round.finished;
@@ -1285,10 +1285,10 @@ public abstract class HomeScreens {
             if (finished) {
                 composer.startReplaceGroup(-1829168933);
                 HorizontalAlignment end = LayoutAlignments.END;
-                ColumnPolicy scorePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, end, composer, 48);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap scoreLocals = composer.currentLocals();
-                Modifier2 scoreModifier = ModifierChain.materialize(composer, root);
+                LocalMap scoreLocals = composer.currentLocals();
+                Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1299,9 +1299,9 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(setLocals, composer, scoreLocals);
                 ComposeHelpers.setHash(scoreHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.update(setModifier, composer, scoreModifier);
-                TextCompat.text(round.scoreLabel(course), null, BaseColors.ACCENT, TextSizes.sp(17), null, semiBold, null,
+                Texts.text(round.scoreLabel(course), null, BaseColors.ACCENT, TextSizes.sp(17), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                TextCompat.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextSizes.sp(12), null, null,
+                Texts.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextSizes.sp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1309,7 +1309,7 @@ public abstract class HomeScreens {
                 composer.startReplaceGroup(-1828861506);
                 long accent = BaseColors.ACCENT;
                 long labelSize = TextSizes.sp(12);
-                TextCompat.text("Aktiv",
+                Texts.text("Aktiv",
                         Paddings.paddingXY(
                                 BackgroundModifier.background(root, Color2.withAlpha(0.25f, accent), CornerShapes.CIRCLE),
                                 10.0f, 4.0f),
@@ -1319,12 +1319,12 @@ public abstract class HomeScreens {
             }
             VectorIcon chevron = ChevronIcon.get();
             long muted = BaseColors.TEXT_MUTED;
-            IconView.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RoundCardRestart(round, course, modifier, onClick, changed, 1);
         }
@@ -1334,11 +1334,11 @@ public abstract class HomeScreens {
      * Caddy entry card at the end of the home column: gradient background, accent border, title,
      * subtitle and chevron.
      */
-    public static final void HomeHeader(Action onClick, UiComposer composer, int changed) {
+    public static final void HomeHeader(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1200518927);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     CornerShapes.rounded(16.0f));
             Color2[] colors = new Color2[2];
             long gradientStart = ColorFactory.fromArgb(4280241439L);
@@ -1346,7 +1346,7 @@ public abstract class HomeScreens {
             long gradientEnd = ColorFactory.fromArgb(4279513876L);
             colors[1] = new Color2(gradientEnd);
             List gradientColors = ListHelpers.listOf(colors);
-            Modifier2 bordered = BorderModifier.border(
+            Modifier bordered = BorderModifier.border(
                     BackgroundModifier.brushBackground(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L),
                             null, 6),
                     1.0f, Color2.withAlpha(0.35f, BaseColors.ACCENT), CornerShapes.rounded(16.0f));
@@ -1354,17 +1354,17 @@ public abstract class HomeScreens {
             // rebuilt.
             int actionChanged = (dirty & 14) == 4 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.paddingXY(ClickModifiers.clickable(bordered, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.paddingXY(Clickable.clickable(bordered, false, null, (Action) clickAction, 15),
                     20.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1379,20 +1379,20 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             VectorIcon caddyIcon = CaddyIcon.get();
             long white = Color2.WHITE;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.icon(caddyIcon, null, SizeModifiers.size(root, 24.0f), white, composer, 3504, 0);
+            Icons.icon(caddyIcon, null, SizeModifiers.size(root, 24.0f), white, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1403,21 +1403,21 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setLocals, composer, columnLocals);
             ComposeHelpers.setHash(columnHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.update(setModifier, composer, columnModifier);
-            TextCompat.text("Caddy \u2013 Golf-Assistent", null, white, TextSizes.sp(15), null, FontWeights.MEDIUM, null, 0L,
+            Texts.text("Caddy \u2013 Golf-Assistent", null, white, TextSizes.sp(15), null, FontWeights.MEDIUM, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            TextCompat.text("Regeln, Tipps & Strategien", null, Color2.withAlpha(0.7f, white), TextSizes.sp(12), null, null,
+            Texts.text("Regeln, Tipps & Strategien", null, Color2.withAlpha(0.7f, white), TextSizes.sp(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             composer.endGroup(true);
             Dividers.divider(null, composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             VectorIcon chevron = ChevronIcon.get();
             long faded = Color2.withAlpha(0.5f, white);
-            IconView.icon(chevron, null, SizeModifiers.size(root, 18.0f), faded, composer, 3504, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), faded, composer, 3504, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda1(onClick, changed, 3);
         }
@@ -1427,17 +1427,17 @@ public abstract class HomeScreens {
      * Title row: launcher icon, app name taking the remaining width, and a round help button that
      * receives onTutorial.
      */
-    public static final void AppLogoHeader(Action onTutorial, UiComposer composer, int changed) {
+    public static final void AppLogoHeader(Action onTutorial, Composer composer, int changed) {
         composer.startRestartGroup(895428738);
         int dirty = changed | (composer.changedInstance(onTutorial) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 rowModifier = Paddings.paddingXYDefaults(SizeModifiers.fillWidth(root, 1.0f), 16.0f, 0.0f, 2);
+            Modifier rowModifier = Paddings.paddingXYDefaults(SizeModifiers.fillWidth(root, 1.0f), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1452,7 +1452,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1463,24 +1463,24 @@ public abstract class HomeScreens {
             long textPrimary = BaseColors.TEXT_PRIMARY;
             long titleSize = TextSizes.sp(22);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("LandeNia", new ModifierSpec(1.0f, true), textPrimary, titleSize, null, semiBold, null, 0L,
+            Texts.text("LandeNia", new ModifierSpec(1.0f, true), textPrimary, titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-            Modifier2 buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
+            Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
                     BaseColors.CARD_BACKGROUND, BasicShapes.RECTANGLE);
             // (dirty & 14) == 4 means onTutorial was flagged changed; otherwise the remembered
             // wrapper is kept.
             int actionChanged = (dirty & 14) == 4 ? 1 : 0;
             Object tutorialAction = composer.rememberedValue();
-            if (actionChanged != 0 || tutorialAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || tutorialAction == Composer.EMPTY) {
                 tutorialAction = new ClickWrapper(28, onTutorial);
                 composer.updateRememberedValue(tutorialAction);
             }
-            Modifier2 buttonModifier = Paddings.padding(
-                    ClickModifiers.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            Modifier buttonModifier = Paddings.padding(
+                    Clickable.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxModifier = ModifierChain.materialize(composer, buttonModifier);
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1493,13 +1493,13 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, boxModifier);
             VectorIcon helpIcon = HelpIcon.get();
             long accent = BaseColors.ACCENT;
-            IconView.icon(helpIcon, "Tutorial", SizeModifiers.size(root, 22.0f), accent, composer, 3504, 0);
+            Icons.icon(helpIcon, "Tutorial", SizeModifiers.size(root, 22.0f), accent, composer, 3504, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda1(onTutorial, changed, 2);
         }
@@ -1509,19 +1509,19 @@ public abstract class HomeScreens {
      * Drawn only for a non-null place: type icon, name, locality and distance, a start button and
      * a hide icon.
      */
-    public static final void CurrentLocationCard(NearbyPlace place, Action onStart, UiComposer composer, int changed) {
+    public static final void CurrentLocationCard(NearbyPlace place, Action onStart, Composer composer, int changed) {
         composer.startRestartGroup(1814999757);
         // place is compared by equality rather than by instance. An equal place emitted again does
         // not count as changed.
         int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1536,7 +1536,7 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
@@ -1546,14 +1546,14 @@ public abstract class HomeScreens {
             VectorIcon typeIcon = type == CourseType.GOLF ? GolfIcon.get() : MinigolfIcon.get();
             long accent = BaseColors.ACCENT;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.icon(typeIcon, null, SizeModifiers.size(root, 28.0f), accent, composer, 3504, 0);
+            Icons.icon(typeIcon, null, SizeModifiers.size(root, 28.0f), accent, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 14.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1567,9 +1567,9 @@ public abstract class HomeScreens {
             long hintColor = Color2.withAlpha(0.85f, accent);
             long hintSize = TextSizes.sp(11);
             FontWeights medium = FontWeights.MEDIUM;
-            TextCompat.text("Du bist hier", null, hintColor, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text("Du bist hier", null, hintColor, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262058);
-            TextCompat.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(17), null, medium, null, 0L, null, null,
+            Texts.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(17), null, medium, null, 0L, null, null,
                     0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
             // Rounded to whole metres. Example: 349.6 gives 350, shown as "350 m entfernt" without
             // a locality and as "Town · 350 m" with one.
@@ -1588,7 +1588,7 @@ public abstract class HomeScreens {
                 builder.append(distance);
                 suffix = " m";
             }
-            TextCompat.text(builder.append(suffix).toString(), null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null,
+            Texts.text(builder.append(suffix).toString(), null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0f));
@@ -1596,24 +1596,24 @@ public abstract class HomeScreens {
             long buttonTextSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier2 buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, circle), accent,
+            Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, circle), accent,
                     BasicShapes.RECTANGLE);
             // (dirty & 112) == 32 means onStart was flagged changed.
             int actionChanged = (dirty & 112) == 32 ? 1 : 0;
             Object startAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (actionChanged != 0 || startAction == empty) {
                 startAction = new ActionWrapper(2, onStart);
                 composer.updateRememberedValue(startAction);
             }
-            TextCompat.text("Starten",
-                    Paddings.paddingXY(ClickModifiers.clickable(buttonBackground, false, null, (Action) startAction, 15),
+            Texts.text("Starten",
+                    Paddings.paddingXY(Clickable.clickable(buttonBackground, false, null, (Action) startAction, 15),
                             16.0f, 9.0f),
                     buttonText, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
             VectorIcon hideIcon = HideIcon.get();
             long muted = BaseColors.TEXT_MUTED;
-            Modifier2 hideModifier = ClipModifiers.clip(Paddings.paddingSidesDefaults(root, 4.0f, 0.0f, 0.0f, 0.0f, 14),
+            Modifier hideModifier = ClipModifiers.clip(Paddings.paddingSidesDefaults(root, 4.0f, 0.0f, 0.0f, 0.0f, 14),
                     circle);
             // Remembered once with no key, so the hide icon always gets this same action.
             Object hideAction = composer.rememberedValue();
@@ -1621,15 +1621,15 @@ public abstract class HomeScreens {
                 hideAction = new NoOpAction(16);
                 composer.updateRememberedValue(hideAction);
             }
-            IconView.icon(hideIcon, "Ausblenden",
+            Icons.icon(hideIcon, "Ausblenden",
                     SizeModifiers.size(Paddings.padding(
-                            ClickModifiers.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
+                            Clickable.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda(place, onStart, changed, 20);
         }
@@ -1638,19 +1638,19 @@ public abstract class HomeScreens {
     /**
      * Card for newly found courses near the user, each with its own start button.
      */
-    public static final void NearbyCourses(List places, ValueCallback onStart, UiComposer composer, int changed) {
+    public static final void NearbyCourses(List places, ValueCallback onStart, Composer composer, int changed) {
         VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
         HorizontalAlignment startAlignment = LayoutAlignments.START;
         composer.startRestartGroup(-1552258132);
         int dirty = changed | (composer.changedInstance(places) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 14.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1665,16 +1665,16 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1687,35 +1687,35 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, headerModifier);
             VectorIcon newPlaceIcon = NewPlaceIcon.get();
             long accent = BaseColors.ACCENT;
-            IconView.icon(newPlaceIcon, null, SizeModifiers.size(root, 14.0f), accent, composer, 3504, 0);
+            Icons.icon(newPlaceIcon, null, SizeModifiers.size(root, 14.0f), accent, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             // The singular heading is used only for exactly one place. It is chosen from the full
             // list size, not from the entries passed through take below.
             String heading = places.size() == 1 ? "Neuer Platz in deiner N\u00e4he" : "Neue Pl\u00e4tze in deiner N\u00e4he";
             long headingSize = TextSizes.sp(12);
             FontWeights medium = FontWeights.MEDIUM;
-            TextCompat.text(heading, new ModifierSpec(1.0f, true), accent, headingSize, null, medium, null, 0L, null, null,
+            Texts.text(heading, new ModifierSpec(1.0f, true), accent, headingSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             VectorIcon hideIcon = HideIcon.get();
             long muted = BaseColors.TEXT_MUTED;
-            Modifier2 hideModifier = ClipModifiers.clip(root, CornerShapes.CIRCLE);
+            Modifier hideModifier = ClipModifiers.clip(root, CornerShapes.CIRCLE);
             Object hideAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (hideAction == empty) {
                 hideAction = new NoOpAction(15);
                 composer.updateRememberedValue(hideAction);
             }
-            IconView.icon(hideIcon, "Ausblenden",
+            Icons.icon(hideIcon, "Ausblenden",
                     SizeModifiers.size(Paddings.padding(
-                            ClickModifiers.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
+                            Clickable.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
             composer.endGroup(true);
             composer.startReplaceGroup(-176415589);
             for (NearbyPlace place : (List<NearbyPlace>) CollectionUtils.take(places, 3)) {
-                RowPolicy itemPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
-                Modifier2 itemModifier = ModifierChain.materialize(composer, root);
+                LocalMap itemLocals = composer.currentLocals();
+                Modifier itemModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1732,14 +1732,14 @@ public abstract class HomeScreens {
                 String locality = place.locality;
                 VectorIcon typeIcon = type == CourseType.GOLF ? GolfIcon.get() : MinigolfIcon.get();
                 long itemAccent = BaseColors.ACCENT;
-                IconView.icon(typeIcon, null, SizeModifiers.size(root, 22.0f), itemAccent, composer, 3504, 0);
+                Icons.icon(typeIcon, null, SizeModifiers.size(root, 22.0f), itemAccent, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(root, 12.0f));
                 ModifierSpec weight = new ModifierSpec(1.0f, true);
-                ColumnPolicy textPolicy = ColumnLayout.columnPolicy(
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
-                Modifier2 textModifier = ModifierChain.materialize(composer, weight);
+                LocalMap textLocals = composer.currentLocals();
+                Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1750,7 +1750,7 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(setLocals, composer, textLocals);
                 ComposeHelpers.setHash(textHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.update(setModifier, composer, textModifier);
-                TextCompat.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null, FontWeights.MEDIUM, null,
+                Texts.text(place.name, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(15), null, FontWeights.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 245674);
                 // Distance is rounded to whole kilometres, with halves rounded up. Examples: 400 m
                 // gives "0 km", 1499 m gives "1 km", 1500 m gives "2 km".
@@ -1758,12 +1758,12 @@ public abstract class HomeScreens {
                 if (locality.length() != 0) {
                     distance = locality + " \u00b7 " + distance;
                 }
-                TextCompat.text(distance, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
+                Texts.text(distance, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                 composer.endGroup(true);
                 long buttonTextSize = TextSizes.sp(12);
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
-                Modifier2 buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
+                Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
                         Color2.withAlpha(0.18f, itemAccent), BasicShapes.RECTANGLE);
                 // The start action is rebuilt when this place differs by equality or onStart was
                 // flagged changed.
@@ -1774,8 +1774,8 @@ public abstract class HomeScreens {
                     startAction = new BoundAction(28, onStart, place);
                     composer.updateRememberedValue(startAction);
                 }
-                TextCompat.text("Starten",
-                        Paddings.paddingXY(ClickModifiers.clickable(buttonBackground, false, null, (Action) startAction, 15),
+                Texts.text("Starten",
+                        Paddings.paddingXY(Clickable.clickable(buttonBackground, false, null, (Action) startAction, 15),
                                 12.0f, 7.0f),
                         itemAccent, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597830, 0, 262056);
@@ -1786,7 +1786,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // NearbyRestart takes changed first and places last.
             scope.block = new NearbyRestart(changed, 0, onStart, places);
@@ -1797,7 +1797,7 @@ public abstract class HomeScreens {
      * Two stat cards side by side: the handicap string from HandicapCalculator, and the strokes
      * and score label of one finished round.
      */
-    public static final void HandicapSummary(ArrayList finishedRounds, CourseData data, UiComposer composer,
+    public static final void HandicapSummary(ArrayList finishedRounds, CourseData data, Composer composer,
             int changed) {
         composer.startRestartGroup(-392532381);
         int dirty = changed | (composer.changedInstance(finishedRounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
@@ -1809,12 +1809,12 @@ public abstract class HomeScreens {
             Course course = data.findCourse(latest != null ? latest.courseId : null);
             // A minimum intrinsic height here, combined with FILL_HEIGHT in StatRow, makes both
             // cards as tall as the taller one.
-            Modifier2 rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
+            Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1866,7 +1866,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HandicapRestart(finishedRounds, data, changed, 0);
         }
@@ -1875,20 +1875,20 @@ public abstract class HomeScreens {
     /**
      * Progress towards 20 finished rounds, shown as a percentage and an 8-high bar.
      */
-    public static final void TrainingProgress(int roundCount, UiComposer composer, int changed) {
+    public static final void TrainingProgress(int roundCount, Composer composer, int changed) {
         composer.startRestartGroup(556743058);
         // roundCount is compared as an int.
         int dirty = changed | (composer.changedInt(roundCount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // 20 rounds make a full WHS index.
             float progress = Math.min(1.0f, roundCount / 20.0f);
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 20.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1903,15 +1903,15 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, LayoutAlignments.TOP, composer, 0);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, LayoutAlignments.TOP, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1925,26 +1925,26 @@ public abstract class HomeScreens {
             long textPrimary = BaseColors.TEXT_PRIMARY;
             long headerSize = TextSizes.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("Trainingsfortschritt", new ModifierSpec(1.0f, true), textPrimary, headerSize, null, semiBold,
+            Texts.text("Trainingsfortschritt", new ModifierSpec(1.0f, true), textPrimary, headerSize, null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             // Truncated to a whole percent. Example: 5 rounds give 0.25, shown as "25 %"; 20 or
             // more rounds are capped at "100 %".
             String percent = Formatting.concat((int) (progress * 100.0f), " %");
             long accent = BaseColors.ACCENT;
-            TextCompat.text(percent, null, accent, TextSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(percent, null, accent, TextSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597824, 0, 262058);
             composer.endGroup(true);
-            TextCompat.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, BaseColors.TEXT_SECONDARY,
+            Texts.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, BaseColors.TEXT_SECONDARY,
                     TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
-            Modifier2 trackSize = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 8.0f);
+            Modifier trackSize = SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 8.0f);
             long trackColor = BaseColors.SURFACE;
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier2 trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            Modifier trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int trackHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap trackLocals = composer.currentLocals();
-            Modifier2 trackMaterialized = ModifierChain.materialize(composer, trackModifier);
+            LocalMap trackLocals = composer.currentLocals();
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1963,7 +1963,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressRestart(roundCount, changed, 1);
         }
@@ -1973,7 +1973,7 @@ public abstract class HomeScreens {
      * Minigolf stats: the best strokes per hole over all games, and the game count with the date
      * of the first history entry.
      */
-    public static final void StatsSection(List games, UiComposer composer, int changed) {
+    public static final void StatsSection(List games, Composer composer, int changed) {
         composer.startRestartGroup(-326001446);
         int dirty = (composer.changedInstance(games) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2021,12 +2021,12 @@ public abstract class HomeScreens {
             // exist but none yields an average, the value is an en dash while the caption stays
             // "Schläge pro Loch".
             boolean noGames = games.isEmpty();
-            Modifier2 rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
+            Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2059,7 +2059,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatsRestart(games, changed, 0);
         }
@@ -2069,30 +2069,30 @@ public abstract class HomeScreens {
      * Tile with an icon and a centred label. The caller's modifier sets the tile's share of the
      * row.
      */
-    public static final void TileButton(String label, VectorIcon icon, Modifier2 modifier, Action onClick,
-            UiComposer composer, int changed) {
+    public static final void TileButton(String label, VectorIcon icon, Modifier modifier, Action onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(328958323);
         // label is not compared; callers pass 6 for slot 0, so a constant label counts as
         // unchanged. icon and modifier are compared by equality, onClick by instance.
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)),
+            Modifier background = BackgroundModifier.background(ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)),
                     BaseColors.TILE_BACKGROUND, BasicShapes.RECTANGLE);
             // (dirty & 7168) == 2048 means onClick was flagged changed.
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionWrapper(5, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.paddingXY(ClickModifiers.clickable(background, false, null, (Action) clickAction, 15),
+            Modifier padded = Paddings.paddingXY(Clickable.clickable(background, false, null, (Action) clickAction, 15),
                     8.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2109,15 +2109,15 @@ public abstract class HomeScreens {
             long white = Color2.WHITE;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // ((dirty >> 3) & 14) moves icon's bits (16/32) into IconView's slot 0.
-            IconView.icon(icon, null, SizeModifiers.size(root, 18.0f), white, composer, ((dirty >> 3) & 14) | 3504, 0);
-            TextCompat.text(label, null, white, ComposeHelpers.spacerThenSp(root, 6.0f, composer, 16), null,
+            Icons.icon(icon, null, SizeModifiers.size(root, 18.0f), white, composer, ((dirty >> 3) & 14) | 3504, 0);
+            Texts.text(label, null, white, ComposeHelpers.spacerThenSp(root, 6.0f, composer, 16), null,
                     FontWeights.MEDIUM, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 261034);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda4(label, icon, modifier, onClick, changed, 4);
         }
@@ -2127,19 +2127,19 @@ public abstract class HomeScreens {
      * Card for an unfinished game with resume and discard buttons.
      */
     public static final void UnfinishedGameCard(UnfinishedGame game, Action onResume, Action onDiscard,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1723303704);
         // Only game and onResume are compared. onDiscard's slot comes from changed, and HomeScreen
         // passes 384 for it.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f),
                     BaseColors.CARD_BACKGROUND, 18.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2154,16 +2154,16 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2176,22 +2176,22 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, headerModifier);
             VectorIcon gameIcon = GameIcon.get();
             long textPrimary = BaseColors.TEXT_PRIMARY;
-            IconView.icon(gameIcon, null, SizeModifiers.size(root, 18.0f), textPrimary, composer, 3504, 0);
+            Icons.icon(gameIcon, null, SizeModifiers.size(root, 18.0f), textPrimary, composer, 3504, 0);
             long titleSize = ComposeHelpers.spacerThenSp(root, 6.0f, composer, 15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text("Angefangenes Spiel", null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
+            Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
             // currentHole is shown plus one. Example: currentHole 4 with holeCount 9 reads "Loch 5
             // von 9".
-            TextCompat.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch "
+            Texts.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch "
                     + (game.currentHole + 1) + " von " + game.holeCount, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            RowPolicy buttonsPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
+            RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
             int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier2 buttonsModifier = ModifierChain.materialize(composer, root);
+            LocalMap buttonsLocals = composer.currentLocals();
+            Modifier buttonsModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2201,26 +2201,26 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setPolicy, composer, buttonsPolicy);
             ComposeNodeSetter.update(setLocals, composer, buttonsLocals);
             ComposeHelpers.setHash(buttonsHash, composer, setHash, composer, applyHash);
-            Modifier2 resumeClip = ClipModifiers.clip(
+            Modifier resumeClip = ClipModifiers.clip(
                     ComposeHelpers.modifierThenWeight(composer, buttonsModifier, setModifier, 1.0f, true),
                     CornerShapes.rounded(10.0f));
             long accent = BaseColors.ACCENT;
             ShapeType rectangle = BasicShapes.RECTANGLE;
-            Modifier2 resumeBackground = BackgroundModifier.background(resumeClip, accent, rectangle);
+            Modifier resumeBackground = BackgroundModifier.background(resumeClip, accent, rectangle);
             int resumeChanged = (dirty & 112) == 32 ? 1 : 0;
             Object resumeAction = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (resumeChanged != 0 || resumeAction == empty) {
                 resumeAction = new ClickWrapper(26, onResume);
                 composer.updateRememberedValue(resumeAction);
             }
-            Modifier2 resumeModifier = Paddings.paddingXYDefaults(
-                    ClickModifiers.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
+            Modifier resumeModifier = Paddings.paddingXYDefaults(
+                    Clickable.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
             CenterArrangement center = Arrangements.CENTER;
-            RowPolicy resumePolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap resumeLocals = composer.currentLocals();
-            Modifier2 resumeMaterialized = ModifierChain.materialize(composer, resumeModifier);
+            LocalMap resumeLocals = composer.currentLocals();
+            Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2233,11 +2233,11 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, resumeMaterialized);
             VectorIcon playIcon = PlayIcon.get();
             long onAccent = BaseColors.ON_ACCENT;
-            IconView.icon(playIcon, null, SizeModifiers.size(root, 16.0f), onAccent, composer, 3504, 0);
-            TextCompat.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
+            Icons.icon(playIcon, null, SizeModifiers.size(root, 16.0f), onAccent, composer, 3504, 0);
+            Texts.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
-            Modifier2 discardBackground = BackgroundModifier.background(
+            Modifier discardBackground = BackgroundModifier.background(
                     ClipModifiers.clip(new ModifierSpec(1.0f, true), CornerShapes.rounded(10.0f)),
                     Color2.withAlpha(0.12f, Color2.RED), rectangle);
             // Remembered with no key, so the wrapper holds the onDiscard seen on the first pass.
@@ -2246,12 +2246,12 @@ public abstract class HomeScreens {
                 discardAction = new ClickWrapper(27, onDiscard);
                 composer.updateRememberedValue(discardAction);
             }
-            Modifier2 discardModifier = Paddings.paddingXYDefaults(
-                    ClickModifiers.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
-            RowPolicy discardPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            Modifier discardModifier = Paddings.paddingXYDefaults(
+                    Clickable.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
+            RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap discardLocals = composer.currentLocals();
-            Modifier2 discardMaterialized = ModifierChain.materialize(composer, discardModifier);
+            LocalMap discardLocals = composer.currentLocals();
+            Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2264,9 +2264,9 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, discardMaterialized);
             VectorIcon deleteIcon = DeleteIcon.get();
             long discardColor = ColorFactory.fromArgb(4294919482L);
-            IconView.icon(deleteIcon, null, SizeModifiers.size(root, 16.0f), discardColor, composer, 3504, 0);
+            Icons.icon(deleteIcon, null, SizeModifiers.size(root, 16.0f), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 4.0f));
-            TextCompat.text("Verwerfen", null, ColorFactory.fromArgb(4294919482L), TextSizes.sp(15), null, semiBold, null,
+            Texts.text("Verwerfen", null, ColorFactory.fromArgb(4294919482L), TextSizes.sp(15), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // Three nodes are still open here: the discard row, the button row and the card
             // column.
@@ -2274,7 +2274,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GameCardRestart(game, onResume, onDiscard, changed, 0);
         }
@@ -2284,7 +2284,7 @@ public abstract class HomeScreens {
      * Stat card: title, large numeric value and caption, filling the height of its row.
      */
     public static final void StatRow(String title, String value, String caption, long captionColor, long valueColor,
-            Modifier2 modifier, boolean emphasizeCaption, UiComposer composer, int changed, int defaults) {
+            Modifier modifier, boolean emphasizeCaption, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(141134292);
         int dirty;
         // Each of value, caption, captionColor and valueColor is compared only when the caller
@@ -2317,13 +2317,13 @@ public abstract class HomeScreens {
             if (emphasisDefault != 0) {
                 emphasizeCaption = true;
             }
-            Modifier2 cardModifier = ComposeHelpers.card(16.0f, modifier.then(SizeModifiers.FILL_HEIGHT),
+            Modifier cardModifier = ComposeHelpers.card(16.0f, modifier.then(SizeModifiers.FILL_HEIGHT),
                     BaseColors.CARD_BACKGROUND, 18.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, cardModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2337,7 +2337,7 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(ComposeNodeSlots.SET_HASH, composer, hashValue);
             ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_HASH);
             ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            TextCompat.text(title, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null, null, 0L,
+            Texts.text(title, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = TextSizes.sp(32);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -2345,18 +2345,18 @@ public abstract class HomeScreens {
             int shifted6 = dirty2 >> 6;
             // (shifted3 & 14) moves value's bits (16/32) into the text's slot 0. (shifted6 & 896)
             // moves valueColor's bits (8192/16384) into its slot 2.
-            TextCompat.text(value, null, valueColor, valueSize, null, semiBold, FontFamilies.NUMERIC, 0L, null, null, 0L, 0,
+            Texts.text(value, null, valueColor, valueSize, null, semiBold, FontFamilies.NUMERIC, 0L, null, null, 0L, 0,
                     false, 1, 0, null, composer, (shifted3 & 14) | 1597440 | (shifted6 & 896), 24576, 245546);
             // (shifted6 & 14) takes caption's bits (128/256) and (shifted3 & 896) captionColor's
             // bits (1024/2048), mirroring the value text above.
-            TextCompat.text(caption, null, captionColor, TextSizes.sp(11), null,
+            Texts.text(caption, null, captionColor, TextSizes.sp(11), null,
                     !emphasizeCaption ? FontWeights.NORMAL : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, (shifted6 & 14) | 24576 | (shifted3 & 896), 24960, 241578);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original defaults, so the default caption emphasis is applied
             // again on the next run.
@@ -2370,11 +2370,11 @@ public abstract class HomeScreens {
      * while weather is not available.
      */
     public static final void WeatherCard(GolfWeatherState weather, WeatherSettings settings, CourseData data,
-            Action onClick, UiComposer composer, int changed) {
+            Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
                 | (composer.changedInstance(data) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        ScopeUpdate scope;
+        RestartScope scope;
         WeatherRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Early exit. The restart group must be ended here as well, since the end call at the
@@ -2396,23 +2396,23 @@ public abstract class HomeScreens {
             } else {
                 ratingColor = WeatherRatings.FAIR_COLOR;
             }
-            Modifier2 cardBackground = BackgroundModifier.background(
+            Modifier cardBackground = BackgroundModifier.background(
                     ClipModifiers.clip(SizeModifiers.fillWidth(HomeScreens.CARD_PADDING, 1.0f), CornerShapes.rounded(16.0f)),
                     BaseColors.CARD_BACKGROUND, BasicShapes.RECTANGLE);
             int actionChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (actionChanged != 0 || clickAction == EmptySlots.EMPTY) {
+            if (actionChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ClickWrapper(29, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 padded = Paddings.padding(
-                    ClickModifiers.clickable(cardBackground, false, null, (Action) clickAction, 15), 20.0f);
+            Modifier padded = Paddings.padding(
+                    Clickable.clickable(cardBackground, false, null, (Action) clickAction, 15), 20.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment startAlignment = LayoutAlignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, startAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, padded);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2427,17 +2427,17 @@ public abstract class HomeScreens {
             Integer hashValue = hash;
             NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.update(setHash, composer, hashValue);
-            HashUpdater applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = ModifierChain.materialize(composer, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2456,11 +2456,11 @@ public abstract class HomeScreens {
             Spacers.spacer(composer, new ModifierSpec(1.0f, true));
             long chipColor = Color2.withAlpha(0.12f, ratingColor);
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier2 chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
-            RowPolicy chipPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            Modifier chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
+            RowPolicy chipPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap chipLocals = composer.currentLocals();
-            Modifier2 chipMaterialized = ModifierChain.materialize(composer, chipModifier);
+            LocalMap chipLocals = composer.currentLocals();
+            Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2476,15 +2476,15 @@ public abstract class HomeScreens {
             String rating = weather.ratingLabel(settings);
             long ratingSize = TextSizes.sp(12);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextCompat.text(rating, null, ratingColor, ratingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
+            Texts.text(rating, null, ratingColor, ratingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
-            RowPolicy bodyPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            Modifier bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
+            RowPolicy bodyPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap bodyLocals = composer.currentLocals();
-            Modifier2 bodyMaterialized = ModifierChain.materialize(composer, bodyModifier);
+            LocalMap bodyLocals = composer.currentLocals();
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2496,11 +2496,11 @@ public abstract class HomeScreens {
             ComposeHelpers.setHash(bodyHash, composer, setHash, composer, applyHash);
             ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, bodyMaterialized, setModifier, 1.0f, true);
             HorizontalAlignment centerHorizontally = LayoutAlignments.CENTER_HORIZONTALLY;
-            ColumnPolicy summaryPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy summaryPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int summaryHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap summaryLocals = composer.currentLocals();
-            Modifier2 summaryModifier = ModifierChain.materialize(composer, weight);
+            LocalMap summaryLocals = composer.currentLocals();
+            Modifier summaryModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2514,23 +2514,23 @@ public abstract class HomeScreens {
             WeatherIcon icon = weather.icon;
             VectorIcon vector = icon.vector;
             long tint = icon.tint;
-            IconView.icon(vector, null, SizeModifiers.size(root, 38.0f), tint, composer, 432, 0);
-            TextCompat.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, semiBold, null, 0L,
+            Icons.icon(vector, null, SizeModifiers.size(root, 38.0f), tint, composer, 432, 0);
+            Texts.text(weather.temperature, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String description = weather.description;
             long textSecondary = BaseColors.TEXT_SECONDARY;
-            TextCompat.text(description, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null,
+            Texts.text(description, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             composer.endGroup(true);
-            Modifier2 dividerModifier = SizeModifiers.height(root, 70.0f);
+            Modifier dividerModifier = SizeModifiers.height(root, 70.0f);
             DividerLines.vertical(0.0f, 390, BaseColors.SURFACE, composer, dividerModifier);
-            Modifier2 detailsModifier = Paddings.paddingSidesDefaults(new ModifierSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f,
+            Modifier detailsModifier = Paddings.paddingSidesDefaults(new ModifierSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f,
                     14);
-            ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(
+            ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int detailsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap detailsLocals = composer.currentLocals();
-            Modifier2 detailsMaterialized = ModifierChain.materialize(composer, detailsModifier);
+            LocalMap detailsLocals = composer.currentLocals();
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2548,11 +2548,11 @@ public abstract class HomeScreens {
             WeatherItem(SunIcon.get(), "UV", weather.uvIndex, composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 footerModifier = SizeModifiers.fillWidth(root, 1.0f);
-            RowPolicy footerPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            Modifier footerModifier = SizeModifiers.fillWidth(root, 1.0f);
+            RowPolicy footerPolicy = RowPolicy.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap footerLocals = composer.currentLocals();
-            Modifier2 footerMaterialized = ModifierChain.materialize(composer, footerModifier);
+            LocalMap footerLocals = composer.currentLocals();
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2563,9 +2563,9 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setLocals, composer, footerLocals);
             ComposeHelpers.setHash(footerHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.update(setModifier, composer, footerMaterialized);
-            TextCompat.text("Tippe f\u00fcr mehr Infos", null, textSecondary, TextSizes.sp(11), null, null, null, 0L, null,
+            Texts.text("Tippe f\u00fcr mehr Infos", null, textSecondary, TextSizes.sp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            IconView.icon(ChevronIcon.get(), null, SizeModifiers.size(root, 14.0f), textSecondary, composer, 3504, 0);
+            Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(root, 14.0f), textSecondary, composer, 3504, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -2584,7 +2584,7 @@ public abstract class HomeScreens {
      * Wraps content with a popup listing courses that have coordinates. content receives the open
      * action, and the popup reads the expanded state.
      */
-    public static final void CourseMapPopup(CourseData data, ComposableSlot content, UiComposer composer, int changed) {
+    public static final void CourseMapPopup(CourseData data, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(4874532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2598,10 +2598,10 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // The popup starts closed.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableStateValue expanded = (MutableStateValue) remembered;
@@ -2615,10 +2615,10 @@ public abstract class HomeScreens {
                 }
             }
             List sortedCourses = CollectionUtils.sortedWith(located, new CourseComparator(0));
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignments.BOX_TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, ModifierRoot.INSTANCE);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2656,7 +2656,7 @@ public abstract class HomeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda2(data, content, changed, 10);
         }

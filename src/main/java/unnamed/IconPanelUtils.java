@@ -84,13 +84,13 @@ public abstract class IconPanelUtils {
             // The fill is the background colour at fillAlpha (0.15 by default), clipped to a
             // rounded shape of radius tileCorner.
             Modifier tile = PainterFactory.background(Shapes2.size(EmptyModifier.instance, tileW), Color2.withAlpha(fillAlpha, background), CornerRadius.roundedShape(tileCorner));
-            MeasurePolicy policy = DrawHelper.boxPolicy(ColorScheme.center, false);
+            BoxPolicy policy = BoxPolicy.measurePolicy(ColorScheme.center, false);
             // The compound key hash is stored on the node so the node can be matched back to this
             // position in the composition.
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(comp, tile);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // On first composition a new node is created. On later passes the existing node is
             // reused, and the setters below update it in place.
@@ -121,7 +121,7 @@ public abstract class IconPanelUtils {
         }
         // endRestartGroup may return null. When it does not, the block is given every argument
         // plus the original flag words so a restart can rerun this call.
-        ScopeUpdate endRestartGroup = comp.endRestartGroup();
+        RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CloseTooltip(str, background, tileW, tileH, tileCorner, fillAlpha, $changed, $default);
         }
@@ -162,11 +162,11 @@ public abstract class IconPanelUtils {
                 // value 4) or nothing has been stored yet.
                 boolean invalid = ($dirty1 & 14) == 4;
                 Object onClick = comp.rememberedValue();
-                if (invalid || onClick == EmptySlots.empty) {
+                if (invalid || onClick == Composer.EMPTY) {
                     onClick = new ActionLambda(18, action);
                     comp.updateRememberedValue(onClick);
                 }
-                actionRow = ClickableUtils.clickable(actionRow, false, null, (Action) onClick, 15);
+                actionRow = Clickable.clickable(actionRow, false, null, (Action) onClick, 15);
             } else {
                 comp.startReplaceGroup(-1982407509);
             }
@@ -182,7 +182,7 @@ public abstract class IconPanelUtils {
             int hashCodeD = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier rowBody = ModifierMaterializer.materialize(comp, actionRow2);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             comp.startNode();
             if (comp.inserting) {
@@ -190,16 +190,16 @@ public abstract class IconPanelUtils {
             } else {
                 comp.useNode();
             }
-            NodeSlot setBlock = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setBlock = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setBlock, comp, rowPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, comp, locals);
             Integer boxedKeyHash = hashCodeD;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, comp, boxedKeyHash);
-            NodeAction nodeCheck = ComposeNodeSlots.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeSlots.nodeCheck;
             ComposeNodeSetter.apply(comp, nodeCheck);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // The content box gets weight 1.0 in the row, so it takes the space left over after
             // the chevron.
             WeightModifier weighted = ComposeHelpers.setModifierAndWeight(comp, rowBody, setModifier, 1.0f, true);
@@ -241,7 +241,7 @@ public abstract class IconPanelUtils {
         } else {
             comp.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comp.endRestartGroup();
+        RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionRowUpdate(action, canOpen, content, $changed, 3);
         }
@@ -275,7 +275,7 @@ public abstract class IconPanelUtils {
             int hashKey = Long.hashCode(comp.compoundKeyHash);
             LocalMap locals = comp.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(comp, outerFill);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             comp.startNode();
             if (comp.inserting) {
@@ -283,16 +283,16 @@ public abstract class IconPanelUtils {
             } else {
                 comp.useNode();
             }
-            NodeSlot setBlock = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setBlock = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setBlock, comp, outerPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, comp, locals);
             Integer boxedKeyHash = hashKey;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, comp, boxedKeyHash);
-            NodeAction nodeCheck = ComposeNodeSlots.nodeCheck;
+            NodeSetter nodeCheck = ComposeNodeSlots.nodeCheck;
             ComposeNodeSetter.apply(comp, nodeCheck);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, comp, materialized);
             // The inner chain starts again from the empty modifier, not from outerFill. It applies
             // the widthIn bound first and then the fill, so the fill works within that bound.
@@ -320,7 +320,7 @@ public abstract class IconPanelUtils {
         } else {
             comp.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = comp.endRestartGroup();
+        RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedSlotUpdate(width, content, $changed, $default);
         }
@@ -953,11 +953,11 @@ public abstract class IconPanelUtils {
             }
             // (i3 << 6) & 7168 moves the tint slot from bits 4–6 to bits 10–12, the fourth
             // argument of draw. 48 marks the second argument, the null description, as constant.
-            ElementIcons.draw(imageVectorA, null, Shapes2.size(m, size), tint, composer, ((i3 << 6) & 7168) | 48, 0);
+            Icons.icon(imageVectorA, null, Shapes2.size(m, size), tint, composer, ((i3 << 6) & 7168) | 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RestartScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // m is the resolved modifier, so a rerun receives the empty modifier instead of null
             // whenever the default was applied.
@@ -1000,7 +1000,7 @@ public abstract class IconPanelUtils {
             // together with the anchored state.
             boolean zAreEqual = (SwipeState) ((StateFlow) lazyLayoutStateA.currentValue).getValue() == SwipeState.Settled;
             BoundValue threshold = dismissState.positionalThreshold;
-            EmptyMarker empty = EmptySlots.empty;
+            Object empty = Composer.EMPTY;
             AnchoredState anonymousInn;
             // Without a positional threshold no AnchoredState is remembered, and the modifier
             // receives null in its place.
@@ -1042,7 +1042,7 @@ public abstract class IconPanelUtils {
             int hashCodeD = CompositeKeys.keyHash(composer);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, dismissBackground);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeSlots.instance.getClass();
             NodeFactory composersFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -1050,17 +1050,17 @@ public abstract class IconPanelUtils {
             } else {
                 composer.useNode();
             }
-            NodeSlot setBlock = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setBlock = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setBlock, composer, capPolicy);
-            NodeSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, locals);
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeD)) {
                 ComposeHelpers.updateKeyHash(hashCodeD, composer, hashCodeD, setKeyHash);
             }
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // The background row fills the parent box and is emitted first. The content row is
             // emitted after it and sits above it.
@@ -1146,7 +1146,7 @@ public abstract class IconPanelUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RestartScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new SwipeDismissScope(dismissState, callback, modifier, endEnabled, startEnabled, startThresholdFraction, boundValue, callback2, $changed);
         }
@@ -1241,7 +1241,7 @@ public abstract class IconPanelUtils {
             // The slot bits of this call are repacked into the two flag words taken by
             // TextRenderer.text. The shifts must change together if the argument order of either
             // call changes.
-            TextRenderer.text(str, box, foreground, background, null, subtitle, null, 0L, null, q732, targetColor, 2, false, maxLines, 0, null, composer,
+            Texts.text(str, box, foreground, background, null, subtitle, null, 0L, null, q732, targetColor, 2, false, maxLines, 0, null, composer,
                     $dirty3 & 14 | $dirty3 >> 9 & 112 | $dirty3 & 896 | shiftedUp & 57344 | shiftedUp & 3670016,
                     shiftedDown & 112 | (shiftedDown & 14 | 384) | $dirty3 >> 3 & 57344, 238504);
         } else {
@@ -1250,7 +1250,7 @@ public abstract class IconPanelUtils {
             // input rather than null.
             q732 = textAlign;
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RestartScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new LabelledButtonContent(str, background, foreground, subtitle, box, maxLines, q732, targetColor, $changed, $default);
         }

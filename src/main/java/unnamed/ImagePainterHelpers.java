@@ -140,7 +140,7 @@ public abstract class ImagePainterHelpers {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    modifier = Dimens.defaultModifier;
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 if (($default & 4) != 0) {
                     filled = true;
@@ -170,7 +170,7 @@ public abstract class ImagePainterHelpers {
         }
     }
 
-    public static BooleanState createPainterDefaults() {
+    public static MutableState createPainterDefaults() {
         AlignmentStyles policy = AlignmentStyles.DEFAULT;
         return new SnapshotState(Unit.INSTANCE, policy);
     }

@@ -173,33 +173,33 @@ public final class LambdaContent implements BinaryCombiner {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
             if (c.inserting) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, c, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, c, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, c, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, c, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, c, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.apply(c, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, c, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, c, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSetter.apply(c, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, c, materialized);
             GameModeViews.header("Spielmodus w\u00e4hlen", ComposableLambdas.remember(127864233, new LambdaSlot(2, onBack), c), null, 0L, null, c, 54, 28);
             ScrollState scrollState = Scrolling.rememberScrollState(c);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier scrollable = InsetModifiers.insetsPadding(Scrolling.verticalScroll(base, scrollState, true));
-            ColumnMeasurePolicy listPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int listKeyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap listLocalMap = c.getLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(c, scrollable);
@@ -209,10 +209,10 @@ public final class LambdaContent implements BinaryCombiner {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, c, listPolicy);
-            NodeUpdater.set(setLocalMap, c, listLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, c, listPolicy);
+            ComposeNodeSetter.set(setLocalMap, c, listLocalMap);
             LayoutHelpers.updateKeyHash(listKeyHash, c, setKeyHash, c, applyKeyHash);
-            NodeUpdater.set(setModifier, c, listModifier);
+            ComposeNodeSetter.set(setModifier, c, listModifier);
             c.startReplaceGroup(478177440);
             // only modes flagged as available are listed
             ArrayList<Object> modes = new ArrayList<>();
@@ -240,7 +240,7 @@ public final class LambdaContent implements BinaryCombiner {
                 Modifier rowModifier = Backgrounds.background(rowBase, rowColor, RectShape.INSTANCE);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 HorizontalArrangement rowStart = Arrangements.START;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(rowStart, centerVertically, c, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int rowKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = c.getLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
@@ -250,11 +250,11 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, rowPolicy);
-                NodeUpdater.set(setLocalMap, c, rowLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, rowPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdater.set(setKeyHash, c, rowKeyHashValue);
-                NodeUpdater.apply(c, applyKeyHash);
+                ComposeNodeSetter.set(setKeyHash, c, rowKeyHashValue);
+                ComposeNodeSetter.apply(c, applyKeyHash);
                 WeightModifier rowWeight = LayoutHelpers.setModifierAndWeight(c, rowMaterialized, setModifier, 1.0F, true);
                 boolean selectChanged = c.changed(onSelect) | c.changedInt(mode.ordinal());
                 Object onClick = c.rememberedValue();
@@ -262,8 +262,8 @@ public final class LambdaContent implements BinaryCombiner {
                     onClick = new ClickAction(13, onSelect, mode);
                     c.updateRememberedValue(onClick);
                 }
-                Modifier clickRow = LayoutUtils.paddingEach(Clickables.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-                RowMeasurePolicy innerPolicy = Rows.measurePolicy(rowStart, centerVertically, c, 48);
+                Modifier clickRow = LayoutUtils.paddingEach(Clickable.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+                RowPolicy innerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int innerKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = c.getLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(c, clickRow);
@@ -273,13 +273,13 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, innerPolicy);
-                NodeUpdater.set(setLocalMap, c, innerLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, innerPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, innerLocalMap);
                 LayoutHelpers.updateKeyHash(innerKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, innerMaterialized);
+                ComposeNodeSetter.set(setModifier, c, innerMaterialized);
                 Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? ColorUtils.withAlpha(0.15F, Palette.ACCENT) : Palette.SURFACE_VARIANT, CircleShape.INSTANCE);
                 BoxAlignment center = Alignments.CENTER;
-                BoxMeasurePolicy iconPolicy = Boxes.measurePolicy(center, false);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = c.getLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(c, iconCircle);
@@ -289,17 +289,17 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, iconPolicy);
-                NodeUpdater.set(setLocalMap, c, iconLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, iconPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, iconLocalMap);
                 LayoutHelpers.updateKeyHash(iconKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, iconMaterialized);
+                ComposeNodeSetter.set(setModifier, c, iconMaterialized);
                 VectorIcon modeIcon = GameModeViews.icon(mode);
                 long iconTint = isSelected ? Palette.ACCENT : Palette.TEXT_SECONDARY;
                 Icons.icon(modeIcon, null, SizeModifiers.size(base, 20.0F), iconTint, c, 432, 0);
                 c.endGroup(true);
                 Spacers.spacer(c, SizeModifiers.width(base, 14.0F));
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Columns.measurePolicy(top, start, c, 0);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
                 int textKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap textLocalMap = c.getLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(c, textWeight);
@@ -309,10 +309,10 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, textPolicy);
-                NodeUpdater.set(setLocalMap, c, textLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, textPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, textLocalMap);
                 LayoutHelpers.updateKeyHash(textKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, textMaterialized);
+                ComposeNodeSetter.set(setModifier, c, textMaterialized);
                 Texts.text(mode.displayName, null, Palette.TEXT_PRIMARY, TextUnits.sp(17), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 1597824, 0, 262058);
                 int ordinal = mode.ordinal();
@@ -342,8 +342,8 @@ public final class LambdaContent implements BinaryCombiner {
                     onInfo = new ClickAction(14, mode, infoState);
                     c.updateRememberedValue(onInfo);
                 }
-                Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickables.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
-                BoxMeasurePolicy infoPolicy = Boxes.measurePolicy(center, false);
+                Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickable.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
+                BoxPolicy infoPolicy = BoxPolicy.measurePolicy(center, false);
                 int infoKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap infoLocalMap = c.getLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(c, infoModifier);
@@ -353,10 +353,10 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, c, infoPolicy);
-                NodeUpdater.set(setLocalMap, c, infoLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, c, infoPolicy);
+                ComposeNodeSetter.set(setLocalMap, c, infoLocalMap);
                 LayoutHelpers.updateKeyHash(infoKeyHash, c, setKeyHash, c, applyKeyHash);
-                NodeUpdater.set(setModifier, c, infoMaterialized);
+                ComposeNodeSetter.set(setModifier, c, infoMaterialized);
                 Icons.icon(LayoutUtils.infoIcon(), "Info", SizeModifiers.size(base, 20.0F), secondary, c, 3504, 0);
                 c.endGroup(true);
                 c.endGroup(true);
@@ -379,23 +379,23 @@ public final class LambdaContent implements BinaryCombiner {
                 c.updateRememberedValue(placedListener);
             }
             Modifier placed = LayoutCallbacks.onPlaced(modifier, (Listener) placedListener);
-            BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, true);
+            BoxPolicy policy = BoxPolicy.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, placed);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
             if (c.inserting) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, c, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, c, policy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, c, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, keyHashValue);
-            NodeUpdater.apply(c, UiNodeSetters.APPLY_KEY_HASH);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, c, keyHashValue);
+            ComposeNodeSetter.apply(c, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, c, materialized);
             content.invoke(c, 0);
             Object overlayAction = c.rememberedValue();
             if (overlayAction == empty) {
@@ -443,23 +443,23 @@ public final class LambdaContent implements BinaryCombiner {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 Modifier padded = LayoutUtils.paddingSymmetric(base, 16.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
+                RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap localMap = c.getLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, padded);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
-                NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, c, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, c, policy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, c, localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, keyHashValue);
-                NodeUpdater.apply(c, UiNodeSetters.APPLY_KEY_HASH);
-                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, c, keyHashValue);
+                ComposeNodeSetter.apply(c, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, c, materialized);
                 next = row + 1;
                 String number = TextJoin.concat("", next);
                 long accent = Palette.ACCENT;

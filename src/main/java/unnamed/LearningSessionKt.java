@@ -14,7 +14,7 @@ public abstract class LearningSessionKt {
      * passed to the resolver. Switching either parameter yields a fresh model, while recomposing
      * with the same pair reuses it.
      */
-    public static final void ShowSessionScreen(final AppNavigator navigator, final Category category, final boolean practiceMistakes, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowSessionScreen(final AppNavigator navigator, final Category category, final boolean practiceMistakes, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-957676350);
         // bit mask of changed parameters, used to skip recomposition
         int dirty = changedFlags | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(category == null ? -1 : category.ordinal()) ? 32 : 16) | (composerImpl.changed(practiceMistakes) ? 256 : 128);
@@ -30,7 +30,7 @@ public abstract class LearningSessionKt {
             // (mask 896 equals 256) changed. A navigator change alone keeps it.
             boolean changed = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             // Remembered slots are read in sequence, so the order of these remember blocks must
             // stay the same across compositions.
             if (changed || rememberedValue == empty) {
@@ -57,7 +57,7 @@ public abstract class LearningSessionKt {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // Practice mode wins over the category label. With neither, the generic title is used.
             String str = practiceMistakes ? "Fehler üben" : category != null ? category.label : "Lernrunde";
             boolean changed2 = composerImpl.changedInstance(navigator);
@@ -118,7 +118,7 @@ public abstract class LearningSessionKt {
         }
         // The restart block receives the caller's original changedFlags, not the computed dirty
         // bits.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SessionScreenUpdate(navigator, category, practiceMistakes, changedFlags, 8);
         }
@@ -129,7 +129,7 @@ public abstract class LearningSessionKt {
      * flags are 4 or 2 for the view model and 32 or 16 for action. Mask 19 equals 18 only when
      * both are unchanged.
      */
-    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action action, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action action, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-760603688);
         int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(action) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -138,13 +138,13 @@ public abstract class LearningSessionKt {
             // gives 0 and an index of 4 gives 6.
             final int max = Math.max(learningStats.dueCount - quizViewModel.indexHolder.getValue(), 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             // Overlay flag, local to this composable and starting false.
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            final MutableState mutableState2 = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Local position for the error overlay, separate from the view model's indexHolder and
             // starting at 0.
@@ -154,11 +154,11 @@ public abstract class LearningSessionKt {
             }
             final IndexHolder indexHolder = (IndexHolder) rememberedValue2;
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composerImpl), true);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created when inserting and reused otherwise. The measure policy, locals,
             // key hash, init and modifier setters then run in the same order as for every other
             // node, and end(true) below closes the node.
@@ -168,12 +168,12 @@ public abstract class LearningSessionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composerImpl, keyHash);
-            NodeUpdater.init(composerImpl, UiNodeOps.INIT);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composerImpl, materializeModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composerImpl, keyHash);
+            ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
             // Content is drawn in a slot sized 560.
             IconPanelUtils.drawSizedSlot(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, max, learningStats, action, indexHolder, mutableState2), composerImpl), composerImpl, 54, 0);
             composerImpl.end(true);
@@ -205,7 +205,7 @@ public abstract class LearningSessionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new QuestionListLambda(quizViewModel, action, changedFlags);
         }
@@ -216,43 +216,43 @@ public abstract class LearningSessionKt {
      * count, followed by the progress bar. With one parameter, mask 3 equals 2 exactly when the
      * view model is unchanged.
      */
-    public static final void ShowSessionProgress(final QuizViewModel quizViewModel, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowSessionProgress(final QuizViewModel quizViewModel, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-2045814490);
         int dirty = changedFlags | (composerImpl.changedInstance(quizViewModel) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Question count minus answer count. The same value feeds both the label and the bar,
             // e.g. 20 questions and 5 answers give "15 von 20 geschafft".
             int done = quizViewModel.questions().size() - quizViewModel.answers().size();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), Alignments.START, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composerImpl, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composerImpl, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composerImpl, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composerImpl, keyHash);
-            NodeInitializer init = UiNodeOps.INIT;
-            NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composerImpl, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composerImpl, keyHash);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composerImpl, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composerImpl, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Nesting is column, outer row, done row, then the optional error row. Each node is
             // closed by its own end(true).
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -260,13 +260,13 @@ public abstract class LearningSessionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
-            NodeUpdater.set(setLocalMap, composerImpl, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composerImpl, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composerImpl, rowLocalMap);
             LayoutHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
             WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
-            RowPolicy doneRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+            RowPolicy doneRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier doneModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -274,10 +274,10 @@ public abstract class LearningSessionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composerImpl, doneRowPolicy);
-            NodeUpdater.set(setLocalMap, composerImpl, doneLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composerImpl, doneRowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composerImpl, doneLocalMap);
             LayoutHelpers.applyKeyHash(doneKeyHash, composerImpl, setKeyHash, composerImpl, init);
-            NodeUpdater.set(setModifier, composerImpl, doneModifier);
+            ComposeNodeSetter.set(setModifier, composerImpl, doneModifier);
             long successColor = BaseColors.SUCCESS_COLOR;
             IconPanelUtils.drawNamedIcon("checkmark.circle.fill", successColor, 14.0F, null, composerImpl, 438, 8);
             String doneText = done + " von " + quizViewModel.questions().size() + " geschafft";
@@ -288,9 +288,9 @@ public abstract class LearningSessionKt {
             // replace-group key.
             if (!quizViewModel.errors().isEmpty()) {
                 composerImpl.startReplaceGroup(-157444797);
-                RowPolicy errorRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Assertions(1)), centerVertically, composerImpl, 54);
+                RowPolicy errorRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
                 int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
-                PersistentCompositionLocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
+                LocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -298,10 +298,10 @@ public abstract class LearningSessionKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composerImpl, errorRowPolicy);
-                NodeUpdater.set(setLocalMap, composerImpl, errorLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composerImpl, errorRowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composerImpl, errorLocalMap);
                 LayoutHelpers.applyKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, init);
-                NodeUpdater.set(setModifier, composerImpl, errorModifier);
+                ComposeNodeSetter.set(setModifier, composerImpl, errorModifier);
                 long warningColor = AlertColors.WARNING;
                 IconPanelUtils.drawNamedIcon("arrow.uturn.backward", warningColor, 14.0F, null, composerImpl, 438, 8);
                 IconPanelUtils.drawStyledText(StringHelpers.concat(quizViewModel.errors().size(), " Fehler"), captionSize, warningColor, null, null, 0, null, 0L, composerImpl, 432, 248);
@@ -323,7 +323,7 @@ public abstract class LearningSessionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(quizViewModel, changedFlags, 23);
         }
@@ -333,7 +333,7 @@ public abstract class LearningSessionKt {
      * Draws the question header. Parameter flags are 4 or 2 for the view model and 32 or 16 for
      * the question.
      */
-    public static final void ShowQuestionHeader(final QuizViewModel quizViewModel, final QuizQuestion quizQuestion, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void ShowQuestionHeader(final QuizViewModel quizViewModel, final QuizQuestion quizQuestion, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-1958688550);
         int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(quizQuestion) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -343,7 +343,7 @@ public abstract class LearningSessionKt {
             // Variant 0 is passed the current question index, and variant 1 the scroll value.
             boolean changed = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(rememberScrollState);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -370,29 +370,29 @@ public abstract class LearningSessionKt {
             TextRenderer.renderLabelWithCount(str, num, (BinaryCombiner) rememberedValue3, composerImpl);
             // The column scrolls with the same state the lambdas above capture.
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composerImpl, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composerImpl, keyHash);
-            NodeUpdater.init(composerImpl, UiNodeOps.INIT);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composerImpl, materializeModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composerImpl, keyHash);
+            ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
             IconPanelUtils.drawSizedSlot(0.0F, ComposableLambdaFactory.composableLambda(-1401216559, new QuestionBodyLambda(9, quizViewModel, quizQuestion), composerImpl), composerImpl, 48, 1);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new QuestionHeaderUpdate(quizViewModel, quizQuestion, changedFlags, 2);
         }

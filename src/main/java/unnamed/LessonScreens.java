@@ -18,14 +18,14 @@ public abstract class LessonScreens {
         // 0x13 covers bit 0 and the low bits of the first two slots. The body is skipped only when
         // those equal 0x12, meaning lesson and onClose were reported unchanged and bit 0 is clear.
         if (composer.shouldSkip(n & 1, (n & 0x13) != 18)) {
-            Modifier2 surface = Surfaces.surfaceModifier(SizeModifiers.fillSize);
+            Modifier surface = Surfaces.surfaceModifier(SizeModifiers.fillSize);
             ColorRole surfaceRole = ColorScheme.surfaceRole;
             VerticalArrangement top = Arrangements.top;
-            CardSurface column = Card.show(top, surfaceRole, composer, 0);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(top, surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, surface);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap policy = composer.getMeasurePolicy();
+            Modifier resolved = ModifierChain.resolve(composer, surface);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             // The first composition creates the layout node; later passes reuse the existing node
@@ -36,23 +36,23 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            NodeSlot setLayout = ComposeNodeSlots.setLayout;
+            NodeSetter setLayout = ComposeNodeSlots.setLayout;
             ComposeNodeSetter.set(setLayout, composer, column);
-            NodeSlot setPolicy = ComposeNodeSlots.setPolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
             ComposeNodeSetter.set(setPolicy, composer, policy);
             Integer key = hashCode;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, key);
-            NodeInit initNode = ComposeNodeSlots.initNode;
+            NodeSetter initNode = ComposeNodeSlots.initNode;
             ComposeNodeSetter.initialize(composer, initNode);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            BoxLayout headerRow = BoxFactory.box(Arrangements.start, ColorScheme.topAlignment, composer, 0);
+            Modifier headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            RowPolicy headerRow = RowPolicy.measurePolicy(Arrangements.start, ColorScheme.topAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy1 = composer.getMeasurePolicy();
-            Modifier2 resolved1 = ModifierChain.resolve(composer, headerPadding);
+            LocalMap policy1 = composer.getMeasurePolicy();
+            Modifier resolved1 = ModifierChain.resolve(composer, headerPadding);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -66,15 +66,15 @@ public abstract class LessonScreens {
             // The close handler is built on the first composition only and reused on every
             // recomposition.
             Object closeClick = composer.rememberedValue();
-            if (closeClick == EmptySlots.INSTANCE) {
+            if (closeClick == Composer.EMPTY) {
                 closeClick = new ActionHandler(25, onClose);
                 composer.updateRememberedValue(closeClick);
             }
-            Modifier2 closeModifier = ClickAction.clickable(modifier, false, null, (Action) closeClick, 15);
-            BoxPolicy closeBox = Box.boxPolicy(ColorScheme.center, false);
+            Modifier closeModifier = Clickable.clickable(modifier, false, null, (Action) closeClick, 15);
+            BoxPolicy closeBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy2 = composer.getMeasurePolicy();
-            Modifier2 resolved2 = ModifierChain.resolve(composer, closeModifier);
+            LocalMap policy2 = composer.getMeasurePolicy();
+            Modifier resolved2 = ModifierChain.resolve(composer, closeModifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -90,11 +90,11 @@ public abstract class LessonScreens {
             // reordering either unbalances the node tree.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 scrollable = Toggle.fillRow(modifier, Toggle.composerState(composer), true);
+            Modifier scrollable = Toggle.fillRow(modifier, Toggle.composerState(composer), true);
             CardSurface content = Card.show(top, surfaceRole, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy3 = composer.getMeasurePolicy();
-            Modifier2 resolved3 = ModifierChain.resolve(composer, scrollable);
+            LocalMap policy3 = composer.getMeasurePolicy();
+            Modifier resolved3 = ModifierChain.resolve(composer, scrollable);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -114,7 +114,7 @@ public abstract class LessonScreens {
         }
         // A non-null scope gets a block that reruns this function with the same arguments, so it
         // can recompose on its own.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LessonHeaderUpdate(lesson, onClose, n, 11);
         }
@@ -150,21 +150,21 @@ public abstract class LessonScreens {
                 disabled = false;
             }
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 card = BackgroundModifier.background(SizeModifiers.fillFraction(Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
+            Modifier card = BackgroundModifier.background(SizeModifiers.fillFraction(Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
             // The click handler captures both disabled and onClick. It is rebuilt when either slot
             // reports changed (0x1c00 == 2048 or 0xe000 == 16384) and on first composition.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object click = composer.rememberedValue();
-            if (clickChanged != 0 || click == EmptySlots.INSTANCE) {
+            if (clickChanged != 0 || click == Composer.EMPTY) {
                 click = new SettingsRowClick(disabled, onClick, 2);
                 composer.updateRememberedValue(click);
             }
-            Modifier2 rowModifier = Paddings.padding(ClickAction.clickable(card, false, null, (Action) click, 15), 18.0F);
-            BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), ColorScheme.startAlignment, composer, 54);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(card, false, null, (Action) click, 15), 18.0F);
+            RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap policy = composer.getMeasurePolicy();
+            Modifier resolved = ModifierChain.resolve(composer, rowModifier);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             if (composer.inserting) {
@@ -172,22 +172,22 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            NodeSlot setLayout = ComposeNodeSlots.setLayout;
+            NodeSetter setLayout = ComposeNodeSlots.setLayout;
             ComposeNodeSetter.set(setLayout, composer, row);
-            NodeSlot setPolicy = ComposeNodeSlots.setPolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
             ComposeNodeSetter.set(setPolicy, composer, policy);
             Integer key = hashCode;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, key);
-            NodeInit initNode = ComposeNodeSlots.initNode;
+            NodeSetter initNode = ComposeNodeSlots.initNode;
             ComposeNodeSetter.initialize(composer, initNode);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            Modifier2 iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
-            BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
+            Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
+            BoxPolicy iconBox = BoxPolicy.measurePolicy(ColorScheme.centerStart, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy1 = composer.getMeasurePolicy();
-            Modifier2 resolved1 = ModifierChain.resolve(composer, iconBackground);
+            LocalMap policy1 = composer.getMeasurePolicy();
+            Modifier resolved1 = ModifierChain.resolve(composer, iconBackground);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,10 +201,10 @@ public abstract class LessonScreens {
             IconPanelUtils.drawNamedIcon(title, ColorPalette.accent, 24.0F, null, composer, 438, 8);
             composer.endGroup(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface texts = Card.show(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy2 = composer.getMeasurePolicy();
-            Modifier2 resolved2 = ModifierChain.resolve(composer, weight);
+            LocalMap policy2 = composer.getMeasurePolicy();
+            Modifier resolved2 = ModifierChain.resolve(composer, weight);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -225,13 +225,13 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsRowUpdate(title, subtitle, value, disabled, onClick, n, i, 2);
         }
     }
 
-    public static final void showScoreGraph(Modifier2 modifier, ScoreGraphState graphState, ScoreData scoreData, boolean displayGraph, ScoreFormatter displayOptions, boolean informationPanel, ScoreScale backgroundImage, ScoreTick gridImage, ScoreElevation gridLineWidth, CornerShape width, ScoreBorder gridColor, BoundValue caption, Composer composer, int n, int n3, int n5) {
+    public static final void showScoreGraph(Modifier modifier, ScoreGraphState graphState, ScoreData scoreData, boolean displayGraph, ScoreFormatter displayOptions, boolean informationPanel, ScoreScale backgroundImage, ScoreTick gridImage, ScoreElevation gridLineWidth, CornerShape width, ScoreBorder gridColor, BoundValue caption, Composer composer, int n, int n3, int n5) {
         composer.startRestartGroup(924924659);
         // Each parameter contributes a group of bits telling whether it changed since the last composition.
         int dirty;
@@ -361,7 +361,7 @@ public abstract class LessonScreens {
             // 0 or anything with bit 3 set (x ^ 6 > 4) falls back to composer.changed(graphState).
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(graphState) || (providerBits & 6) == 4 ? 1 : 0;
             Object provider = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             if (providerChanged != 0 || provider == empty) {
                 ValueBinding binding = new ValueBinding();
                 // minimum and maximum both start at Integer.MAX_VALUE.
@@ -429,7 +429,7 @@ public abstract class LessonScreens {
             // displayGraph true lays the graph out vertically, false horizontally. The same flag
             // goes into the scroll metrics.
             Orientation orientation = displayGraph ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 pageModifier;
+            Modifier pageModifier;
             if (informationPanel) {
                 // The two branches use different group keys, so the remembered layout info in this
                 // branch is not mixed up with the empty branch's slots when informationPanel
@@ -461,7 +461,7 @@ public abstract class LessonScreens {
             shape = width;
             border = gridColor;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScoreGraphUpdate(modifier, graphState, scoreData, displayGraph, displayOptions, informationPanel, backgroundImage, tick, elevation, shape, border, caption, n, n3, n5);
         }
@@ -476,12 +476,12 @@ public abstract class LessonScreens {
         int dirty = n | (composer.changedInstance(asList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
-            CardSurface column = Card.show(new SizeModifier(10.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
+            Modifier padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, padded);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap policy = composer.getMeasurePolicy();
+            Modifier resolved = ModifierChain.resolve(composer, padded);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             if (composer.inserting) {
@@ -489,21 +489,21 @@ public abstract class LessonScreens {
             } else {
                 composer.useNode();
             }
-            NodeSlot setLayout = ComposeNodeSlots.setLayout;
+            NodeSetter setLayout = ComposeNodeSlots.setLayout;
             ComposeNodeSetter.set(setLayout, composer, column);
-            NodeSlot setPolicy = ComposeNodeSlots.setPolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
             ComposeNodeSetter.set(setPolicy, composer, policy);
             Integer key = hashCode;
-            NodeSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, key);
-            NodeInit initNode = ComposeNodeSlots.initNode;
+            NodeSetter initNode = ComposeNodeSlots.initNode;
             ComposeNodeSetter.initialize(composer, initNode);
-            NodeSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            BoxLayout header = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+            ColumnPolicy header = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy1 = composer.getMeasurePolicy();
-            Modifier2 resolved1 = ModifierChain.resolve(composer, modifier);
+            LocalMap policy1 = composer.getMeasurePolicy();
+            Modifier resolved1 = ModifierChain.resolve(composer, modifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -519,11 +519,11 @@ public abstract class LessonScreens {
             composer.endGroup(true);
             IconPanelUtils.drawStyledText("Audio-Lektionen, die zu deinen aktuellen Statistiken passen", Typography.caption, ColorPalette.secondaryText, null, null, 0, null, 0L,
                     composer, 438, 248);
-            Modifier2 listBackground = BackgroundModifier.background(SizeModifiers.fillFraction(modifier, 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
+            Modifier listBackground = BackgroundModifier.background(SizeModifiers.fillFraction(modifier, 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
             CardSurface list = Card.show(Arrangements.top, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy2 = composer.getMeasurePolicy();
-            Modifier2 resolved2 = ModifierChain.resolve(composer, listBackground);
+            LocalMap policy2 = composer.getMeasurePolicy();
+            Modifier resolved2 = ModifierChain.resolve(composer, listBackground);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -545,21 +545,21 @@ public abstract class LessonScreens {
                     throw null;
                 }
                 Recommendation recommendation = (Recommendation) item;
-                Modifier2 fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
                 // One handler wraps onClick for every row and is rebuilt only when onClick's slot
                 // (0x70) reports changed. Rows pass no item to it.
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object click = composer.rememberedValue();
-                if (clickChanged != 0 || click == EmptySlots.INSTANCE) {
+                if (clickChanged != 0 || click == Composer.EMPTY) {
                     click = new ActionHandler(26, onClick);
                     composer.updateRememberedValue(click);
                 }
-                Modifier2 rowModifier = Paddings.padding(ClickAction.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
-                BoxLayout row = BoxFactory.box(new SizeModifier(14.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+                Modifier rowModifier = Paddings.padding(Clickable.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
+                RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy rowPolicy = composer.getMeasurePolicy();
-                Modifier2 rowResolved = ModifierChain.resolve(composer, rowModifier);
-                ComposeNodeCompanion.companion.getClass();
+                LocalMap rowPolicy = composer.getMeasurePolicy();
+                Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
+                ComposeNodeSlots.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
                 composer.endNode();
                 if (composer.inserting) {
@@ -567,25 +567,25 @@ public abstract class LessonScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSlot itemSetLayout = ComposeNodeSlots.setLayout;
+                NodeSetter itemSetLayout = ComposeNodeSlots.setLayout;
                 ComposeNodeSetter.set(itemSetLayout, composer, row);
-                NodeSlot itemSetPolicy = ComposeNodeSlots.setPolicy;
+                NodeSetter itemSetPolicy = ComposeNodeSlots.setPolicy;
                 ComposeNodeSetter.set(itemSetPolicy, composer, rowPolicy);
                 Integer rowKey = rowHash;
-                NodeSlot itemSetKeyHash = ComposeNodeSlots.setKeyHash;
+                NodeSetter itemSetKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(itemSetKeyHash, composer, rowKey);
-                NodeInit itemInitNode = ComposeNodeSlots.initNode;
+                NodeSetter itemInitNode = ComposeNodeSlots.initNode;
                 ComposeNodeSetter.initialize(composer, itemInitNode);
-                NodeSlot itemSetModifier = ComposeNodeSlots.setModifier;
+                NodeSetter itemSetModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(itemSetModifier, composer, rowResolved);
                 long color = recommendation.info.style.color;
                 // The icon tile uses the lesson's own color at 18% alpha, and the play icon uses
                 // the full color.
-                Modifier2 iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
-                BoxPolicy iconBox = Box.boxPolicy(ColorScheme.centerStart, false);
+                Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
+                BoxPolicy iconBox = BoxPolicy.measurePolicy(ColorScheme.centerStart, false);
                 int iconHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy iconPolicy = composer.getMeasurePolicy();
-                Modifier2 iconResolved = ModifierChain.resolve(composer, iconBackground);
+                LocalMap iconPolicy = composer.getMeasurePolicy();
+                Modifier iconResolved = ModifierChain.resolve(composer, iconBackground);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -599,10 +599,10 @@ public abstract class LessonScreens {
                 IconPanelUtils.drawNamedIcon("play.fill", color, 20.0F, null, composer, 390, 8);
                 composer.endGroup(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface texts = Card.show(new SizeModifier(3.0F, true, new EdgeInsetsStyle(1)), surfaceRole, composer, 6);
+                CardSurface texts = Card.show(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
                 int textsHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy textsPolicy = composer.getMeasurePolicy();
-                Modifier2 textsResolved = ModifierChain.resolve(composer, weight);
+                LocalMap textsPolicy = composer.getMeasurePolicy();
+                Modifier textsResolved = ModifierChain.resolve(composer, weight);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -613,10 +613,10 @@ public abstract class LessonScreens {
                 ComposeNodeSetter.set(itemSetPolicy, composer, textsPolicy);
                 ErrorFactory.updateNode(textsHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, textsResolved);
-                BoxLayout titleRow = BoxFactory.box(new SizeModifier(6.0F, true, new EdgeInsetsStyle(1)), startAlignment, composer, 54);
+                RowPolicy titleRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int titleHash = Long.hashCode(composer.compositionKey);
-                MeasurePolicy titlePolicy = composer.getMeasurePolicy();
-                Modifier2 titleResolved = ModifierChain.resolve(composer, modifier);
+                LocalMap titlePolicy = composer.getMeasurePolicy();
+                Modifier titleResolved = ModifierChain.resolve(composer, modifier);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -663,7 +663,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecommendedUpdate(asList, onClick, n, 1);
         }
@@ -682,7 +682,7 @@ public abstract class LessonScreens {
             // retry.
             TipsCategory tipsCategory = (TipsCategory) Lists.getOrNull(n, GolfTips.categories);
             if (tipsCategory == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 7);
                     return;
@@ -694,7 +694,7 @@ public abstract class LessonScreens {
             // groups balanced.
             Tip tip = (Tip) Lists.getOrNull(id, GolfTips.tipsFor(tipsCategory));
             if (tip == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 8);
                     return;
@@ -705,7 +705,7 @@ public abstract class LessonScreens {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object back = composer.rememberedValue();
             // The back action is rebuilt when a different navigator instance arrives.
-            if (navigatorChanged || back == EmptySlots.INSTANCE) {
+            if (navigatorChanged || back == Composer.EMPTY) {
                 back = new RouteAction(navigator, 10);
                 composer.updateRememberedValue(back);
             }
@@ -713,7 +713,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 6);
         }
@@ -724,7 +724,7 @@ public abstract class LessonScreens {
         n.getClass();
         composer.startRestartGroup(-230020817);
         int dirty = (composer.changedInstance(n) ? 4 : 2) | n3 | (composer.changed(route) ? 32 : 16);
-        ScopeUpdate scopeUpdate;
+        RestartScope scopeUpdate;
         LessonScreenUpdate update;
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             // route indexes GolfTips.categories. When it is out of range, the restart group is
@@ -743,7 +743,7 @@ public abstract class LessonScreens {
             String name = tipsCategory.name;
             boolean navigatorChanged = composer.changedInstance(n);
             Object back = composer.rememberedValue();
-            if (navigatorChanged || back == EmptySlots.INSTANCE) {
+            if (navigatorChanged || back == Composer.EMPTY) {
                 back = new RouteAction(n, 6);
                 composer.updateRememberedValue(back);
             }
@@ -772,7 +772,7 @@ public abstract class LessonScreens {
             // first composition.
             boolean statsChanged = composer.changed(rounds) | composer.changed(courses);
             Object recommendations = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             if (statsChanged || recommendations == empty) {
                 int loaded = Recommender.loaded;
                 Iterable allRounds = ((CourseStoreState) state.getValue()).rounds;
@@ -973,12 +973,12 @@ public abstract class LessonScreens {
             MutableState showSheet = (MutableState) sheetVisible;
             FillModifier fillSize = SizeModifiers.fillSize;
             long background = ColorPalette.background;
-            Modifier2 screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
-            CardSurface column = Card.show(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
+            Modifier screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy policy = composer.getMeasurePolicy();
-            Modifier2 resolved = ModifierChain.resolve(composer, screen);
-            ComposeNodeCompanion.companion.getClass();
+            LocalMap policy = composer.getMeasurePolicy();
+            Modifier resolved = ModifierChain.resolve(composer, screen);
+            ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
             if (composer.inserting) {
@@ -1013,7 +1013,7 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new StatsUpdate(paddings, i3, 3);
         }

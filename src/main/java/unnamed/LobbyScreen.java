@@ -47,7 +47,7 @@ public final class LobbyScreen implements ComposableFunction2 {
     public LobbyScreen(Object first,Object second,Object third,Object fourth,FunctionBase callback,int flags,int id) {
         $id = id; _arg1 = first; _arg5 = second; _arg3 = third; _arg2 = fourth; _arg4 = callback;
     }
-    public LobbyScreen(UiModifier modifier,StateHolder sizeState,ComposableBlock background,Content overlay,Callback onAction) {
+    public LobbyScreen(Modifier modifier,StateHolder sizeState,ComposableBlock background,Content overlay,Callback onAction) {
         $id = 5; _arg1 = modifier; _arg5 = sizeState; _arg3 = background; _arg4 = overlay; _arg2 = onAction;
     }
     public LobbyScreen(String text,Context context,StateHolder primaryState,StateHolder secondaryState,StateHolder tertiaryState) {
@@ -64,7 +64,7 @@ public final class LobbyScreen implements ComposableFunction2 {
         VerticalArrangement columnTop = Arrangements.top;
         HorizontalArrangement rowStart = Arrangements.start;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.EMPTY;
         boolean fallback = false;
         UnitResult unit = UnitResult.INSTANCE;
         Object arg4 = _arg4;
@@ -79,7 +79,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 Callback onBack = (Callback) arg2;
                 ReadOnlyState lobbyState = (ReadOnlyState) arg4;
                 StateHolder mapTabState = (StateHolder) arg3;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 BoxAlignment center = Alignments.center;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -110,13 +110,13 @@ public final class LobbyScreen implements ComposableFunction2 {
                         composer.startReplaceGroup(-974440057);
                         composer.endGroup(false);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSizeElement;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit compound key into the int the key hash
                         // setter takes.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        NodeFactory factory = ComposeNodeSlots.constructor;
                         // Node emission pattern used throughout. While inserting a new node is
                         // created; otherwise the node already at this slot is reused. Then the
                         // code sets the measure policy, local map, composite key hash and
@@ -128,17 +128,17 @@ public final class LobbyScreen implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-                        Updaters.set(setLocalMap, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        Updaters.set(setKeyHash, composer, keyHashValue);
-                        NodeCheck nodeCheck = UiNodeSetters.deactivationCheck;
-                        Updaters.apply(composer, nodeCheck);
-                        NodeUpdater setModifier = UiNodeSetters.setModifier;
-                        Updaters.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter nodeCheck = ComposeNodeSlots.deactivationCheck;
+                        ComposeNodeSetter.apply(composer, nodeCheck);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(-496901850);
                         LobbyRegistry registry = LobbyRegistry.INSTANCE;
                         String code = LobbyRegistry.currentCode();
@@ -151,40 +151,40 @@ public final class LobbyScreen implements ComposableFunction2 {
                         // the tabs and content.
                         if (lobby == null) {
                             composer.startReplaceGroup(-496698646);
-                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocalMap = composer.currentLocalMap();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-                            Updaters.set(setLocalMap, composer, boxLocalMap);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
                             LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
-                            Updaters.set(setModifier, composer, boxModifier);
+                            ComposeNodeSetter.set(setModifier, composer, boxModifier);
                             ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             LayoutHelpers.endGroups(composer, true, false, false);
                         } else {
                             composer.startReplaceGroup(-496526627);
                             composer.endGroup(false);
-                            UiModifier tabRowModifier = LayoutHelpers.bordered(9.0F, SizeModifiers.fillMaxWidth(Paddings.symmetric(emptyModifier, 16.0F, 8.0F), 1.0F), AppColors.panel, 2.0F);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.top, composer, 0);
+                            Modifier tabRowModifier = LayoutHelpers.bordered(9.0F, SizeModifiers.fillMaxWidth(Paddings.symmetric(emptyModifier, 16.0F, 8.0F), 1.0F), AppColors.panel, 2.0F);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                            Updaters.set(setLocalMap, composer, rowLocalMap);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                             LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
-                            Updaters.set(setModifier, composer, rowModifier);
+                            ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             composer.startReplaceGroup(-927719235);
                             // Each tab pairs the map-tab flag it selects with its label: false for
                             // results, true for map. A tab is highlighted when mapTabState holds
@@ -203,7 +203,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                                 } else {
                                     isSelected = false;
                                 }
-                                UiModifier tabBackground = Backgrounds.background(new WeightModifier(1.0F, true), isSelected ? AppColors.highlight : BasicColors.TRANSPARENT, RoundedShapes.rounded(7.0F));
+                                Modifier tabBackground = Backgrounds.background(new WeightModifier(1.0F, true), isSelected ? AppColors.highlight : BasicColors.TRANSPARENT, RoundedShapes.rounded(7.0F));
                                 // The select action captures isSelected and showsMap. It is
                                 // rebuilt whenever either differs from the previous composition at
                                 // this loop position.
@@ -213,24 +213,24 @@ public final class LobbyScreen implements ComposableFunction2 {
                                     selectAction = new TabSelectAction(isSelected, showsMap, mapTabState);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                UiModifier tabModifier = Paddings.symmetricDefaults(Clickables.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
-                                BoxPolicy tabBoxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                Modifier tabModifier = Paddings.symmetricDefaults(Clickable.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
+                                BoxPolicy tabBoxPolicy = BoxPolicy.measurePolicy(center, false);
                                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tabLocalMap = composer.currentLocalMap();
-                                UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
-                                NodeFactory tabFactory = UiNodeSetters.constructor;
+                                Modifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
+                                NodeFactory tabFactory = ComposeNodeSlots.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(tabFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updaters.set(UiNodeSetters.setMeasurePolicy, composer, tabBoxPolicy);
-                                Updaters.set(UiNodeSetters.setLocalMap, composer, tabLocalMap);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, tabBoxPolicy);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, tabLocalMap);
                                 Integer tabKeyHashValue = tabKeyHash;
-                                Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, tabKeyHashValue);
-                                Updaters.apply(composer, UiNodeSetters.deactivationCheck);
-                                Updaters.set(UiNodeSetters.setModifier, composer, tabMaterialized);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, tabKeyHashValue);
+                                ComposeNodeSetter.apply(composer, ComposeNodeSlots.deactivationCheck);
+                                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, tabMaterialized);
                                 Texts.text(label, null, AppColors.textPrimary, TextUnits.sp(13), null, isSelected ? TextWeight.semiBold : TextWeight.regular, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 24576, 0, 262058);
                                 composer.endGroup(true);
@@ -278,54 +278,54 @@ public final class LobbyScreen implements ComposableFunction2 {
                 Map clubs = (LinkedHashMap) arg5;
                 LinkedHashMap previousClubs = (LinkedHashMap) arg3;
                 DistanceUnit distanceUnit = (DistanceUnit) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The root column fills the screen, drawn on the background color, inside the
                     // status and navigation bar insets.
-                    UiModifier rootModifier = InsetPaddings.navigationBars(InsetPaddings.statusBars(Backgrounds.background(SizeModifiers.fillMaxSizeElement, AppColors.background, RectangleShapes.RECTANGLE)));
+                    Modifier rootModifier = InsetPaddings.navigationBars(InsetPaddings.statusBars(Backgrounds.background(SizeModifiers.fillMaxSizeElement, AppColors.background, RectangleShapes.RECTANGLE)));
                     HorizontalAlignment alignStart = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, alignStart, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    NodeCheck nodeCheck = UiNodeSetters.deactivationCheck;
-                    Updaters.apply(composer, nodeCheck);
-                    NodeUpdater setModifier = UiNodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
-                    UiModifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
-                    RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
+                    NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter nodeCheck = ComposeNodeSlots.deactivationCheck;
+                    ComposeNodeSetter.apply(composer, nodeCheck);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
+                    Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
+                    RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, headerPolicy);
-                    Updaters.set(setLocalMap, composer, headerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                     LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, headerMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                     long accent = AppColors.accent;
                     long buttonTextSize = TextUnits.sp(17);
                     TextWeight buttonWeight = TextWeight.semiBold;
-                    UiModifier clipped = Clipping.clip(emptyModifier, RoundedShapes.rounded(6.0F));
+                    Modifier clipped = Clipping.clip(emptyModifier, RoundedShapes.rounded(6.0F));
                     // onDone is compared so that a new callback replaces the remembered action.
                     // Without this, the old action would keep calling the previous onDone.
                     boolean doneChanged = composer.changed(onDone);
@@ -334,40 +334,40 @@ public final class LobbyScreen implements ComposableFunction2 {
                         doneAction = new CallbackAction(4, onDone);
                         composer.updateRememberedValue(doneAction);
                     }
-                    Texts.text("Fertig", Paddings.all(Clickables.clickable(clipped, false, null, (Callback) doneAction, 15), 6.0F), accent, buttonTextSize, null, buttonWeight, null, 0L,
+                    Texts.text("Fertig", Paddings.all(Clickable.clickable(clipped, false, null, (Callback) doneAction, 15), 6.0F), accent, buttonTextSize, null, buttonWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
-                    UiModifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
-                    ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), alignStart, composer, 6);
+                    Modifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
+                    ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), alignStart, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocalMap = composer.currentLocalMap();
-                    UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, contentPolicy);
-                    Updaters.set(setLocalMap, composer, contentLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                     LayoutHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, contentMaterialized);
-                    UiModifier summaryModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
+                    ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
+                    Modifier summaryModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 1);
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
-                    ColumnPolicy summaryPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
+                    ColumnPolicy summaryPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
                     int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap summaryLocalMap = composer.currentLocalMap();
-                    UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+                    Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, summaryPolicy);
-                    Updaters.set(setLocalMap, composer, summaryLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, summaryPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, summaryLocalMap);
                     LayoutHelpers.setCompositeKeyHash(summaryKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, summaryMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, summaryMaterialized);
                     Icons.icon(CheckIcons.checkCircle(), null, SizeModifiers.size(emptyModifier, 44.0F), accent, composer, 432, 0);
                     Texts.text("Einheit gespeichert", null, AppColors.textPrimary, TextUnits.sp(22), null, TextWeight.bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -377,21 +377,21 @@ public final class LobbyScreen implements ComposableFunction2 {
                             TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.endGroup(true);
-                    UiModifier cardModifier = Paddings.symmetricDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.card, RoundedShapes.rounded(16.0F)), 16.0F, 0.0F, 2);
-                    ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, alignStart, composer, 0);
+                    Modifier cardModifier = Paddings.symmetricDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.card, RoundedShapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+                    ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(columnTop, alignStart, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentLocalMap();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, cardPolicy);
-                    Updaters.set(setLocalMap, composer, cardLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
                     LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, cardMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                     // The order of session.clubIds() decides the row order.
                     Iterable clubIds = session.clubIds();
                     ArrayList savedClubIds = new ArrayList<>();
@@ -455,66 +455,66 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String title = (String) arg3;
                 StateHolder toggleState = (StateHolder) arg5;
                 ComposableBlock body = (ComposableBlock) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSizeElement;
                     long background = AppColors.background;
                     RectShape rectangle = RectangleShapes.RECTANGLE;
-                    UiModifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, Alignments.start, composer, 0);
+                    Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    NodeCheck nodeCheck = UiNodeSetters.deactivationCheck;
-                    Updaters.apply(composer, nodeCheck);
-                    NodeUpdater setModifier = UiNodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
+                    NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter nodeCheck = ComposeNodeSlots.deactivationCheck;
+                    ComposeNodeSetter.apply(composer, nodeCheck);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The header is 52 high below the status bar inset. One box overlaps three
                     // children: the close text at the start, the centered title and the toggle
                     // button at the end.
-                    UiModifier headerModifier = SizeModifiers.height(InsetPaddings.statusBars(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 52.0F);
+                    Modifier headerModifier = SizeModifiers.height(InsetPaddings.statusBars(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 52.0F);
                     BoxAlignment topStart = Alignments.topStart;
-                    BoxPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    BoxPolicy headerPolicy = BoxPolicy.measurePolicy(topStart, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, headerPolicy);
-                    Updaters.set(setLocalMap, composer, headerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                     LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, headerMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                     long accent = AppColors.accent;
                     long closeTextSize = TextSizes.body;
                     BoxAlignment centerStart = Alignments.centerStart;
                     BoxAligner aligner = BoxAligner.INSTANCE;
-                    UiModifier closeModifier = aligner.align(emptyModifier, centerStart);
+                    Modifier closeModifier = aligner.align(emptyModifier, centerStart);
                     boolean closeChanged = composer.changed(onClose);
                     Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new CallbackAction(7, onClose);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Texts.text("Schlie\u00dfen", Paddings.symmetric(Clickables.clickable(closeModifier, false, null, (Callback) closeAction, 15), 16.0F, 10.0F), accent, closeTextSize,
+                    Texts.text("Schlie\u00dfen", Paddings.symmetric(Clickable.clickable(closeModifier, false, null, (Callback) closeAction, 15), 16.0F, 10.0F), accent, closeTextSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                     long titleColor = AppColors.textPrimary;
                     long titleSize = TextSizes.title;
@@ -532,21 +532,21 @@ public final class LobbyScreen implements ComposableFunction2 {
                     composer.endGroup(true);
                     // Weight 1 gives the body all the height left between the header and the
                     // bottom area.
-                    UiModifier bodyModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
-                    BoxPolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                    Modifier bodyModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
+                    BoxPolicy bodyPolicy = BoxPolicy.measurePolicy(topStart, false);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap bodyLocalMap = composer.currentLocalMap();
-                    UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                    Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, bodyPolicy);
-                    Updaters.set(setLocalMap, composer, bodyLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, bodyPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, bodyLocalMap);
                     LayoutHelpers.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, nodeCheck);
-                    Updaters.set(setModifier, composer, bodyMaterialized);
+                    ComposeNodeSetter.set(setModifier, composer, bodyMaterialized);
                     Boolean toggled = (Boolean) toggleState.getValue();
                     // The body receives the current toggle value, so it recomposes whenever the
                     // toggle flips.
@@ -556,21 +556,21 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // so the body stays clear of that bar.
                     if (bottomContent != null) {
                         composer.startReplaceGroup(2122112868);
-                        UiModifier bottomModifier = InsetPaddings.navigationBars(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.panel, rectangle));
-                        RowPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.top, composer, 0);
+                        Modifier bottomModifier = InsetPaddings.navigationBars(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.panel, rectangle));
+                        RowPolicy bottomPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap bottomLocalMap = composer.currentLocalMap();
-                        UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, bottomPolicy);
-                        Updaters.set(setLocalMap, composer, bottomLocalMap);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, bottomPolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, bottomLocalMap);
                         LayoutHelpers.setCompositeKeyHash(bottomKeyHash, composer, setKeyHash, composer, nodeCheck);
-                        Updaters.set(setModifier, composer, bottomMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, bottomMaterialized);
                         bottomContent.invoke(composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -592,7 +592,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 ClubStats stats = (ClubStats) arg3;
                 Set selectedIds = (Set) arg2;
                 DistanceUnit distanceUnit = (DistanceUnit) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = teams.size();
@@ -616,7 +616,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.startReplaceGroup(-1015147610);
                         }
                         composer.endGroup(false);
-                        UiModifier rowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // The row action captures lane, stats and team. lane and stats are
                         // compared by identity, team by equality.
                         boolean rowChanged = composer.changedInstance(lane) | composer.changedInstance(stats) | composer.changed(team);
@@ -625,24 +625,24 @@ public final class LobbyScreen implements ComposableFunction2 {
                             selectAction = new SelectionAction(lane, stats, team, 9);
                             composer.updateRememberedValue(selectAction);
                         }
-                        UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.centerVertically, composer, 48);
+                        Modifier rowModifier = Paddings.symmetric(Clickable.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory factory = ComposeNodeSlots.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.apply(composer, UiNodeSetters.deactivationCheck);
-                        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                        ComposeNodeSetter.apply(composer, ComposeNodeSlots.deactivationCheck);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                         // A team is shown as selected when its id is in selectedIds.
                         TeamViews.teamRow(team, selectedIds.contains(team.id), distanceUnit, new WeightModifier(1.0F, true), composer, 0);
                         Icons.icon(ChevronIcons.chevronRight(), null, null, AppColors.iconMuted, composer, 48, 4);
@@ -661,7 +661,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 LinkedHashMap clubs = (LinkedHashMap) arg3;
                 Callback onDone = (Callback) arg2;
                 Callback onRetry = (Callback) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 // Delegating cases ignore _changed and pass a fixed flag value from
                 // ChangedFlags.update to the callee.
                 SessionViews.summary(session, distanceUnit, clubs, onDone, onRetry, composer, ChangedFlags.update(1));
@@ -669,12 +669,12 @@ public final class LobbyScreen implements ComposableFunction2 {
             }
 
             case 5: {
-                UiModifier modifier = (UiModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 StateHolder sizeState = (StateHolder) arg5;
                 ComposableBlock background = (ComposableBlock) arg3;
                 Content overlay = (Content) arg4;
                 Callback onAction = (Callback) arg2;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object positionAction = composer.rememberedValue();
@@ -683,24 +683,24 @@ public final class LobbyScreen implements ComposableFunction2 {
                         positionAction = new StatePositionAction(7, sizeState);
                         composer.updateRememberedValue(positionAction);
                     }
-                    UiModifier boxModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) positionAction);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
+                    Modifier boxModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) positionAction);
+                    BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-                    Updaters.apply(composer, UiNodeSetters.deactivationCheck);
-                    Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.apply(composer, ComposeNodeSlots.deactivationCheck);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                     // background is emitted before overlay, so the overlay draws on top of it
                     // inside the box.
                     background.invoke(composer, 0);
@@ -718,7 +718,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 Callback onFinish = (Callback) arg2;
                 Callback onStart = (Callback) arg4;
                 StateHolder state = (StateHolder) arg5;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // Loading wins over a finished exam, and a finished exam wins over the
@@ -755,7 +755,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String label = (String) arg3;
                 DistanceUnit distanceUnit = (DistanceUnit) arg2;
                 Callback1 onSelect = (Callback1) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 // As with the other delegating cases, _changed is not read here.
                 ClubViews.clubChart(values, previousValues, label, distanceUnit, onSelect, composer, ChangedFlags.update(1));
                 return unit;
@@ -767,7 +767,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 ClubStats stats = (ClubStats) arg3;
                 Callback onConfirm = (Callback) arg2;
                 Callback onDismiss = (Callback) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 LaneViews.settings(lane, settings, stats, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -776,9 +776,9 @@ public final class LobbyScreen implements ComposableFunction2 {
                 String heading = (String) arg1;
                 String subtitle = (String) arg5;
                 String detail = (String) arg3;
-                UiModifier modifier = (UiModifier) arg2;
+                Modifier modifier = (Modifier) arg2;
                 Callback1 onClick = (Callback1) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 // The card receives a fixed flag value in place of _changed.
                 InfoCards.card(heading, subtitle, detail, modifier, onClick, composer, ChangedFlags.update(24967));
                 return unit;
@@ -792,7 +792,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                 StateHolder primaryState = (StateHolder) arg5;
                 StateHolder secondaryState = (StateHolder) arg3;
                 StateHolder tertiaryState = (StateHolder) arg4;
-                UiComposer composer = (UiComposer) _composer;
+                Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 // fallback is always false, so this is the same skip test the other rendering
                 // cases use.

@@ -37,7 +37,7 @@ public abstract class LobbyScreens {
                                                Callback onScanQr,
                                                ValueCallback onCodeChange,
                                                Callback onJoin,
-                                               UiComposer composer, int changed) {
+                                               Composer composer, int changed) {
         // Each composable opens a restart group with its own fixed key. The key must stay unique
         // and unchanged, or the stored slots would no longer line up with this call.
         composer.startRestartGroup(-1174099330);
@@ -57,15 +57,15 @@ public abstract class LobbyScreens {
         // shouldExecute decides from these fields whether the body runs or skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute(changed1 & 1, (306783379 & changed1) != 306783378)) {
-            Brush2 columnSpec = new Brush2(12.0f, true, new Checks2(1));
+            Brush2 columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalBias start = AlignmentStyles.start;
-            ColumnPolicy measure = LayoutFactory.columnLayout(columnSpec, start, composer, 6);
+            ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -73,84 +73,84 @@ public abstract class LobbyScreens {
                 composer.useNode();
             }
 
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, measure);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, measure);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifier);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifier);
 
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
             RowArrangement rowStart = Arrangements.start;
-            RowPolicy headerRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashHeader = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapHeader = composer.currentCompositionLocalMap();
-            UiModifier modifierHeader = Layout.materialize(composer, companion);
+            LocalMap localMapHeader = composer.currentCompositionLocalMap();
+            Modifier modifierHeader = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, headerRow);
-            Provider.set(updateLocals, composer, localMapHeader);
+            ComposeNodeSetter.set(updateMeasure, composer, headerRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapHeader);
             Recompose.updateNode(compositeHashHeader, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierHeader);
+            ComposeNodeSetter.set(updateModifier, composer, modifierHeader);
 
-            UiModifier iconBoxSize = Modifiers.size(companion, 40.0f);
+            Modifier iconBoxSize = Modifiers.size(companion, 40.0f);
             long accentGreen = ColorPalette.accentGreen;
-            UiModifier backdrop = Background.background(iconBoxSize,
+            Modifier backdrop = Background.background(iconBoxSize,
                     ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(11.0f));
             BoxAlignment center = AlignmentStyles.center;
-            BoxPolicy boxPolicy = Box2.boxMeasure(center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifier2 = Layout.materialize(composer, backdrop);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, backdrop);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, boxPolicy);
-            Provider.set(updateLocals, composer, localMap3);
+            ComposeNodeSetter.set(updateMeasure, composer, boxPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMap3);
             Recompose.updateNode(compositeHash2, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifier2);
-            IconView.icon(HeaderIcons.icon(), null,
+            ComposeNodeSetter.set(updateModifier, composer, modifier2);
+            Icons.icon(HeaderIcons.icon(), null,
                     Modifiers.size(companion, 20.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
 
-            ColumnPolicy measureCol = LayoutFactory.columnLayout(
-                    new Brush2(2.0f, true, new Checks2(1)),
+            ColumnPolicy measureCol = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(2.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapCol = composer.currentCompositionLocalMap();
-            UiModifier modifierCol = Layout.materialize(composer, companion);
+            LocalMap localMapCol = composer.currentCompositionLocalMap();
+            Modifier modifierCol = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, measureCol);
-            Provider.set(updateLocals, composer, localMapCol);
+            ComposeNodeSetter.set(updateMeasure, composer, measureCol);
+            ComposeNodeSetter.set(updateLocals, composer, localMapCol);
             Recompose.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierCol);
+            ComposeNodeSetter.set(updateModifier, composer, modifierCol);
 
             long titleColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextLabel.text("Mit Freunden spielen", null, titleColor,
+            Texts.text("Mit Freunden spielen", null, titleColor,
                     titleSize, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            TextLabel.text("Jeder z\u00e4hlt auf seinem Handy \u2013 ihr seht live die Schl\u00e4ge der anderen.",
+            Texts.text("Jeder z\u00e4hlt auf seinem Handy \u2013 ihr seht live die Schl\u00e4ge der anderen.",
                     null, ColorPalette.textSecondary, TextSizes.sp(12),
                     null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
@@ -162,7 +162,7 @@ public abstract class LobbyScreens {
             // new callback.
             boolean changedOnToggle = (changed1 & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ComposerNull emptyKey = EmptyComposerKey.instance;
+            Object emptyKey = Composer.EMPTY;
             // Every remembered slot is read in the same order on each pass. Adding or removing a
             // rememberedValue call outside its own group shifts all later slots.
             if (changedOnToggle || rememberedValue == emptyKey) {
@@ -174,23 +174,23 @@ public abstract class LobbyScreens {
                     tracking, (ValueCallback) rememberedValue, composer,
                     changed1 << 6 & 896 | 54);
 
-            RowPolicy buttonRow = ButtonRow.layout(new Brush2(8.0f, true, new Checks2(1)),
+            RowPolicy buttonRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
                     AlignmentStyles.top, composer, 6);
             int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapRow = composer.currentCompositionLocalMap();
-            UiModifier modifierRow = Layout.materialize(composer, companion);
+            LocalMap localMapRow = composer.currentCompositionLocalMap();
+            Modifier modifierRow = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, buttonRow);
-            Provider.set(updateLocals, composer, localMapRow);
+            ComposeNodeSetter.set(updateMeasure, composer, buttonRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapRow);
             Recompose.updateNode(compositeHashRow, composer, updateHash, composer, nodeSetter);
             // While busy, the create button is drawn at half alpha. Its click is also disabled
             // through createEnabled, so a second lobby cannot be requested during loading.
-            UiModifier bgCreate = Background.background(
+            Modifier bgCreate = Background.background(
                     ComposeHelpers.weightAfterModifier(composer, modifierRow, updateModifier, 1.0f, true),
                     ColorAlpha.withAlpha(busy ? 0.5f : 1.0f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
@@ -201,33 +201,33 @@ public abstract class LobbyScreens {
                 createCallback = new CompletionRunnable(21, onCreate);
                 composer.updateRememberedValue(createCallback);
             }
-            UiModifier padV = Padding.symmetricDefault(
+            Modifier padV = Padding.symmetricDefault(
                     Clickable.clickable(bgCreate, createEnabled, null, (Callback) createCallback, 14), 0.0f, 11.0f, 1);
-            RowPolicy createRow = ButtonRow.layout(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy createRow = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeHashBtn = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBtn = composer.currentCompositionLocalMap();
-            UiModifier modifierBtn = Layout.materialize(composer, padV);
+            LocalMap localMapBtn = composer.currentCompositionLocalMap();
+            Modifier modifierBtn = ModifierMaterializer.materialize(composer, padV);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, createRow);
-            Provider.set(updateLocals, composer, localMapBtn);
+            ComposeNodeSetter.set(updateMeasure, composer, createRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBtn);
             Recompose.updateNode(compositeHashBtn, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBtn);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBtn);
             VectorIcon addIcon = AddIconSource.addIcon();
-            UiModifier addIconSize = Modifiers.size(companion, 16.0f);
+            Modifier addIconSize = Modifiers.size(companion, 16.0f);
             long onAccent = LobbyScreens.primaryColor;
-            IconView.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
-            TextLabel.text("Lobby erstellen", null, onAccent,
+            Icons.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
+            Texts.text("Lobby erstellen", null, onAccent,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14),
                     null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endBlock(true);
 
-            UiModifier modifierBtn2 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
+            Modifier modifierBtn2 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
             boolean changedOnCodeEntry = (changed1 & 0x380000) == 1048576;
             Object codeEntryCallback = composer.rememberedValue();
@@ -235,22 +235,22 @@ public abstract class LobbyScreens {
                 codeEntryCallback = new CompletionRunnable(22, onToggleCodeEntry);
                 composer.updateRememberedValue(codeEntryCallback);
             }
-            UiModifier padV2 = Padding.symmetric(
+            Modifier padV2 = Padding.symmetric(
                     Clickable.clickable(modifierBtn2, false, null, (Callback) codeEntryCallback, 15), 14.0f, 11.0f);
-            RowPolicy codeRow = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy codeRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashBtn2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBtn2 = composer.currentCompositionLocalMap();
-            UiModifier modifierBtn3 = Layout.materialize(composer, padV2);
+            LocalMap localMapBtn2 = composer.currentCompositionLocalMap();
+            Modifier modifierBtn3 = ModifierMaterializer.materialize(composer, padV2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, codeRow);
-            Provider.set(updateLocals, composer, localMapBtn2);
+            ComposeNodeSetter.set(updateMeasure, composer, codeRow);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBtn2);
             Recompose.updateNode(compositeHashBtn2, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBtn3);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBtn3);
             // Icon wird beim ersten Gebrauch aufgebaut und zwischengespeichert
             VectorIcon tagIcon = TagIcons.cached;
             // The tag icon is built on first use and kept in a static field, so later compositions
@@ -300,14 +300,14 @@ public abstract class LobbyScreens {
                 tagIcon = builder.build();
                 TagIcons.cached = tagIcon;
             }
-            IconView.icon(tagIcon, null,
+            Icons.icon(tagIcon, null,
                     Modifiers.size(companion, 16.0f), accentGreen, composer, 432, 0);
-            TextLabel.text("Code", null, accentGreen,
+            Texts.text("Code", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endBlock(true);
 
-            UiModifier modifierBtn4 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
+            Modifier modifierBtn4 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
             boolean changedOnScan = (changed1 & 0x1c00000) == 8388608;
             Object scanCallback = composer.rememberedValue();
@@ -315,22 +315,22 @@ public abstract class LobbyScreens {
                 scanCallback = new CompletionRunnable(23, onScanQr);
                 composer.updateRememberedValue(scanCallback);
             }
-            UiModifier padV3 = Padding.symmetric(
+            Modifier padV3 = Padding.symmetric(
                     Clickable.clickable(modifierBtn4, false, null, (Callback) scanCallback, 15), 14.0f, 11.0f);
-            BoxPolicy boxPolicy2 = Box2.boxMeasure(center, false);
+            BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
             int compositeHashBtn3 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBtn3 = composer.currentCompositionLocalMap();
-            UiModifier modifierBtn5 = Layout.materialize(composer, padV3);
+            LocalMap localMapBtn3 = composer.currentCompositionLocalMap();
+            Modifier modifierBtn5 = ModifierMaterializer.materialize(composer, padV3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, boxPolicy2);
-            Provider.set(updateLocals, composer, localMapBtn3);
+            ComposeNodeSetter.set(updateMeasure, composer, boxPolicy2);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBtn3);
             Recompose.updateNode(compositeHashBtn3, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBtn5);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBtn5);
             VectorIcon qrIcon = QrIcons.cached;
             // The QR icon is cached the same way. Its content description is the only one on this
             // screen that is set for accessibility.
@@ -459,7 +459,7 @@ public abstract class LobbyScreens {
                 qrIcon = builder.build();
                 QrIcons.cached = qrIcon;
             }
-            IconView.icon(qrIcon, "QR-Code scannen",
+            Icons.icon(qrIcon, "QR-Code scannen",
                     Modifiers.size(companion, 18.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
             composer.endBlock(true);
@@ -491,40 +491,40 @@ public abstract class LobbyScreens {
      * size. PlayerRow passes 0.85 for the player's own row and 0.55 for everyone else.
      */
     public static final void SectionLabel(String name, float avatarSize,
-                                          int index, UiComposer composer, int changed) {
+                                          int index, Composer composer, int changed) {
         name.getClass();
         composer.startRestartGroup(1530052326);
         int changed1 = changed | (composer.changed(name) ? 4 : 2)
                 | (composer.changedFloat(avatarSize) ? 32 : 16) | 384;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
-            UiModifier modifier = Background.background(Modifiers.size(EmptyModifier.INSTANCE, 32.0f),
+            Modifier modifier = Background.background(Modifiers.size(EmptyModifier.INSTANCE, 32.0f),
                     ColorAlpha.withAlpha(avatarSize, ColorPalette.accentGreen),
                     CornerDefaults.defaultCorners);
-            BoxPolicy box = Box2.boxMeasure(AlignmentStyles.center, false);
+            BoxPolicy box = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier modifier2 = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, box);
-            Provider.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, box);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer hashBox = compositeHash;
-            Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBox);
-            Provider.setNodeSetter(composer, ComposeNodeFunctions.setNodeSetter);
-            Provider.set(ComposeNodeFunctions.setModifier, composer, modifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBox);
+            ComposeNodeSetter.setNodeSetter(composer, ComposeNodeSlots.setNodeSetter);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier2);
             // The first character is shown in uppercase with Locale.ROOT. "anna" shows "A" on
             // every device.
             String upper = Strings.take(1, name).toUpperCase(Locale.ROOT);
             upper.getClass();
             long letterSize = TextSizes.sp(14);
             FontWeights bold = FontWeights.bold;
-            TextLabel.text(upper, null, primaryColor, letterSize,
+            Texts.text(upper, null, primaryColor, letterSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endBlock(true);
             index = 32;
@@ -542,7 +542,7 @@ public abstract class LobbyScreens {
      * guests only see the tracking status. The leave label depends on the role.
      */
     public static final void LobbyScreen(LobbyState lobbyState, Callback onShowQr,
-                                         UiComposer composer, int changed) {
+                                         Composer composer, int changed) {
         List members = lobbyState.members;
         String code = lobbyState.code;
         boolean tracking = lobbyState.tracking;
@@ -556,53 +556,53 @@ public abstract class LobbyScreens {
             FlowState shareState = ChapterScreens.rememberObservedState(
                     LobbyManager.shareLocation, composer);
 
-            Brush2 columnSpec = new Brush2(12.0f, true, new Checks2(1));
+            Brush2 columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalBias start = AlignmentStyles.start;
-            ColumnPolicy measure = LayoutFactory.columnLayout(columnSpec, start, composer, 6);
+            ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, measure);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, measure);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifier);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifier);
 
             RowArrangement rowStart = Arrangements.start;
-            RowPolicy box = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy box = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashBox = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapBox = composer.currentCompositionLocalMap();
-            UiModifier modifierBox = Layout.materialize(composer, companion);
+            LocalMap localMapBox = composer.currentCompositionLocalMap();
+            Modifier modifierBox = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, box);
-            Provider.set(updateLocals, composer, localMapBox);
+            ComposeNodeSetter.set(updateMeasure, composer, box);
+            ComposeNodeSetter.set(updateLocals, composer, localMapBox);
             Recompose.updateNode(compositeHashBox, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierBox);
+            ComposeNodeSetter.set(updateModifier, composer, modifierBox);
 
             String courseName = lobbyState.courseName;
-            UiModifier sizeChip = Modifiers.size(companion, 84.0f);
+            Modifier sizeChip = Modifiers.size(companion, 84.0f);
             Object qrCallback = composer.rememberedValue();
-            ComposerNull emptyKey = EmptyComposerKey.instance;
+            Object emptyKey = Composer.EMPTY;
             // The QR-open callback is created only when the slot is empty.
             if (qrCallback == emptyKey) {
                 qrCallback = new CompletionRunnable(26, onShowQr);
@@ -611,34 +611,34 @@ public abstract class LobbyScreens {
             Renderer3.render(code, Clickable.clickable(sizeChip, false, null, (Callback) qrCallback, 15), composer, 0);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 14.0f));
 
-            ColumnPolicy measure2 = LayoutFactory.columnLayout(
-                    new Brush2(4.0f, true, new Checks2(1)),
+            ColumnPolicy measure2 = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapCol = composer.currentCompositionLocalMap();
-            UiModifier modifierCol = Layout.materialize(composer, companion);
+            LocalMap localMapCol = composer.currentCompositionLocalMap();
+            Modifier modifierCol = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, measure2);
-            Provider.set(updateLocals, composer, localMapCol);
+            ComposeNodeSetter.set(updateMeasure, composer, measure2);
+            ComposeNodeSetter.set(updateLocals, composer, localMapCol);
             Recompose.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierCol);
+            ComposeNodeSetter.set(updateModifier, composer, modifierCol);
 
             long labelColor = ColorPalette.textMuted;
             long labelSize = TextSizes.sp(12);
             FontWeights semiBold = FontWeights.semiBold;
-            TextLabel.text("LOBBY-CODE", null, labelColor,
+            Texts.text("LOBBY-CODE", null, labelColor,
                     labelSize, null, semiBold, null, TextSizes.em(0.6),
                     null, null, 0L, 0, false, 0,
                     0, null, composer, 102260742, 0, 261802);
             // The code is shown with spaces between characters so it is easier to read aloud.
             String spacedCode = spacedLetters(code);
             long accentGreen = ColorPalette.accentGreen;
-            TextLabel.text(spacedCode, null, accentGreen,
+            Texts.text(spacedCode, null, accentGreen,
                     TextSizes.sp(32), null, FontWeights.extraBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
@@ -650,26 +650,26 @@ public abstract class LobbyScreens {
                 inviteCallback = new ClickCallback(5, context, lobbyState);
                 composer.updateRememberedValue(inviteCallback);
             }
-            UiModifier clickableInvite = Clickable.clickable(companion, false, null,
+            Modifier clickableInvite = Clickable.clickable(companion, false, null,
                     (Callback) inviteCallback, 15);
 
-            RowPolicy box2 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+            RowPolicy box2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashInvite = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapInvite = composer.currentCompositionLocalMap();
-            UiModifier modifierInvite = Layout.materialize(composer, clickableInvite);
+            LocalMap localMapInvite = composer.currentCompositionLocalMap();
+            Modifier modifierInvite = ModifierMaterializer.materialize(composer, clickableInvite);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, box2);
-            Provider.set(updateLocals, composer, localMapInvite);
+            ComposeNodeSetter.set(updateMeasure, composer, box2);
+            ComposeNodeSetter.set(updateLocals, composer, localMapInvite);
             Recompose.updateNode(compositeHashInvite, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierInvite);
-            IconView.icon(ShareIcons.share(), null,
+            ComposeNodeSetter.set(updateModifier, composer, modifierInvite);
+            Icons.icon(ShareIcons.share(), null,
                     Modifiers.size(companion, 13.0f), accentGreen, composer, 432, 0);
-            TextLabel.text("Einladen", null, accentGreen,
+            Texts.text("Einladen", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 5.0f, composer, 12), null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
@@ -681,28 +681,28 @@ public abstract class LobbyScreens {
             // its own key so both paths keep the same slot structure.
             if (courseName.length() > 0) {
                 composer.startReplaceableGroup(-1644145780);
-                RowPolicy box3 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+                RowPolicy box3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                 int compositeHashNote = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapNote = composer.currentCompositionLocalMap();
-                UiModifier modifierNote = Layout.materialize(composer, companion);
+                LocalMap localMapNote = composer.currentCompositionLocalMap();
+                Modifier modifierNote = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(updateMeasure, composer, box3);
-                Provider.set(updateLocals, composer, localMapNote);
+                ComposeNodeSetter.set(updateMeasure, composer, box3);
+                ComposeNodeSetter.set(updateLocals, composer, localMapNote);
                 Recompose.updateNode(compositeHashNote, composer, updateHash, composer, nodeSetter);
-                Provider.set(updateModifier, composer, modifierNote);
+                ComposeNodeSetter.set(updateModifier, composer, modifierNote);
                 VectorIcon courseIcon = CourseIcons.course();
                 long noteColor = ColorPalette.textSecondary;
-                IconView.icon(courseIcon, null,
+                Icons.icon(courseIcon, null,
                         Modifiers.size(companion, 13.0f), noteColor, composer, 432, 0);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
                 // For guests, a note that the course was taken over from the host is appended to
                 // the name. The text is limited to two lines.
-                TextLabel.text(host ? courseName : courseName.concat(" \u2013 vom Gastgeber \u00fcbernommen"),
+                Texts.text(host ? courseName : courseName.concat(" \u2013 vom Gastgeber \u00fcbernommen"),
                         null, noteColor,
                         TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, composer, 24576, 24576, 245738);
@@ -713,20 +713,20 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             }
 
-            ColumnPolicy memberColumnPolicy = LayoutFactory.columnLayout(
-                    new Brush2(8.0f, true, new Checks2(1)),
+            ColumnPolicy memberColumnPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int compositeHashMembers = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapMembers = composer.currentCompositionLocalMap();
-            UiModifier modifierMembers = Layout.materialize(composer, companion);
+            LocalMap localMapMembers = composer.currentCompositionLocalMap();
+            Modifier modifierMembers = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, memberColumnPolicy);
-            Provider.set(updateLocals, composer, localMapMembers);
+            ComposeNodeSetter.set(updateMeasure, composer, memberColumnPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMapMembers);
             Recompose.updateNode(compositeHashMembers, composer, updateHash, composer, nodeSetter);
             Iterator iterator = ComposeHelpers.iterateAfterModifier(composer, modifierMembers, updateModifier, -45205129, members);
             while (iterator.hasNext()) {
@@ -741,7 +741,7 @@ public abstract class LobbyScreens {
             // entry is shown.
             if (members.size() < 2) {
                 composer.startReplaceableGroup(-1401228084);
-                TextLabel.text("Warte auf Freunde \u2013 sie scannen den QR-Code oder geben den Code ein.",
+                Texts.text("Warte auf Freunde \u2013 sie scannen den QR-Code oder geben den Code ein.",
                         null, ColorPalette.textSecondary, TextSizes.sp(12),
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
@@ -768,31 +768,31 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-1643075908);
-                RowPolicy box4 = ButtonRow.layout(rowStart, centerVertically, composer, 48);
+                RowPolicy box4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                 int compositeHashInfo = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapInfo = composer.currentCompositionLocalMap();
-                UiModifier modifierInfo = Layout.materialize(composer, companion);
-                Appliers.applier.getClass();
-                ComposeFactory infoFactory = ComposeNodeFunctions.factory;
+                LocalMap localMapInfo = composer.currentCompositionLocalMap();
+                Modifier modifierInfo = ModifierMaterializer.materialize(composer, companion);
+                ComposeNodeSlots.applier.getClass();
+                NodeFactory infoFactory = ComposeNodeSlots.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, box4);
-                Provider.set(ComposeNodeFunctions.setLocalMap, composer, localMapInfo);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, box4);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMapInfo);
                 Integer hashInfo = compositeHashInfo;
-                Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashInfo);
-                Provider.setNodeSetter(composer, ComposeNodeFunctions.setNodeSetter);
-                Provider.set(ComposeNodeFunctions.setModifier, composer, modifierInfo);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashInfo);
+                ComposeNodeSetter.setNodeSetter(composer, ComposeNodeSlots.setNodeSetter);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifierInfo);
                 VectorIcon locIcon = tracking ? LocationOnIcons.icon() : LocationOffIcons.icon();
                 long infoColor = ColorPalette.textSecondary;
-                IconView.icon(locIcon, null, Modifiers.size(companion, 16.0f),
+                Icons.icon(locIcon, null, Modifiers.size(companion, 16.0f),
                         infoColor, composer, 432, 0);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
                 String trackText = tracking ? "Gegenseitiges Orten ist an" : "Gegenseitiges Orten ist aus";
-                TextLabel.text(trackText, null, infoColor, TextSizes.sp(14),
+                Texts.text(trackText, null, infoColor, TextSizes.sp(14),
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endBlock(true);
@@ -822,15 +822,15 @@ public abstract class LobbyScreens {
             String leaveText = host ? "Lobby aufl\u00f6sen" : "Lobby verlassen";
             long colorLeave = ColorCodec.fromLong(4294919482L);
             long leaveSize = TextSizes.sp(14);
-            UiModifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
             Object leaveCallback = composer.rememberedValue();
             if (leaveCallback == emptyKey) {
                 leaveCallback = new LambdaCallback(16);
                 composer.updateRememberedValue(leaveCallback);
             }
-            UiModifier padLeave = Padding.symmetricDefault(
+            Modifier padLeave = Padding.symmetricDefault(
                     Clickable.clickable(fullWidth, false, null, (Callback) leaveCallback, 15), 0.0f, 8.0f, 1);
-            TextLabel.text(leaveText, padLeave, colorLeave, leaveSize,
+            Texts.text(leaveText, padLeave, colorLeave, leaveSize,
                     null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
             composer.endBlock(true);
         } else {
@@ -847,7 +847,7 @@ public abstract class LobbyScreens {
      * inside the content.
      */
     public static final void InfoBanner(String code, Callback onDismiss,
-                                        UiComposer composer, int changed) {
+                                        Composer composer, int changed) {
         composer.startRestartGroup(-1001121843);
         int changed1 = (composer.changed(code) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
@@ -868,65 +868,65 @@ public abstract class LobbyScreens {
      * tag, and a remove icon for the host on other rows.
      */
     public static final void PlayerRow(LobbyMember member, boolean isSelf, boolean host,
-                                       UiComposer composer, int changed) {
+                                       Composer composer, int changed) {
         composer.startRestartGroup(1220260266);
         int changed1 = changed | (composer.changedInstance(member) ? 4 : 2)
                 | (composer.changedBoolean(isSelf) ? 32 : 16)
                 | (composer.changedBoolean(host) ? 256 : 128);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy box = ButtonRow.layout(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, box);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, box);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifier);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifier);
             String memberName = member.name;
             SectionLabel(memberName, isSelf ? 0.85f : 0.55f, 0, composer, 0);
             SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
 
             FillSpacer fillSpacer = new FillSpacer(1.0f, true);
-            ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     Arrangements.top, AlignmentStyles.start, composer, 0);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapColumn = composer.currentCompositionLocalMap();
-            UiModifier modifierFill = Layout.materialize(composer, fillSpacer);
+            LocalMap localMapColumn = composer.currentCompositionLocalMap();
+            Modifier modifierFill = ModifierMaterializer.materialize(composer, fillSpacer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, columnPolicy);
-            Provider.set(updateLocals, composer, localMapColumn);
+            ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMapColumn);
             Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierFill);
+            ComposeNodeSetter.set(updateModifier, composer, modifierFill);
 
             String nameText = isSelf ? ComposeHelpers.concat(memberName, " (du)") : memberName;
-            TextLabel.text(nameText, null, ColorPalette.textPrimary, TextSizes.sp(14),
+            Texts.text(nameText, null, ColorPalette.textPrimary, TextSizes.sp(14),
                     null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             if (member.isHost) {
                 composer.startReplaceableGroup(982234922);
-                TextLabel.text("Gastgeber", null, ColorPalette.accentGreen,
+                Texts.text("Gastgeber", null, ColorPalette.accentGreen,
                         TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
             } else {
@@ -942,12 +942,12 @@ public abstract class LobbyScreens {
                 VectorIcon removeIcon = RemoveIcons.remove();
                 String removeLabel = ComposeHelpers.concat(memberName, " entfernen");
                 long removeColor = ColorPalette.textMuted;
-                UiModifier iconSize = Modifiers.size(companion, 24.0f);
+                Modifier iconSize = Modifiers.size(companion, 24.0f);
                 // The remove action captures the member. It is rebuilt when the member instance
                 // changes, so a reused row never removes the previous person.
                 boolean changedMember = composer.changedInstance(member);
                 Object removeCallback = composer.rememberedValue();
-                if (changedMember || removeCallback == EmptyComposerKey.instance) {
+                if (changedMember || removeCallback == Composer.EMPTY) {
                     removeCallback = new RemoveAction(19, member);
                     composer.updateRememberedValue(removeCallback);
                 }
@@ -974,7 +974,7 @@ public abstract class LobbyScreens {
      * calls onCheckedChange, and the caller owns the checked state.
      */
     public static final void OptionCard(String title, String hint, boolean checked,
-                                        ValueCallback onCheckedChange, UiComposer composer, int changed) {
+                                        ValueCallback onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(75894775);
         int changed1 = changed;
         // A parameter's change field is computed here only if the caller left it empty. Callers
@@ -993,49 +993,49 @@ public abstract class LobbyScreens {
         }
         if (composer.shouldExecute(changed1 & 1, (changed1 & 1171) != 1170)) {
             VerticalBias centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy containerBox = ButtonRow.layout(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy containerBox = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = Layout.materialize(composer, companion);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, containerBox);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMap);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, containerBox);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMap);
             Integer hashBox = compositeHash;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
 
             FillSpacer fillWeight = ComposeHelpers.weightAfterModifier(composer, modifier, updateModifier, 1.0f, true);
-            ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
-                    new Brush2(1.0f, true, new Checks2(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(1.0f, true, new SpacingAlignment(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapColumn = composer.currentCompositionLocalMap();
-            UiModifier modifierColumn = Layout.materialize(composer, fillWeight);
+            LocalMap localMapColumn = composer.currentCompositionLocalMap();
+            Modifier modifierColumn = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(updateMeasure, composer, columnPolicy);
-            Provider.set(updateLocals, composer, localMapColumn);
+            ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
+            ComposeNodeSetter.set(updateLocals, composer, localMapColumn);
             Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
-            Provider.set(updateModifier, composer, modifierColumn);
+            ComposeNodeSetter.set(updateModifier, composer, modifierColumn);
 
-            TextLabel.text(title, null, ColorPalette.textPrimary, TextSizes.sp(14),
+            Texts.text(title, null, ColorPalette.textPrimary, TextSizes.sp(14),
                     null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, changed1 & 14 | 1597440, 0, 262058);
             // A null hint draws no second line. The two groups differ only in key, so switching
@@ -1044,7 +1044,7 @@ public abstract class LobbyScreens {
                 composer.startReplaceableGroup(-1100395928);
             } else {
                 composer.startReplaceableGroup(-1100395927);
-                TextLabel.text(hint, null, ColorPalette.textSecondary, TextSizes.sp(12),
+                Texts.text(hint, null, ColorPalette.textSecondary, TextSizes.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endBlock(false);
@@ -1074,7 +1074,7 @@ public abstract class LobbyScreens {
 
     public static final void LobbyPage(SavedCourse currentCourse, List savedCourses,
                                        String playerName, ValueCallback onSelectCourse,
-                                       UiComposer composer, int changed) {
+                                       Composer composer, int changed) {
         savedCourses.getClass();
         playerName.getClass();
         onSelectCourse.getClass();
@@ -1089,7 +1089,7 @@ public abstract class LobbyScreens {
             // The coroutine scope is stored once in this composition slot. It is reused on every
             // recomposition and handed to the capture-result handler.
             Object rememberedScope = composer.rememberedValue();
-            ComposerNull emptyKey = EmptyComposerKey.instance;
+            Object emptyKey = Composer.EMPTY;
             if (rememberedScope == emptyKey) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1228,34 +1228,34 @@ public abstract class LobbyScreens {
             Effects.launchedEffectKeys(syncKeys, (EffectBlock) syncAction, composer);
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
             long pageBackground = ColorPalette.background;
-            UiModifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
-            ColumnPolicy columnPolicy = LayoutFactory.columnLayout(
-                    new Brush2(12.0f, true, new Checks2(1)),
+            Modifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     AlignmentStyles.start, composer, 6);
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMapPage = composer.currentCompositionLocalMap();
-            UiModifier modifierPage = Layout.materialize(composer, contentModifier);
-            Appliers.applier.getClass();
-            ComposeFactory factory = ComposeNodeFunctions.factory;
+            LocalMap localMapPage = composer.currentCompositionLocalMap();
+            Modifier modifierPage = ModifierMaterializer.materialize(composer, contentModifier);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater updateMeasure = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(updateMeasure, composer, columnPolicy);
-            NodeUpdater updateLocals = ComposeNodeFunctions.setLocalMap;
-            Provider.set(updateLocals, composer, localMapPage);
+            NodeSetter updateMeasure = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
+            NodeSetter updateLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(updateLocals, composer, localMapPage);
             Integer hashBox = compositeHashPage;
-            NodeUpdater updateHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(updateHash, composer, hashBox);
-            NodeSetter nodeSetter = ComposeNodeFunctions.setNodeSetter;
-            Provider.setNodeSetter(composer, nodeSetter);
-            NodeUpdater updateModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(updateModifier, composer, modifierPage);
+            NodeSetter updateHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(updateHash, composer, hashBox);
+            NodeSetter nodeSetter = ComposeNodeSlots.setNodeSetter;
+            ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
+            NodeSetter updateModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(updateModifier, composer, modifierPage);
 
             LobbyState lobbyState = (LobbyState) state2.getValue();
             LobbySession session = (LobbySession) state.getValue();
@@ -1274,25 +1274,25 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else if ((LobbySession) state.getValue() != null) {
                 composer.startReplaceableGroup(-169419289);
-                RowPolicy box = ButtonRow.layout(rowStart, AlignmentStyles.centerVertically, composer, 48);
+                RowPolicy box = RowPolicy.measurePolicy(rowStart, AlignmentStyles.centerVertically, composer, 48);
                 int compositeHashLoading = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapLoading = composer.currentCompositionLocalMap();
-                UiModifier modifierLoading = Layout.materialize(composer, companion);
+                LocalMap localMapLoading = composer.currentCompositionLocalMap();
+                Modifier modifierLoading = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(updateMeasure, composer, box);
-                Provider.set(updateLocals, composer, localMapLoading);
+                ComposeNodeSetter.set(updateMeasure, composer, box);
+                ComposeNodeSetter.set(updateLocals, composer, localMapLoading);
                 Recompose.updateNode(compositeHashLoading, composer, updateHash, composer, nodeSetter);
-                Provider.set(updateModifier, composer, modifierLoading);
+                ComposeNodeSetter.set(updateModifier, composer, modifierLoading);
                 long accentGreen = ColorPalette.accentGreen;
                 ProgressIndicators.circular(Modifiers.size(companion, 18.0f), accentGreen,
                         2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 SpacerComposer.spacer(composer, Modifiers.width(companion, 10.0f));
-                TextLabel.text("Lobby wird geladen \u2026", null, ColorPalette.textSecondary,
+                Texts.text("Lobby wird geladen \u2026", null, ColorPalette.textSecondary,
                         TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.endBlock(true);
@@ -1371,26 +1371,26 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-955677108);
-                RowPolicy box2 = ButtonRow.layout(rowStart, AlignmentStyles.top, composer, 48);
+                RowPolicy box2 = RowPolicy.measurePolicy(rowStart, AlignmentStyles.top, composer, 48);
                 int compositeHashError = Long.hashCode(composer.compositeKeyHash);
-                LocalValues localMapError = composer.currentCompositionLocalMap();
-                UiModifier modifierError = Layout.materialize(composer, companion);
+                LocalMap localMapError = composer.currentCompositionLocalMap();
+                Modifier modifierError = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(updateMeasure, composer, box2);
-                Provider.set(updateLocals, composer, localMapError);
+                ComposeNodeSetter.set(updateMeasure, composer, box2);
+                ComposeNodeSetter.set(updateLocals, composer, localMapError);
                 Recompose.updateNode(compositeHashError, composer, updateHash, composer, nodeSetter);
-                Provider.set(updateModifier, composer, modifierError);
+                ComposeNodeSetter.set(updateModifier, composer, modifierError);
 
                 VectorIcon warnIcon = WarningIcons.warning();
-                UiModifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
+                Modifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
                 long errorColor = LobbyScreens.accentColor;
-                IconView.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
-                TextLabel.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
+                Icons.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
+                Texts.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
                 composer.endBlock(true);

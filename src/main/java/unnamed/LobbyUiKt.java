@@ -32,7 +32,7 @@ public abstract class LobbyUiKt {
      * Small pill label in the accent colour on a 20 % tint of the same colour. text is never
      * compared here, so skipping relies entirely on the caller's changed bits.
      */
-    public static final void ShowLabel(String text, UiComposer composer, int changed) {
+    public static final void ShowLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(-176848004);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long accent = LobbyColors.ACCENT;
@@ -54,7 +54,7 @@ public abstract class LobbyUiKt {
      * Chip for one lobby member, showing a status dot, the name, the score relative to par and,
      * when positive, the current hole.
      */
-    public static final void ShowPlayerRow(LobbyMember member, List par, UiComposer composer, int changed) {
+    public static final void ShowPlayerRow(LobbyMember member, List par, Composer composer, int changed) {
         composer.startRestartGroup(-1489999976);
         int dirty;
         // Each parameter has a three-bit slot in changed. When the caller left member's slot at 0,
@@ -73,13 +73,13 @@ public abstract class LobbyUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long chipColor = LobbyColors.CHIP;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier chip = LayoutHelpers.pillModifier(base, chipColor, 8.0F, 4.0F);
+            Modifier chip = LayoutHelpers.pillModifier(base, chipColor, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, chip);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, chip);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             // A node is created only while inserting; otherwise the existing node is reused and
             // the setters below update it. The order measure policy, locals, key hash, modifier is
             // the same for every node in this file.
@@ -89,13 +89,13 @@ public abstract class LobbyUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            UiModifier dotModifier = SizeModifiers.size(base, 6.0F);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Modifier dotModifier = SizeModifiers.size(base, 6.0F);
             // Members not seen for more than two minutes are shown as offline
             int stale = System.currentTimeMillis() - TimeParsing.parseMillis(member.lastSeen) > 120000L ? 1 : 0;
             int currentHole = member.currentHole;
@@ -135,7 +135,7 @@ public abstract class LobbyUiKt {
      * Dialog showing the rounds on a map. The expanded flag and the selection live here, so they
      * survive recomposition of the sheet content.
      */
-    public static final void ShowMapContent(List rounds, GeoPosition myLocation, Action onDismiss, UiComposer composer, int changed) {
+    public static final void ShowMapContent(List rounds, GeoPosition myLocation, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(791633271);
         // rounds and myLocation are always compared, and the results are ORed into the caller's
         // bits.
@@ -144,7 +144,7 @@ public abstract class LobbyUiKt {
         // The mask 0x93 adds the third slot (bits 7 to 9), and 146 = 2 | 16 | 128. onDismiss is
         // never compared, so skipping depends on the caller's bits for it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueState lobbyState = StateHelpers.collectAsState(LobbyManager.lobbyState, composer);
+            State lobbyState = StateHelpers.collectAsState(LobbyManager.lobbyState, composer);
             // Remembered values are read back in call order, not by key. The rememberedValue calls
             // in this branch must therefore keep their order and run on every pass through it.
             Object remembered = composer.rememberedValue();
@@ -154,13 +154,13 @@ public abstract class LobbyUiKt {
                 remembered = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState expanded = (ValueState) remembered;
+            State expanded = (State) remembered;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ValueState selection = (ValueState) rememberedSelection;
+            State selection = (State) rememberedSelection;
             Object rememberedTask = composer.rememberedValue();
             if (rememberedTask == empty) {
                 rememberedTask = new SuspendTasks(2, null, 6);
@@ -194,7 +194,7 @@ public abstract class LobbyUiKt {
      * Emits no layout. It only runs the effects that publish this device's position while the
      * round is shared through the current lobby session.
      */
-    public static final void ShowLocationShare(Round round, int holeIndex, UiComposer composer, int changed) {
+    public static final void ShowLocationShare(Round round, int holeIndex, Composer composer, int changed) {
         String lobbyCode = round.lobbyCode;
         composer.startRestartGroup(-313881952);
         int dirty = (composer.changedInstance(round) ? 4 : 2) | changed | (composer.changedInt(holeIndex) ? 32 : 16);
@@ -217,7 +217,7 @@ public abstract class LobbyUiKt {
             }
             // Effects read the round through this state, so they see the latest round without
             // being restarted just because a new round instance arrived.
-            ValueState currentRound = StateHelpers.rememberUpdatedState(round, composer);
+            State currentRound = StateHelpers.rememberUpdatedState(round, composer);
             PositionProvider provider = ((AppServices) composer.consume(AppLocals.SERVICES)).positionProvider();
             Boolean sharingKey = sharing;
             String roundId = round.id;
@@ -279,7 +279,7 @@ public abstract class LobbyUiKt {
      * Tappable card that lists the other lobby members as chips. It renders nothing when there are
      * none.
      */
-    public static final void ShowLobbyPlayers(List par, UiModifier modifier, Action onOpenLobby, UiComposer composer, int changed) {
+    public static final void ShowLobbyPlayers(List par, Modifier modifier, Action onOpenLobby, Composer composer, int changed) {
         composer.startRestartGroup(953094023);
         int dirty = changed | (composer.changedInstance(par) ? 4 : 2);
         RestartScope scope;
@@ -307,7 +307,7 @@ public abstract class LobbyUiKt {
                 }
                 return;
             }
-            UiModifier card = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(14.0F));
+            Modifier card = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(14.0F));
             Object remembered = composer.rememberedValue();
             // The click wrapper is created only on the first pass and kept afterwards. It wraps
             // the onOpenLobby that was passed at that time.
@@ -315,52 +315,52 @@ public abstract class LobbyUiKt {
                 remembered = new ActionInvokers(29, onOpenLobby);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = Paddings.paddingXY(Clickables.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
+            Modifier rowModifier = Paddings.paddingXY(Clickable.clickable(card, false, null, (Action) remembered, 15), 12.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             VectorIcon groupIcon = GroupIcon.get();
             long accent = LobbyColors.ACCENT;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            IconViews.icon(groupIcon, "Lobby \u00f6ffnen", SizeModifiers.size(base, 15.0F), accent, composer, 432, 0);
+            Icons.icon(groupIcon, "Lobby \u00f6ffnen", SizeModifiers.size(base, 15.0F), accent, composer, 432, 0);
             LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 10.0F));
             // The player chips scroll horizontally and take all the width left between the group
             // icon and the chevron.
-            UiModifier scrollRow = Scrolls.scroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), false);
-            RowPolicy playersPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
+            Modifier scrollRow = Scrolls.scroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), false);
+            RowPolicy playersPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap playersLocalMap = composer.currentCompositionLocalMap();
-            UiModifier playersMaterialized = ModifierMaterializer.materialize(composer, scrollRow);
+            LocalMap playersLocalMap = composer.currentCompositionLocalMap();
+            Modifier playersMaterialized = ModifierMaterializer.materialize(composer, scrollRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, playersPolicy);
-            NodeUpdater.set(setLocalMap, composer, playersLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, playersPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, playersLocalMap);
             ComposeHelpers.setKeyHash(playersKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, playersMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, playersMaterialized);
             composer.startReplaceGroup(-1749034921);
             Iterator iterator = players.iterator();
             while (iterator.hasNext()) {
@@ -374,7 +374,7 @@ public abstract class LobbyUiKt {
             LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 10.0F));
             VectorIcon chevron = ChevronIcon.get();
             long muted = LobbyColors.TEXT_MUTED;
-            IconViews.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
+            Icons.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class LobbyUiKt {
      * Map of the members who share a location, plus a list with distance, direction and actions
      * for each of them. When locating is off for the lobby, an explanation is shown instead.
      */
-    public static final void ShowLocationMap(LobbyState state, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ShowLocationMap(LobbyState state, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -402,28 +402,28 @@ public abstract class LobbyUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (!locatingEnabled) {
                 composer.startReplaceGroup(-1161941552);
-                UiModifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F);
+                Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F);
                 SpacingAlignment alignment = new SpacingAlignment(0);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, alignment), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, false, alignment), centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                NodeFactory factory = NodeSetters.constructor;
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                NodeFactory factory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+                ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 VectorIcon icon = LocationOffIcon.get();
                 long secondary = LobbyColors.TEXT_SECONDARY;
-                IconViews.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
                 Texts.text("Orten ist aus", null, LobbyColors.TEXT, TextSizes.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597446, 0, 262058);
                 // The hint text depends on whether this device is the lobby host.
@@ -486,25 +486,25 @@ public abstract class LobbyUiKt {
                 long markerColor = LobbyUiKt.MARKER_COLOR;
                 markers.add(new MapMarker(point, accent, 34, initial, null, markerColor, labelColor, null, 912));
             }
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            UiModifier mapModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Modifier mapModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             GeoPosition myLocation = (GeoPosition) myLocationState.getValue();
             int pointCapacity = ListOps.collectionSizeOrDefault(located, 10);
             ArrayList points = new ArrayList<>(pointCapacity);
@@ -525,53 +525,53 @@ public abstract class LobbyUiKt {
                     336);
             // The list is capped at a height of 260 and scrolls, leaving the remaining height of
             // the column to the weighted map.
-            UiModifier listModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 260.0F, 1), Scrolls.rememberScrollState(composer), true), 12.0F));
+            Modifier listModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 260.0F, 1), Scrolls.rememberScrollState(composer), true), 12.0F));
             SpacingAlignment listAlignment = new SpacingAlignment(1);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, listAlignment), centerHorizontally, composer, 54);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, listAlignment), centerHorizontally, composer, 54);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap listLocalMap = composer.currentCompositionLocalMap();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-            NodeFactory listFactory = NodeSetters.constructor;
+            LocalMap listLocalMap = composer.currentCompositionLocalMap();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            NodeFactory listFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, listLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
             Integer boxedListKeyHash = listKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedListKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, listMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedListKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, listMaterialized);
             boolean sharing = (Boolean) sharingState.getValue();
             HorizontalArrangement startArrangement = Arrangements.START;
             // The warning row appears only while this device is not sharing its location.
             if (!sharing) {
                 composer.startReplaceGroup(138715702);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(listFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                 VectorIcon icon = LocationOffIcon.get();
-                UiModifier iconSize = SizeModifiers.size(base, 13.0F);
+                Modifier iconSize = SizeModifiers.size(base, 13.0F);
                 long warning = LobbyUiKt.WARNING_COLOR;
-                IconViews.icon(icon, null, iconSize, warning, composer, 3504, 0);
+                Icons.icon(icon, null, iconSize, warning, composer, 3504, 0);
                 Texts.text("Du teilst deinen Standort gerade nicht.", null, warning, LayoutHelpers.spacerThenSp(base, 5.0F, composer, 12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(true);
@@ -601,44 +601,44 @@ public abstract class LobbyUiKt {
                 SharedLocation location = member.location;
                 String name = member.name;
                 location.getClass();
-                UiModifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                Modifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowFactory = NodeSetters.constructor;
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                NodeSetter rowSetLocalMap = NodeSetters.setLocalMap;
-                NodeUpdater.set(rowSetLocalMap, composer, rowLocalMap);
+                NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
+                NodeSetter rowSetLocalMap = ComposeNodeSlots.setLocalMap;
+                ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                 Integer boxedRowKeyHash = rowKeyHash;
-                NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                NodeUpdater.set(rowSetKeyHash, composer, boxedRowKeyHash);
-                KeyHashApplier rowApplyKeyHash = NodeSetters.applyKeyHash;
-                NodeUpdater.applyKeyHash(composer, rowApplyKeyHash);
-                NodeSetter rowSetModifier = NodeSetters.setModifier;
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.setKeyHash;
+                ComposeNodeSetter.set(rowSetKeyHash, composer, boxedRowKeyHash);
+                NodeSetter rowApplyKeyHash = ComposeNodeSlots.applyKeyHash;
+                ComposeNodeSetter.applyKeyHash(composer, rowApplyKeyHash);
+                NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                 WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
                 SpacingAlignment textAlignment = new SpacingAlignment(1);
-                ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, textAlignment), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
-                UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                LocalMap textLocalMap = composer.currentCompositionLocalMap();
+                Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetMeasurePolicy, composer, textPolicy);
-                NodeUpdater.set(rowSetLocalMap, composer, textLocalMap);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, textPolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, textLocalMap);
                 ComposeHelpers.setKeyHash(textKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                NodeUpdater.set(rowSetModifier, composer, textMaterialized);
+                ComposeNodeSetter.set(rowSetModifier, composer, textMaterialized);
                 Texts.text(member.name, null, LobbyColors.TEXT, TextSizes.sp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 GeoPosition myPosition = (GeoPosition) myLocationState.getValue();
@@ -717,7 +717,7 @@ public abstract class LobbyUiKt {
      * Scorecard for one member, looked up by id on every pass. A placeholder is shown when the
      * member is no longer in the lobby.
      */
-    public static final void ShowScorecard(String memberId, List par, Action onBack, UiComposer composer, int changed) {
+    public static final void ShowScorecard(String memberId, List par, Action onBack, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1407717814);
@@ -744,28 +744,28 @@ public abstract class LobbyUiKt {
             }
             FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1675788233);
             String title;
             // The top bar title falls back to an empty string when the member is missing.
@@ -777,20 +777,20 @@ public abstract class LobbyUiKt {
             if (member == null) {
                 composer.startReplaceGroup(-1675739812);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
+                ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap emptyLocalMap = composer.currentCompositionLocalMap();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                LocalMap emptyLocalMap = composer.currentCompositionLocalMap();
+                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
-                NodeUpdater.set(setLocalMap, composer, emptyLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, emptyLocalMap);
                 ComposeHelpers.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, emptyMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
                 // The icon vector is built once and cached
                 VectorIcon icon = PersonOffIcon.cached;
                 if (icon == null) {
@@ -824,28 +824,28 @@ public abstract class LobbyUiKt {
                     PersonOffIcon.cached = icon;
                 }
                 long secondary = LobbyColors.TEXT_SECONDARY;
-                IconViews.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
                 Texts.text("Nicht mehr in der Lobby", null, LobbyColors.TEXT, TextSizes.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597446, 0, 262058);
                 ComposeHelpers.endGroups(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(-1675242014);
                 composer.end(false);
-                UiModifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(fillMaxSize, Scrolls.rememberScrollState(composer), true), 16.0F));
-                ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(fillMaxSize, Scrolls.rememberScrollState(composer), true), 16.0F));
+                ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-                UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-                NodeUpdater.set(setLocalMap, composer, contentLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                 ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, contentMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                 // A member without played holes gets a message instead of hole cards.
                 if (member.holes().isEmpty()) {
                     composer.startReplaceGroup(-1431982884);
@@ -860,64 +860,64 @@ public abstract class LobbyUiKt {
                 }
                 composer.startReplaceGroup(-1847296755);
                 for (HoleScore hole : (List<HoleScore>) CollectionOps.sortedWith(member.holes(), new HoleOrder(5))) {
-                    ColumnPolicy holePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                    ColumnPolicy holePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int holeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap holeLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
-                    NodeFactory holeFactory = NodeSetters.constructor;
+                    LocalMap holeLocalMap = composer.currentCompositionLocalMap();
+                    Modifier holeMaterialized = ModifierMaterializer.materialize(composer, base);
+                    NodeFactory holeFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(holeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter holeSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(holeSetMeasurePolicy, composer, holePolicy);
-                    NodeSetter holeSetLocalMap = NodeSetters.setLocalMap;
-                    NodeUpdater.set(holeSetLocalMap, composer, holeLocalMap);
+                    NodeSetter holeSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(holeSetMeasurePolicy, composer, holePolicy);
+                    NodeSetter holeSetLocalMap = ComposeNodeSlots.setLocalMap;
+                    ComposeNodeSetter.set(holeSetLocalMap, composer, holeLocalMap);
                     Integer boxedHoleKeyHash = holeKeyHash;
-                    NodeSetter holeSetKeyHash = NodeSetters.setKeyHash;
-                    NodeUpdater.set(holeSetKeyHash, composer, boxedHoleKeyHash);
-                    KeyHashApplier holeApplyKeyHash = NodeSetters.applyKeyHash;
-                    NodeUpdater.applyKeyHash(composer, holeApplyKeyHash);
-                    NodeSetter holeSetModifier = NodeSetters.setModifier;
-                    NodeUpdater.set(holeSetModifier, composer, holeMaterialized);
+                    NodeSetter holeSetKeyHash = ComposeNodeSlots.setKeyHash;
+                    ComposeNodeSetter.set(holeSetKeyHash, composer, boxedHoleKeyHash);
+                    NodeSetter holeApplyKeyHash = ComposeNodeSlots.applyKeyHash;
+                    ComposeNodeSetter.applyKeyHash(composer, holeApplyKeyHash);
+                    NodeSetter holeSetModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(holeSetModifier, composer, holeMaterialized);
                     String holeTitle = LayoutHelpers.concatInt("LOCH ", hole.number);
                     long muted = LobbyColors.TEXT_MUTED;
                     long titleSize = TextSizes.sp(12);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     Texts.text(holeTitle, Paddings.paddingXYDefaults(base, 4.0F, 0.0F, 2), muted, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597488, 0, 262056);
-                    UiModifier cardModifier = Paddings.paddingXY(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F)), 14.0F, 10.0F);
-                    ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    Modifier cardModifier = Paddings.paddingXY(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F)), 14.0F, 10.0F);
+                    ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(holeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(holeSetMeasurePolicy, composer, cardPolicy);
-                    NodeUpdater.set(holeSetLocalMap, composer, cardLocalMap);
+                    ComposeNodeSetter.set(holeSetMeasurePolicy, composer, cardPolicy);
+                    ComposeNodeSetter.set(holeSetLocalMap, composer, cardLocalMap);
                     ComposeHelpers.setKeyHash(cardKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
-                    NodeUpdater.set(holeSetModifier, composer, cardMaterialized);
+                    ComposeNodeSetter.set(holeSetModifier, composer, cardMaterialized);
                     HorizontalArrangement startArrangement = Arrangements.START;
-                    RowPolicy statsPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy statsPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap statsLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
+                    LocalMap statsLocalMap = composer.currentCompositionLocalMap();
+                    Modifier statsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(holeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(holeSetMeasurePolicy, composer, statsPolicy);
-                    NodeUpdater.set(holeSetLocalMap, composer, statsLocalMap);
+                    ComposeNodeSetter.set(holeSetMeasurePolicy, composer, statsPolicy);
+                    ComposeNodeSetter.set(holeSetLocalMap, composer, statsLocalMap);
                     ComposeHelpers.setKeyHash(statsKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
-                    NodeUpdater.set(holeSetModifier, composer, statsMaterialized);
+                    ComposeNodeSetter.set(holeSetModifier, composer, statsMaterialized);
                     ShowStatLine("Schl\u00e4ge", String.valueOf(hole.strokes), composer, 6);
                     ShowStatLine("Putts", String.valueOf(hole.putts), composer, 6);
                     // Hole numbers start at 1 while par is indexed from 0, so hole 1 reads par[0].
@@ -954,23 +954,23 @@ public abstract class LobbyUiKt {
                     for (ShotInfo shot : (List<ShotInfo>) hole.shots) {
                         long dividerColor = LobbyColors.DIVIDER;
                         Dividers.horizontalDivider(Paddings.paddingXYDefaults(base, 0.0F, 8.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                        RowPolicy shotPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        RowPolicy shotPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int shotKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap shotLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
-                        NodeFactory shotFactory = NodeSetters.constructor;
+                        LocalMap shotLocalMap = composer.currentCompositionLocalMap();
+                        Modifier shotMaterialized = ModifierMaterializer.materialize(composer, base);
+                        NodeFactory shotFactory = ComposeNodeSlots.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(shotFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, shotPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, composer, shotLocalMap);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, shotPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, shotLocalMap);
                         Integer boxedShotKeyHash = shotKeyHash;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedShotKeyHash);
-                        NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, shotMaterialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedShotKeyHash);
+                        ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, shotMaterialized);
                         String shotNumber = LayoutHelpers.intConcat(shot.number, ".");
                         long numberColor = LobbyColors.TEXT_MUTED;
                         long numberSize = TextSizes.sp(12);
@@ -1019,16 +1019,16 @@ public abstract class LobbyUiKt {
     /**
      * Circular icon button of size 36 with a 15 % accent tint behind an 18-size icon.
      */
-    public static final void ShowActionButton(int changed, Action onClick, UiComposer composer, VectorIcon icon, String description) {
+    public static final void ShowActionButton(int changed, Action onClick, Composer composer, VectorIcon icon, String description) {
         composer.startRestartGroup(-1366578650);
         // Slots follow the parameter meaning, not the argument order: icon uses bits 1 to 3,
         // description bits 4 to 6 and onClick bits 7 to 9.
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.size(base, 36.0F);
+            Modifier sized = SizeModifiers.size(base, 36.0F);
             long accent = LobbyColors.ACCENT;
-            UiModifier background = Backgrounds.background(sized, UiColor.copyAlpha(0.15F, accent), ShapeTokens.CIRCLE);
+            Modifier background = Backgrounds.background(sized, UiColor.copyAlpha(0.15F, accent), ShapeTokens.CIRCLE);
             // The mask 0x380 isolates onClick's slot. Only an exact 256 (changed) rebuilds the
             // click wrapper; otherwise the remembered wrapper is kept.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1037,24 +1037,24 @@ public abstract class LobbyUiKt {
                 remembered = new ActionInvokers(28, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = Clickables.clickable(background, false, null, (Action) remembered, 15);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            Modifier clickable = Clickable.clickable(background, false, null, (Action) remembered, 15);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The icon and description change bits are forwarded as they are, so the icon can skip
             // its own work when neither changed.
             IconViews.icon(icon, description, SizeModifiers.size(base, 18.0F), accent, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
@@ -1071,7 +1071,7 @@ public abstract class LobbyUiKt {
     /**
      * Members ranked by score relative to par. Tapping a row passes that member to onSelect.
      */
-    public static final void ShowLeaderboard(LobbyState state, List par, UiModifier modifier, OneArgFunction onSelect, UiComposer composer, int changed) {
+    public static final void ShowLeaderboard(LobbyState state, List par, Modifier modifier, OneArgFunction onSelect, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-498943555);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(par) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -1099,44 +1099,44 @@ public abstract class LobbyUiKt {
             OneArgFunction[] selectors = {byScore, (OneArgFunction) rememberedName};
             // Members are ordered by byScore first, and ties are broken by the second selector.
             List sorted = CollectionOps.sortedWith(members, new ChainComparator(0, selectors));
-            UiModifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), true), 16.0F));
+            Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), true), 16.0F));
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
-            ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(12.0F));
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, cardMaterialized, setModifier, 1096045318, sorted);
             int index = 0;
@@ -1150,7 +1150,7 @@ public abstract class LobbyUiKt {
                     throw null;
                 }
                 LobbyMember member = (LobbyMember) item;
-                UiModifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 boolean memberChanged = composer.changedInstance(member);
                 Object rememberedClick = composer.rememberedValue();
                 // The click wrapper is rebuilt when the member instance changes, so the click
@@ -1159,30 +1159,30 @@ public abstract class LobbyUiKt {
                     rememberedClick = new BoundCallbacks(7, onSelect, member);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                UiModifier rowModifier = Paddings.paddingXY(Clickables.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
+                Modifier rowModifier = Paddings.paddingXY(Clickable.clickable(rowBase, false, null, (Action) rememberedClick, 15), 14.0F, 10.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowFactory = NodeSetters.constructor;
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(rowSetMeasurePolicy, composer, rowPolicy);
-                NodeSetter rowSetLocalMap = NodeSetters.setLocalMap;
-                NodeUpdater.set(rowSetLocalMap, composer, rowLocalMap);
+                NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
+                NodeSetter rowSetLocalMap = ComposeNodeSlots.setLocalMap;
+                ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                 Integer boxedRowKeyHash = rowKeyHash;
-                NodeSetter rowSetKeyHash = NodeSetters.setKeyHash;
-                NodeUpdater.set(rowSetKeyHash, composer, boxedRowKeyHash);
-                KeyHashApplier rowApplyKeyHash = NodeSetters.applyKeyHash;
-                NodeUpdater.applyKeyHash(composer, rowApplyKeyHash);
-                NodeSetter rowSetModifier = NodeSetters.setModifier;
-                NodeUpdater.set(rowSetModifier, composer, rowMaterialized);
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.setKeyHash;
+                ComposeNodeSetter.set(rowSetKeyHash, composer, boxedRowKeyHash);
+                NodeSetter rowApplyKeyHash = ComposeNodeSlots.applyKeyHash;
+                ComposeNodeSetter.applyKeyHash(composer, rowApplyKeyHash);
+                NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
+                ComposeNodeSetter.set(rowSetModifier, composer, rowMaterialized);
                 String name = member.name;
                 String lastSeen = member.lastSeen;
                 String id = member.id;
@@ -1190,20 +1190,20 @@ public abstract class LobbyUiKt {
                 Avatars.initialsAvatar(name, Checks.areEqual(id, myId) ? 0.85F : 0.55F, 0, composer, 0);
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 12.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap infoLocalMap = composer.currentCompositionLocalMap();
-                UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
+                LocalMap infoLocalMap = composer.currentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetMeasurePolicy, composer, infoPolicy);
-                NodeUpdater.set(rowSetLocalMap, composer, infoLocalMap);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, infoPolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, infoLocalMap);
                 ComposeHelpers.setKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                NodeUpdater.set(rowSetModifier, composer, infoMaterialized);
+                ComposeNodeSetter.set(rowSetModifier, composer, infoMaterialized);
                 boolean isMe = Checks.areEqual(id, myId);
                 String displayName = member.name;
                 // The own row is marked with " (du)".
@@ -1230,20 +1230,20 @@ public abstract class LobbyUiKt {
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(true);
                 HorizontalAlignment end = Alignments.END;
-                ColumnPolicy scorePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, composer, 54);
+                ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, composer, 54);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap scoreLocalMap = composer.currentCompositionLocalMap();
-                UiModifier scoreMaterialized = ModifierMaterializer.materialize(composer, base);
+                LocalMap scoreLocalMap = composer.currentCompositionLocalMap();
+                Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowSetMeasurePolicy, composer, scorePolicy);
-                NodeUpdater.set(rowSetLocalMap, composer, scoreLocalMap);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, scorePolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, scoreLocalMap);
                 ComposeHelpers.setKeyHash(scoreKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
-                NodeUpdater.set(rowSetModifier, composer, scoreMaterialized);
+                ComposeNodeSetter.set(rowSetModifier, composer, scoreMaterialized);
                 Integer toPar = member.scoreToPar(par);
                 Texts.text(toPar == null ? "\u2013"
                         : toPar.intValue() == 0 ? "E"
@@ -1265,7 +1265,7 @@ public abstract class LobbyUiKt {
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 6.0F));
                 VectorIcon chevron = ChevronIcon.get();
                 long muted = LobbyColors.TEXT_MUTED;
-                IconViews.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
+                Icons.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
                 composer.end(true);
                 // Dividers go only between rows, never after the last one.
                 if (index < sorted.size() - 1) {
@@ -1298,30 +1298,30 @@ public abstract class LobbyUiKt {
     /**
      * Column with the value above the label, at least 52 wide.
      */
-    public static final void ShowStatLine(String label, String value, UiComposer composer, int changed) {
+    public static final void ShowStatLine(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1485409574);
         // Only value is compared. label's slot comes from the caller's bits alone.
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 52.0F, 0.0F, 2);
+            Modifier modifier = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 52.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.applyKeyHash(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Texts.text(value, null, LobbyColors.ACCENT, TextSizes.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262058);
             Texts.text(label, null, LobbyColors.TEXT_SECONDARY, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,

@@ -7,7 +7,7 @@ import java.util.List;
  * Body of the main menu: three setting rows, each in its own centered box with icon, label and
  * control, then a column of navigation rows. A divider follows every row except the last.
  */
-public final class MainMenuContent implements ComposeFunction {
+public final class MainMenuContent implements ComposableFunction3 {
 
     /**
      * Read directly as navController further down. Each navigation row's remembered action is
@@ -23,22 +23,22 @@ public final class MainMenuContent implements ComposeFunction {
     /**
      * Never read in this class. It is only handed to the restart-tutorial action at the end.
      */
-    public final MutableState2 tutorialState;
+    public final MutableState tutorialState;
 
     /**
      * Its current value is passed unchanged as the course-type dropdown's selection.
      */
-    public final MutableState2 courseTypeState;
+    public final MutableState courseTypeState;
 
     /**
      * Goes through the distance formatter before the second dropdown shows it.
      */
-    public final MutableState2 unitState;
+    public final MutableState unitState;
 
     /**
      * Must hold a non-null Boolean, because invoke unboxes it directly.
      */
-    public final MutableState2 introShownState;
+    public final MutableState introShownState;
 
     /**
      * Each state is stored as given. The same instances are what the remembered callbacks compare
@@ -74,7 +74,7 @@ public final class MainMenuContent implements ComposeFunction {
         // declines, the else branch skips the whole group.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Shapes2 shapes2 = Shapes2.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
+            Modifier paddingModifier = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
             CornerShape cornerShape = ColorScheme.shape;
             // All three setting boxes share this alignment and cornerShape. Only their vertical
             // padding differs: 12, 12 and 10.
@@ -82,9 +82,9 @@ public final class MainMenuContent implements ComposeFunction {
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and lower 32
             // bits.
             int i3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicyInvoke = composer.currentMeasurePolicy();
-            Modifier2 materialized = RangeUtils.composedModifier(composer, paddingModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap measurePolicyInvoke = composer.currentMeasurePolicy();
+            Modifier materialized = RangeUtils.composedModifier(composer, paddingModifier);
+            ComposeNodeSlots.INSTANCE.getClass();
             // Every startNode here is matched by endNode(true) after the row's control. Anything
             // emitted between the two ends up inside the box.
             composer.startNode();
@@ -147,12 +147,12 @@ public final class MainMenuContent implements ComposeFunction {
             long override = BaseColors.text;
             long d = Dimens.textSize(15);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-            ListRows.text("Schwerpunkt", modifierSpec, override, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            Texts.text("Schwerpunkt", modifierSpec, override, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Dropdown options in display order. The selection comes from courseTypeState.
             List courseTypeOptions = ArrayLists.listOf(new PairHolder[]{new PairHolder("golf", "Golf"), new PairHolder("minigolf", "Minigolf")});
-            MutableState2 mutableState2 = this.courseTypeState;
+            MutableState mutableState2 = this.courseTypeState;
             String str = (String) mutableState2.getValue();
-            Modifier2 height = SizeModifiers.height(shapes2, 170.0f);
+            Modifier height = SizeModifiers.height(shapes2, 170.0f);
             // The setter is rebuilt only when the state object itself changes or the slot is still
             // empty. Otherwise the remembered instance is reused, so the dropdown keeps getting
             // the same callback.
@@ -160,7 +160,7 @@ public final class MainMenuContent implements ComposeFunction {
             Object rememberedValue = composer.rememberedValue();
             // Marks a slot that has never held a remembered value. Every remember check below
             // reuses it.
-            EmptyMarker emptyMarker = EmptySlots.empty;
+            Object emptyMarker = Composer.EMPTY;
             if (z || rememberedValue == emptyMarker) {
                 rememberedValue = new StateSetterAction(28, mutableState2);
                 composer.updateRememberedValue(rememberedValue);
@@ -169,11 +169,11 @@ public final class MainMenuContent implements ComposeFunction {
             // Closes the first box, so the divider below is drawn outside it.
             composer.endNode(true);
             ListItems.divider(0.0f, 0, 1, composer);
-            Modifier2 modifierSymmetricPadding0 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
+            Modifier modifierSymmetricPadding0 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
             BoxMeasure boxMeasureCreate0 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             int i9 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicyInvoke0 = composer.currentMeasurePolicy();
-            Modifier2 modifierComposedModifier0 = RangeUtils.composedModifier(composer, modifierSymmetricPadding0);
+            LocalMap measurePolicyInvoke0 = composer.currentMeasurePolicy();
+            Modifier modifierComposedModifier0 = RangeUtils.composedModifier(composer, modifierSymmetricPadding0);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeSlots.constructor);
@@ -190,16 +190,16 @@ public final class MainMenuContent implements ComposeFunction {
             ListItems.icon(imageVectorG, accentColor, 0.0f, 0.0f, false, composer, 48, 28);
             long d2 = ErrorFactory.spacerThenTextSize(shapes2, 14.0f, composer, 15);
             ModifierSpec modifierSpec0 = new ModifierSpec(1.0f, true);
-            ListRows.text("Distanzeinheit", modifierSpec0, override, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            Texts.text("Distanzeinheit", modifierSpec0, override, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             PairHolder[] pairs = new PairHolder[]{new PairHolder("metric", "Meter"), new PairHolder("imperial", "Yards")};
             List list = ArrayLists.listOf(pairs);
             DistanceFormatterCompanion companion0 = DistanceFormatter.Companion;
-            MutableState2 mutableState20 = this.unitState;
+            MutableState mutableState20 = this.unitState;
             companion0.getClass();
             // The dropdown receives the formatter's text for the stored unit. The course-type
             // dropdown, by contrast, gets the raw state value.
             String str0 = DistanceFormatterCompanion.format((String) mutableState20.getValue()).text;
-            Modifier2 heightModifierSpec0 = SizeModifiers.height(shapes2, 160.0f);
+            Modifier heightModifierSpec0 = SizeModifiers.height(shapes2, 160.0f);
             boolean z5 = composer.changed(mutableState20);
             Object rememberedValue0 = composer.rememberedValue();
             if (z5 || rememberedValue0 == emptyMarker) {
@@ -210,11 +210,11 @@ public final class MainMenuContent implements ComposeFunction {
             composer.endNode(true);
             ListItems.divider(0.0f, 0, 1, composer);
             // Vertical padding here is 10, against 12 in the two boxes above.
-            Modifier2 modifierSymmetricPadding1 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 10.0f);
+            Modifier modifierSymmetricPadding1 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 10.0f);
             BoxMeasure boxMeasureCreate1 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             int i16 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicyInvoke1 = composer.currentMeasurePolicy();
-            Modifier2 modifierComposedModifier1 = RangeUtils.composedModifier(composer, modifierSymmetricPadding1);
+            LocalMap measurePolicyInvoke1 = composer.currentMeasurePolicy();
+            Modifier modifierComposedModifier1 = RangeUtils.composedModifier(composer, modifierSymmetricPadding1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeSlots.constructor);
@@ -228,8 +228,8 @@ public final class MainMenuContent implements ComposeFunction {
             ListItems.icon(IntroIcons.icon(), BaseColors.accent, 0.0f, 0.0f, false, composer, 48, 28);
             long d5 = ErrorFactory.spacerThenTextSize(shapes2, 14.0f, composer, 15);
             ModifierSpec modifierSpec4 = new ModifierSpec(1.0f, true);
-            ListRows.text("Intro beim Start", modifierSpec4, override, d5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
-            MutableState2 mutableState23 = this.introShownState;
+            Texts.text("Intro beim Start", modifierSpec4, override, d5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            MutableState mutableState23 = this.introShownState;
             // Unboxing throws NullPointerException if introShownState holds null.
             boolean z2 = (Boolean) mutableState23.getValue();
             boolean z6 = composer.changed(mutableState23);
@@ -364,7 +364,7 @@ public final class MainMenuContent implements ComposeFunction {
             }
             // The restart action wraps tutorialState and is rebuilt only when that state object
             // changes.
-            MutableState2 mutableState26 = this.tutorialState;
+            MutableState mutableState26 = this.tutorialState;
             boolean z17 = composer.changed(mutableState26);
             Object rememberedValue13 = composer.rememberedValue();
             if (z17 || rememberedValue13 == emptyMarker) {

@@ -28,8 +28,8 @@ public abstract class MapComposables {
      * button. i0 carries the caller's per-parameter change flags. i1 marks defaulted parameters:
      * bit value 4 for cameraAnimator and 256 for recenterTrigger.
      */
-    public static final void MapOverlayContent(List markers, Modifier2 modifier, CameraAnimator cameraAnimator, boolean useSatellite,
-            boolean zoomEnabled, LocationPoint userLocation, boolean cameraCentered, List routes, BoundValue recenterTrigger, UiComposer composer, int i0, int i1) {
+    public static final void MapOverlayContent(List markers, Modifier modifier, CameraAnimator cameraAnimator, boolean useSatellite,
+            boolean zoomEnabled, LocationPoint userLocation, boolean cameraCentered, List routes, BoundValue recenterTrigger, Composer composer, int i0, int i1) {
         composer.startRestartGroup(1140516995);
         int m = (composer.changedInstance(markers) ? 4 : 2) | i0;
         if ((i0 & 48) == 0) {
@@ -106,7 +106,7 @@ public abstract class MapComposables {
             pairs[3] = new PairHolder(MarkerKind.TARGET, targetPainter);
             Map markerIcons = PlatzScreensKt.mapOf(pairs);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // Created once and kept across recompositions; the same instance is handed to
                 // every OverlayUpdater.
@@ -162,12 +162,12 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MapEffects.install(mapScope, (BoundValue) rememberedValue3, composer);
-            Modifier2 flattened = ModifierUtils.applyDefaults(modifier);
-            LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.contentAlignment, false);
+            Modifier flattened = ModifierUtils.applyDefaults(modifier);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.contentAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap currentLocals = composer.currentLocalMap();
-            Modifier2 materialized = RangeUtils.materialize(composer, flattened);
-            ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+            LocalMap currentLocals = composer.currentLocalMap();
+            Modifier materialized = RangeUtils.materialize(composer, flattened);
+            ComposeNodeCompanion companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -178,16 +178,16 @@ public abstract class MapComposables {
             } else {
                 composer.useNode();
             }
-            SlotSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+            NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
             ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-            SlotSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
             ComposeNodeSetter.set(setLocals, composer, currentLocals);
             Integer hashValue = currentCompositeKeyHash;
-            SlotSetter setHash = ComposeNodeSlots.SET_HASH;
+            NodeSetter setHash = ComposeNodeSlots.SET_HASH;
             ComposeNodeSetter.set(setHash, composer, hashValue);
-            SlotAction applyHash = ComposeNodeSlots.APPLY_HASH;
+            NodeSetter applyHash = ComposeNodeSlots.APPLY_HASH;
             ComposeNodeSetter.applyHash(composer, applyHash);
-            SlotSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedValue4 = composer.rememberedValue();
@@ -197,7 +197,7 @@ public abstract class MapComposables {
             }
             BoundValue viewFactory = (BoundValue) rememberedValue4;
             BoxScopeImpl boxScopeImpl = BoxScopeImpl.INSTANCE;
-            Modifier2 fillModifier = boxScopeImpl.fillParent();
+            Modifier fillModifier = boxScopeImpl.fillParent();
             // 0x1c00 is the useSatellite slot, and a value of 2048 there marks it changed.
             // Likewise, 0x70000 equal to 131072 marks userLocation changed. Any change recreates
             // the updater.
@@ -220,12 +220,12 @@ public abstract class MapComposables {
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 // The button is placed by cornerAlignment with 10 dp padding and is 40 dp square.
                 // It sits on a 55% opaque background with a 20% border.
-                Modifier2 sized = SizeModifiers.size(PaddingModifiers.padding(boxScopeImpl.align(root, cornerAlignment), 10.0f), 40.0f);
+                Modifier sized = SizeModifiers.size(PaddingModifiers.padding(boxScopeImpl.align(root, cornerAlignment), 10.0f), 40.0f);
                 long backgroundColor = ColorValue.withAlpha(0.55f, ColorValue.background);
                 ShapeValue shape = Shapes.STANDARD;
-                Modifier2 background = PainterFactory.background(sized, backgroundColor, shape);
+                Modifier background = PainterFactory.background(sized, backgroundColor, shape);
                 long iconColor = ColorValue.onBackground;
-                Modifier2 bordered = BorderModifiers.border(background, 1.0f, ColorValue.withAlpha(0.2f, iconColor), shape);
+                Modifier bordered = BorderModifiers.border(background, 1.0f, ColorValue.withAlpha(0.2f, iconColor), shape);
                 // The click action captures the animator and userLocation, so it is rebuilt when
                 // either changes.
                 boolean changed2 = composer.changedInstance(cameraAnimator2) | i9 == 131072;
@@ -234,11 +234,11 @@ public abstract class MapComposables {
                     rememberedValue6 = new ClickAction(25, cameraAnimator2, userLocation);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Modifier2 clickableModifier = ClickModifiers.clickable(bordered, false, null, (Action) rememberedValue6, 15);
-                LayoutPolicy iconPolicy = DrawHelper.boxMeasure(Alignments.iconAlignment, false);
+                Modifier clickableModifier = Clickable.clickable(bordered, false, null, (Action) rememberedValue6, 15);
+                BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.iconAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap currentLocals2 = composer.currentLocalMap();
-                Modifier2 materialized2 = RangeUtils.materialize(composer, clickableModifier);
+                LocalMap currentLocals2 = composer.currentLocalMap();
+                Modifier materialized2 = RangeUtils.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -250,7 +250,7 @@ public abstract class MapComposables {
                 NodeHelpers.setHashIfNeeded(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.set(setModifier, composer, materialized2);
                 // "Mein Standort" is the content description exposed to accessibility services.
-                ImageSpacing.draw(LocationIcons.get(), "Mein Standort", SizeModifiers.size(root, 20.0f), iconColor, composer, 3504, 0);
+                Icons.icon(LocationIcons.get(), "Mein Standort", SizeModifiers.size(root, 20.0f), iconColor, composer, 3504, 0);
                 // end(true) closes the icon node and end(false) closes the replaceable group. The
                 // final end(true) further down closes the box node.
                 composer.end(true);
@@ -276,7 +276,7 @@ public abstract class MapComposables {
      * background and border alphas are 0.65 and 0.35 instead of 0.5 and 0.2. With z false the
      * label is "Satellit".
      */
-    public static final void StandardSatelliteToggle(int i0, Action action, UiComposer composer, Modifier2 modifier, boolean z) {
+    public static final void StandardSatelliteToggle(int i0, Action action, Composer composer, Modifier modifier, boolean z) {
         composer.startRestartGroup(-565571908);
         int k = i0 | (composer.changedFlag(z) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 147 keeps bit 0 plus bits 1, 4 and 7. Skipping is offered only when these equal 146,
@@ -284,21 +284,21 @@ public abstract class MapComposables {
         if (composer.shouldExecute(k & 1, (k & 147) != 146)) {
             long backgroundColor = ColorValue.withAlpha(z ? 0.65f : 0.5f, ColorValue.background);
             ShapeValue shape = Shapes.STANDARD;
-            Modifier2 backgroundModifier = PainterFactory.background(modifier, backgroundColor, shape);
+            Modifier backgroundModifier = PainterFactory.background(modifier, backgroundColor, shape);
             long contentColor = ColorValue.onBackground;
-            Modifier2 borderModifier = BorderModifiers.border(backgroundModifier, 1.0f, ColorValue.withAlpha(z ? 0.35f : 0.2f, contentColor), shape);
+            Modifier borderModifier = BorderModifiers.border(backgroundModifier, 1.0f, ColorValue.withAlpha(z ? 0.35f : 0.2f, contentColor), shape);
             Object obj = composer.rememberedValue();
-            if (obj == EmptySlots.INSTANCE) {
+            if (obj == Composer.EMPTY) {
                 obj = new ToggleAction(15, action);
                 composer.updateRememberedValue(obj);
             }
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
             RowAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = BoxFactory.rowMeasure(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(NodeFactoryHolder.DEFAULT, rowAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValuesMap currentLocals = composer.currentLocalMap();
-            Modifier2 materialized = RangeUtils.materialize(composer, paddedModifier);
-            ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+            LocalMap currentLocals = composer.currentLocalMap();
+            Modifier materialized = RangeUtils.materialize(composer, paddedModifier);
+            ComposeNodeCompanion companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -315,11 +315,11 @@ public abstract class MapComposables {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             VectorImage icon = z ? PinIcons.get() : Strings.get();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ImageSpacing.draw(icon, null, SizeModifiers.size(root, 14.0f), contentColor, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(root, 14.0f), contentColor, composer, 3504, 0);
             String label = z ? "Standard" : "Satellit";
             long fontSize = TextUnits.ofValue(12.0f, 4294967296L);
             TextEmphasis emphasis = TextEmphasis.strong;
-            TextFunctions.Text(label, PaddingModifiers.paddingEdges(root, 6.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262056);
+            Texts.text(label, PaddingModifiers.paddingEdges(root, 6.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, fontSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262056);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -348,9 +348,9 @@ public abstract class MapComposables {
      * Returns the same CameraAnimator for this slot across recompositions; a new one is made only
      * on first composition.
      */
-    public static final CameraAnimator rememberMapState(UiComposer composer) {
+    public static final CameraAnimator rememberMapState(Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == EmptySlots.INSTANCE) {
+        if (rememberedValue == Composer.EMPTY) {
             rememberedValue = new CameraAnimator();
             composer.updateRememberedValue(rememberedValue);
         }

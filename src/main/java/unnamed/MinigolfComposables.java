@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MinigolfComposables {
-    public static final void HistoryScreen(final AppNavigator navigator, ComposeContext composer, final int i) {
+    public static final void HistoryScreen(final AppNavigator navigator, Composer composer, final int i) {
         composer.startRestartGroup(-578823148);
         int i1 = i | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (objQ == emptyMarker) {
                 objQ = MutableStateFactory.mutableStateOf(GameStorage.loadHistory());
                 composer.updateRememberedValue(objQ);
             }
-            final MutableState2 mutableState2 = (MutableState2) objQ;
+            final MutableState mutableState2 = (MutableState) objQ;
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker) {
                 objQ2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objQ2);
             }
-            final MutableState2 mutableState22 = (MutableState2) objQ2;
+            final MutableState mutableState22 = (MutableState) objQ2;
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == emptyMarker) {
                 objQ3 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ3);
             }
-            final MutableState2 mutableState23 = (MutableState2) objQ3;
+            final MutableState mutableState23 = (MutableState) objQ3;
             boolean zI = composer.changedInstance(navigator);
             Object objQ4 = composer.rememberedValue();
             if (zI || objQ4 == emptyMarker) {
@@ -73,22 +73,22 @@ public abstract class MinigolfComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartLambda(navigator, i, 14);
         }
     }
 
-    public static final void LabeledCard(final String str, final String str2, Modifier2 modifier2, ComposeContext composer, final int i) {
+    public static final void LabeledCard(final String str, final String str2, Modifier modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-1607579903);
         int i3 = i | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 cardModifier = ErrorFactory.roundedBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SizeModifier(5.0f, true, new Assertions(1)), Alignments.start, composer, 6);
+            Modifier cardModifier = ErrorFactory.roundedBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocals();
-            Modifier2 materializedModifier = RangeUtils.materialize(composer, cardModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap localValues = composer.currentLocals();
+            Modifier materializedModifier = RangeUtils.materialize(composer, cardModifier);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,7 +107,7 @@ public abstract class MinigolfComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new TextPairRestartLambda(str, str2, modifier2, i, 0);
         }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 public abstract class MinigolfScreens {
-    public static final void ColoredLabel(int $changed, long color, UiComposer $composer, String text) {
+    public static final void ColoredLabel(int $changed, long color, Composer $composer, String text) {
         $composer.startRestartGroup(-1883983176);
         int $dirty;
         // When $changed has neither bit of mask 6 set, the composer is asked about color: 4 means
@@ -23,11 +23,11 @@ public abstract class MinigolfScreens {
         // and the body runs. The 0x10 bit can only come from $changed here.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
-            UiModifier modifier = ModifierMaterializer.materialize($composer, none);
+            Modifier modifier = ModifierMaterializer.materialize($composer, none);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
@@ -38,11 +38,11 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
-            NodeUpdates.set(NodeOps.setLocalValues, $composer, localValues);
-            NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-            NodeUpdates.set(NodeOps.setModifier, $composer, modifier);
+            ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
+            ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, localValues);
+            ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+            ComposeNodeSetter.set(NodeOps.setModifier, $composer, modifier);
             // colored dot in front of the label
             Boxes.emptyBox(Backgrounds.background(Sizes.size(none, 7.0F), color, Shapes.circle), $composer, 0);
             GolfUi.bodyText(text, TextSizes.caption, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
@@ -58,7 +58,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void TrackExpandableItem(Lane lane, Track track, UiComposer $composer, int $changed) {
+    public static final void TrackExpandableItem(Lane lane, Track track, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1154624264);
         // lane contributes 4 (changed) or 2 (unchanged) and track contributes 32 or 16. With both
         // unchanged and $changed 0, $dirty is 2 | 16 = 18, and the test on the next line passes
@@ -74,11 +74,11 @@ public abstract class MinigolfScreens {
             Object expandedFactory = $composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (expandedFactory == empty) {
-                expandedFactory = new StateFactory(13);
+                expandedFactory = new MutableStateFactory(13);
                 $composer.updateRememberedValue(expandedFactory);
             }
             // The input array is empty, so no input change resets the saved expanded value.
-            MutableValue expanded = (MutableValue) StateSaver.rememberSaveable(inputs, (Callback0) expandedFactory, $composer, 48);
+            MutableState expanded = (MutableState) StateSaver.rememberSaveable(inputs, (Callback0) expandedFactory, $composer, 48);
             String title = ComposeSupport.concat("Bahn ", track.number);
             boolean laneChanged = $composer.changedInstance(lane);
             Object onClick = $composer.rememberedValue();
@@ -125,7 +125,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void TrackListScreen(Callback1 onTrack, UiComposer $composer, int $changed) {
+    public static final void TrackListScreen(Callback1 onTrack, Composer $composer, int $changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         $composer.startRestartGroup(-1217220506);
@@ -137,26 +137,26 @@ public abstract class MinigolfScreens {
             Object openRuleFactory = $composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (openRuleFactory == empty) {
-                openRuleFactory = new StateFactory(11);
+                openRuleFactory = new MutableStateFactory(11);
                 $composer.updateRememberedValue(openRuleFactory);
             }
             // Neither openRule nor query has inputs, so both keep their saved values until they
             // are set again.
-            ReadableValue openRule = (MutableValue) StateSaver.rememberSaveable(openRuleInputs, (Callback0) openRuleFactory, $composer, 48);
+            ReadableValue openRule = (MutableState) StateSaver.rememberSaveable(openRuleInputs, (Callback0) openRuleFactory, $composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryFactory = $composer.rememberedValue();
             if (queryFactory == empty) {
-                queryFactory = new StateFactory(12);
+                queryFactory = new MutableStateFactory(12);
                 $composer.updateRememberedValue(queryFactory);
             }
-            MutableValue query = (MutableValue) StateSaver.rememberSaveable(queryInputs, (Callback0) queryFactory, $composer, 48);
+            MutableState query = (MutableState) StateSaver.rememberSaveable(queryInputs, (Callback0) queryFactory, $composer, 48);
 
             // rules section
-            UiModifier rulesModifier = GolfUi.spacer(7);
-            ColumnPolicy rulesPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+            Modifier rulesModifier = GolfUi.spacer(7);
+            ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int rulesHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues rulesLocals = $composer.currentLocals();
-            UiModifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
+            LocalMap rulesLocals = $composer.currentLocals();
+            Modifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -165,32 +165,32 @@ public abstract class MinigolfScreens {
                 $composer.useNode();
             }
             NodeUpdater setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, $composer, rulesPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, $composer, rulesPolicy);
             NodeUpdater setLocalValues = NodeOps.setLocalValues;
-            NodeUpdates.set(setLocalValues, $composer, rulesLocals);
+            ComposeNodeSetter.set(setLocalValues, $composer, rulesLocals);
             NodeUpdater setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, $composer, Integer.valueOf(rulesHash));
+            ComposeNodeSetter.set(setCompositeKeyHash, $composer, Integer.valueOf(rulesHash));
             NodeSetterAction setNodeSetter = NodeOps.setNodeSetter;
-            NodeUpdates.applySetter($composer, setNodeSetter);
+            ComposeNodeSetter.applySetter($composer, setNodeSetter);
             NodeUpdater setModifier = NodeOps.setModifier;
-            NodeUpdates.set(setModifier, $composer, rulesMaterialized);
+            ComposeNodeSetter.set(setModifier, $composer, rulesMaterialized);
             GolfUi.headline("Regeln", RuleIcons.rules(), 0L, null, 0L, 0L, null, $composer, 6, 124);
             GolfUi.bodyText("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
-            ColumnPolicy sectionsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+            ColumnPolicy sectionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int sectionsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues sectionsLocals = $composer.currentLocals();
+            LocalMap sectionsLocals = $composer.currentLocals();
             ModifierRoot none = ModifierRoot.EMPTY;
-            UiModifier sectionsMaterialized = ModifierMaterializer.materialize($composer, none);
+            Modifier sectionsMaterialized = ModifierMaterializer.materialize($composer, none);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, $composer, sectionsPolicy);
-            NodeUpdates.set(setLocalValues, $composer, sectionsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, $composer, sectionsPolicy);
+            ComposeNodeSetter.set(setLocalValues, $composer, sectionsLocals);
             ComposeUtils.updateCompositeKeyHash(sectionsHash, $composer, setCompositeKeyHash, $composer, setNodeSetter);
-            NodeUpdates.set(setModifier, $composer, sectionsMaterialized);
+            ComposeNodeSetter.set(setModifier, $composer, sectionsMaterialized);
             $composer.startReplaceableGroup(-1405346718);
             // A section is open only while its title equals the single stored openRule value.
             // Sections with distinct titles therefore open one at a time, and sections sharing a
@@ -199,11 +199,11 @@ public abstract class MinigolfScreens {
                 boolean open = Checks.areEqual((String) openRule.getValue(), section.title);
                 // The card fills the width and is drawn on a rounded background of radius 10. It
                 // is clipped to that shape, with 12 horizontal and 10 vertical padding.
-                UiModifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
-                ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                Modifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int cardHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues cardLocals = $composer.currentLocals();
-                UiModifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
+                LocalMap cardLocals = $composer.currentLocals();
+                Modifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
                 NodeFactory sectionFactory = NodeOps.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -212,16 +212,16 @@ public abstract class MinigolfScreens {
                     $composer.useNode();
                 }
                 NodeUpdater sectionSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                NodeUpdates.set(sectionSetMeasurePolicy, $composer, cardPolicy);
+                ComposeNodeSetter.set(sectionSetMeasurePolicy, $composer, cardPolicy);
                 NodeUpdater sectionSetLocalValues = NodeOps.setLocalValues;
-                NodeUpdates.set(sectionSetLocalValues, $composer, cardLocals);
+                ComposeNodeSetter.set(sectionSetLocalValues, $composer, cardLocals);
                 NodeUpdater sectionSetCompositeKeyHash = NodeOps.setCompositeKeyHash;
-                NodeUpdates.set(sectionSetCompositeKeyHash, $composer, Integer.valueOf(cardHash));
+                ComposeNodeSetter.set(sectionSetCompositeKeyHash, $composer, Integer.valueOf(cardHash));
                 NodeSetterAction sectionSetNodeSetter = NodeOps.setNodeSetter;
-                NodeUpdates.applySetter($composer, sectionSetNodeSetter);
+                ComposeNodeSetter.applySetter($composer, sectionSetNodeSetter);
                 NodeUpdater sectionSetModifier = NodeOps.setModifier;
-                NodeUpdates.set(sectionSetModifier, $composer, cardMaterialized);
-                UiModifier headerBase = Sizes.fillMaxWidth(none, 1.0F);
+                ComposeNodeSetter.set(sectionSetModifier, $composer, cardMaterialized);
+                Modifier headerBase = Sizes.fillMaxWidth(none, 1.0F);
                 // The toggle captures open when it is created, so it must be rebuilt when
                 // openRule, open or the section instance changes. Otherwise a stale open value
                 // would be used.
@@ -231,57 +231,57 @@ public abstract class MinigolfScreens {
                     onToggle = new RuleToggleAction(2, section, openRule, open);
                     $composer.updateRememberedValue(onToggle);
                 }
-                UiModifier headerModifier = Clickables.clickable(headerBase, false, null, (Callback0) onToggle, 15);
-                RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+                Modifier headerModifier = Clickable.clickable(headerBase, false, null, (Callback0) onToggle, 15);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues headerLocals = $composer.currentLocals();
-                UiModifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
+                LocalMap headerLocals = $composer.currentLocals();
+                Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(sectionFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(sectionSetMeasurePolicy, $composer, headerPolicy);
-                NodeUpdates.set(sectionSetLocalValues, $composer, headerLocals);
+                ComposeNodeSetter.set(sectionSetMeasurePolicy, $composer, headerPolicy);
+                ComposeNodeSetter.set(sectionSetLocalValues, $composer, headerLocals);
                 ComposeUtils.updateCompositeKeyHash(headerHash, $composer, sectionSetCompositeKeyHash, $composer, sectionSetNodeSetter);
-                NodeUpdates.set(sectionSetModifier, $composer, headerMaterialized);
+                ComposeNodeSetter.set(sectionSetModifier, $composer, headerMaterialized);
                 VectorIcon sectionIcon = section.icon;
                 long sectionTint = ColorPalette.accent;
-                IconViews.icon(sectionIcon, null, Sizes.width(Sizes.size(none, 18.0F), 20.0F), sectionTint, $composer, 432, 0);
+                Icons.icon(sectionIcon, null, Sizes.width(Sizes.size(none, 18.0F), 20.0F), sectionTint, $composer, 432, 0);
                 GolfUi.bodyText(section.title, TextSizes.body, 0L, FontWeights.semiBold, new WeightModifier(1.0F, true), 0, null, $composer, 3120, 100);
                 // The chevron turns to 0 degrees when the section is open and to -90 degrees when
                 // it is closed.
                 ReadableValue chevronRotation = Animations.animateFloat(open ? 0.0F : -90.0F, null, "chevron", $composer, 3072, 22);
                 VectorIcon chevron = ChevronIcons.expandMore();
                 long chevronTint = ColorPalette.muted;
-                IconViews.icon(chevron, null, Transforms.rotate(Sizes.size(none, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint, $composer, 48, 0);
+                Icons.icon(chevron, null, Transforms.rotate(Sizes.size(none, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint, $composer, 48, 0);
                 $composer.endGroup(true);
                 if (open) {
                     $composer.startReplaceableGroup(412191321);
                     // The 30 start padding equals the header icon's width of 20 plus the header
                     // row's spacing of 10, which lines the items up under the section title.
-                    UiModifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnPolicy itemsPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                    Modifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ColumnPolicy itemsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int itemsHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues itemsLocals = $composer.currentLocals();
-                    UiModifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
+                    LocalMap itemsLocals = $composer.currentLocals();
+                    Modifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(sectionFactory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdates.set(sectionSetMeasurePolicy, $composer, itemsPolicy);
-                    NodeUpdates.set(sectionSetLocalValues, $composer, itemsLocals);
+                    ComposeNodeSetter.set(sectionSetMeasurePolicy, $composer, itemsPolicy);
+                    ComposeNodeSetter.set(sectionSetLocalValues, $composer, itemsLocals);
                     ComposeUtils.updateCompositeKeyHash(itemsHash, $composer, sectionSetCompositeKeyHash, $composer, sectionSetNodeSetter);
-                    NodeUpdates.set(sectionSetModifier, $composer, itemsMaterialized);
+                    ComposeNodeSetter.set(sectionSetModifier, $composer, itemsMaterialized);
                     $composer.startReplaceableGroup(1865203850);
                     for (String item : (List<String>) section.items) {
-                        RowPolicy itemPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
+                        RowPolicy itemPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
                         int itemHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalValues itemLocals = $composer.currentLocals();
-                        UiModifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
+                        LocalMap itemLocals = $composer.currentLocals();
+                        Modifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
                         NodeFactory itemFactory = NodeOps.factory;
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -289,11 +289,11 @@ public abstract class MinigolfScreens {
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, itemPolicy);
-                        NodeUpdates.set(NodeOps.setLocalValues, $composer, itemLocals);
-                        NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
-                        NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-                        NodeUpdates.set(NodeOps.setModifier, $composer, itemMaterialized);
+                        ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, itemPolicy);
+                        ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, itemLocals);
+                        ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
+                        ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+                        ComposeNodeSetter.set(NodeOps.setModifier, $composer, itemMaterialized);
                         // bullet point
                         Boxes.emptyBox(Backgrounds.background(Sizes.size(Paddings.only(none, 0.0F, 6.0F, 0.0F, 0.0F, 13), 4.0F), ColorUtils.withAlpha(0.6F, ColorPalette.accent), Shapes.circle), $composer, 0);
                         GolfUi.bodyText(item, TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 48, 120);
@@ -340,11 +340,11 @@ public abstract class MinigolfScreens {
             }
 
             // tracks section
-            UiModifier tracksModifier = GolfUi.spacer(7);
-            ColumnPolicy tracksPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+            Modifier tracksModifier = GolfUi.spacer(7);
+            ColumnPolicy tracksPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int tracksHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues tracksLocals = $composer.currentLocals();
-            UiModifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
+            LocalMap tracksLocals = $composer.currentLocals();
+            Modifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
             NodeFactory tracksFactory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -353,15 +353,15 @@ public abstract class MinigolfScreens {
                 $composer.useNode();
             }
             NodeUpdater tracksSetMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(tracksSetMeasurePolicy, $composer, tracksPolicy);
+            ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, tracksPolicy);
             NodeUpdater tracksSetLocalValues = NodeOps.setLocalValues;
-            NodeUpdates.set(tracksSetLocalValues, $composer, tracksLocals);
+            ComposeNodeSetter.set(tracksSetLocalValues, $composer, tracksLocals);
             NodeUpdater tracksSetCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            NodeUpdates.set(tracksSetCompositeKeyHash, $composer, Integer.valueOf(tracksHash));
+            ComposeNodeSetter.set(tracksSetCompositeKeyHash, $composer, Integer.valueOf(tracksHash));
             NodeSetterAction tracksSetNodeSetter = NodeOps.setNodeSetter;
-            NodeUpdates.applySetter($composer, tracksSetNodeSetter);
+            ComposeNodeSetter.applySetter($composer, tracksSetNodeSetter);
             NodeUpdater tracksSetModifier = NodeOps.setModifier;
-            NodeUpdates.set(tracksSetModifier, $composer, tracksMaterialized);
+            ComposeNodeSetter.set(tracksSetModifier, $composer, tracksMaterialized);
             VectorIcon gridIcon = GridIcons.gridView;
             // The grid icon is built only on first use and stored in GridIcons.gridView, so later
             // calls reuse the same instance.
@@ -429,37 +429,37 @@ public abstract class MinigolfScreens {
                     small, muted, null, null, 0, null, $composer, 54, 120);
 
             // search field row
-            UiModifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
-            RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+            Modifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
+            RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int searchHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues searchLocals = $composer.currentLocals();
-            UiModifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
+            LocalMap searchLocals = $composer.currentLocals();
+            Modifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(tracksFactory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(tracksSetMeasurePolicy, $composer, searchPolicy);
-            NodeUpdates.set(tracksSetLocalValues, $composer, searchLocals);
+            ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, searchPolicy);
+            ComposeNodeSetter.set(tracksSetLocalValues, $composer, searchLocals);
             ComposeUtils.updateCompositeKeyHash(searchHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
-            NodeUpdates.set(tracksSetModifier, $composer, searchMaterialized);
-            IconViews.icon(SearchIcons.search(), null, Sizes.size(none, 16.0F), muted, $composer, 432, 0);
+            ComposeNodeSetter.set(tracksSetModifier, $composer, searchMaterialized);
+            Icons.icon(SearchIcons.search(), null, Sizes.size(none, 16.0F), muted, $composer, 432, 0);
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
-            BoxPolicy fieldPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues fieldLocals = $composer.currentLocals();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
+            LocalMap fieldLocals = $composer.currentLocals();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(tracksFactory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(tracksSetMeasurePolicy, $composer, fieldPolicy);
-            NodeUpdates.set(tracksSetLocalValues, $composer, fieldLocals);
+            ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, fieldPolicy);
+            ComposeNodeSetter.set(tracksSetLocalValues, $composer, fieldLocals);
             ComposeUtils.updateCompositeKeyHash(fieldHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
-            NodeUpdates.set(tracksSetModifier, $composer, fieldMaterialized);
+            ComposeNodeSetter.set(tracksSetModifier, $composer, fieldMaterialized);
             // The placeholder text is shown only while the query is empty. It sits in the same box
             // as the text field, aligned centerStart.
             if (((String) query.getValue()).length() == 0) {
@@ -475,7 +475,7 @@ public abstract class MinigolfScreens {
             TextStyleSpec textStyle = new TextStyleSpec(ColorPalette.onSurface, TextSizes.body, null, null, null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.accent);
             KeyboardConfig keyboard = new KeyboardConfig(0, 0, 0, 124);
-            UiModifier fieldModifier = Sizes.fillMaxWidth(none, 1.0F);
+            Modifier fieldModifier = Sizes.fillMaxWidth(none, 1.0F);
             boolean queryChanged = $composer.changed(query);
             Object onQueryChange = $composer.rememberedValue();
             if (queryChanged || onQueryChange == empty) {
@@ -489,14 +489,14 @@ public abstract class MinigolfScreens {
             if (((String) query.getValue()).length() > 0) {
                 $composer.startReplaceableGroup(1319437970);
                 VectorIcon clearIcon = ClearIcons.clear();
-                UiModifier clearModifier = Sizes.size(none, 16.0F);
+                Modifier clearModifier = Sizes.size(none, 16.0F);
                 boolean clearChanged = $composer.changed(query);
                 Object onClear = $composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
                     onClear = new StateAction(15, query);
                     $composer.updateRememberedValue(onClear);
                 }
-                IconViews.icon(clearIcon, "Leeren", Clickables.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
+                Icons.icon(clearIcon, "Leeren", Clickable.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1319598891);
@@ -507,43 +507,43 @@ public abstract class MinigolfScreens {
             // Tracks.ALL itself is empty.
             if (filtered.isEmpty()) {
                 $composer.startReplaceableGroup(-378465029);
-                UiModifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
-                BoxPolicy emptyPolicy = Boxes.measurePolicy(Alignments.center, false);
+                Modifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
+                BoxPolicy emptyPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int emptyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues emptyLocals = $composer.currentLocals();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
+                LocalMap emptyLocals = $composer.currentLocals();
+                Modifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(tracksFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(tracksSetMeasurePolicy, $composer, emptyPolicy);
-                NodeUpdates.set(tracksSetLocalValues, $composer, emptyLocals);
+                ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, emptyPolicy);
+                ComposeNodeSetter.set(tracksSetLocalValues, $composer, emptyLocals);
                 ComposeUtils.updateCompositeKeyHash(emptyHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
-                NodeUpdates.set(tracksSetModifier, $composer, emptyMaterialized);
+                ComposeNodeSetter.set(tracksSetModifier, $composer, emptyMaterialized);
                 GolfUi.bodyText("Keine Bahn gefunden.", small, muted, null, null, 0, null, $composer, 54, 120);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-378215913);
-                ColumnPolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int listHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues listLocals = $composer.currentLocals();
-                UiModifier listMaterialized = ModifierMaterializer.materialize($composer, none);
+                LocalMap listLocals = $composer.currentLocals();
+                Modifier listMaterialized = ModifierMaterializer.materialize($composer, none);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(tracksFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(tracksSetMeasurePolicy, $composer, listPolicy);
-                NodeUpdates.set(tracksSetLocalValues, $composer, listLocals);
+                ComposeNodeSetter.set(tracksSetMeasurePolicy, $composer, listPolicy);
+                ComposeNodeSetter.set(tracksSetLocalValues, $composer, listLocals);
                 ComposeUtils.updateCompositeKeyHash(listHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
                 Iterator iterator = ComposeSupport.setModifierAndIterate($composer, listMaterialized, tracksSetModifier, -683374802, filtered);
                 while (iterator.hasNext()) {
                     Track track = (Track) iterator.next();
-                    UiModifier rowBackground = Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F));
+                    Modifier rowBackground = Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F));
                     // ($dirty & 0xe) == 4 means onTrack was reported as changed, either by the
                     // composer or by the caller's bits. Together with a changed track, this forces
                     // a new click callback that captures both.
@@ -554,11 +554,11 @@ public abstract class MinigolfScreens {
                         onClick = new ClickCallback(9, onTrack, track);
                         $composer.updateRememberedValue(onClick);
                     }
-                    UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
-                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
+                    Modifier rowModifier = Paddings.symmetric(Clickable.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues rowLocals = $composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+                    LocalMap rowLocals = $composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                     NodeFactory rowFactory = NodeOps.factory;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -567,30 +567,30 @@ public abstract class MinigolfScreens {
                         $composer.useNode();
                     }
                     NodeUpdater rowSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                    NodeUpdates.set(rowSetMeasurePolicy, $composer, rowPolicy);
+                    ComposeNodeSetter.set(rowSetMeasurePolicy, $composer, rowPolicy);
                     NodeUpdater rowSetLocalValues = NodeOps.setLocalValues;
-                    NodeUpdates.set(rowSetLocalValues, $composer, rowLocals);
+                    ComposeNodeSetter.set(rowSetLocalValues, $composer, rowLocals);
                     NodeUpdater rowSetCompositeKeyHash = NodeOps.setCompositeKeyHash;
-                    NodeUpdates.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(rowHash));
-                    NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-                    NodeUpdates.set(NodeOps.setModifier, $composer, rowMaterialized);
+                    ComposeNodeSetter.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(rowHash));
+                    ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+                    ComposeNodeSetter.set(NodeOps.setModifier, $composer, rowMaterialized);
                     LanePreview.draw(track.outline, track.path, 1.3F, Sizes.height(Sizes.width(none, 100.0F), 40.0F), $composer, 3456);
                     WeightModifier textWeight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
+                    ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int textHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues textLocals = $composer.currentLocals();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
+                    LocalMap textLocals = $composer.currentLocals();
+                    Modifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(rowFactory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdates.set(rowSetMeasurePolicy, $composer, textPolicy);
-                    NodeUpdates.set(rowSetLocalValues, $composer, textLocals);
-                    NodeUpdates.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(textHash));
-                    NodeUpdates.applySetter($composer, NodeOps.currentNodeSetter());
-                    NodeUpdates.set(NodeOps.currentModifierSetter(), $composer, textMaterialized);
+                    ComposeNodeSetter.set(rowSetMeasurePolicy, $composer, textPolicy);
+                    ComposeNodeSetter.set(rowSetLocalValues, $composer, textLocals);
+                    ComposeNodeSetter.set(rowSetCompositeKeyHash, $composer, Integer.valueOf(textHash));
+                    ComposeNodeSetter.applySetter($composer, NodeOps.currentNodeSetter());
+                    ComposeNodeSetter.set(NodeOps.currentModifierSetter(), $composer, textMaterialized);
                     // The heading joins the number and name, so track 3 named "Looping" reads "3.
                     // Looping".
                     String heading = track.number + ". " + track.name;
@@ -599,7 +599,7 @@ public abstract class MinigolfScreens {
                     GolfUi.bodyText(heading, bodySize, 0L, TextWeights.semiBold(), null, 1, null, $composer, 199728, 84);
                     GolfUi.bodyText(track.description, TextSizes.small, ColorPalette.onSurfaceColor(), null, null, 2, null, $composer, 196656, 88);
                     $composer.endNode();
-                    IconViews.icon(ArrowIcons.forward(), null, null, ColorPalette.onSurfaceColor(), $composer, 48, 4);
+                    Icons.icon(ArrowIcons.forward(), null, null, ColorPalette.onSurfaceColor(), $composer, 48, 4);
                     $composer.endNode();
                 }
                 $composer.endReplaceableGroup();
@@ -617,7 +617,7 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void SelectableHeader(VectorIcon icon, String title, String subtitle, boolean selected, UiComposer $composer, int $changed, int $default) {
+    public static final void SelectableHeader(VectorIcon icon, String title, String subtitle, boolean selected, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1049040858);
         // icon contributes 4 or 2 and subtitle contributes 256 or 128. title adds no bits to
         // $dirty.
@@ -637,14 +637,14 @@ public abstract class MinigolfScreens {
                 selected = false;
             }
             RoundedShape shape = Shapes.rounded(16.0F);
-            UiModifier none = ModifierRoot.EMPTY;
+            Modifier none = ModifierRoot.EMPTY;
             // selected cards get a tinted background and an accent border
-            UiModifier modifier = Paddings.all(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.surface, shape)
+            Modifier modifier = Paddings.all(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.surface, shape)
                     .then(selected ? Borders.border(none, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.accent), shape) : none), 16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localValues = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            LocalMap localValues = $composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -652,11 +652,11 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, columnPolicy);
-            NodeUpdates.set(NodeOps.setLocalValues, $composer, localValues);
-            NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-            NodeUpdates.set(NodeOps.setModifier, $composer, materialized);
+            ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, columnPolicy);
+            ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, localValues);
+            ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+            ComposeNodeSetter.set(NodeOps.setModifier, $composer, materialized);
             long textSize = TextSizes.body;
             // $dirty << 3 & 0x70 moves icon's flag up one slot: 4 << 3 is 32 and 2 << 3 is 16. The
             // mask clears everything else before it is combined with 0xd86.
@@ -676,16 +676,16 @@ public abstract class MinigolfScreens {
         }
     }
 
-    public static final void ViewModeToggle(boolean is3D, Callback1 onChange, UiComposer $composer, int $changed) {
+    public static final void ViewModeToggle(boolean is3D, Callback1 onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-321830945);
         // is3D contributes 4 or 2 and onChange contributes 32 or 16.
         int $dirty = ($composer.changed(is3D) ? 4 : 2) | $changed | ($composer.changedInstance(onChange) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            UiModifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
+            Modifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValues localValues = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            LocalMap localValues = $composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
             if ($composer.inserting) {
@@ -693,11 +693,11 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
-            NodeUpdates.set(NodeOps.setLocalValues, $composer, localValues);
-            NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
-            NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-            NodeUpdates.set(NodeOps.setModifier, $composer, materialized);
+            ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, rowPolicy);
+            ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, localValues);
+            ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+            ComposeNodeSetter.set(NodeOps.setModifier, $composer, materialized);
             $composer.startReplaceableGroup(37963505);
             // The order is fixed: the 3D model comes first and the top view second.
             ValuePair[] options = new ValuePair[2];
@@ -711,7 +711,7 @@ public abstract class MinigolfScreens {
                 // Both options hold distinct booleans, so exactly one of them is active for any
                 // is3D.
                 boolean active = is3D == value;
-                UiModifier background = Backgrounds.background(new WeightModifier(1.0F, true), active ? ColorUtils.withAlpha(0.35F, ColorPalette.muted) : ColorUtils.transparent, Shapes.rounded(7.0F));
+                Modifier background = Backgrounds.background(new WeightModifier(1.0F, true), active ? ColorUtils.withAlpha(0.35F, ColorPalette.muted) : ColorUtils.transparent, Shapes.rounded(7.0F));
                 // The active option is not clickable, so onChange only fires with the option that
                 // is not currently shown.
                 boolean enabled = !active;
@@ -724,11 +724,11 @@ public abstract class MinigolfScreens {
                     onClick = new ViewModeAction(onChange, value, 1);
                     $composer.updateRememberedValue(onClick);
                 }
-                UiModifier itemModifier = Paddings.symmetricWithDefaults(Clickables.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                Modifier itemModifier = Paddings.symmetricWithDefaults(Clickable.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int itemHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues itemLocals = $composer.currentLocals();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
+                LocalMap itemLocals = $composer.currentLocals();
+                Modifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
                 NodeFactory itemFactory = NodeOps.factory;
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -736,11 +736,11 @@ public abstract class MinigolfScreens {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(NodeOps.setMeasurePolicy, $composer, boxPolicy);
-                NodeUpdates.set(NodeOps.setLocalValues, $composer, itemLocals);
-                NodeUpdates.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
-                NodeUpdates.applySetter($composer, NodeOps.setNodeSetter);
-                NodeUpdates.set(NodeOps.setModifier, $composer, itemMaterialized);
+                ComposeNodeSetter.set(NodeOps.setMeasurePolicy, $composer, boxPolicy);
+                ComposeNodeSetter.set(NodeOps.setLocalValues, $composer, itemLocals);
+                ComposeNodeSetter.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(itemHash));
+                ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
+                ComposeNodeSetter.set(NodeOps.setModifier, $composer, itemMaterialized);
                 GolfUi.bodyText(label, TextSizes.small, 0L, active ? FontWeights.bold : FontWeights.medium, null, 0, null, $composer, 48, 116);
                 $composer.endGroup(true);
             }

@@ -30,25 +30,25 @@ public abstract class MinigolfScreens2 {
         // onAddClick's slot is bits 1–3: 4 means changed, 2 unchanged. The body runs unless that
         // slot reads 2 and bit 0 is clear.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            Modifier modifier = Background.background(Modifiers.fillMaxWidth(Dimens.instance, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
+            Modifier modifier = Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             // The click action is rebuilt only when onAddClick changed or nothing is remembered
             // yet, so an unchanged callback keeps the same action instance across recompositions.
             int callbackChanged = (changed1 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged != 0 || rememberedValue == EmptyComposerKey.empty) {
+            if (callbackChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new StepAction2(4, onAddClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier1 = Padding.padding(Clickable.clickable(modifier, false, null, (Callback) rememberedValue, 15), 12.0F);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(10.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier1);
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier1);
             // getClass() throws NullPointerException if the applier is null, before any node is
             // started.
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             // The existing node is reused on recomposition; a new one is created only while
             // inserting. Every layout node below then runs its setters in the same order: measure
             // policy, locals, key hash, density, modifier.
@@ -58,45 +58,45 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, materialized);
-            IconButton.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Icons.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
             FillModifier fill = new FillModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            Modifier materialized1 = Layout.materialize(composer, fill);
+            LocalMap locals1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, columnPolicy);
-            Provider.set(setLocalMap, composer, locals1);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals1);
             Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             SpielButton.text("Wettkampf dazunehmen", ButtonColors.buttonText, 0L, FontWeights.normal, null, 0, null, composer, 3126, 116);
             long labelColor = ButtonColors.labelText;
             long onSurface = ColorPalette.onSurface;
             SpielButton.text("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", labelColor, onSurface, null, null, 0, null, composer, 54, 120);
             // The text column closes first, then the outer row. Ends must mirror the starts.
             composer.endGroup(true);
-            IconButton.icon(InfoIcons.icon(), null, null, onSurface, composer, 48, 4);
+            Icons.icon(InfoIcons.icon(), null, null, onSurface, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope replays the call with the same argument and the caller's
             // original flags, not the flags computed here.
@@ -112,33 +112,33 @@ public abstract class MinigolfScreens2 {
         int changed1 = changed | (composer.changed(holeIndex) ? 4 : 2) | (composer.changed(holeCount) ? 32 : 16) | (composer.changed(onPrevious) ? 256 : 128) | (composer.changed(onNext) ? 2048 : 1024)
                 | (composer.changed(onFinish) ? 16384 : 8192);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x2493) != 9362)) {
-            Dimens dimens = Dimens.instance;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             // Alpha for an enabled back button; 0.3 replaces it on the first hole.
             float fullAlpha = 1.0F;
             Modifier modifier = Padding.padding(BarInsets.padding(Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, PlainShapes.rectangle)), 16.0F);
-            RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.centerStart, composer, 6);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerStart, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, materialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             boolean hasPrevious;
             // holeIndex is zero-based, so any index above 0 has a previous hole.
             if (holeIndex > 0) {
@@ -151,23 +151,23 @@ public abstract class MinigolfScreens2 {
                     0.0F, 14.0F, 1);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
             ArrangementSpec arrangementSpec = Arrangements.center;
-            RowLayoutPolicy measurePolicy1 = ButtonRow.create(arrangementSpec, centerVertical, composer, 54);
+            RowPolicy measurePolicy1 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            Modifier materialized1 = Layout.materialize(composer, modifier1);
+            LocalMap locals1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, measurePolicy1);
-            Provider.set(setLocalMap, composer, locals1);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy1);
+            ComposeNodeSetter.set(setLocalMap, composer, locals1);
             Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             Icon arrowBack = NavigationIcons.arrowBack();
             long primary = ColorPalette.primary;
-            IconButton.icon(arrowBack, null, Modifiers.size(dimens, 20.0F), primary, composer, 432, 0);
+            Icons.icon(arrowBack, null, Modifiers.size(dimens, 20.0F), primary, composer, 432, 0);
             long buttonText = ButtonColors.buttonText;
             FontWeights normal = FontWeights.normal;
             SpielButton.text("Zurück", buttonText, 0L, normal, null, 0, null, composer, 3126, 116);
@@ -184,20 +184,20 @@ public abstract class MinigolfScreens2 {
             // enabled flag of its own. The back button passes 14 so that hasPrevious takes effect.
             Modifier modifier2 = Padding.paddingVertical(Clickable.clickable(Background.background(new FillModifier(1.0F, true), primary, CornerDefaults.createRoundedCorners(12.0F)), false, null, isLast != 0 ? onFinish : onNext, 15),
                     0.0F, 14.0F, 1);
-            RowLayoutPolicy measurePolicy2 = ButtonRow.create(arrangementSpec, centerVertical, composer, 54);
+            RowPolicy measurePolicy2 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = Layout.materialize(composer, modifier2);
+            LocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, measurePolicy2);
-            Provider.set(setLocalMap, composer, locals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+            ComposeNodeSetter.set(setLocalMap, composer, locals2);
             Recompose.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             String label = isLast != 0 ? "Ergebnis" : "Weiter";
             long onPrimary = ColorAlpha.onPrimary;
             SpielButton.text(label, buttonText, onPrimary, normal, null, 0, null, composer, 3504, 112);
@@ -205,7 +205,7 @@ public abstract class MinigolfScreens2 {
             // opens an empty group under its own key, so the group structure stays balanced.
             if (isLast == 0) {
                 composer.startReplaceableGroup(411403029);
-                IconButton.icon(InfoIcons.icon(), null, Modifiers.size(dimens, 20.0F), onPrimary, composer, 3504, 0);
+                Icons.icon(InfoIcons.icon(), null, Modifiers.size(dimens, 20.0F), onPrimary, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(411507778);
             }
@@ -217,7 +217,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonsUpdate(holeIndex, holeCount, onPrevious, onNext, onFinish, changed);
         }
@@ -238,7 +238,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListUpdate(items, onItemSelected, onDismiss, changed, 15);
         }
@@ -305,27 +305,27 @@ public abstract class MinigolfScreens2 {
                 standings.add(new Standing(index, total, place, name));
             }
             List sortedStandings = Lists.sortedWith(standings, new StringComparator(7));
-            Dimens dimens = Dimens.instance;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier modifier = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             TopArrangement columnSpec = Arrangements.top;
-            ColumnLayoutPolicy policy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
+            ColumnPolicy policy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, policy);
-            Provider.set(ComposeNodeFunctions.setLocalMap, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, policy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBoxed);
-            Provider.init(composer, ComposeNodeFunctions.setDensity);
-            Iterator rowIterator = StringFormats.applyModifierAndIterate(composer, materialized, ComposeNodeFunctions.setModifier, -590102461, sortedStandings);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
+            Iterator rowIterator = StringFormats.applyModifierAndIterate(composer, materialized, ComposeNodeSlots.setModifier, -590102461, sortedStandings);
             int rowIndex = 0;
             while (rowIterator.hasNext()) {
                 Object element = rowIterator.next();
@@ -339,24 +339,24 @@ public abstract class MinigolfScreens2 {
                 Standing standing = (Standing) element;
                 int place = standing.place;
                 Modifier modifier1 = Padding.paddingSymmetric(dimens, 12.0F, 10.0F);
-                RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
+                RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-                Modifier materialized1 = Layout.materialize(composer, modifier1);
-                Appliers.applier.getClass();
-                ComposeFactory constructor1 = ComposeNodeFunctions.constructor;
+                LocalMap locals1 = composer.currentCompositionLocalScope();
+                Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
+                ComposeNodeSlots.applier.getClass();
+                NodeFactory constructor1 = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor1);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-                Provider.set(ComposeNodeFunctions.setLocalMap, composer, locals1);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals1);
                 Integer hashBoxed1 = hash1;
-                Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBoxed1);
-                Provider.init(composer, ComposeNodeFunctions.setDensity);
-                Provider.set(ComposeNodeFunctions.setModifier, composer, materialized1);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed1);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized1);
                 // Places 0, 1 and 2 show gold, silver and bronze. Higher places print one-based,
                 // e.g. place 3 as "4.". With ties, totals [20, 20, 25] show two golds and then
                 // bronze, because the third player's place is 2.
@@ -494,76 +494,76 @@ public abstract class MinigolfScreens2 {
                 composer.startReplaceableGroup(696249039);
             }
             composer.endGroup(false);
-            ColumnLayoutPolicy headerPolicy = LayoutFactory.create(new Brush2(8.0F, true, new Checks2(1)), centerHorizontal, composer, 6);
+            ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = Layout.materialize(composer, dimens);
-            Appliers.applier.getClass();
-            ComposeFactory constructor2 = ComposeNodeFunctions.constructor;
+            LocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, dimens);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor2 = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals2);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals2);
             Integer hashBoxed2 = hash2;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed2);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, headerMaterialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed2);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             SpielButton.text("Scorecard", ButtonColors.totalText, 0L, FontWeights.bold, null, 0, null, composer, 3126, 116);
             Modifier modifier3 = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
-            Alignment2 scrollAlign = Box2.create(AlignmentStyles.topStart, false);
+            BoxPolicy scrollAlign = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-            Modifier materialized3 = Layout.materialize(composer, modifier3);
+            LocalMap locals3 = composer.currentCompositionLocalScope();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, scrollAlign);
-            Provider.set(setLocalMap, composer, locals3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, scrollAlign);
+            ComposeNodeSetter.set(setLocalMap, composer, locals3);
             Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             Modifier scrollModifier = Padding.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
-            ColumnLayoutPolicy scrollPolicy = LayoutFactory.create(columnSpec, centerHorizontal, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals4 = composer.currentCompositionLocalScope();
-            Modifier materialized4 = Layout.materialize(composer, scrollModifier);
+            LocalMap locals4 = composer.currentCompositionLocalScope();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, scrollPolicy);
-            Provider.set(setLocalMap, composer, locals4);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, scrollPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals4);
             Recompose.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized4);
+            ComposeNodeSetter.set(setModifier, composer, materialized4);
             Modifier spacerModifier = Modifiers.height(dimens, 26.0F);
             StartArrangement startArrangement = Arrangements.start;
-            RowLayoutPolicy playersPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
+            RowPolicy playersPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals5 = composer.currentCompositionLocalScope();
-            Modifier materialized5 = Layout.materialize(composer, spacerModifier);
+            LocalMap locals5 = composer.currentCompositionLocalScope();
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, spacerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, playersPolicy);
-            Provider.set(setLocalMap, composer, locals5);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, playersPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals5);
             Recompose.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized5);
+            ComposeNodeSetter.set(setModifier, composer, materialized5);
             SpielButton.text("Spieler", ButtonColors.labelText, 0L, FontWeights.normal, Modifiers.width(dimens, 80.0F), 0, null, composer, 27702, 100);
             composer.startReplaceableGroup(1590616229);
             int playerNumber = 0;
@@ -585,24 +585,24 @@ public abstract class MinigolfScreens2 {
             // a row.
             for (Standing standing : (Iterable<Standing>) sortedIterable) {
                 Modifier rowModifier = Modifiers.height(dimens, 28.0F);
-                RowLayoutPolicy rowPolicy = ButtonRow.create(startArrangement, centerVertical, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap locals6 = composer.currentCompositionLocalScope();
-                Modifier materialized6 = Layout.materialize(composer, rowModifier);
-                Appliers.applier.getClass();
-                ComposeFactory constructor3 = ComposeNodeFunctions.constructor;
+                LocalMap locals6 = composer.currentCompositionLocalScope();
+                Modifier materialized6 = ModifierMaterializer.materialize(composer, rowModifier);
+                ComposeNodeSlots.applier.getClass();
+                NodeFactory constructor3 = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
-                Provider.set(ComposeNodeFunctions.setLocalMap, composer, locals6);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, locals6);
                 Integer hashBoxed6 = hash6;
-                Provider.set(ComposeNodeFunctions.setCompositeKeyHash, composer, hashBoxed6);
-                Provider.init(composer, ComposeNodeFunctions.setDensity);
-                Provider.set(ComposeNodeFunctions.setModifier, composer, materialized6);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed6);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized6);
                 SpielButton.text(standing.name, ButtonColors.labelText, 0L, null, Modifiers.width(dimens, 80.0F), 1, null, composer, 221232, 76);
                 composer.startReplaceableGroup(-905151036);
                 for (int holeNumber = 0; holeNumber < holeCount; holeNumber++) {
@@ -635,7 +635,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScorecardUpdate(playerNames, holeCount, holeScores, hints, courseName, courseId, changed);
         }
@@ -666,7 +666,7 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CompetitionUpdate(playerNames, holeCount, holeScores, hints, onDismiss, onShare, courseName, courseId, changed);
         }
@@ -683,7 +683,7 @@ public abstract class MinigolfScreens2 {
             Object[] keys = new Object[0];
             boolean scoresKeysChanged = composer.changed(config) | composer.changed(playerCount) | composer.changed(holeCount);
             Object rememberedValue = composer.rememberedValue();
-            Object sentinel = EmptyComposerKey.empty;
+            Object sentinel = Composer.EMPTY;
             // The sentinel marks a slot that has never been filled, so the first composition
             // always builds the value. Later passes rebuild it only when config, the player count
             // or the hole count changed.
@@ -694,7 +694,7 @@ public abstract class MinigolfScreens2 {
             Callback scoresCalc = (Callback) rememberedValue;
             // startTextStyle goes to the scores state; endTextStyle goes to the per-player state
             // below.
-            BooleanState scores = StateFactory.deriveState(keys, MinigolfScreens2.startTextStyle, scoresCalc, composer, 0);
+            MutableState scores = MutableStateFactory.deriveState(keys, MinigolfScreens2.startTextStyle, scoresCalc, composer, 0);
             Object[] keys1 = new Object[0];
             boolean holeKeysChanged = composer.changed(config) | composer.changed(holeCount);
             Object rememberedValue1 = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue1 = new ValueLambda(config, holeCount, 1);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            BooleanState currentHole = (BooleanState) StateFactory.rememberState(keys1, (Callback) rememberedValue1, composer, 0);
+            MutableState currentHole = (MutableState) MutableStateFactory.rememberState(keys1, (Callback) rememberedValue1, composer, 0);
             Object[] keys2 = new Object[0];
             boolean configChanged = composer.changed(config);
             Object rememberedValue2 = composer.rememberedValue();
@@ -711,35 +711,35 @@ public abstract class MinigolfScreens2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback playerScoresCalc = (Callback) rememberedValue2;
-            BooleanState playerScores = StateFactory.deriveState(keys2, MinigolfScreens2.endTextStyle, playerScoresCalc, composer, 0);
+            MutableState playerScores = MutableStateFactory.deriveState(keys2, MinigolfScreens2.endTextStyle, playerScoresCalc, composer, 0);
             Object[] keys3 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == sentinel) {
                 rememberedValue3 = new ResetAction(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BooleanState showScoreSheet = (BooleanState) StateFactory.rememberState(keys3, (Callback) rememberedValue3, composer, 48);
+            MutableState showScoreSheet = (MutableState) MutableStateFactory.rememberState(keys3, (Callback) rememberedValue3, composer, 48);
             Object[] keys4 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == sentinel) {
                 rememberedValue4 = new ResetAction(16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BooleanState showPlayerSheet = (BooleanState) StateFactory.rememberState(keys4, (Callback) rememberedValue4, composer, 48);
+            MutableState showPlayerSheet = (MutableState) MutableStateFactory.rememberState(keys4, (Callback) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == sentinel) {
                 // Remembered once and never rebuilt, because no key is compared for it.
                 rememberedValue5 = ChapterScreens.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            BooleanState showDetails = (BooleanState) rememberedValue5;
+            MutableState showDetails = (MutableState) rememberedValue5;
             List scoresValue = (List) scores.getValue();
             Integer currentHoleBoxed = ((Number) currentHole.getValue()).intValue();
             List playerScoresValue = (List) playerScores.getValue();
             boolean effectKeysChanged = composer.changed(config) | composer.changed(holeCount) | composer.changedNullable(scores) | composer.changedNullable(currentHole) | composer.changedNullable(playerScores);
             Object rememberedValue6 = composer.rememberedValue();
             int holeForUpdate;
-            BooleanState detailsState;
+            MutableState detailsState;
             Object scoreEffect;
             // The combined effect keeps its remembered instance unless config, holeCount or one of
             // the three states changed.
@@ -768,9 +768,9 @@ public abstract class MinigolfScreens2 {
                 rememberedValue8 = new NavigationAction(lane, 20);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            BooleanState showDetailsState;
-            BooleanState sheetState;
-            BooleanState playersSheetState;
+            MutableState showDetailsState;
+            MutableState sheetState;
+            MutableState playersSheetState;
             int holeForSheet;
             GolfComponentsKt.TipSurface(holeTitle, (Callback) rememberedValue8, ComposableLambdas.composableLambda(1182478339, new ContentLambda(12, sheetState = showScoreSheet, showPlayerSheet, playerScores), composer),
                     ComposableLambdas.composableLambda(-1190672891, new ScorecardContent(holeForSheet = holeForUpdate, currentHole, showDetailsState = scores, sheetState, playerCount, config, playersSheetState = showPlayerSheet, lane, playerScores), composer), composer, 3456, 0);
@@ -785,8 +785,8 @@ public abstract class MinigolfScreens2 {
                 Object rememberedValue9 = composer.rememberedValue();
                 if (shareKeysChanged || rememberedValue9 == sentinel) {
                     int holeSheetInt;
-                    BooleanState playerScoresState;
-                    BooleanState sheetState2;
+                    MutableState playerScoresState;
+                    MutableState sheetState2;
                     ShareHolder shareHolder = new ShareHolder(config, holeSheetInt = holeForSheet, lane, detailsState, showDetailsState, playerScoresState = playerScores, sheetState2 = sheetState);
                     holeForSheet = holeSheetInt;
                     playerScores = playerScoresState;
@@ -834,14 +834,14 @@ public abstract class MinigolfScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectUpdate(lane, config, changed, 2);
         }
     }
 
     // Replaces the given player's score for the current hole.
-    public static final void updateScore(int player, int score, BooleanState scores, BooleanState currentHole) {
+    public static final void updateScore(int player, int score, MutableState scores, MutableState currentHole) {
         // New lists are built instead of editing in place, so setValue always receives a fresh
         // outer list. Rows other than player's are reused as they are. Example: [[2,3],[4,1]],
         // player 1, current hole 0, score 5 gives [[2,3],[5,1]]. An out-of-range player or hole
@@ -889,30 +889,30 @@ public abstract class MinigolfScreens2 {
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             Modifier modifier = SpielButton.rowModifier(6);
             VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            RowLayoutPolicy measurePolicy = ButtonRow.create(new Brush2(12.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier materialized = Layout.materialize(composer, modifier);
-            Appliers.applier.getClass();
-            ComposeFactory constructor = ComposeNodeFunctions.constructor;
+            LocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeSlots.applier.getClass();
+            NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            Provider.set(setLocalMap, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, locals);
             Integer hashBoxed = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(setCompositeKeyHash, composer, hashBoxed);
-            NodeSetter setDensity = ComposeNodeFunctions.setDensity;
-            Provider.init(composer, setDensity);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            Provider.set(setModifier, composer, materialized);
-            Dimens dimens = Dimens.instance;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, hashBoxed);
+            NodeSetter setDensity = ComposeNodeSlots.setDensity;
+            ComposeNodeSetter.init(composer, setDensity);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier badgeSize = Modifiers.size(dimens, 26.0F);
             // Badge colour depends on the player's position.
             long badgeColor;
@@ -924,20 +924,20 @@ public abstract class MinigolfScreens2 {
                 badgeColor = SpielButton.defaultColor;
             }
             Modifier badgeModifier = Background.background(badgeSize, badgeColor, CornerDefaults.round);
-            Alignment2 badgeAlign = Box2.create(AlignmentStyles.center, false);
+            BoxPolicy badgeAlign = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            Modifier materialized1 = Layout.materialize(composer, badgeModifier);
+            LocalMap locals1 = composer.currentCompositionLocalScope();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, badgeAlign);
-            Provider.set(setLocalMap, composer, locals1);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgeAlign);
+            ComposeNodeSetter.set(setLocalMap, composer, locals1);
             Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The badge shows the one-based number, e.g. index 0 as "1".
             String badgeNumber = String.valueOf(playerIndex + 1);
             long labelText = ButtonColors.labelText;
@@ -946,20 +946,20 @@ public abstract class MinigolfScreens2 {
             SpielButton.text(badgeNumber, labelText, onPrimary, normal, null, 0, null, composer, 3504, 112);
             composer.endGroup(true);
             FillModifier fill = new FillModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = LayoutFactory.create(new Brush2(2.0F, true, new Checks2(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = Layout.materialize(composer, fill);
+            LocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, columnPolicy);
-            Provider.set(setLocalMap, composer, locals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals2);
             Recompose.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             // label's change slot (bits 1–3) is passed on as the text's first slot, with fixed
             // flags for the rest.
             SpielButton.text(label, ButtonColors.totalText, 0L, FontWeights.bold, null, 1, null, composer, changed1 & 0xe | 0x30c30, 84);
@@ -967,34 +967,34 @@ public abstract class MinigolfScreens2 {
             long onSurface = ColorPalette.onSurface;
             SpielButton.text(totalLabel, labelText, onSurface, null, null, 0, null, composer, 48, 120);
             composer.endGroup(true);
-            RowLayoutPolicy counterPolicy = ButtonRow.create(new Brush2(4.0F, true, new Checks2(1)), centerVertical, composer, 54);
+            RowPolicy counterPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-            Modifier materialized3 = Layout.materialize(composer, dimens);
+            LocalMap locals3 = composer.currentCompositionLocalScope();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, counterPolicy);
-            Provider.set(setLocalMap, composer, locals3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, counterPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, locals3);
             Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
-            Provider.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             Icon minusIcon = RemoveIcons.icon();
             // The minus button is greyed out while there are no strokes.
             long minusColor = strokes > 0 ? ColorPalette.primary : ColorAlpha.withAlpha(0.35F, onSurface);
-            IconButton.icon(minusIcon, "Minus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onMinus, 15), minusColor, composer, 48, 0);
+            Icons.icon(minusIcon, "Minus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onMinus, 15), minusColor, composer, 48, 0);
             SpielButton.text(String.valueOf(strokes), ButtonColors.counterText, 0L, normal, Modifiers.width(dimens, 40.0F), 0, new TextIndent(3), composer, 27696, 36);
             Icon plusIcon = AddIcons.icon();
             long primary = ColorPalette.primary;
-            IconButton.icon(plusIcon, "Plus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
+            Icons.icon(plusIcon, "Plus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CounterUpdate(label, total, playerIndex, strokes, onMinus, onPlus, changed);
         }

@@ -121,7 +121,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
     public final Continuation create(Continuation continuation, Object object) {
         switch (this.label) {
             case 0: {
-                return new MultiTaskCoroutine((Lookup) this.self, (MutableState2) this.value, continuation, 0);
+                return new MultiTaskCoroutine((Lookup) this.self, (MutableState) this.value, continuation, 0);
             }
             case 1: {
                 MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((ArrayList) this.value, continuation, 1);
@@ -129,7 +129,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return multiTaskCoroutine;
             }
             case 2: {
-                return new MultiTaskCoroutine((LatLon) this.self, (MutableState2) this.value, continuation, 2);
+                return new MultiTaskCoroutine((LatLon) this.self, (MutableState) this.value, continuation, 2);
             }
             case 3: {
                 MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((SlotHolder) this.value, continuation, 3);
@@ -174,7 +174,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return new MultiTaskCoroutine((Context) this.self, (PermissionRequester) this.value, continuation, 14);
             }
             case 15: {
-                return new MultiTaskCoroutine((PermissionRequester) this.self, (MutableState2) this.value, continuation, 15);
+                return new MultiTaskCoroutine((PermissionRequester) this.self, (MutableState) this.value, continuation, 15);
             }
         }
         return new MultiTaskCoroutine((SettlementHolder) this.self, (BoundValue) this.value, continuation, 16);
@@ -187,7 +187,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 case 0: {
                     // Recomputes achievement progress from all stored rounds
                     Results.throwOnFailure(result);
-                    MutableState2 progressState = (MutableState2) this.value;
+                    MutableState progressState = (MutableState) this.value;
                     JsonCodec codec = AchievementRules.codec;
                     Lookup lookup = (Lookup) this.self;
                     Map progress = AchievementRules.getProgress();
@@ -336,7 +336,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     // Sets the state true whenever a point exists; a null point leaves it
                     // unchanged.
                     if ((LatLon) this.self != null) {
-                        ((MutableState2) this.value).setValue(Boolean.TRUE);
+                        ((MutableState) this.value).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -659,7 +659,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 }
                 case 15: {
                     Results.throwOnFailure(result);
-                    MutableState2 permissionGranted = (MutableState2) this.value;
+                    MutableState permissionGranted = (MutableState) this.value;
                     List options = NotificationSettings.options;
                     if (!(Boolean) permissionGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                         SharedPreferences prefs = AppPreferences.sp;

@@ -10,7 +10,7 @@ public abstract class NavIconsKt {
     public static z51 cachedIcon;
 
     /** Icon drawn centred on a rounded, tinted square background. */
-    public static final void LabeledIcon(String name, long tint, float boxSize, float iconSize, float cornerRadius, float backgroundAlpha, uu0 composer, int changed, int defaults) {
+    public static final void LabeledIcon(String name, long tint, float boxSize, float iconSize, float cornerRadius, float backgroundAlpha, Composer composer, int changed, int defaults) {
         composer.c0(-1050253676);
         int dirty;
         // Each parameter owns a three-bit slot at shift 3k, with k = 0 for name. The slot gets 4
@@ -71,7 +71,7 @@ public abstract class NavIconsKt {
             zy1 boxModifier = pl4.c(o73.k(wy1.a, boxSize), dv.b(backgroundAlpha, tint), fw2.b(cornerRadius));
             ys1 measurePolicy = xn.d(zz0.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materializedModifier = re5.c(composer, boxModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -94,7 +94,7 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // changed and defaults are stored as the caller gave them, not dirty. The float
             // arguments hold the values resolved above when the body ran.
@@ -103,7 +103,7 @@ public abstract class NavIconsKt {
     }
 
     /** Full-width row; tappable and showing a chevron when an action is given. */
-    public static final void SettingsRow(et0 onClick, boolean showChevron, sx content, uu0 composer, int changed) {
+    public static final void SettingsRow(et0 onClick, boolean showChevron, sx content, Composer composer, int changed) {
         composer.c0(782487991);
         // 0x10 writes 2 into the showChevron slot without checking it, because the incoming
         // showChevron is replaced below on the usual path.
@@ -146,7 +146,7 @@ public abstract class NavIconsKt {
             im centerVertically = zz0.q;
             jw2 rowPolicy = iw2.a(new xh(14.0F, true, new th(1)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materializedModifier = re5.c(composer, paddedModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -168,7 +168,7 @@ public abstract class NavIconsKt {
             yf1 weightedModifier = ez0.j(composer, materializedModifier, setModifier, 1.0F, true);
             ys1 contentPolicy = xn.d(zz0.g, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            jg2 contentLocalMap = composer.m();
+            LocalMap contentLocalMap = composer.m();
             zy1 contentModifier = re5.c(composer, weightedModifier);
             composer.e0();
             if (composer.S) {
@@ -198,14 +198,14 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new kx0(onClick, showChevron, content, changed);
         }
     }
 
     /** Full-width box whose content is limited to a maximum width and aligned at the top. */
-    public static final void ProgressTrack(float maxWidth, sx content, uu0 composer, int changed, int defaults) {
+    public static final void ProgressTrack(float maxWidth, sx content, Composer composer, int changed, int defaults) {
         composer.c0(456875157);
         int maxWidthDefault = defaults & 1;
         int dirty;
@@ -228,7 +228,7 @@ public abstract class NavIconsKt {
             zy1 outerModifier = o73.c(companion, 1.0F);
             ys1 outerPolicy = xn.d(zz0.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 outerMaterialized = re5.c(composer, outerModifier);
             s00 nodeFactory = tz.b;
             composer.e0();
@@ -252,7 +252,7 @@ public abstract class NavIconsKt {
             zy1 innerModifier = o73.c(o73.q(companion, 0.0F, maxWidth, 1), 1.0F);
             ys1 innerPolicy = xn.d(zz0.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            jg2 innerLocalMap = composer.m();
+            LocalMap innerLocalMap = composer.m();
             zy1 innerMaterialized = re5.c(composer, innerModifier);
             composer.e0();
             if (composer.S) {
@@ -273,14 +273,14 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new a11(maxWidth, content, changed, defaults);
         }
     }
 
     /** Draws the Material icon matching a symbol name; unknown names fall back to a filled circle. */
-    public static final void NamedIcon(String name, long tint, float size, zy1 modifier, uu0 composer, int changed, int defaults) {
+    public static final void NamedIcon(String name, long tint, float size, zy1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(847709472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,7 +935,7 @@ public abstract class NavIconsKt {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // changed and defaults are the caller's masks. When the body ran, iconModifier is
             // already wy1.a for a defaulted modifier, and otherwise it is the passed value.
@@ -970,7 +970,7 @@ public abstract class NavIconsKt {
     }
 
     /** Text label that ellipsizes on overflow. */
-    public static final void LabelText(String text, long fontSize, long color, gs0 fontWeight, zy1 modifier, int maxLines, og3 textAlign, long lineHeight, uu0 composer, int changed,
+    public static final void LabelText(String text, long fontSize, long color, gs0 fontWeight, zy1 modifier, int maxLines, og3 textAlign, long lineHeight, Composer composer, int changed,
             int defaults) {
         composer.c0(-469342748);
         int dirty;
@@ -1085,7 +1085,7 @@ public abstract class NavIconsKt {
             // On skip, textAlign keeps the passed value so the capture below stores it.
             currentTextAlign = textAlign;
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // currentTextAlign is null here when textAlign was defaulted and the body ran, and is
             // the passed value otherwise.

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class OnboardingIntro {
 
-    public static final void OnboardingGate(final Navigator nav, UiComposer composer, int n) {
+    public static final void OnboardingGate(final Navigator nav, Composer composer, int n) {
         nav.getClass();
         composer.startRestartGroup(-1665982411);
         int n2 = (composer.changedInstance(nav) ? 4 : 2) | n;
@@ -15,7 +15,7 @@ public abstract class OnboardingIntro {
             PreferenceState appFocusState = ArrayLists.rememberBoolState("hasChosenAppFocus", composer, 6, 2);
             PreferenceState onboardingState = ArrayLists.rememberBoolState("hasSeenOnboarding", composer, 6, 2);
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
                 boolean showIntro = false;
                 if (!IntroFlags.skipIntro) {
@@ -39,7 +39,7 @@ public abstract class OnboardingIntro {
                 }
                 AnimatedBackground((Action) value2, composer, 6);
                 composer.endReplaceableGroup(false);
-                ScopeUpdate introUpdater = composer.endRestartGroup();
+                RestartScope introUpdater = composer.endRestartGroup();
                 if (introUpdater != null) {
                     introUpdater.update = new NavigationUpdate(nav, n, 18);
                 }
@@ -75,20 +75,20 @@ public abstract class OnboardingIntro {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater == null) {
             return;
         }
         updater.update = new NavigationUpdate(nav, n, 17);
     }
 
-    public static final void OnboardingScaffold(final Action action, UiComposer composer, int n) {
+    public static final void OnboardingScaffold(final Action action, Composer composer, int n) {
         action.getClass();
         composer.startRestartGroup(1413254225);
         int n2 = composer.changedInstance(action) ? 4 : 2;
         if (composer.shouldSkip((n2 = n | n2) & 1, (n2 & 3) != 2)) {
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
                 value = new ListState(0);
                 composer.updateRememberedValue(value);
@@ -103,13 +103,13 @@ public abstract class OnboardingIntro {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.update = new OnboardingUpdate(action, n, 6);
         }
     }
 
-    public static final void AnimatedBackground(final Action action, UiComposer composer, int n) {
+    public static final void AnimatedBackground(final Action action, Composer composer, int n) {
         action.getClass();
         composer.startRestartGroup(-461691259);
         if (composer.shouldSkip(n & 1, (n & 3) != 2)) {
@@ -117,7 +117,7 @@ public abstract class OnboardingIntro {
             long color = ColorConverter.convert(4279053844L);
             long color2 = ColorConverter.convert(4279719718L);
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
                 value = UiHelpers.createFloatState(0.04f);
                 composer.updateRememberedValue(value);
@@ -191,7 +191,7 @@ public abstract class OnboardingIntro {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
             updater.update = new OnboardingUpdate(action, n, 7);
         }

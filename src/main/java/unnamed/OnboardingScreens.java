@@ -331,7 +331,7 @@ public abstract class OnboardingScreens {
      * Hosts the onboarding steps, starting at OnboardingStep.NAME. The stored app focus is read
      * again on every pass to choose the minigolf variant.
      */
-    public static final void AppFocusScreen(et0 onDone, uu0 composer, int changed) {
+    public static final void AppFocusScreen(et0 onDone, Composer composer, int changed) {
         composer.c0(-2049710317);
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
         boolean minigolf = false;
@@ -381,7 +381,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EventPost(changed, 3, onDone);
         }
@@ -392,7 +392,7 @@ public abstract class OnboardingScreens {
      * wy1.a for modifier and bit 8 substitutes true for enabled; the passed value is ignored when
      * its bit is set.
      */
-    public static final void OnboardingButton(int changed, int defaults, et0 onClick, uu0 composer, z51 icon, zy1 modifier, String text, boolean enabled) {
+    public static final void OnboardingButton(int changed, int defaults, et0 onClick, Composer composer, z51 icon, zy1 modifier, String text, boolean enabled) {
         composer.c0(-1316192097);
         int dirty;
         // A text field that changed already fills is kept as is. Only an empty field (changed & 6
@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.d, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, clickable);
             s00 factory = tz.b;
             composer.e0();
@@ -486,14 +486,14 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonRestart(text, icon, mod, enabled, onClick, changed, defaults, 1);
         }
     }
 
     /** Fragt den Spielernamen ab, der auf Scorekarten und der Startseite erscheint. */
-    public static final void WelcomeScreen(pt0 onContinue, uu0 composer, int changed) {
+    public static final void WelcomeScreen(pt0 onContinue, Composer composer, int changed) {
         composer.c0(1824998549);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Object o = composer.Q();
@@ -544,7 +544,7 @@ public abstract class OnboardingScreens {
             vh arrangement = ll4.c;
             tv columnPolicy = rv.a(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, screenModifier);
             s00 factory = tz.b;
             composer.e0();
@@ -566,7 +566,7 @@ public abstract class OnboardingScreens {
             zy1 scrollModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
             tv innerPolicy = rv.a(arrangement, zz0.t, composer, 48);
             int innerHash = Long.hashCode(composer.T);
-            jg2 innerLocalMap = composer.m();
+            LocalMap innerLocalMap = composer.m();
             zy1 innerMaterialized = re5.c(composer, scrollModifier);
             composer.e0();
             if (composer.S) {
@@ -642,7 +642,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestart(changed, 1, onContinue);
         }
@@ -652,14 +652,14 @@ public abstract class OnboardingScreens {
      * One tour page: the gradient stage with page content, then title, description and one chip
      * per highlight.
      */
-    public static final void OnboardingPageContent(OnboardingPage page, boolean active, uu0 composer, int changed) {
+    public static final void OnboardingPageContent(OnboardingPage page, boolean active, Composer composer, int changed) {
         composer.c0(-460548345);
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             eo0 fillMax = o73.c;
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillMax);
             s00 factory = tz.b;
             composer.e0();
@@ -690,7 +690,7 @@ public abstract class OnboardingScreens {
             hm centerHorizontally = zz0.t;
             tv textPolicy = rv.a(new xh(10.0F, true, new th(1)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.T);
-            jg2 textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.m();
             zy1 textMaterialized = re5.c(composer, textModifier);
             composer.e0();
             if (composer.S) {
@@ -709,7 +709,7 @@ public abstract class OnboardingScreens {
             zy1 chipsModifier = p15.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             jw2 chipsPolicy = iw2.a(new xh(8.0F, true, new th(1)), zz0.p, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
-            jg2 chipsLocalMap = composer.m();
+            LocalMap chipsLocalMap = composer.m();
             zy1 chipsMaterialized = re5.c(composer, chipsModifier);
             composer.e0();
             if (composer.S) {
@@ -732,7 +732,7 @@ public abstract class OnboardingScreens {
                 im verticalAlignment = zz0.q;
                 jw2 chipPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
-                jg2 chipLocalMap = composer.m();
+                LocalMap chipLocalMap = composer.m();
                 zy1 chipMaterialized = re5.c(composer, chipModifier);
                 s00 chipFactory = tz.b;
                 composer.e0();
@@ -762,7 +762,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda(page, active, changed);
         }
@@ -772,7 +772,7 @@ public abstract class OnboardingScreens {
      * Location step. While showTracking is false it shows Weiter; once showTracking is true it
      * shows the recording choice instead.
      */
-    public static final void LocationPermissionScreen(boolean finishOnGrant, et0 onDone, uu0 composer, int changed) {
+    public static final void LocationPermissionScreen(boolean finishOnGrant, et0 onDone, Composer composer, int changed) {
         composer.c0(131762164);
         int dirty = changed | (composer.h(finishOnGrant) ? 4 : 2) | (composer.i(onDone) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -818,7 +818,7 @@ public abstract class OnboardingScreens {
             hm horizontalAlignment = zz0.s;
             tv columnPolicy = rv.a(ll4.c, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, screenModifier);
             s00 factory = tz.b;
             composer.e0();
@@ -840,7 +840,7 @@ public abstract class OnboardingScreens {
             zy1 scrollModifier = s35.e(o73.c(ez0.j(composer, materialized, setModifier, 1.0F, true), 1.0F), s35.d(composer), true);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxHash = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxMaterialized = re5.c(composer, scrollModifier);
             composer.e0();
             if (composer.S) {
@@ -882,7 +882,7 @@ public abstract class OnboardingScreens {
                 composer.b0(-549900484);
                 tv actionsPolicy = rv.a(new xh(10.0F, true, new th(1)), horizontalAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                jg2 actionsLocalMap = composer.m();
+                LocalMap actionsLocalMap = composer.m();
                 wy1 base = wy1.a;
                 zy1 actionsMaterialized = re5.c(composer, base);
                 composer.e0();
@@ -925,7 +925,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EventPost2(finishOnGrant, onDone, changed, 1);
         }
@@ -969,7 +969,7 @@ public abstract class OnboardingScreens {
      * Three-colour gradient box around content. active sets the target of the stage value and
      * intro selects the two size values.
      */
-    public static final void AnimatedGradientBackground(boolean active, boolean intro, zy1 modifier, sx content, uu0 composer, int changed) {
+    public static final void AnimatedGradientBackground(boolean active, boolean intro, zy1 modifier, sx content, Composer composer, int changed) {
         composer.c0(-1451667467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,7 +1010,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new GradientLambda(active, intro, modifier, content, changed);
         }
@@ -1020,7 +1020,7 @@ public abstract class OnboardingScreens {
      * Tour over onboardingPages with progress segments, a skip link, a footer element from page 1
      * on and a next button built from PagerNext.
      */
-    public static final void OnboardingPager(et0 onDone, uu0 composer, int changed) {
+    public static final void OnboardingPager(et0 onDone, Composer composer, int changed) {
         im verticalAlignment = zz0.q;
         composer.c0(1779315765);
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
@@ -1061,7 +1061,7 @@ public abstract class OnboardingScreens {
             eo0 fillMax = o73.c;
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillMax);
             s00 factory = tz.b;
             composer.e0();
@@ -1085,7 +1085,7 @@ public abstract class OnboardingScreens {
             zy1 headerModifier = o73.f(p15.n(p15.l(o73.c(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             jw2 headerPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            jg2 headerLocalMap = composer.m();
+            LocalMap headerLocalMap = composer.m();
             zy1 headerMaterialized = re5.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1099,7 +1099,7 @@ public abstract class OnboardingScreens {
             yf1 flexible = ez0.j(composer, headerMaterialized, setModifier, 1.0F, true);
             jw2 barsPolicy = iw2.a(new xh(4.0F, true, new th(1)), zz0.p, composer, 6);
             int barsHash = Long.hashCode(composer.T);
-            jg2 barsLocalMap = composer.m();
+            LocalMap barsLocalMap = composer.m();
             zy1 barsMaterialized = re5.c(composer, flexible);
             composer.e0();
             if (composer.S) {
@@ -1148,7 +1148,7 @@ public abstract class OnboardingScreens {
             zy1 footerModifier = p15.n(p15.l(o73.c(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             jw2 footerPolicy = iw2.a(new xh(12.0F, true, new th(1)), verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.T);
-            jg2 footerLocalMap = composer.m();
+            LocalMap footerLocalMap = composer.m();
             zy1 footerMaterialized = re5.c(composer, footerModifier);
             s00 footerFactory = tz.b;
             composer.e0();
@@ -1189,13 +1189,13 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new EventPost(changed, 2, onDone);
         }
     }
 
-    public static final void PageHeader(z51 icon, String title, String text, uu0 composer, int changed) {
+    public static final void PageHeader(z51 icon, String title, String text, Composer composer, int changed) {
         composer.c0(1256485017);
         // Only icon is compared. The skip test checks the lower bits of icon (2), title (16) and
         // text (128) against 146 (0x92). If changed leaves the title or text field empty, as with
@@ -1207,7 +1207,7 @@ public abstract class OnboardingScreens {
             hm centerHorizontally = zz0.t;
             tv columnPolicy = rv.a(new xh(14.0F, true, new th(1)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, fillWidth);
             s00 factory = tz.b;
             composer.e0();
@@ -1232,7 +1232,7 @@ public abstract class OnboardingScreens {
             zy1 iconBackground = pl4.c(iconSize, dv.b(0.13F, accent), fw2.a);
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxHash = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxMaterialized = re5.c(composer, iconBackground);
             composer.e0();
             if (composer.S) {
@@ -1255,13 +1255,13 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new PageHeaderRestart(icon, title, text, changed, 0);
         }
     }
 
-    public static final void CompactPageHeader(z51 icon, String title, String text, uu0 composer, int changed) {
+    public static final void CompactPageHeader(z51 icon, String title, String text, Composer composer, int changed) {
         composer.c0(-811154070);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         // text is compared only when changed leaves its field (0x180) empty, and title is never
@@ -1273,7 +1273,7 @@ public abstract class OnboardingScreens {
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            jg2 localMap = composer.m();
+            LocalMap localMap = composer.m();
             zy1 materialized = re5.c(composer, cardModifier);
             s00 factory = tz.b;
             composer.e0();
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreens {
             zy1 iconBackground = pl4.c(iconSize, dv.b(0.13F, accent), fw2.b(10.0F));
             ys1 boxPolicy = xn.d(zz0.k, false);
             int boxHash = Long.hashCode(composer.T);
-            jg2 boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.m();
             zy1 boxMaterialized = re5.c(composer, iconBackground);
             composer.e0();
             if (composer.S) {
@@ -1315,7 +1315,7 @@ public abstract class OnboardingScreens {
             my4.a(composer, o73.o(base, 14.0F));
             tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            jg2 textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.m();
             zy1 textMaterialized = re5.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -1338,7 +1338,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.W();
         }
-        rq2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new CompactHeaderRestart(icon, title, text, changed, 10);
         }

@@ -16,7 +16,7 @@ public abstract class OnboardingScreens2 {
      * Lets the user pick a GameType, then hands the choice to resultSink. Nothing is selected at
      * first, so Continue stays disabled until a card is tapped.
      */
-    public static final void GameTypeScreen(ResultSink resultSink, UiComposer composer, int changed) {
+    public static final void GameTypeScreen(ResultSink resultSink, Composer composer, int changed) {
         // Null check: a null resultSink throws before any group is opened.
         resultSink.getClass();
         composer.startRestartGroup(862474789);
@@ -25,20 +25,20 @@ public abstract class OnboardingScreens2 {
         int flags = changed | (composer.changedInstance(resultSink) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object selectedSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             // EMPTY only shows up on first composition. The state is created once, and later
             // recompositions reuse the stored instance.
             if (selectedSlot == emptyMarker) {
                 selectedSlot = MutableStateFactory.mutableState(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            MutableState2 selected = (MutableState2) selectedSlot;
+            MutableState selected = (MutableState) selectedSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == emptyMarker) {
                 visibleSlot = MutableStateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(visibleSlot);
             }
-            MutableState2 visible = (MutableState2) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             // Opacity springs from 0 to 1 once visible turns true, so the whole screen fades in.
             AnimatedFloat appear = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecs.spring(350, 6, null), "appear", composer, 3120, 20);
             Object appearSlot = composer.rememberedValue();
@@ -50,7 +50,7 @@ public abstract class OnboardingScreens2 {
             }
             Effects.runOnce((TwoArgFunction) appearSlot, composer, UnitValue.INSTANCE);
             FillModifier fill = SizeModifiers.FILL;
-            Modifier2 background = BackgroundModifier.brushBackground(fill, GradientFactory.vertical(ListFactory.listOf(new Color2(ColorConverter.fromArgb(4278786576L)), new Color2(ColorPalette.BACKGROUND)), 0.0f, 14), null, 6);
+            Modifier background = BackgroundModifier.brushBackground(fill, GradientFactory.vertical(ListFactory.listOf(new Color2(ColorConverter.fromArgb(4278786576L)), new Color2(ColorPalette.BACKGROUND)), 0.0f, 14), null, 6);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptyMarker) {
                 interactionSlot = new InteractionTracker();
@@ -63,16 +63,16 @@ public abstract class OnboardingScreens2 {
                 composer.updateRememberedValue(noOpSlot);
             }
             // The appear value is read here as the alpha of the outer box.
-            Modifier2 rootModifier = AlphaModifier.alpha(ClickAction.clickableWithSource(background, interactions, null, false, null, (Action) noOpSlot, 28), ((Number) appear.getValue()).floatValue());
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+            Modifier rootModifier = AlphaModifier.alpha(ClickAction.clickableWithSource(background, interactions, null, false, null, (Action) noOpSlot, 28), ((Number) appear.getValue()).floatValue());
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             // The key hash, locals and materialized modifier are taken before startNode. The
             // setters below then apply them in a fixed order: policy, locals, key hash, hash sync,
             // modifier.
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Node3 constructor = ComposeNodeSlots.CONSTRUCTOR;
+            LocalMap locals = composer.currentLocals();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             // Only the first composition creates the node. Later passes reuse it, and the setters
             // update it.
@@ -88,16 +88,16 @@ public abstract class OnboardingScreens2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            NodeAction syncHash = ComposeNodeSlots.SYNC_HASH;
+            NodeSetter syncHash = ComposeNodeSlots.SYNC_HASH;
             ComposeNodeSetter.apply(composer, syncHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, rootMaterialized);
-            Modifier2 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetPadding.systemBars(fill), ScrollModifiers.rememberScroll(composer), true), 0.0f, 36.0f, 0.0f, 30.0f, 5);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetPadding.systemBars(fill), ScrollModifiers.rememberScroll(composer), true), 0.0f, 36.0f, 0.0f, 30.0f, 5);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -112,16 +112,16 @@ public abstract class OnboardingScreens2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             TypeScale.image(launcherIcon, ClipModifier.clip(ShadowModifier.shadow(SizeModifiers.size(modifier, 68.0f), 14.0f, RoundedCorners.rounded(16.0f)), RoundedCorners.rounded(16.0f)), null, ContentScales.STANDARD, 0.0f, composer, 24632, 104);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifier, 14.0f));
-            TextViews.text("Willkommen bei LandeNia", null, ColorPalette.TEXT_PRIMARY, TypeScale.sp(22), null, FontWeights.STRONG, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
+            Texts.text("Willkommen bei LandeNia", null, ColorPalette.TEXT_PRIMARY, TypeScale.sp(22), null, FontWeights.STRONG, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
             SpacerFactory.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             long secondaryColor = ColorPalette.TEXT_SECONDARY;
             long subtitleSize = TypeScale.sp(15);
-            TextViews.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
-            Modifier2 cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy cardsPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0f, true, new Checks(1)), Alignments.START, composer, 6);
+            Texts.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
+            Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
+            ColumnPolicy cardsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues cardsLocals = composer.currentLocals();
-            Modifier2 cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
+            LocalMap cardsLocals = composer.currentLocals();
+            Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -157,7 +157,7 @@ public abstract class OnboardingScreens2 {
             // A null selection leaves the button at 35% accent alpha, and clickable receives false
             // as well.
             boolean hasSelection = (GameType) selected.getValue() != null;
-            Modifier2 buttonBackground = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillWidth(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13), 1.0f), RoundedCorners.rounded(14.0f)), hasSelection ? ColorPalette.ACCENT : Color2.withAlpha(0.35f, ColorPalette.ACCENT), ColorScheme2.RECTANGLE);
+            Modifier buttonBackground = BackgroundModifier.background(ClipModifier.clip(SizeModifiers.fillWidth(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13), 1.0f), RoundedCorners.rounded(14.0f)), hasSelection ? ColorPalette.ACCENT : Color2.withAlpha(0.35f, ColorPalette.ACCENT), ColorScheme2.RECTANGLE);
             // Equals 4 only when resultSink was reported as changed. The continue action then
             // captures the new sink.
             boolean callbackChanged = (flags & 0xe) == 4;
@@ -166,14 +166,14 @@ public abstract class OnboardingScreens2 {
                 continueSlot = new ContinueClick(resultSink, selected, 0);
                 composer.updateRememberedValue(continueSlot);
             }
-            Modifier2 buttonModifier = PaddingModifiers.paddingSymmetric(ClickAction.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.CENTER, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Node3 rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
@@ -189,21 +189,21 @@ public abstract class OnboardingScreens2 {
             // Only MINIGOLF gets "Los geht's". GOLF and no selection both show "Weiter".
             String label = (GameType) selected.getValue() == GameType.MINIGOLF ? "Los geht's" : "Weiter";
             long buttonTextColor = ColorPalette.ON_ACCENT;
-            TextViews.text(label, null, buttonTextColor, TypeScale.sp(17), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(label, null, buttonTextColor, TypeScale.sp(17), null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 7.0f));
-            TextFactory.icon(ArrowIcon.get(), null, SizeModifiers.size(modifier, 16.0f), buttonTextColor, composer, 3504, 0);
+            Icons.icon(ArrowIcon.get(), null, SizeModifiers.size(modifier, 16.0f), buttonTextColor, composer, 3504, 0);
             // Closes the button row.
             composer.endGroup(true);
             long mutedColor = ColorPalette.TEXT_MUTED;
             long hintSize = TypeScale.sp(12);
-            TextViews.text("Du kannst das später jederzeit im Profil ändern.", PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 32.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), mutedColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
+            Texts.text("Du kannst das später jederzeit im Profil ändern.", PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 32.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), mutedColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             // Closes the scrolling column. The next endGroup closes the outer box.
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition of this scope alone, the screen is re-run with the same resultSink
             // and the original changed bits.
@@ -215,7 +215,7 @@ public abstract class OnboardingScreens2 {
      * Shows one dialog for each visible entry of observedItems2 and keeps the pending list in step
      * with the in-transition set.
      */
-    public static final void ObservedItemsList(ObservedItems2 observedItems2, UiComposer composer, int changed) {
+    public static final void ObservedItemsList(ObservedItems2 observedItems2, Composer composer, int changed) {
         composer.startRestartGroup(294589392);
         // Bits 1–3 track observedItems2 (4 changed, 2 unchanged). The body is skipped only when it
         // is unchanged and the composer is skipping.
@@ -226,7 +226,7 @@ public abstract class OnboardingScreens2 {
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeLocal.LOCAL);
             boolean entriesChanged = composer.changed(entries);
             Object visibleSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlots.EMPTY;
+            Object emptyMarker = Composer.EMPTY;
             // The visible list is rebuilt only when the entries list itself changes. A lifecycle
             // change alone does not re-filter it here.
             if (entriesChanged || visibleSlot == emptyMarker) {
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartTask(observedItems2, changed, 7);
         }
@@ -299,7 +299,7 @@ public abstract class OnboardingScreens2 {
     /**
      * One selectable card. When selected, it shows a check mark and an animated feature list.
      */
-    public static final void GameTypeCard(GameType gameType, boolean isSelected, Action action, UiComposer composer, int changed) {
+    public static final void GameTypeCard(GameType gameType, boolean isSelected, Action action, Composer composer, int changed) {
         GameTypeInfo selection;
         composer.startRestartGroup(-1573065862);
         // Change bits per parameter: gameType 4/2, isSelected 32/16, action 256/128.
@@ -322,23 +322,23 @@ public abstract class OnboardingScreens2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // When selected, the shadow goes from 10 to 18 and the border from 1 to 2 in accent
             // color. Otherwise the border is dark at 8% alpha.
-            Modifier2 cardModifier = BorderModifier.border(BackgroundModifier.background(ClipModifier.clip(ShadowModifier.shadow(SizeModifiers.fillWidth(modifier, 1.0f), isSelected ? 18.0f : 10.0f, RoundedCorners.rounded(20.0f)), RoundedCorners.rounded(20.0f)), ColorPalette.CARD, ColorScheme2.RECTANGLE), isSelected ? 2.0f : 1.0f, isSelected ? ColorPalette.ACCENT : Color2.withAlpha(0.08f, Color2.DARK), RoundedCorners.rounded(20.0f));
+            Modifier cardModifier = BorderModifier.border(BackgroundModifier.background(ClipModifier.clip(ShadowModifier.shadow(SizeModifiers.fillWidth(modifier, 1.0f), isSelected ? 18.0f : 10.0f, RoundedCorners.rounded(20.0f)), RoundedCorners.rounded(20.0f)), ColorPalette.CARD, ColorScheme2.RECTANGLE), isSelected ? 2.0f : 1.0f, isSelected ? ColorPalette.ACCENT : Color2.withAlpha(0.08f, Color2.DARK), RoundedCorners.rounded(20.0f));
             // 0x380 covers action's three bits, and 256 means changed. The click wrapper is
             // rebuilt only then.
             boolean actionChanged = (flags & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
-            if (actionChanged || clickSlot == EmptySlots.EMPTY) {
+            if (actionChanged || clickSlot == Composer.EMPTY) {
                 clickSlot = new InvokeAction(3, action);
                 composer.updateRememberedValue(clickSlot);
             }
-            Modifier2 cardClickable = PaddingModifiers.paddingAll(ClickAction.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
+            Modifier cardClickable = PaddingModifiers.paddingAll(Clickable.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
             HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Node3 node3 = ComposeNodeSlots.CONSTRUCTOR;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory node3 = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -352,15 +352,15 @@ public abstract class OnboardingScreens2 {
             Integer columnKeyHashValue = columnKeyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, columnKeyHashValue);
-            NodeAction syncHash = ComposeNodeSlots.SYNC_HASH;
+            NodeSetter syncHash = ComposeNodeSlots.SYNC_HASH;
             ComposeNodeSetter.apply(composer, syncHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens2 {
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Node42.setKeyHash(rowKeyHash, composer, setKeyHash, composer, syncHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-            Modifier2 iconSize = SizeModifiers.size(modifier, 52.0f);
+            Modifier iconSize = SizeModifiers.size(modifier, 52.0f);
             long iconBackground;
             if (isSelected) {
                 iconBackground = Color2.withAlpha(0.22f, ColorPalette.ACCENT);
@@ -379,12 +379,12 @@ public abstract class OnboardingScreens2 {
                 iconBackground = ColorPalette.ICON_BACKGROUND;
             }
             RoundedShape circle = RoundedCorners.CIRCLE;
-            Modifier2 iconBox = BackgroundModifier.background(iconSize, iconBackground, circle);
+            Modifier iconBox = BackgroundModifier.background(iconSize, iconBackground, circle);
             BoxAlign center = Alignments.CENTER;
-            BoxPolicy iconPolicy = BoxLayouts.policy(center, false);
+            BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues iconLocals = composer.currentLocals();
-            Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            LocalMap iconLocals = composer.currentLocals();
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -396,17 +396,17 @@ public abstract class OnboardingScreens2 {
             Node42.setKeyHash(iconKeyHash, composer, setKeyHash, composer, syncHash);
             ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
             long j = isSelected ? ColorPalette.ACCENT : ColorPalette.TEXT_SECONDARY;
-            Modifier2 iconModifier = SizeModifiers.size(modifier, 24.0f);
-            TextFactory.icon(selection.icon, null, iconModifier, j, composer, 432, 0);
+            Modifier iconModifier = SizeModifiers.size(modifier, 24.0f);
+            Icons.icon(selection.icon, null, iconModifier, j, composer, 432, 0);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0f));
             // Weight 1 lets the text column take whatever width the icon, spacers and check circle
             // leave.
             SizeModifier weight = new SizeModifier(1.0f, true);
-            ColumnPolicy textPolicy = ColumnLayouts.policy(new SpacedArrangement(3.0f, true, new Checks(1)), start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues textLocals = composer.currentLocals();
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            LocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -420,19 +420,19 @@ public abstract class OnboardingScreens2 {
             long titleColor = ColorPalette.TEXT_PRIMARY;
             long titleSize = TypeScale.sp(20);
             FontWeights strong = FontWeights.STRONG;
-            TextViews.text(selection.title, null, titleColor, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(selection.title, null, titleColor, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             long descriptionColor = ColorPalette.TEXT_SECONDARY;
             long descriptionSize = TypeScale.sp(12);
-            TextViews.text(selection.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(selection.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 4.0f));
             // Selected gives a filled accent circle with no border. Unselected gives a clear
             // circle with a 1.5 border at 22% dark.
-            Modifier2 checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
-            BoxPolicy checkPolicy = BoxLayouts.policy(center, false);
+            Modifier checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
+            BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
             int checkKeyHash = Long.hashCode(composer.compositeKey);
-            LocalValues checkLocals = composer.currentLocals();
-            Modifier2 checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
+            LocalMap checkLocals = composer.currentLocals();
+            Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node3);
@@ -449,7 +449,7 @@ public abstract class OnboardingScreens2 {
                 composer.startReplaceGroup(13306022);
                 VectorIcon check = CheckIcon.get();
                 long checkTint = ColorConverter.fromArgb(4279182356L);
-                TextFactory.icon(check, null, SizeModifiers.size(modifier, 14.0f), checkTint, composer, 3504, 0);
+                Icons.icon(check, null, SizeModifiers.size(modifier, 14.0f), checkTint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(13391551);
             }
@@ -470,7 +470,7 @@ public abstract class OnboardingScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs the card with the same arguments when only this scope is invalidated.
             scopeUpdate.updateBlock = new RestartCallback(gameType, isSelected, action, changed, 1);
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens2 {
      * Registers one disposable lifecycle observer for each entry in collection, each given the
      * list and the inspection-mode flag.
      */
-    public static final void ObserveItems(List list, Collection collection, UiComposer composer, int changed) {
+    public static final void ObserveItems(List list, Collection collection, Composer composer, int changed) {
         composer.startRestartGroup(1537894851);
         // 0x13 masks bit 1 plus the low "unchanged" bits of both arguments (2 + 16 = 18). The body
         // is skipped only when neither changed and the composer is skipping.
@@ -494,7 +494,7 @@ public abstract class OnboardingScreens2 {
                 // The observer is rebuilt if inspection mode, the list or the entry changes.
                 boolean itemChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(observedItem);
                 Object observerSlot = composer.rememberedValue();
-                if (itemChanged || observerSlot == EmptySlots.EMPTY) {
+                if (itemChanged || observerSlot == Composer.EMPTY) {
                     observerSlot = new EntryObserver(0, observedItem, list, inspectionMode);
                     composer.updateRememberedValue(observerSlot);
                 }
@@ -503,7 +503,7 @@ public abstract class OnboardingScreens2 {
                 Effects.disposableOnKey(lifecycle, (ResultSink) observerSlot, composer);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartHook(list, collection, changed, 15);
         }

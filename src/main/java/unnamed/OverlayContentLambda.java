@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OverlayContentLambda extends va1 implements yr0 {
    public final Object owner;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final ResultSink palette;
    public final j5 callbacks;
    public final String label;
@@ -15,7 +15,7 @@ public final class OverlayContentLambda extends va1 implements yr0 {
    public final int startBits;
    public final int endBits;
 
-   public OverlayContentLambda(Object owner, Modifier2 scope, ResultSink palette, j5 callbacks, String label, ResultSink onAction, ax shape, int startBits, int endBits) {
+   public OverlayContentLambda(Object owner, Modifier scope, ResultSink palette, j5 callbacks, String label, ResultSink onAction, ax shape, int startBits, int endBits) {
       super(2);
       this.owner = owner;
       this.scope = scope;
@@ -30,7 +30,7 @@ public final class OverlayContentLambda extends va1 implements yr0 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      zs0 composer = (zs0)composerArg;
+      Composer composer = (Composer)composerArg;
       // The lowest bit of startBits is set before Bits.updateFlags, endBits passes through
       // unchanged, and changedArg is ignored.
       OverlayContentKt.OverlayContent(this.owner, this.scope, this.palette, this.callbacks, this.label, this.onAction, this.shape, composer, Bits.updateFlags(this.startBits | 1), this.endBits);

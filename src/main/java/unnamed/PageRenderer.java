@@ -89,15 +89,15 @@ public final class PageRenderer implements ComposableFunction2 {
                 // and none of the calls below are made.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     Alignment alignment = AlignmentStyles.CENTER;
-                    MeasurePolicy createLayout = LayoutFactory.createLayout(new Brush2(2.0f, true, new Checks2(1)), alignment, composer, 54);
+                    MeasurePolicy createLayout = LayoutFactory.createLayout(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
                     // Long.hashCode folds the 64-bit key to 32 bits by XORing its high and low
                     // words, so 0x1_00000002 gives 3.
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Dimens dimens = Dimens.INSTANCE;
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    EmptyModifier dimens = EmptyModifier.INSTANCE;
                     Modifier modifierOf = Layout.modifierOf(composer, dimens);
-                    Appliers.INSTANCE.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+                    ComposeNodeSlots.INSTANCE.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                     // The node is begun and then either created (while inserting) or reused before
                     // the setters below run. endGroup(true) closes it afterwards.
                     composer.beginNode();
@@ -106,12 +106,12 @@ public final class PageRenderer implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.SET_POLICY, composer, createLayout);
-                    Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, currentCompositionLocalMap);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, createLayout);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, currentCompositionLocalMap);
                     Integer num = hashCode;
-                    Provider.set(ComposeNodeFunctions.SET_HASH, composer, num);
-                    Provider.endBlock(composer, ComposeNodeFunctions.SET_CONTENT);
-                    Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifierOf);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, num);
+                    ComposeNodeSetter.endBlock(composer, ComposeNodeSlots.SET_CONTENT);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierOf);
                     // Displayed one-based, so level 0 shows "1".
                     String valueOf = String.valueOf(level + 1);
                     FontWeights fontWeights = FontWeights.BOLD;

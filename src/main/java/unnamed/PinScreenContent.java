@@ -30,7 +30,7 @@ public final class PinScreenContent implements ComposableBlock2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        SlotMarker emptySlot = Slots.EMPTY;
+        Object emptySlot = Composer.EMPTY;
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
         boolean force = false;
         Unit unit = Unit.INSTANCE;
@@ -52,52 +52,52 @@ public final class PinScreenContent implements ComposableBlock2 {
                     MutableStateValue pinState = (MutableStateValue) sixth;
                     ValueAction onPinChosen = (ValueAction) second;
                     DistanceFormatter formatter = (DistanceFormatter) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillAll = Sizing.fillAll;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.column, columnAlignment,
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.column, columnAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
-                        NodeFactory factory = UiNodeOps.factory;
+                        LocalMap locals = composer.currentLocals();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
+                        NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.setPolicy;
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        NodeSetter setPolicy = ComposeNodeSlots.setPolicy;
+                        ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.setLocals;
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeHook attachHook = UiNodeOps.attachHook;
-                        NodeUpdater.runHook(composer, attachHook);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
-                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                        NodeSetter attachHook = ComposeNodeSlots.attachHook;
+                        ComposeNodeSetter.runHook(composer, attachHook);
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(setModifier, composer, columnModifier);
                         TitleBars.titleBar("Pin setzen",
                                 ComposableLambdas.create(-2081663863, new CallbackContent(8, onDismiss), composer), null,
                                 0L, null, composer, 54, 28);
-                        UiModifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
-                        BoxPolicy mapPolicy = BoxPolicies.boxPolicy(Alignments.mapAlignment, false);
+                        Modifier mapBoxSize = Sizing.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+                        BoxPolicy mapPolicy = BoxPolicy.measurePolicy(Alignments.mapAlignment, false);
                         int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues mapLocals = composer.currentLocals();
-                        UiModifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
+                        LocalMap mapLocals = composer.currentLocals();
+                        Modifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, mapPolicy);
-                        NodeUpdater.set(setLocals, composer, mapLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, mapPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, mapLocals);
                         LayoutHelpers.setKeyHashAndHook(mapKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, mapModifier);
+                        ComposeNodeSetter.set(setModifier, composer, mapModifier);
                         AverageResult pin = (AverageResult) pinState.getValue();
                         MapMarker marker;
                         if (pin == null) {
@@ -127,68 +127,68 @@ public final class PinScreenContent implements ComposableBlock2 {
                         MapViews.map(markers, fillAll, map, true, false, myLocation, false, focus,
                                 (ValueAction) onMapTap, composer, 100666928, 80);
                         BoxAlignment bannerAlignment = Alignments.bannerAlignment;
-                        UiModifier bannerOuter = Sizing.fillWidth(Paddings.paddingSides(
+                        Modifier bannerOuter = Sizing.fillWidth(Paddings.paddingSides(
                                 Paddings.padding(BoxScopes.INSTANCE.align(base, bannerAlignment), 16.0F, 8.0F), 0.0F,
                                 0.0F, 48.0F, 0.0F, 11), 1.0F);
                         long panelColor = AppColors.panelBackground;
-                        UiModifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
+                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
                                 ColorUtils.withAlpha(0.88F, panelColor), CornerShapes.rounded(12.0F)), 14.0F, 10.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowArrangement rowArrangement = Arrangements.row;
-                        RowPolicy bannerPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues bannerLocals = composer.currentLocals();
-                        UiModifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+                        LocalMap bannerLocals = composer.currentLocals();
+                        Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, bannerPolicy);
-                        NodeUpdater.set(setLocals, composer, bannerLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, bannerPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, bannerLocals);
                         LayoutHelpers.setKeyHashAndHook(bannerKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, bannerMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, bannerMaterialized);
                         IconImage hintIcon = HintIcon.get();
                         long accent = AppColors.accent;
-                        IconViews.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
+                        Icons.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
                         Spacers.spacer(composer, Sizing.width(base, 10.0F));
                         long secondaryText = AppColors.secondaryText;
                         long hintSize = TextUnits.sp(14);
                         FontWeights medium = FontWeights.medium;
-                        TextViews.text("Tippe auf die Karte oder ziehe den Pin, um das Loch zu markieren", null,
+                        Texts.text("Tippe auf die Karte oder ziehe den Pin, um das Loch zu markieren", null,
                                 secondaryText, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262058);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        UiModifier panelModifier = InsetPaddings.systemInsets(Paddings.paddingSides(
+                        Modifier panelModifier = InsetPaddings.systemInsets(Paddings.paddingSides(
                                 Paddings.paddingSymmetric(Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                         panelColor, PanelShapes.sheet), 16.0F, 0.0F, 2),
                                 0.0F, 16.0F, 0.0F, 16.0F, 5));
-                        ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(
+                        ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), columnAlignment, composer,
                                 6);
                         int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues panelLocals = composer.currentLocals();
-                        UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        LocalMap panelLocals = composer.currentLocals();
+                        Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, panelPolicy);
-                        NodeUpdater.set(setLocals, composer, panelLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, panelPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, panelLocals);
                         LayoutHelpers.setKeyHashAndHook(panelKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, panelMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, panelMaterialized);
                         AverageResult chosenPin = (AverageResult) pinState.getValue();
                         if (chosenPin != null && myLocation != null) {
                             composer.startReplaceGroup(-1813995019);
-                            UiModifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
-                            RowPolicy distancePolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                            Modifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
+                            RowPolicy distancePolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int distanceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues distanceLocals = composer.currentLocals();
-                            UiModifier distanceMaterialized = ModifierMaterializer.materialize(composer,
+                            LocalMap distanceLocals = composer.currentLocals();
+                            Modifier distanceMaterialized = ModifierMaterializer.materialize(composer,
                                     distanceRowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -196,17 +196,17 @@ public final class PinScreenContent implements ComposableBlock2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setPolicy, composer, distancePolicy);
-                            NodeUpdater.set(setLocals, composer, distanceLocals);
+                            ComposeNodeSetter.set(setPolicy, composer, distancePolicy);
+                            ComposeNodeSetter.set(setLocals, composer, distanceLocals);
                             LayoutHelpers.setKeyHashAndHook(distanceKeyHash, composer, setKeyHash, composer,
                                     attachHook);
-                            NodeUpdater.set(setModifier, composer, distanceMaterialized);
-                            IconViews.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
+                            ComposeNodeSetter.set(setModifier, composer, distanceMaterialized);
+                            Icons.icon(DistanceIcon.get(), null, Sizing.size(base, 18.0F), accent, composer, 432, 0);
                             Spacers.spacer(composer, Sizing.width(base, 6.0F));
-                            TextViews.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
+                            Texts.text("Entfernung:", null, AppColors.labelText, TextUnits.sp(15), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             Spacers.spacer(composer, Sizing.width(base, 6.0F));
-                            TextViews.text(formatter.format(chosenPin.distanceTo(myLocation)), null, accent,
+                            Texts.text(formatter.format(chosenPin.distanceTo(myLocation)), null, accent,
                                     TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
                             composer.endGroup(true);
@@ -215,7 +215,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             composer.startReplaceGroup(-1813425146);
                             composer.endGroup(false);
                         }
-                        UiModifier locationBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                        Modifier locationBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                 AppColors.buttonSurface, CornerShapes.rounded(12.0F));
                         boolean locationInputsChanged = composer.changed(myLocation) | composer.changedInstance(map);
                         Object useLocation = composer.rememberedValue();
@@ -223,31 +223,31 @@ public final class PinScreenContent implements ComposableBlock2 {
                             useLocation = new PinActions(myLocation, map, pinState);
                             composer.updateRememberedValue(useLocation);
                         }
-                        UiModifier locationModifier = Paddings.paddingSymmetric(
-                                Clickables.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
+                        Modifier locationModifier = Paddings.paddingSymmetric(
+                                Clickable.clickable(locationBackground, false, null, (Action) useLocation, 15), 0.0F,
                                 13.0F, 1);
-                        RowPolicy locationPolicy = RowPolicies.rowPolicy(Arrangements.rowCentered, rowAlignment,
+                        RowPolicy locationPolicy = RowPolicy.measurePolicy(Arrangements.rowCentered, rowAlignment,
                                 composer, 54);
                         int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locationLocals = composer.currentLocals();
-                        UiModifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
+                        LocalMap locationLocals = composer.currentLocals();
+                        Modifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, locationPolicy);
-                        NodeUpdater.set(setLocals, composer, locationLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, locationPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, locationLocals);
                         LayoutHelpers.setKeyHashAndHook(locationKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, locationMaterialized);
-                        IconViews.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
+                        ComposeNodeSetter.set(setModifier, composer, locationMaterialized);
+                        Icons.icon(LocationIcon.get(), null, Sizing.size(base, 16.0F), secondaryText, composer, 432,
                                 0);
-                        TextViews.text("Meinen Standort verwenden", null, secondaryText,
+                        Texts.text("Meinen Standort verwenden", null, secondaryText,
                                 SharedHelpers.spacerThenSp(base, 8.0F, composer, 15), null, medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.endGroup(true);
-                        UiModifier saveBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
+                        Modifier saveBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
                                 chosenPin != null ? accent : AppColors.disabledSurface, CornerShapes.rounded(14.0F));
                         boolean saveInputsChanged = composer.changed(chosenPin) | composer.changed(onPinChosen)
                                 | composer.changed(onDismiss);
@@ -256,23 +256,23 @@ public final class PinScreenContent implements ComposableBlock2 {
                             save = new PinActions(chosenPin, onPinChosen, onDismiss, 2);
                             composer.updateRememberedValue(save);
                         }
-                        UiModifier saveModifier = Paddings.paddingSymmetric(
-                                Clickables.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
-                        BoxPolicy savePolicy = BoxPolicies.boxPolicy(Alignments.buttonAlignment, false);
+                        Modifier saveModifier = Paddings.paddingSymmetric(
+                                Clickable.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
+                        BoxPolicy savePolicy = BoxPolicy.measurePolicy(Alignments.buttonAlignment, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues saveLocals = composer.currentLocals();
-                        UiModifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+                        LocalMap saveLocals = composer.currentLocals();
+                        Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, savePolicy);
-                        NodeUpdater.set(setLocals, composer, saveLocals);
+                        ComposeNodeSetter.set(setPolicy, composer, savePolicy);
+                        ComposeNodeSetter.set(setLocals, composer, saveLocals);
                         LayoutHelpers.setKeyHashAndHook(saveKeyHash, composer, setKeyHash, composer, attachHook);
-                        NodeUpdater.set(setModifier, composer, saveMaterialized);
-                        TextViews.text(chosenPin != null ? "Speichern" : "Ohne Pin schlie\u00dfen", null,
+                        ComposeNodeSetter.set(setModifier, composer, saveMaterialized);
+                        Texts.text(chosenPin != null ? "Speichern" : "Ohne Pin schlie\u00dfen", null,
                                 chosenPin != null ? AppColors.onAccent : AppColors.labelText, TextUnits.sp(17), null,
                                 FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262058);
@@ -291,7 +291,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     GroupListState state = (GroupListState) sixth;
                     ValueAction primaryAction = (ValueAction) second;
                     ValueAction secondaryAction = (ValueAction) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     GroupScreens.groupList(items, label, groupedItems, moreItems, state, primaryAction,
                             secondaryAction, composer, ChangedFlags.update(1));
                     return unit;
@@ -305,7 +305,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     MutableStateValue secondaryState = (MutableStateValue) fifth;
                     MutableStateValue tertiaryState = (MutableStateValue) second;
                     CardStyle style = (CardStyle) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         if (!items.isEmpty() || !((List) pending.getValue()).isEmpty()) {
@@ -318,7 +318,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             onClick = new ToggleAction(listsEmpty, target, selection, secondaryState, tertiaryState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Cards.card(Clickables.clickable(base, false, null, (Action) onClick, 15), 0,
+                        Cards.card(Clickable.clickable(base, false, null, (Action) onClick, 15), 0,
                                 ComposableLambdas.create(1896908396, new ToggleContent(style, listsEmpty, 4), composer),
                                 composer, 384, 2);
                     } else {
@@ -335,7 +335,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     FieldValue secondField = (FieldValue) fifth;
                     FieldValue thirdField = (FieldValue) sixth;
                     EditSession session = (EditSession) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
                         AppBars.topBar("L\u00f6cher bearbeiten", null,

@@ -13,7 +13,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class PlatzScreensKt {
-    public static final void ShowTitledSection(r21 icon, String text, long tint, jr0 onClick, zs0 composer, int changed) {
+    public static final void ShowTitledSection(r21 icon, String text, long tint, jr0 onClick, Composer composer, int changed) {
         composer.c0(-1001507534);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each 2-bit slot, and 1170 is 0x492 = 2 + 16 + 128
@@ -34,7 +34,7 @@ public abstract class PlatzScreensKt {
             dm centerVertically = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, rowModifier);
             yz constructor = az.b;
             composer.e0();
@@ -57,7 +57,7 @@ public abstract class PlatzScreensKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // The restart object gets the caller's original changed value, not the widened dirty
             // value.
@@ -65,7 +65,7 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowPlatzList(nw1 navController, zs0 composer, int changed) {
+    public static final void ShowPlatzList(nw1 navController, Composer composer, int changed) {
         composer.c0(-680812747);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -178,13 +178,13 @@ public abstract class PlatzScreensKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new PlatzListRestart(navController, changed, 1);
         }
     }
 
-    public static final void ShowClubCard(CourseItem course, boolean saved, LocationPoint location, jr0 onAdd, zs0 composer,
+    public static final void ShowClubCard(CourseItem course, boolean saved, LocationPoint location, jr0 onAdd, Composer composer,
             int changed) {
         composer.c0(704391222);
         int dirty = changed | (composer.i(course) ? 4 : 2) | (composer.h(saved) ? 32 : 16)
@@ -205,7 +205,7 @@ public abstract class PlatzScreensKt {
             dm centerVertically = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, rowModifier);
             yz constructor = az.b;
             composer.e0();
@@ -227,7 +227,7 @@ public abstract class PlatzScreensKt {
             mc1 weight = g42.f(composer, rowMaterialized, setModifier, 1.0F, true);
             bv columnPolicy = zu.a(new uh(3.0F, true, new qh(1)), cx0.s, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            x82 columnLocals = composer.m();
+            LocalMap columnLocals = composer.m();
             xr1 columnMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -243,7 +243,7 @@ public abstract class PlatzScreensKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             yn2 infoPolicy = xn2.a(new uh(10.0F, true, new qh(1)), centerVertically, composer, 54);
             int infoHash = Long.hashCode(composer.T);
-            x82 infoLocals = composer.m();
+            LocalMap infoLocals = composer.m();
             xr1 infoMaterialized = i35.h(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -275,7 +275,7 @@ public abstract class PlatzScreensKt {
                 cm centerHorizontally = cx0.u;
                 bv addPolicy = zu.a(new uh(2.0F, true, new qh(1)), centerHorizontally, composer, 54);
                 int addHash = Long.hashCode(composer.T);
-                x82 addLocals = composer.m();
+                LocalMap addLocals = composer.m();
                 xr1 addMaterialized = i35.h(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -347,13 +347,13 @@ public abstract class PlatzScreensKt {
         } else {
             composer.W();
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new ClubCardRestart(course, saved, location, onAdd, changed, 0);
         }
     }
 
-    public static final void ShowSearchField(String query, ur0 onQueryChange, jr0 onSearch, zs0 composer, int changed) {
+    public static final void ShowSearchField(String query, ur0 onQueryChange, jr0 onSearch, Composer composer, int changed) {
         composer.c0(1692610431);
         // 0xc00 always sets onSearch's slot bits regardless of the argument. The body then wires
         // the IME action to a stored default lambda, not to onSearch.
@@ -373,7 +373,7 @@ public abstract class PlatzScreensKt {
             dm centerVertically = cx0.q;
             yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            x82 rowLocals = composer.m();
+            LocalMap rowLocals = composer.m();
             xr1 rowMaterialized = i35.h(composer, fieldBox);
             yz constructor = az.b;
             composer.e0();
@@ -400,7 +400,7 @@ public abstract class PlatzScreensKt {
             mc1 weight = new mc1(1.0F, true);
             qn1 boxPolicy = nn.d(cx0.g, false);
             int boxHash = Long.hashCode(composer.T);
-            x82 boxLocals = composer.m();
+            LocalMap boxLocals = composer.m();
             xr1 boxMaterialized = i35.h(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -463,7 +463,7 @@ public abstract class PlatzScreensKt {
             // When the body is skipped, the restart object keeps the onSearch that was passed in.
             onSearchUsed = onSearch;
         }
-        ni2 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             scope.d = new SearchFieldRestart(query, onQueryChange, onSearchUsed, changed, 0);
         }

@@ -23,51 +23,51 @@ public abstract class PuttTrainingSection {
             }
             boolean navChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            if (navChanged || remembered == EmptySlots.EMPTY) {
+            if (navChanged || remembered == Composer.EMPTY) {
                 remembered = new NavigationAction(navController, 13);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposableContent leadingContent = CardContents.LEADING;
             if (compact) {
                 composer.startReplaceGroup(-2031979638);
                 Modifier border = Borders.border(PainterFactory.background(ModifierShapes.clip(companion, 1.0F), BaseColors.CARD_ALT, CornerRadius.of(14.0F)), 1.0F, ColorUtils.copy(0.22F, BaseColors.ACCENT), CornerRadius.of(14.0F));
                 boolean actionChanged = composer.changed(action);
                 Object clickHandler = composer.rememberedValue();
-                if (actionChanged || clickHandler == EmptySlots.EMPTY) {
+                if (actionChanged || clickHandler == Composer.EMPTY) {
                     clickHandler = new ActionHandler(7, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                 ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setCompositionLocals = ComposeNodeSlots.SET_COMPOSITION_LOCALS;
                 ComposeHelpers.set(setCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
                 ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                NodeUpdate updateHash = UiNodeSetters.UPDATE_HASH;
+                NodeSetter updateHash = ComposeNodeSlots.UPDATE_HASH;
                 ComposeHelpers.apply(composer, updateHash);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                 ComposeHelpers.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new EdgeInsetsStyle(1)), columnAlignment, composer, 6);
+                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -79,9 +79,9 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setCompositionLocals, composer, columnLocalMap);
                 CompositionHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
                 ComposeHelpers.set(setModifier, composer, columnModifier);
-                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -98,7 +98,7 @@ public abstract class PuttTrainingSection {
                 composer.end(true);
                 ResultsScreen.showText("Audios zum Putten – zwischen zwei Bahnen anhören", TextStyles.BODY, BaseColors.MUTED, null, null, 2, null, composer, 197046, 88);
                 composer.end(true);
-                IconViews.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
+                Icons.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -106,39 +106,39 @@ public abstract class PuttTrainingSection {
                 Modifier border = Borders.border(PainterFactory.background(ModifierShapes.clip(companion, 1.0F), BaseColors.CARD, CornerRadius.of(16.0F)), 1.0F, ColorUtils.copy(0.22F, BaseColors.ACCENT), CornerRadius.of(16.0F));
                 boolean actionChanged = composer.changed(action);
                 Object clickHandler = composer.rememberedValue();
-                if (actionChanged || clickHandler == EmptySlots.EMPTY) {
+                if (actionChanged || clickHandler == Composer.EMPTY) {
                     clickHandler = new ActionHandler(8, action);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier padding = Paddings.padding(Clickables.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                 ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                NodeSetter setCompositionLocals = ComposeNodeSlots.SET_COMPOSITION_LOCALS;
                 ComposeHelpers.set(setCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
                 ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                NodeUpdate updateHash = UiNodeSetters.UPDATE_HASH;
+                NodeSetter updateHash = ComposeNodeSlots.UPDATE_HASH;
                 ComposeHelpers.apply(composer, updateHash);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                 ComposeHelpers.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new EdgeInsetsStyle(1)), columnAlignment, composer, 6);
+                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -150,9 +150,9 @@ public abstract class PuttTrainingSection {
                 ComposeHelpers.set(setCompositionLocals, composer, columnLocalMap);
                 CompositionHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
                 ComposeHelpers.set(setModifier, composer, columnModifier);
-                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), rowAlignment, composer, 54);
+                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -169,7 +169,7 @@ public abstract class PuttTrainingSection {
                 composer.end(true);
                 ResultsScreen.showText("Distanzkontrolle und Grün lesen – die Putt-Lektionen aus dem Training.", TextStyles.BODY, BaseColors.MUTED, null, null, 0, null, composer, 438, 120);
                 composer.end(true);
-                IconViews.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
+                Icons.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
                 composer.end(true);
                 composer.end(false);
             }
@@ -177,7 +177,7 @@ public abstract class PuttTrainingSection {
             composer.skipToGroupEnd();
         }
         // Re-run this card with the same arguments when the scope is invalidated
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartBlock(navController, compact, changedFlags, defaultFlags, 0);
         }
@@ -223,7 +223,7 @@ public abstract class PuttTrainingSection {
             // Walk up from the group to the root, one entry per level
             while (group >= 0) {
                 int groupAddress = processSink.groupAddress(group);
-                builder.add(key, (processSink.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? processSink.groupObjectKey(group) : EmptySlots.EMPTY, processSink.groupSlotIndex(group), data);
+                builder.add(key, (processSink.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? processSink.groupObjectKey(group) : Composer.EMPTY, processSink.groupSlotIndex(group), data);
                 data = processSink.anchor(group);
                 if (parent >= 0) {
                     int next = processSink.parentIndex(processSink.groups, parent);
@@ -273,7 +273,7 @@ public abstract class PuttTrainingSection {
         int parent = treeSource.parent(group);
         HierarchyKey anchor = treeSource.anchor(group);
         while (group >= 0) {
-            Object objectKey = treeSource.canReadObjectKey(group) ? treeSource.objectKey(treeSource.groups, group) : EmptySlots.EMPTY;
+            Object objectKey = treeSource.canReadObjectKey(group) ? treeSource.objectKey(treeSource.groups, group) : Composer.EMPTY;
             builder.add(treeSource.groupKey(group), objectKey, treeSource.table.groupSlotIndex(group), data);
             if (parent >= 0) {
                 HierarchyKey parentAnchor = treeSource.anchor(parent);

@@ -47,20 +47,20 @@ public abstract class QuizComposablesKt {
          // and stored. Otherwise the clickable keeps the same remembered handler.
          boolean onClickChanged = (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
-         if (onClickChanged || remembered == EmptyComposerKey.KEY) {
+         if (onClickChanged || remembered == Composer.EMPTY) {
             remembered = new CallbackAdapter(1, onClick);
             composer.updateRememberedValue(remembered);
          }
 
          Callback clickHandler = (Callback)remembered;
          NavIconsKt.LabelText(
-            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(ClickHandler.clickable(Dimens.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
+            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(Clickable.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
          );
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LabeledContentCardRestart(text, selected, onClick, changed, defaults);
       }
@@ -91,13 +91,13 @@ public abstract class QuizComposablesKt {
       // Mask 74899 covers bit 0 and the low slot bits of all six parameters. iconSize is never
       // compared here, so its bit comes only from the caller.
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
-         Modifier modifier = Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F);
+         Modifier modifier = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          Alignment horizontal = AlignmentStyles.START;
-         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(12.0F, true, new Checks2(1)), horizontal, composer, 54);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, modifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          // On first composition a node is built from the factory; later the existing node is
          // reused. Both paths reach the same setters, so a reused node still gets the current
          // policy, locals, hash and modifier.
@@ -108,11 +108,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Bits 1-9 carry the slots of icon, iconColor and iconSize, which line up with the first
          // three parameters of NamedIcon. The caller's change information is forwarded without
          // shifting.
@@ -142,7 +142,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HeaderSectionRestart(icon, iconColor, iconSize, title, titleColor, subtitle, changed);
       }
@@ -183,11 +183,11 @@ public abstract class QuizComposablesKt {
          // Node nesting: an outer column holds the bar box, and the box holds the leading row, the
          // title and the trailing row. The box closes at 246, then the content box opens and
          // closes, and the outer column closes last.
-         ColumnMeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, barModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -195,25 +195,25 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
-         Provider.set(setPolicy, composer, columnPolicy);
-         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
-         Provider.set(setLocals, composer, locals);
-         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
-         Provider.set(setHash, composer, hash);
-         NodeSetter reset = ComposeNodeFunctions.RESET;
-         Provider.reset(composer, reset);
-         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-         Provider.set(setModifier, composer, materialized);
-         Dimens companion = Dimens.INSTANCE;
+         NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         NodeSetter setHash = ComposeNodeSlots.SET_HASH;
+         ComposeNodeSetter.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeSlots.RESET;
+         ComposeNodeSetter.reset(composer, reset);
+         NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier barBoxModifier = PaddingStyles.paddingSymmetricWithDefaults(
             Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
          );
          BoxAlignment topStart = AlignmentStyles.TOP_START;
-         Alignment2 barBoxPolicy = Box2.measure(topStart, false);
+         BoxPolicy barBoxPolicy = BoxPolicy.measurePolicy(topStart, false);
          int barBoxHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap barBoxLocals = composer.currentCompositionLocalMap();
-         Modifier barBoxMaterialized = Layout.materialize(composer, barBoxModifier);
+         LocalMap barBoxLocals = composer.currentCompositionLocalMap();
+         Modifier barBoxMaterialized = ModifierMaterializer.materialize(composer, barBoxModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -221,18 +221,18 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, barBoxPolicy);
-         Provider.set(setLocals, composer, barBoxLocals);
+         ComposeNodeSetter.set(setPolicy, composer, barBoxPolicy);
+         ComposeNodeSetter.set(setLocals, composer, barBoxLocals);
          Recompose.setWithHash(barBoxHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, barBoxMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, barBoxMaterialized);
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          Modifier leadingModifier = boxScope.align(companion, AlignmentStyles.BOTTOM_START);
          VerticalBias centerVertical = AlignmentStyles.CENTER_VERTICAL;
          HorizontalArrangement start = Arrangements.HORIZONTAL_START;
-         RowMeasurePolicy leadingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
+         RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
          int leadingHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap leadingLocals = composer.currentCompositionLocalMap();
-         Modifier leadingMaterialized = Layout.materialize(composer, leadingModifier);
+         LocalMap leadingLocals = composer.currentCompositionLocalMap();
+         Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -240,10 +240,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, leadingPolicy);
-         Provider.set(setLocals, composer, leadingLocals);
+         ComposeNodeSetter.set(setPolicy, composer, leadingPolicy);
+         ComposeNodeSetter.set(setLocals, composer, leadingLocals);
          Recompose.setWithHash(leadingHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, leadingMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, leadingMaterialized);
          ScaleModifier rowScope = ScaleModifier.INSTANCE;
          leading.invoke(rowScope, composer, 54);
          composer.endNode(true);
@@ -262,10 +262,10 @@ public abstract class QuizComposablesKt {
          );
          Modifier trailingModifier = boxScope.align(companion, AlignmentStyles.TOP_END);
          int trailingChanged = dirty << 3 & 7168 | 384;
-         RowMeasurePolicy trailingPolicy = ButtonRow.row(start, centerVertical, composer, 48);
+         RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
          int trailingHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
-         Modifier trailingMaterialized = Layout.materialize(composer, trailingModifier);
+         LocalMap trailingLocals = composer.currentCompositionLocalMap();
+         Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -273,10 +273,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, trailingPolicy);
-         Provider.set(setLocals, composer, trailingLocals);
+         ComposeNodeSetter.set(setPolicy, composer, trailingPolicy);
+         ComposeNodeSetter.set(setLocals, composer, trailingLocals);
          Recompose.setWithHash(trailingHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, trailingMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, trailingMaterialized);
          // trailing sits in bits 7-9 of dirty. Shifting it left by 3 and then right by 6 moves it
          // into bits 4-6, the slot after the row scope. For example, a changed trailing gives 256,
          // then 2048, then 32. The 384 added at trailingChanged is masked off by 112.
@@ -286,10 +286,10 @@ public abstract class QuizComposablesKt {
          composer.endNode(true);
          composer.endNode(true);
          Modifier contentModifier = Modifiers.fillMaxWidth(new FillSpacer(1.0F, true), 1.0F);
-         Alignment2 contentPolicy = Box2.measure(topStart, false);
+         BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-         Modifier contentMaterialized = Layout.materialize(composer, contentModifier);
+         LocalMap contentLocals = composer.currentCompositionLocalMap();
+         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -297,10 +297,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, contentPolicy);
-         Provider.set(setLocals, composer, contentLocals);
+         ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
+         ComposeNodeSetter.set(setLocals, composer, contentLocals);
          Recompose.setWithHash(contentHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, contentMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
          content.invoke(composer, 6);
          composer.endNode(true);
          composer.endNode(true);
@@ -308,7 +308,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestart(title, leading, trailingContent, content, changed, defaults);
       }
@@ -326,11 +326,11 @@ public abstract class QuizComposablesKt {
             Background.background(modifier, ColorScheme.background, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1
          );
          Alignment horizontal = AlignmentStyles.START;
-         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), horizontal, composer, 54);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, cardModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -338,11 +338,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // title and color occupy slots 0 and 2 here, the same positions as in LabelText, so they
          // pass through unshifted.
          NavIconsKt.LabelText(
@@ -366,7 +366,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextBlockRestart(title, caption, color, modifier, changed, 1);
       }
@@ -404,9 +404,9 @@ public abstract class QuizComposablesKt {
             iconName = null;
          }
 
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
-            ClickHandler.clickable(
+            Clickable.clickable(
                Background.background(Modifiers.fillMaxWidth(companion, 1.0F), ColorScheme.neutral, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,
@@ -417,11 +417,11 @@ public abstract class QuizComposablesKt {
             16.0F,
             1
          );
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, rowModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -429,11 +429,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // The two branches open groups with different keys, so the composer does not mix up the
          // slots of the with-icon and without-icon layouts. The shared endNode(false) below closes
          // whichever group was opened.
@@ -467,7 +467,7 @@ public abstract class QuizComposablesKt {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestart(title, iconName, usedModifier, onClick, changed, defaults);
       }
@@ -555,13 +555,13 @@ public abstract class QuizComposablesKt {
          long shownBackground = !enabled ? ColorAlpha.withAlpha(ColorAlpha.alphaOf(background) * 0.5F, background) : background;
          CornerShape shape = CornerDefaults.createDefaultCorners();
          Modifier cardModifier = PaddingStyles.paddingSymmetric(
-            ClickHandler.clickable(Background.background(Dimens.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
+            Clickable.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, cardModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -569,11 +569,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Unlike the background, this sets an absolute alpha of 0.35 rather than scaling the
          // color's own alpha.
          long shownContent = !enabled ? ColorAlpha.withAlpha(0.35F, contentColor) : contentColor;
@@ -596,7 +596,7 @@ public abstract class QuizComposablesKt {
          iconName = icon;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HighlightedCardRestart(title, selected, tint, enabled, iconName, onClick, changed, defaults);
       }
@@ -611,19 +611,19 @@ public abstract class QuizComposablesKt {
          // only then or on first composition.
          boolean progressChanged = (dirty & 14) == 4;
          Object remembered = composer.rememberedValue();
-         if (progressChanged || remembered == EmptyComposerKey.KEY) {
+         if (progressChanged || remembered == Composer.EMPTY) {
             remembered = new ClampedFloatProvider(progress);
             composer.updateRememberedValue(remembered);
          }
 
          Callback progressProvider = (Callback)remembered;
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier barModifier = Modifiers.fillMaxWidth(companion, 1.0F);
          long trackColor = ColorAlpha.withAlpha(0.15F, ColorAlpha.BASE);
          // This lambda has no key and is created once per slot, then reused for the life of the
          // group.
          Object rememberedLambda = composer.rememberedValue();
-         if (rememberedLambda == EmptyComposerKey.KEY) {
+         if (rememberedLambda == Composer.EMPTY) {
             rememberedLambda = new ProgressLambdas(6);
             composer.updateRememberedValue(rememberedLambda);
          }
@@ -635,7 +635,7 @@ public abstract class QuizComposablesKt {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AnimatedBackdropRestart(progress, changed, color, usedModifier);
       }
@@ -648,12 +648,12 @@ public abstract class QuizComposablesKt {
       int dirty = (composer.changed(topic.ordinal()) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          long background = ColorAlpha.withAlpha(0.12F, topic.color());
-         Modifier chipModifier = ChipModifiers.background(Dimens.INSTANCE, background, 10.0F, 5.0F);
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(6.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         Modifier chipModifier = ChipModifiers.background(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, chipModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -661,11 +661,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          NavIconsKt.NamedIcon(topic.icon, topic.color(), 13.0F, null, composer, 384, 8);
          NavIconsKt.LabelText(topic.label, TextSizes.hint, topic.color(), FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
          composer.endNode(true);
@@ -673,7 +673,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IndexedRestart(topic, changed, 24);
       }
@@ -749,13 +749,13 @@ public abstract class QuizComposablesKt {
             heading = "Erklärung";
          }
 
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
-         RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.TOP, composer, 6);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, bannerModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -763,22 +763,22 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
-         Provider.set(setPolicy, composer, rowPolicy);
-         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
-         Provider.set(setLocals, composer, locals);
-         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
-         Provider.set(setHash, composer, hash);
-         NodeSetter reset = ComposeNodeFunctions.RESET;
-         Provider.reset(composer, reset);
-         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-         Provider.set(setModifier, composer, materialized);
+         NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         NodeSetter setHash = ComposeNodeSlots.SET_HASH;
+         ComposeNodeSetter.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeSlots.RESET;
+         ComposeNodeSetter.reset(composer, reset);
+         NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          NavIconsKt.NamedIcon(icon, tint, 22.0F, PaddingStyles.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
          FillSpacer weight = new FillSpacer(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new Brush2(4.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = Layout.materialize(composer, weight);
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -786,10 +786,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, columnPolicy);
-         Provider.set(setLocals, composer, columnLocals);
+         ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+         ComposeNodeSetter.set(setLocals, composer, columnLocals);
          Recompose.setWithHash(columnHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, columnMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
          // Because null and TRUE share the neutral tint, the heading color is what separates them:
          // onSurface for null, the tint otherwise.
          NavIconsKt.LabelText(heading, TextSizes.hint, result == null ? ColorScheme.onSurface : tint, FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
@@ -800,7 +800,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FeedbackBannerRestart(question, result, changed, defaults);
       }
@@ -895,16 +895,16 @@ public abstract class QuizComposablesKt {
          }
 
          CornerShape shape = CornerDefaults.createRoundedCorners(12.0F);
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier boxed = BorderModifiers.border(
             Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
          );
-         Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? ClickHandler.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
-         RowMeasurePolicy rowPolicy = ButtonRow.row(new Brush2(12.0F, true, new Checks2(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? Clickable.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, rowModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -912,23 +912,23 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         NodeUpdater setPolicy = ComposeNodeFunctions.SET_POLICY;
-         Provider.set(setPolicy, composer, rowPolicy);
-         NodeUpdater setLocals = ComposeNodeFunctions.SET_LOCALS;
-         Provider.set(setLocals, composer, locals);
-         NodeUpdater setHash = ComposeNodeFunctions.SET_HASH;
-         Provider.set(setHash, composer, hash);
-         NodeSetter reset = ComposeNodeFunctions.RESET;
-         Provider.reset(composer, reset);
-         NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-         Provider.set(setModifier, composer, materialized);
+         NodeSetter setPolicy = ComposeNodeSlots.SET_POLICY;
+         ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+         NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         NodeSetter setHash = ComposeNodeSlots.SET_HASH;
+         ComposeNodeSetter.set(setHash, composer, hash);
+         NodeSetter reset = ComposeNodeSlots.RESET;
+         ComposeNodeSetter.reset(composer, reset);
+         NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          // The badge letter is index + 65 as a char: 0 gives 'A' and 25 gives 'Z', but 26 already
          // gives '['.
          Modifier badgeModifier = Background.background(Modifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
-         Alignment2 badgePolicy = Box2.measure(AlignmentStyles.CENTER, false);
+         BoxPolicy badgePolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-         Modifier badgeMaterialized = Layout.materialize(composer, badgeModifier);
+         LocalMap badgeLocals = composer.currentCompositionLocalMap();
+         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -936,10 +936,10 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(setPolicy, composer, badgePolicy);
-         Provider.set(setLocals, composer, badgeLocals);
+         ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
+         ComposeNodeSetter.set(setLocals, composer, badgeLocals);
          Recompose.setWithHash(badgeHash, composer, setHash, composer, reset);
-         Provider.set(setModifier, composer, badgeMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
          // Badge letter: 0 -> 'A', 1 -> 'B', ...
          NavIconsKt.LabelText(String.valueOf((char)(index + 65)), TextSizes.hint, ColorAlpha.BASE, FontWeights.semiBold, null, 0, null, 0L, composer, 3504, 240);
          composer.endNode(true);
@@ -982,7 +982,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new OptionItemRestart(index, text, state, clickHandler, changed, defaults);
       }
@@ -993,13 +993,13 @@ public abstract class QuizComposablesKt {
       composer.startRestartGroup(-1353156920);
       int dirty = (composer.changedInstance(question) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Dimens companion = Dimens.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-         ColumnMeasurePolicy policy = LayoutFactory.column(new Brush2(14.0F, true, new Checks2(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, columnModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1007,11 +1007,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Passing 0 leaves ChoiceLabel to compare the topic itself.
          ChoiceLabel(question.choice, composer, 0);
          NavIconsKt.LabelText(
@@ -1032,7 +1032,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IndexedRestart(question, changed, 25);
       }
@@ -1072,8 +1072,8 @@ public abstract class QuizComposablesKt {
          }
 
          Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
-            ClickHandler.clickable(
-               Background.background(Modifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
+            Clickable.clickable(
+               Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,
                onClick,
@@ -1083,11 +1083,11 @@ public abstract class QuizComposablesKt {
             14.0F,
             1
          );
-         RowMeasurePolicy policy = ButtonRow.row(new Brush2(8.0F, true, new Checks2(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = Layout.materialize(composer, rowModifier);
-         ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1095,11 +1095,11 @@ public abstract class QuizComposablesKt {
             composer.useNode();
          }
 
-         Provider.set(ComposeNodeFunctions.SET_POLICY, composer, policy);
-         Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-         Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-         Provider.reset(composer, ComposeNodeFunctions.RESET);
-         Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_POLICY, composer, policy);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+         ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
+         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          if (iconName != null) {
             composer.startReplaceableGroup(1739550954);
             // icon is parameter 3 (bits 10-12). Shifting right by 9 moves its slot into bits 1-3.
@@ -1117,7 +1117,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SubtitleRowRestart(title, tint, background, iconName, onClick, changed, defaults);
       }
@@ -1156,7 +1156,7 @@ public abstract class QuizComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ListRestart(questions, currentIndex, onSelect, onDismiss, changed, 16);
       }

@@ -6,7 +6,7 @@ import java.util.List;
  * One class with two renderings chosen by constructor. Kind 0 shows a step of a wrong-answer
  * review; kind 1 shows per-player score deltas for one hole.
  */
-public final class QuizContent implements ComposeFunction {
+public final class QuizContent implements ComposableFunction3 {
 
     public final int kind;
     public final List items;
@@ -35,7 +35,7 @@ public final class QuizContent implements ComposeFunction {
             case 0: {
                 Action summaryContent = (Action) payload;
                 ShapeFactory shapeFactory2 = (ShapeFactory) shapeFactory;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 shapeFactory2.getClass();
                 // Skips only when flag bit 0x10 is set and bit 0x1 is clear. In that case the
@@ -49,10 +49,10 @@ public final class QuizContent implements ComposeFunction {
                         // Every layout node below follows the same sequence: open a reusable node,
                         // create it on insert or reuse it otherwise, then set policy, locals, key
                         // and modifier. Keep that order identical for each node.
-                        CardSurface columnPolicy = Card.create(CardShapes.rounded, startAlignment, composer2, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(CardShapes.rounded, startAlignment, composer2, 0);
                         int columnKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy columnLocals = composer2.currentMeasurePolicy();
-                        Modifier2 columnModifier = RangeUtils.materialize(composer2, btnMod);
+                        LocalMap columnLocals = composer2.currentMeasurePolicy();
+                        Modifier columnModifier = RangeUtils.materialize(composer2, btnMod);
                         DelegateHolder.Companion.getClass();
                         NodeFactory nodeFactory = ThemeDefaults.textStyle;
                         composer2.startReusableNode();
@@ -79,12 +79,12 @@ public final class QuizContent implements ComposeFunction {
 
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Header box: full width, at least 52 high, with 16 of horizontal padding.
-                        Modifier2 headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+                        Modifier headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
                         BoxAlignment centerAlignment = Alignments.center;
-                        BoxMeasure headerPolicy = DrawHelper.measureBox(centerAlignment, false);
+                        BoxPolicy headerPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int headerKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy headerLocals = composer2.currentMeasurePolicy();
-                        Modifier2 headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
+                        LocalMap headerLocals = composer2.currentMeasurePolicy();
+                        Modifier headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -102,11 +102,11 @@ public final class QuizContent implements ComposeFunction {
                         ColumnLayout columnLayout = ColumnLayout.INSTANCE;
                         TextViews.showText("Falsche Antworten", textColor, 0L, typographyStyle, columnLayout.align(modifier, stackModifier), 0, null, 0L, composer2, 3126, 228);
 
-                        Modifier2 endModifier = columnLayout.align(modifier, Alignments.centerEnd);
-                        BoxMeasure endPolicy = DrawHelper.measureBox(centerAlignment, false);
+                        Modifier endModifier = columnLayout.align(modifier, Alignments.centerEnd);
+                        BoxPolicy endPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int endKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy endLocals = composer2.currentMeasurePolicy();
-                        Modifier2 endMaterialized = RangeUtils.materialize(composer2, endModifier);
+                        LocalMap endLocals = composer2.currentMeasurePolicy();
+                        Modifier endMaterialized = RangeUtils.materialize(composer2, endModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -122,7 +122,7 @@ public final class QuizContent implements ComposeFunction {
                         // changes or the slot is empty, so recompositions keep the same instance.
                         boolean finishChanged = composer2.changed(summaryContent);
                         Object finishAction = composer2.rememberedValue();
-                        EmptyMarker emptySlot = EmptySlots.INSTANCE;
+                        Object emptySlot = Composer.EMPTY;
                         if (finishChanged || finishAction == emptySlot) {
                             finishAction = new ActionThunk(10, summaryContent);
                             composer2.updateRememberedValue(finishAction);
@@ -133,16 +133,16 @@ public final class QuizContent implements ComposeFunction {
                         composer2.endGroup(true);
                         composer2.endGroup(true);
 
-                        Modifier2 fillMaxWidth = Shapes2.fillFraction(modifier, 1.0f);
+                        Modifier fillMaxWidth = Shapes2.fillFraction(modifier, 1.0f);
                         long background = BaseColors.background;
                         TintMode tint = Tints.INSTANCE;
                         // Full-width background with 16 padding; the column spaces its children 6
                         // apart.
-                        Modifier2 progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
-                        CardSurface progressPolicy = Card.create(new SizeModifier(6.0f, true, new Assertions(1)), startAlignment, composer2, 6);
+                        Modifier progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
+                        ColumnPolicy progressPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                         int progressKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy progressLocals = composer2.currentMeasurePolicy();
-                        Modifier2 progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
+                        LocalMap progressLocals = composer2.currentMeasurePolicy();
+                        Modifier progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -164,10 +164,10 @@ public final class QuizContent implements ComposeFunction {
                         // Weight 1, so the page box takes the space left between header and
                         // footer.
                         ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-                        BoxMeasure pagePolicy = DrawHelper.measureBox(centerAlignment, false);
+                        BoxPolicy pagePolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int pageKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy pageLocals = composer2.currentMeasurePolicy();
-                        Modifier2 pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
+                        LocalMap pageLocals = composer2.currentMeasurePolicy();
+                        Modifier pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -185,11 +185,11 @@ public final class QuizContent implements ComposeFunction {
                         composer2.endGroup(true);
 
                         // Footer row spaces its children 14 apart.
-                        Modifier2 footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
-                        BoxLayoutPolicy footerPolicy = BoxFactory.box(new SizeModifier(14.0f, true, new Assertions(1)), Alignments.topCenter, composer2, 54);
+                        Modifier footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
+                        RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.topCenter, composer2, 54);
                         int footerKey = Long.hashCode(composer2.compositeKeyHash);
-                        NodeMeasurePolicy footerLocals = composer2.currentMeasurePolicy();
-                        Modifier2 footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
+                        LocalMap footerLocals = composer2.currentMeasurePolicy();
+                        Modifier footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -259,7 +259,7 @@ public final class QuizContent implements ComposeFunction {
                 // hole.
                 Sample summaryContent1 = (Sample) payload;
                 ScorecardScope shapeFactory3 = (ScorecardScope) shapeFactory;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 shapeFactory3.getClass();
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -12,37 +12,37 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class RangeScreensKt {
-    public static final Toggle PlaceholderContent;
-    public static final Toggle EmptyStateContent;
-    public static final Toggle ValueRowContent;
-    public static final Toggle SummaryCardContent;
-    public static final Toggle ActionButtonContent;
-    public static final Toggle DividerContent;
-    public static final Toggle ZeroKeyContent;
-    public static final Toggle OneKeyContent;
-    public static final Toggle TwoKeyContent;
+    public static final ComposableContent PlaceholderContent;
+    public static final ComposableContent EmptyStateContent;
+    public static final ComposableContent ValueRowContent;
+    public static final ComposableContent SummaryCardContent;
+    public static final ComposableContent ActionButtonContent;
+    public static final ComposableContent DividerContent;
+    public static final ComposableContent ZeroKeyContent;
+    public static final ComposableContent OneKeyContent;
+    public static final ComposableContent TwoKeyContent;
 
     static {
         // These toggles are built once when the class loads and are shared by every composition
         // that uses them.
         ContentLambda contentLambda1 = new ContentLambda(25);
-        PlaceholderContent = new Toggle(contentLambda1, false, 1933377275);
+        PlaceholderContent = new ComposableContent(contentLambda1, false, 1933377275);
         ContentLambda contentLambda2 = new ContentLambda(26);
-        EmptyStateContent = new Toggle(contentLambda2, false, 1733758002);
+        EmptyStateContent = new ComposableContent(contentLambda2, false, 1733758002);
         ListContentLambda listContentLambda1 = new ListContentLambda(19);
-        ValueRowContent = new Toggle(listContentLambda1, false, 321317740);
+        ValueRowContent = new ComposableContent(listContentLambda1, false, 321317740);
         ContentLambda contentLambda3 = new ContentLambda(27);
-        SummaryCardContent = new Toggle(contentLambda3, false, -418185207);
+        SummaryCardContent = new ComposableContent(contentLambda3, false, -418185207);
         ContentLambda contentLambda4 = new ContentLambda(28);
-        ActionButtonContent = new Toggle(contentLambda4, false, -659882520);
+        ActionButtonContent = new ComposableContent(contentLambda4, false, -659882520);
         ContentLambda contentLambda5 = new ContentLambda(29);
-        DividerContent = new Toggle(contentLambda5, false, 1489852556);
+        DividerContent = new ComposableContent(contentLambda5, false, 1489852556);
         ScreenContentLambda screenContentLambda1 = new ScreenContentLambda(0);
-        ZeroKeyContent = new Toggle(screenContentLambda1, false, 1341873594);
+        ZeroKeyContent = new ComposableContent(screenContentLambda1, false, 1341873594);
         ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(1);
-        OneKeyContent = new Toggle(screenContentLambda2, false, -1139280773);
+        OneKeyContent = new ComposableContent(screenContentLambda2, false, -1139280773);
         ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(2);
-        TwoKeyContent = new Toggle(screenContentLambda3, false, -1978619131);
+        TwoKeyContent = new ComposableContent(screenContentLambda3, false, -1978619131);
     }
 
     public static final void StatBadge(int count, int changed, Callback onClick, Composer composer, Modifier modifier, String label, boolean selected) {
@@ -64,17 +64,17 @@ public abstract class RangeScreensKt {
             // rebuilt only when onClick itself changes or nothing has been remembered yet.
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (onClickChanged != 0 || clickAction == EmptyComposerKey.empty) {
+            if (onClickChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionLambda(19, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier modifier3 = Padding.symmetric(Clickable.clickable(modifier2, false, null, (Callback) clickAction, 15), 4.0f, 10.0f);
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(2.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier4 = Layout.materialize(composer, modifier3);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             // On first composition the layout node is created. Later recompositions reuse the
             // existing node and only run the setters below.
@@ -83,21 +83,21 @@ public abstract class RangeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, modifier4);
-            TextField.text(label, null, textColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24960, 241578);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier4);
+            Texts.text(label, null, textColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 24960, 241578);
             // A count of zero or below draws a single space instead of nothing, so the second text
             // line is still laid out.
-            TextField.text(count > 0 ? SharedHelpers.countWith(count, "\u00d7") : " ", null, ColorValue.withAlpha(0.8f, textColor), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(count > 0 ? SharedHelpers.countWith(count, "\u00d7") : " ", null, ColorValue.withAlpha(0.8f, textColor), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // When a scope is returned, the updater keeps the original arguments so this group can be
         // recomposed on its own.
         if (scope != null) {
@@ -116,48 +116,48 @@ public abstract class RangeScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeAction onAttach = ComposeNodeFunctions.onAttach;
-            NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
+            ComposeNodeSetter.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
             StartArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = Layout.materialize(composer, base);
+            LocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap1);
             LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextField.text("Schläger wählen", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            Texts.text("Schläger wählen", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // The bag dropdown is only offered when there is more than one bag
             if (bags.size() > 1) {
                 // Each branch opens its own replace group, so the remembered dropdown state
@@ -166,26 +166,26 @@ public abstract class RangeScreensKt {
                 // The expanded flag is created once, starting closed, and is kept across
                 // recompositions.
                 Object expandedState = composer.rememberedValue();
-                ComposerNull empty = EmptyComposerKey.empty;
+                Object empty = Composer.EMPTY;
                 if (expandedState == empty) {
-                    expandedState = StateFactory.mutableState(Boolean.FALSE);
+                    expandedState = MutableStateFactory.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(expandedState);
                 }
-                MutableValue expanded = (MutableValue) expandedState;
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.topStart, false);
+                MutableState expanded = (MutableState) expandedState;
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer.currentLocalMap();
-                Modifier materialized2 = Layout.materialize(composer, base);
+                LocalMap localMap2 = composer.currentLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, localMap2);
+                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(setLocals, composer, localMap2);
                 LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                ComposeNodeSetter.set(setModifier, composer, materialized2);
                 Modifier clipped = Sizing.clip(base, CornerDefaults.rounded(6.0f));
                 // The open and dismiss actions are remembered without inputs. They capture only
                 // expanded, which is the same object for the life of this group.
@@ -195,23 +195,23 @@ public abstract class RangeScreensKt {
                     composer.updateRememberedValue(openAction);
                 }
                 Modifier clickable = Clickable.clickable(clipped, false, null, (Callback) openAction, 15);
-                RowPolicy rowPolicy1 = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy rowPolicy1 = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = Layout.materialize(composer, clickable);
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, rowPolicy1);
-                NodeUpdater.set(setLocals, composer, localMap3);
+                ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
+                ComposeNodeSetter.set(setLocals, composer, localMap3);
                 LayoutHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                ComposeNodeSetter.set(setModifier, composer, materialized3);
                 Icon arrow = Icons.dropdownArrow();
                 long accent = ColorPalette.accent;
-                IconView.show(arrow, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
+                Icons.icon(arrow, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
                 Spacer.place(composer, Modifiers.width(base, 4.0f));
                 String bagName;
                 if (selectedBag != null) {
@@ -222,7 +222,7 @@ public abstract class RangeScreensKt {
                 // With no selected bag, or a bag without a name, the dropdown label is empty
                 // rather than null.
                 String shownBagName = bagName == null ? "" : bagName;
-                TextField.text(shownBagName, null, accent, TextSizes.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                Texts.text(shownBagName, null, accent, TextSizes.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissAction = composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ClubPickerUpdater(clubs, selectedClub, stats, bags, selectedBag, onBagSelected, onClubSelected, changed);
         }
@@ -279,31 +279,31 @@ public abstract class RangeScreensKt {
             }
             Modifier modifier2 = Padding.symmetricDefaults(Background.background(modifier, ColorPalette.chip, CornerDefaults.rounded(10.0f)), 0.0f, 8.0f, 1);
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(3.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier3 = Layout.materialize(composer, modifier2);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, modifier3);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifier3);
             // A null valueColor falls back to the primary text color.
-            TextField.text(value, null, valueColor != null ? valueColor.value : ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
-            TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            Texts.text(value, null, valueColor != null ? valueColor.value : ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 0, 262058);
+            Texts.text(label, null, ColorPalette.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new LabeledValueUpdater(label, value, modifier, valueColor, changed, defaults);
         }
@@ -323,7 +323,7 @@ public abstract class RangeScreensKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object initialized = composer.rememberedValue();
             UnitValue unit = UnitValue.instance;
-            ComposerNull empty = EmptyComposerKey.empty;
+            Object empty = Composer.EMPTY;
             // The store is initialized once, the first time the screen is composed
             if (initialized == empty) {
                 // Unit is remembered only as a marker that init has run. The marker lives in this
@@ -331,8 +331,8 @@ public abstract class RangeScreensKt {
                 RangeStore.instance.init(context);
                 composer.updateRememberedValue(unit);
             }
-            ObservedState sessionsState = StateFactory.collectAsState(RangeStore.sessions, composer);
-            ObservedState bagsState = StateFactory.collectAsState(BagStore.bags, composer);
+            ObservedState sessionsState = MutableStateFactory.collectAsState(RangeStore.sessions, composer);
+            ObservedState bagsState = MutableStateFactory.collectAsState(BagStore.bags, composer);
             // The distance unit preference defaults to "metric" and is turned into a DistanceUnit
             // by fromKey.
             PreferenceState distanceUnitPref = PreferenceStates.remember("distanceUnit", "metric", composer, 54, 0);
@@ -349,7 +349,7 @@ public abstract class RangeScreensKt {
                 sessionIdInit = new LocalDefaultsProvider(8);
                 composer.updateRememberedValue(sessionIdInit);
             }
-            MutableValue sessionIdState = (MutableValue) StateRemember.rememberSaveable(sessionIdInputs, (Callback) sessionIdInit, composer, 48);
+            MutableState sessionIdState = (MutableState) StateRemember.rememberSaveable(sessionIdInputs, (Callback) sessionIdInit, composer, 48);
             // The active session is the first session, in SortKey(19) order, whose id equals the
             // saved id. No match, including an empty list, leaves it null.
             Iterator sessionIterator = sessions.iterator();
@@ -368,20 +368,20 @@ public abstract class RangeScreensKt {
                 clubInit = new LocalDefaultsProvider(9);
                 composer.updateRememberedValue(clubInit);
             }
-            MutableValue selectedClubState = (MutableValue) StateRemember.rememberSaveable(clubInputs, (Callback) clubInit, composer, 48);
+            MutableState selectedClubState = (MutableState) StateRemember.rememberSaveable(clubInputs, (Callback) clubInit, composer, 48);
             Object[] distanceInputs = new Object[0];
             Object distanceInit = composer.rememberedValue();
             if (distanceInit == empty) {
                 distanceInit = new LocalDefaultsProvider(10);
                 composer.updateRememberedValue(distanceInit);
             }
-            MutableValue distanceInputState = (MutableValue) StateRemember.rememberSaveable(distanceInputs, (Callback) distanceInit, composer, 48);
+            MutableState distanceInputState = (MutableState) StateRemember.rememberSaveable(distanceInputs, (Callback) distanceInit, composer, 48);
             Object finishedInit = composer.rememberedValue();
             if (finishedInit == empty) {
-                finishedInit = StateFactory.mutableState(null);
+                finishedInit = MutableStateFactory.mutableState(null);
                 composer.updateRememberedValue(finishedInit);
             }
-            MutableValue finishedSessionState = (MutableValue) finishedInit;
+            MutableState finishedSessionState = (MutableState) finishedInit;
             List bags = Lists.sortedWith(((BagsState) bagsState.getValue()).bags, new SortKey(18));
             // The bag is matched by its saved name. If none matches, the first bag in SortKey(18)
             // order is used. With no bags at all, selectedBag stays null.
@@ -511,7 +511,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new DrivingRangeUpdater(navigator, changed, 7);
         }
@@ -540,7 +540,7 @@ public abstract class RangeScreensKt {
      * and last-club states are both set before any lookup, so they change even when no carry is
      * found.
      */
-    public static final void updateSelection(RangeSessionData session, LinkedHashMap historyStats, GolfBag bag, DistanceUnit distanceUnit, MutableValue selectedClubState, MutableValue lastClubState, MutableValue distanceInputState, String clubName) {
+    public static final void updateSelection(RangeSessionData session, LinkedHashMap historyStats, GolfBag bag, DistanceUnit distanceUnit, MutableState selectedClubState, MutableState lastClubState, MutableState distanceInputState, String clubName) {
         selectedClubState.setValue(clubName);
         lastClubState.setValue(clubName);
         Double carry = null;
@@ -626,47 +626,47 @@ public abstract class RangeScreensKt {
             FocusController focusController = (FocusController) composer.consume(Locals.focusController);
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(14.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeAction onAttach = ComposeNodeFunctions.onAttach;
-            NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
+            ComposeNodeSetter.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextField.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text("Wie weit hast du geschlagen?", null, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = Layout.materialize(composer, base);
+            LocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap1);
             LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             // callbackBits is onMetersChange's slot (bits 7-9) and meterBits is the meters slot
             // (bits 1-3); 256 and 4 are their "changed" values. Each step button captures the
             // current meters, so it is rebuilt when either one changes. Without the rebuild a tap
@@ -675,7 +675,7 @@ public abstract class RangeScreensKt {
             int meterBits = dirty & 0xe;
             int minusFiveChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object minusFive = composer.rememberedValue();
-            ComposerNull empty = EmptyComposerKey.empty;
+            Object empty = Composer.EMPTY;
             if (minusFiveChanged != 0 || minusFive == empty) {
                 minusFive = new ClubStepLambda(meters, 3, onMetersChange);
                 composer.updateRememberedValue(minusFive);
@@ -691,20 +691,20 @@ public abstract class RangeScreensKt {
             FillSpacer weight = new FillSpacer(1.0f, true);
             RowAlign bottom = AlignmentStyles.bottom;
             CenterArrangement center = Arrangements.center;
-            RowPolicy inputRowPolicy = RowLayout.rowPolicy(center, bottom, composer, 54);
+            RowPolicy inputRowPolicy = RowPolicy.measurePolicy(center, bottom, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier materialized2 = Layout.materialize(composer, weight);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, inputRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap2);
+            ComposeNodeSetter.set(setPolicy, composer, inputRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap2);
             LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             // Zero is shown as an empty field rather than "0", so a distance of 0 and no input
             // look the same.
             String meterText = meters == 0 ? "" : String.valueOf(meters);
@@ -738,7 +738,7 @@ public abstract class RangeScreensKt {
             String suffix = distanceUnit.suffix;
             long secondary = ColorPalette.textSecondary;
             long suffixSize = TextSizes.sp(20);
-            TextField.text(suffix, Padding.sidesDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, suffixSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            Texts.text(suffix, Padding.sidesDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondary, suffixSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             composer.end(true);
             int plusOneChanged = (meterBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object plusOne = composer.rememberedValue();
@@ -759,7 +759,7 @@ public abstract class RangeScreensKt {
             // row.
             if (clubStats == null && todayStats == null) {
                 composer.startReplaceGroup(1322787635);
-                TextField.text("Erster Schlag mit diesem Schläger – ab jetzt kannst du dich vergleichen.", null, secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                Texts.text("Erster Schlag mit diesem Schläger – ab jetzt kannst du dich vergleichen.", null, secondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1322170208);
@@ -776,20 +776,20 @@ public abstract class RangeScreensKt {
                     // the primary text color.
                     todayColor = null;
                 }
-                RowPolicy compareRowPolicy = RowLayout.rowPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.top, composer, 6);
+                RowPolicy compareRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.top, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = Layout.materialize(composer, base);
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, compareRowPolicy);
-                NodeUpdater.set(setLocals, composer, localMap3);
+                ComposeNodeSetter.set(setPolicy, composer, compareRowPolicy);
+                ComposeNodeSetter.set(setLocals, composer, localMap3);
                 LayoutHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                ComposeNodeSetter.set(setModifier, composer, materialized3);
                 // The two history values pass defaults 8 and always use the primary color. Only
                 // today's value passes todayColor.
                 LabeledValue("Ø bisher", clubStats != null ? distanceUnit.format(clubStats.average) : "–", new FillSpacer(1.0f, true), null, composer, 6, 8);
@@ -809,30 +809,30 @@ public abstract class RangeScreensKt {
                 composer.updateRememberedValue(saveAction);
             }
             Modifier saveButton = Padding.symmetricDefaults(Clickable.clickable(buttonModifier, canSave, null, (Callback) saveAction, 14), 0.0f, 16.0f, 1);
-            RowPolicy saveRowPolicy = RowLayout.rowPolicy(center, centerVertically, composer, 54);
+            RowPolicy saveRowPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentLocalMap();
-            Modifier materialized4 = Layout.materialize(composer, saveButton);
+            LocalMap localMap4 = composer.currentLocalMap();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, saveButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, saveRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap4);
+            ComposeNodeSetter.set(setPolicy, composer, saveRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap4);
             LayoutHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            ComposeNodeSetter.set(setModifier, composer, materialized4);
             Icon saveIcon = SaveIcons.save();
             long onAccent = ColorPalette.onAccent;
-            IconView.show(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
-            TextField.text("Schlag speichern", null, onAccent, SharedHelpers.spaceThenTextSize(base, 8.0f, composer, 17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Icons.icon(saveIcon, null, Modifiers.size(base, 20.0f), onAccent, composer, 432, 0);
+            Texts.text("Schlag speichern", null, onAccent, SharedHelpers.spaceThenTextSize(base, 8.0f, composer, 17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ShotInputUpdater(meters, distanceUnit, onMetersChange, clubStats, todayStats, canSave, onSave, changed);
         }
@@ -869,38 +869,38 @@ public abstract class RangeScreensKt {
             // 0x1c00 masks onEnd's slot (bits 10-12), and 2048 is its "changed" value.
             int endChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object endAction = composer.rememberedValue();
-            if (endChanged != 0 || endAction == EmptyComposerKey.empty) {
+            if (endChanged != 0 || endAction == Composer.EMPTY) {
                 endAction = new ActionLambda(17, onEnd);
                 composer.updateRememberedValue(endAction);
             }
             Modifier clickable = Padding.symmetricDefaults(Clickable.clickable(background, false, null, (Callback) endAction, 15), 0.0f, 14.0f, 1);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, clickable);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long contentColor = ColorValue.white;
             BaseModifier base = BaseModifier.instance;
-            IconView.show(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-            TextField.text("Einheit beenden", null, contentColor, SharedHelpers.spaceThenTextSize(base, 6.0f, composer, 16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
+            Icons.icon(icon, null, Modifiers.size(base, 18.0f), contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            Texts.text("Einheit beenden", null, contentColor, SharedHelpers.spaceThenTextSize(base, 6.0f, composer, 16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new EndUnitUpdater(icon, modifier, onEnd, changed, 9);
         }
@@ -916,30 +916,30 @@ public abstract class RangeScreensKt {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnAlign alignment = AlignmentStyles.centerHorizontally;
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(4.0f, true, new SpacingAnchor(1)), alignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, modifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
-            TextField.text(value, null, ColorPalette.textPrimary, TextSizes.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            TextField.text(label, null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(value, null, ColorPalette.textPrimary, TextSizes.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            Texts.text(label, null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new StatItemUpdater(value, label, modifier, changed, 0);
         }
@@ -958,23 +958,23 @@ public abstract class RangeScreensKt {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = Padding.symmetricDefaults(Background.background(Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, CornerDefaults.rounded(16.0f)), 0.0f, 14.0f, 1);
             RowAlign centerVertically = AlignmentStyles.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             StatItem(String.valueOf(shots.size()), "Bälle", new FillSpacer(1.0f, true), composer, 48);
             Modifier dividerModifier = Modifiers.height(base, 34.0f);
             DividerLine.vertical(0.0f, 6, ColorPalette.muted, composer, dividerModifier);
@@ -1005,7 +1005,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new SessionSummaryUpdater(shots, distanceUnit, changed, 0);
         }
@@ -1024,74 +1024,74 @@ public abstract class RangeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BaseModifier base = BaseModifier.instance;
             Modifier cardModifier = LayoutHelpers.card(16.0f, Modifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
-            MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new Spacing(10.0f, true, new SpacingAnchor(1)), AlignmentStyles.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, cardModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, measurePolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeAction onAttach = ComposeNodeFunctions.onAttach;
-            NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, integer);
+            NodeSetter onAttach = ComposeNodeSlots.onAttach;
+            ComposeNodeSetter.apply(composer, onAttach);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             StartArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = Layout.materialize(composer, base);
+            LocalMap localMap1 = composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap1);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap1);
             LayoutHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
             long textColor = ColorPalette.textPrimary;
             long titleSize = TextSizes.sp(17);
             FontWeights semiBold = FontWeights.semiBold;
-            TextField.text("Diese Einheit", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            Texts.text("Diese Einheit", new FillSpacer(1.0f, true), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             Modifier clipped = Sizing.clip(base, CornerDefaults.rounded(6.0f));
             // 0x1c00 masks onDeleteLast's slot (bits 10-12), and 2048 is its "changed" value.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object deleteAction = composer.rememberedValue();
-            if (deleteChanged != 0 || deleteAction == EmptyComposerKey.empty) {
+            if (deleteChanged != 0 || deleteAction == Composer.EMPTY) {
                 deleteAction = new ActionLambda(16, onDeleteLast);
                 composer.updateRememberedValue(deleteAction);
             }
             Modifier deleteModifier = Clickable.clickable(clipped, false, null, (Callback) deleteAction, 15);
-            RowPolicy deleteRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            RowPolicy deleteRowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier materialized2 = Layout.materialize(composer, deleteModifier);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, deleteRowPolicy);
-            NodeUpdater.set(setLocals, composer, localMap2);
+            ComposeNodeSetter.set(setPolicy, composer, deleteRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, localMap2);
             LayoutHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             Icon deleteIcon = ClubIcons.delete();
             long accent = ColorPalette.accent;
-            IconView.show(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
-            TextField.text("Letzten löschen", null, accent, SharedHelpers.spaceThenTextSize(base, 4.0f, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Icons.icon(deleteIcon, null, Modifiers.size(base, 14.0f), accent, composer, 432, 0);
+            Texts.text("Letzten löschen", null, accent, SharedHelpers.spaceThenTextSize(base, 4.0f, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-1543899811);
@@ -1105,41 +1105,41 @@ public abstract class RangeScreensKt {
                 // carry of 180.0 gets no mark and 180.5 does.
                 int isNewBest = stats != null && carry > stats.best ? 1 : 0;
                 Modifier rowModifier = Padding.symmetricDefaults(base, 0.0f, 4.0f, 1);
-                RowPolicy shotRowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+                RowPolicy shotRowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = Layout.materialize(composer, rowModifier);
-                ComposeFactory rowFactory = ComposeNodeFunctions.constructor;
+                LocalMap localMap3 = composer.currentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, shotRowPolicy);
-                NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, shotRowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap3);
                 Integer integer1 = hashCode3;
-                NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer1);
-                NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-                NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer1);
+                ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized3);
                 String clubLabel = shot.club;
                 long rowTextColor = ColorPalette.textPrimary;
                 long rowTextSize = TextSizes.sp(15);
-                TextField.text(clubLabel, new FillSpacer(1.0f, true), rowTextColor, rowTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                Texts.text(clubLabel, new FillSpacer(1.0f, true), rowTextColor, rowTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 // Each branch uses its own replace group, so the record icon's slots stay separate
                 // from the no-icon case.
                 if (isNewBest != 0) {
                     composer.startReplaceGroup(2135971246);
                     Icon recordIcon = BadgeIcons.record();
                     long recordColor = ColorPalette.accent;
-                    IconView.show(recordIcon, "Neue Bestweite", Modifiers.size(base, 14.0f), recordColor, composer, 432, 0);
+                    Icons.icon(recordIcon, "Neue Bestweite", Modifiers.size(base, 14.0f), recordColor, composer, 432, 0);
                     Spacer.place(composer, Modifiers.width(base, 6.0f));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2136149031);
                     composer.end(false);
                 }
-                TextField.text(distanceUnit.format(carry), null, rowTextColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                Texts.text(distanceUnit.format(carry), null, rowTextColor, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             }
             composer.end(false);
@@ -1151,7 +1151,7 @@ public abstract class RangeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ClubDetailsUpdater(session, distanceUnit, historyStats, onDeleteLast, onFinish, changed, 4);
         }
@@ -1169,37 +1169,37 @@ public abstract class RangeScreensKt {
             // 0x70 masks onClick's slot (bits 4-6), and 32 is its "changed" value.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == EmptyComposerKey.empty) {
+            if (clickChanged != 0 || clickAction == Composer.EMPTY) {
                 clickAction = new ActionLambda(18, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = Clickable.clickable(background, false, null, (Callback) clickAction, 15);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentStyles.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Layout.materialize(composer, clickable);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodeFunctions.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(ComposeNodeFunctions.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodeFunctions.setKeyHash, composer, integer);
-            NodeUpdater.apply(composer, ComposeNodeFunctions.onAttach);
-            NodeUpdater.set(ComposeNodeFunctions.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, integer);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // Only positive deltas get an explicit sign: 5 gives "+5", while -5 stays "-5" and 0
             // stays "0".
             String deltaText = delta > 0 ? SharedHelpers.prefixed("+", delta) : String.valueOf(delta);
-            TextField.text(deltaText, null, ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(deltaText, null, ColorPalette.textPrimary, TextSizes.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ScoreDeltaUpdater(delta, changed, onClick);
         }

@@ -37,7 +37,7 @@ public final class ResultContentLambda implements TriFunction {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.EMPTY;
         Object readiness = this.$readiness;
         Object summary = this.$summary;
         ClickAction onFinish = this.$onFinish;
@@ -51,7 +51,7 @@ public final class ResultContentLambda implements TriFunction {
                     List readinessItems = (List) readiness;
                     ClickAction onSaveAndExit = (ClickAction) onReviewMistakes;
                     ContentScope scope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Rendering runs unless the composer allows a skip. Only (changed & 0x11) ==
@@ -60,14 +60,14 @@ public final class ResultContentLambda implements TriFunction {
                         ResultsScreenKt.finishTopBar("Ergebnis", null, onFinish, composer, 6);
                         // The padding is chained after the scroll, so the 16-unit inset sits
                         // inside the scrolled area rather than around it.
-                        UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                        Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         // A 20-unit gap separates the score card from the optional save button.
-                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new LayoutLambda(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         // Node protocol: start a reusable node, then create it on first insertion
                         // or reuse the existing one. Then set the policy, locals, key hash and
                         // modifier in this order before any children are emitted.
@@ -78,12 +78,12 @@ public final class ResultContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, localMap);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-                        NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-                        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedKeyHash);
+                        ComposeNodeSetter.apply(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
                         ScoreComposablesKt.scoreCard(resultItems, this.$scorePercent, summaryItems, readinessItems, composer, 0);
                         if (onSaveAndExit != null) {
                             // Each branch uses its own replace-group key, so switching between
@@ -93,7 +93,7 @@ public final class ResultContentLambda implements TriFunction {
                             VectorIcon icon = ActionIcons.saveIcon();
                             long background = BaseColors.success;
                             long foreground = ColorValue.FOREGROUND;
-                            UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             long borderColor = TextStyles.onBackground;
                             // The click action is created once, on the first composition when the
                             // slot still holds the empty marker, and reused afterwards.
@@ -125,36 +125,36 @@ public final class ResultContentLambda implements TriFunction {
                     Navigator navigator = (Navigator) summary;
                     ScreenState screenState = (ScreenState) readiness;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier padded = PaddingModifiers.padding(modifier, 20.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new LayoutLambda(1));
+                        Modifier padded = PaddingModifiers.padding(modifier, 20.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(1));
                         HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
-                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+                        NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                        ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
-                        NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                        ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
+                        NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+                        ComposeNodeSetter.apply(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         // With no questions, only the "nothing to repeat" card is shown and the
                         // summary row is skipped.
                         if (viewModel.getQuestions().isEmpty()) {
@@ -174,20 +174,20 @@ public final class ResultContentLambda implements TriFunction {
                                     + " Fragen auf Anhieb richtig.", composer, 28086);
                             // A row with three equal-weight tiles, nested inside the column and
                             // built with the same node protocol.
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(1)), Alignments.ROW_ALIGNMENT, composer, 6);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdater.set(setLocals, composer, rowLocalMap);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
                             SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            NodeUpdater.set(setModifier, composer, rowModifier);
+                            ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // In this variant the captured int is shown as a "+N" count, not as a
                             // percentage.
                             ComposeCards.showTitledText("+" + this.$scorePercent, "Neu sicher", success, new WeightModifier(1.0F, true), composer, 432);
@@ -212,20 +212,20 @@ public final class ResultContentLambda implements TriFunction {
                         }
                         // The button column is emitted on both paths, after the card or the
                         // summary.
-                        ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(1)), alignment, composer, 6);
+                        ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), alignment, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocalMap = composer.currentLocalMap();
-                        UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
-                        NodeUpdater.set(setLocals, composer, buttonsLocalMap);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, buttonsLocalMap);
                         SharedHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        NodeUpdater.set(setModifier, composer, buttonsModifier);
+                        ComposeNodeSetter.set(setModifier, composer, buttonsModifier);
                         // The next-round button is hidden only when repeating is allowed and
                         // nothing is due. In every other case it is shown.
                         if (viewModel.allowRepeat && stats.getDueCount() <= 0) {

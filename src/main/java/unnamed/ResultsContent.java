@@ -12,12 +12,12 @@ import java.util.Locale;
  * confirm button. The meaning of items and onSelect depends on kind; in kind 2, items holds a
  * Boolean open flag.
  */
-public final class ResultsContent implements ComposeFunction {
+public final class ResultsContent implements ComposableFunction3 {
     public final int kind;
-    public final MutableState2 items;
-    public final MutableState2 onSelect;
+    public final MutableState items;
+    public final MutableState onSelect;
 
-    public ResultsContent(MutableState2 items, MutableState2 onSelect, int kind) {
+    public ResultsContent(MutableState items, MutableState onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -33,15 +33,15 @@ public final class ResultsContent implements ComposeFunction {
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         int notChangedFlag = 2;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker emptyMarker = EmptySlots.INSTANCE;
-        MutableState2 onSelect = this.onSelect;
-        MutableState2 items = this.items;
+        Object emptyMarker = Composer.EMPTY;
+        MutableState onSelect = this.onSelect;
+        MutableState items = this.items;
         boolean alwaysFalse = false;
         switch (kind) {
             case 0: {
                 ReadableState itemsState = items;
                 ContentScopeComposer scope = (ContentScopeComposer) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass throws on a null scope, so a missing scope fails here rather than
                 // deeper in the body.
@@ -74,8 +74,8 @@ public final class ResultsContent implements ComposeFunction {
                 break;
             }
             case 1: {
-                UiModifier modifier2 = (UiModifier) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 VerticalAlignment topAlignment = Alignments.top;
                 HorizontalAlignment startAlignment = Alignments.start;
@@ -91,13 +91,13 @@ public final class ResultsContent implements ComposeFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
                     // Wrapping order is scroll first, then 16 of padding, then insets. Reordering
                     // changes where the padding sits relative to the scrolled area.
-                    UiModifier screenModifier = InsetModifiers.insets(PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
+                    Modifier screenModifier = InsetModifiers.insets(PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
                     // Children are stacked with 14 spacing and aligned to the start.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Assertions(1)), startAlignment, composer2, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
-                    UiModifier materialized = RangeUtils.materialize(composer2, screenModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier materialized = RangeUtils.materialize(composer2, screenModifier);
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     // A node is created only while the composer is inserting; later passes reuse
                     // the existing one. The set calls that follow then refresh its measure policy,
@@ -108,16 +108,16 @@ public final class ResultsContent implements ComposeFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSlot measurePolicySlot = ComposeNodeSlots.measurePolicy;
+                    NodeSetter measurePolicySlot = ComposeNodeSlots.measurePolicy;
                     ComposeNodeSetter.set(measurePolicySlot, composer2, columnPolicy);
-                    NodeSlot localMapSlot = ComposeNodeSlots.localMap;
+                    NodeSetter localMapSlot = ComposeNodeSlots.localMap;
                     ComposeNodeSetter.set(localMapSlot, composer2, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSlot keyHashSlot = ComposeNodeSlots.keyHash;
+                    NodeSetter keyHashSlot = ComposeNodeSlots.keyHash;
                     ComposeNodeSetter.set(keyHashSlot, composer2, keyHashValue);
-                    NodeSlotMarker keyHashCheck = ComposeNodeSlots.keyHashCheck;
+                    NodeSetter keyHashCheck = ComposeNodeSlots.keyHashCheck;
                     ComposeNodeSetter.applyHash(composer2, keyHashCheck);
-                    NodeSlot modifierSlot = ComposeNodeSlots.modifier;
+                    NodeSetter modifierSlot = ComposeNodeSlots.modifier;
                     ComposeNodeSetter.set(modifierSlot, composer2, materialized);
                     // The statistics row and the game cards appear only when at least one entry
                     // exists. Otherwise the empty-state column is drawn.
@@ -189,11 +189,11 @@ public final class ResultsContent implements ComposeFunction {
                             aces += entryAces;
                         }
                         // Three stat cards of equal weight sit in a row with 12 spacing.
-                        RowPolicy statsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Assertions(1)), topAlignment, composer2, 6);
+                        RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), topAlignment, composer2, 6);
                         int statsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap statsLocalMap = composer2.currentLocalMap();
-                        UiModifier statsModifier = RangeUtils.materialize(composer2, modifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Modifier statsModifier = RangeUtils.materialize(composer2, modifier);
+                        ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory statsFactory = ComposeNodeSlots.factory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -225,7 +225,7 @@ public final class ResultsContent implements ComposeFunction {
                                 expandedValue = MutableStateFactory.create(Boolean.FALSE);
                                 composer2.updateRememberedValue(expandedValue);
                             }
-                            MutableState2 expanded = (MutableState2) expandedValue;
+                            MutableState expanded = (MutableState) expandedValue;
                             Iterable scores = entry.scores;
                             // Totals are recomputed per card in the order of entry.scores. The
                             // winner index below is then used directly as an index into
@@ -258,11 +258,11 @@ public final class ResultsContent implements ComposeFunction {
                                 }
                             }
                             Number winner = (Integer) winnerIndex;
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap boxLocalMap = composer2.currentLocalMap();
-                            UiModifier boxModifier = RangeUtils.materialize(composer2, modifier);
-                            ComposeNodeCompanion.INSTANCE.getClass();
+                            Modifier boxModifier = RangeUtils.materialize(composer2, modifier);
+                            ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeNodeSlots.factory;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -270,19 +270,19 @@ public final class ResultsContent implements ComposeFunction {
                             } else {
                                 composer2.useNode();
                             }
-                            NodeSlot policySlot = ComposeNodeSlots.measurePolicy;
+                            NodeSetter policySlot = ComposeNodeSlots.measurePolicy;
                             ComposeNodeSetter.set(policySlot, composer2, boxPolicy);
-                            NodeSlot mapSlot = ComposeNodeSlots.localMap;
+                            NodeSetter mapSlot = ComposeNodeSlots.localMap;
                             ComposeNodeSetter.set(mapSlot, composer2, boxLocalMap);
                             Integer boxKeyHashValue = boxKeyHash;
-                            NodeSlot hashSlot = ComposeNodeSlots.keyHash;
+                            NodeSetter hashSlot = ComposeNodeSlots.keyHash;
                             ComposeNodeSetter.set(hashSlot, composer2, boxKeyHashValue);
-                            NodeSlotMarker hashCheck = ComposeNodeSlots.keyHashCheck;
+                            NodeSetter hashCheck = ComposeNodeSlots.keyHashCheck;
                             ComposeNodeSetter.applyHash(composer2, hashCheck);
-                            NodeSlot modSlot = ComposeNodeSlots.modifier;
+                            NodeSetter modSlot = ComposeNodeSlots.modifier;
                             ComposeNodeSetter.set(modSlot, composer2, boxModifier);
                             // The card is full width, with a background rounded by 14.
-                            UiModifier cardModifier = BackgroundModifiers.background(Sizing.fillWidth(modifier, 1.0F), Palette.cardBackground, RoundedShapes.rounded(14.0F));
+                            Modifier cardModifier = BackgroundModifiers.background(Sizing.fillWidth(modifier, 1.0F), Palette.cardBackground, RoundedShapes.rounded(14.0F));
                             boolean expandedChanged = composer2.changed(expanded);
                             Object expandValue = composer2.rememberedValue();
                             // Each click callback is rebuilt only when the state or entry it
@@ -300,11 +300,11 @@ public final class ResultsContent implements ComposeFunction {
                             }
                             // clickable receives both the expand action and the select callback.
                             // The 16 padding is applied on top of the clickable modifier.
-                            UiModifier clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
-                            RowPolicy cardRowPolicy = RowLayout.measurePolicy(DefaultArrangements.start, topAlignment, composer2, 0);
+                            Modifier clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
+                            RowPolicy cardRowPolicy = RowPolicy.measurePolicy(DefaultArrangements.start, topAlignment, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap rowLocalMap = composer2.currentLocalMap();
-                            UiModifier rowModifier = RangeUtils.materialize(composer2, clickableModifier);
+                            Modifier rowModifier = RangeUtils.materialize(composer2, clickableModifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -316,10 +316,10 @@ public final class ResultsContent implements ComposeFunction {
                             ErrorFactory.updateKeyHash(rowKeyHash, composer2, hashSlot, composer2, hashCheck);
                             // The info column is given weight 1 within the card row.
                             WeightModifier columnWeight = ErrorFactory.setModifierWithWeight(composer2, rowModifier, modSlot, 1.0F, true);
-                            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new Assertions(1)), startAlignment, composer2, 6);
+                            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                             int infoKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap infoLocalMap = composer2.currentLocalMap();
-                            UiModifier infoModifier = RangeUtils.materialize(composer2, columnWeight);
+                            Modifier infoModifier = RangeUtils.materialize(composer2, columnWeight);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -362,10 +362,10 @@ public final class ResultsContent implements ComposeFunction {
                             composer2.end(true);
                             Spacers.spacer(composer2, Sizing.height(modifier, 8.0F));
                             HorizontalAlignment endAlignment = Alignments.end;
-                            ColumnPolicy scorePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Assertions(1)), endAlignment, composer2, 54);
+                            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), endAlignment, composer2, 54);
                             int scoreKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap scoreLocalMap = composer2.currentLocalMap();
-                            UiModifier scoreModifier = RangeUtils.materialize(composer2, modifier);
+                            Modifier scoreModifier = RangeUtils.materialize(composer2, modifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -415,12 +415,12 @@ public final class ResultsContent implements ComposeFunction {
                         composer2.startReplaceGroup(1385405545);
                         // The empty state is a centred column with 10 spacing. It reuses the
                         // factory and slots fetched for the outer column.
-                        UiModifier emptyModifier = PaddingModifiers.paddingWithDefaults(ResultsScreen.screenModifier(7), 0.0F, 24.0F, 1);
+                        Modifier emptyModifier = PaddingModifiers.paddingWithDefaults(ResultsScreen.screenModifier(7), 0.0F, 24.0F, 1);
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-                        ColumnPolicy emptyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Assertions(1)), centerAlignment, composer2, 54);
+                        ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerAlignment, composer2, 54);
                         int emptyKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap emptyLocalMap = composer2.currentLocalMap();
-                        UiModifier emptyMaterialized = RangeUtils.materialize(composer2, emptyModifier);
+                        Modifier emptyMaterialized = RangeUtils.materialize(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -434,7 +434,7 @@ public final class ResultsContent implements ComposeFunction {
                         VectorIcon icon = EmptyIcons.placeholder();
                         // The icon is tinted with the accent colour at 0.6 alpha.
                         long iconColor = ColorUtils.withAlpha(0.6F, Palette.accent);
-                        IconView.show(icon, null, Sizing.size(modifier, 44.0F), iconColor, composer2, 3504, 0);
+                        Icons.icon(icon, null, Sizing.size(modifier, 44.0F), iconColor, composer2, 3504, 0);
                         ResultsScreen.text("Noch keine Partie gespeichert", TextSizes.headingSize, 0L, FontWeights.semiBold, null, 0, null, composer2, 3126, 116);
                         ResultsScreen.text("Sobald du ein Minigolf-Spiel beendest, landet es hier.", TextSizes.bodySize, Palette.mutedText, null, null, 0,
                                 new TextAlignment(3), composer2, 438, 56);
@@ -450,15 +450,15 @@ public final class ResultsContent implements ComposeFunction {
             }
             case 2: {
                 ContentScopeComposer scope2 = (ContentScopeComposer) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope2.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentLocalMap();
-                    UiModifier materialized = RangeUtils.materialize(composer3, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Modifier materialized = RangeUtils.materialize(composer3, modifier);
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -501,7 +501,7 @@ public final class ResultsContent implements ComposeFunction {
             // both states.
             default: {
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16 ? true : alwaysFalse)) {

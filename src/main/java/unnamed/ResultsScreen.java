@@ -47,13 +47,13 @@ public abstract class ResultsScreen {
         // second reading 32 instead of 16) clears its low bit and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayList results = ResultRows.zip3(third, second, first);
-            CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            LocalMap locals = composer.measurePolicy();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             // On the first composition a new node is created; on later passes the existing node is
@@ -81,10 +81,10 @@ public abstract class ResultsScreen {
                 RoundResult result = (RoundResult) item;
                 // flags 2 give these result cards padding 14 and radius 12.
                 Modifier card = cardModifier(2);
-                CardSurface cardPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy cardLocals = composer.measurePolicy();
-                Modifier cardMaterialized = ModifierChain.materialize(composer, card);
+                LocalMap cardLocals = composer.measurePolicy();
+                Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
                 Emitter.INSTANCE.getClass();
                 NodeFactory cardFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -100,15 +100,15 @@ public abstract class ResultsScreen {
                 Integer boxedCardKeyHash = cardKeyHash;
                 NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(setKeyHash, composer, boxedCardKeyHash);
-                NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                 ShapeCorner centerVertically = ColorScheme.centerVertically;
-                BoxPolicy headerPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+                RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy headerLocals = composer.measurePolicy();
-                Modifier headerMaterialized = ModifierChain.materialize(composer, modifier);
+                LocalMap headerLocals = composer.measurePolicy();
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -121,10 +121,10 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                 showText(result.header.title, TextStyles.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface labelPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy labelLocals = composer.measurePolicy();
-                Modifier labelMaterialized = ModifierChain.materialize(composer, weight);
+                LocalMap labelLocals = composer.measurePolicy();
+                Modifier labelMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -176,10 +176,10 @@ public abstract class ResultsScreen {
                 }
                 composer.endStep(true);
                 Modifier scoresModifier = Paddings.paddingWithDefaults(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-                CardSurface scoresPolicy = Card.create(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy scoresPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int scoresKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy scoresLocals = composer.measurePolicy();
-                Modifier scoresMaterialized = ModifierChain.materialize(composer, scoresModifier);
+                LocalMap scoresLocals = composer.measurePolicy();
+                Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -194,10 +194,10 @@ public abstract class ResultsScreen {
                 // Each score row shows the name with weight fill, limited to one line, so long
                 // names give way to the score text on the right.
                 for (Score score : (List<Score>) result.scores) {
-                    BoxPolicy rowPolicy = BoxFactory.create(Fillers.start, ColorScheme.top, composer, 0);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    MeasurePolicy rowLocals = composer.measurePolicy();
-                    Modifier rowMaterialized = ModifierChain.materialize(composer, modifier);
+                    LocalMap rowLocals = composer.measurePolicy();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     Emitter.INSTANCE.getClass();
                     NodeFactory rowFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
@@ -229,7 +229,7 @@ public abstract class ResultsScreen {
         // A null scope means nothing asked to recompose this call on its own. Otherwise the block
         // stores the arguments and the caller's original changed bits, not dirty, so a rerun
         // compares everything again.
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TrophiesBlock(first, second, third, changed);
         }
@@ -252,12 +252,12 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList results = ResultRows.zip3(third, second, first);
             Modifier card = cardModifier(2);
-            SizeModifier spacing = new SizeModifier(10.0F, true, new AlignmentFn(1));
+            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = ColorScheme.start;
-            CardSurface cardPolicy = Card.create(spacing, start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -275,15 +275,15 @@ public abstract class ResultsScreen {
             // The key hash is boxed once and written before applyKeyHash runs, so that the action
             // sees the current value.
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy headerLocals = composer.measurePolicy();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier headerMaterialized = ModifierChain.materialize(composer, modifier);
+            LocalMap headerLocals = composer.measurePolicy();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -309,7 +309,7 @@ public abstract class ResultsScreen {
                 // changed, and the click wrapper is rebuilt so it never calls a stale onEdit.
                 boolean editChanged = (dirty & 0x1c00) == 2048;
                 Object onClick = composer.rememberedValue();
-                if (editChanged || onClick == EmptySlots.EMPTY) {
+                if (editChanged || onClick == Composer.EMPTY) {
                     onClick = new ClickHandler(12, onEdit);
                     composer.updateRememberedValue(onClick);
                 }
@@ -320,10 +320,10 @@ public abstract class ResultsScreen {
                 composer.endStep(false);
             }
             composer.endStep(true);
-            CardSurface listPolicy = Card.create(new SizeModifier(6.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy listLocals = composer.measurePolicy();
-            Modifier listMaterialized = ModifierChain.materialize(composer, modifier);
+            LocalMap listLocals = composer.measurePolicy();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -341,10 +341,10 @@ public abstract class ResultsScreen {
                 Object item = results.get(index);
                 index++;
                 RoundResult result = (RoundResult) item;
-                BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy rowLocals = composer.measurePolicy();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, modifier);
+                LocalMap rowLocals = composer.measurePolicy();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -394,7 +394,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RoundResultsBlock(first, second, third, onEdit, changed, 8);
         }
@@ -418,11 +418,11 @@ public abstract class ResultsScreen {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.changedInstance(onChange) ? 32 : 16) : dirtyFirst;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            LocalMap locals = composer.measurePolicy();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -455,15 +455,15 @@ public abstract class ResultsScreen {
                 // works on the current selection state.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedBoolean(contains) | composer.changedInstance(selected) | composer.changedInt(filter.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == EmptySlots.EMPTY) {
+                if (invalid || onClick == Composer.EMPTY) {
                     onClick = new CoroutineTask(onChange, contains, selected, filter);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
-                BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy rowLocals = composer.measurePolicy();
-                Modifier rowMaterialized = ModifierChain.materialize(composer, chip);
+                LocalMap rowLocals = composer.measurePolicy();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -479,7 +479,7 @@ public abstract class ResultsScreen {
                 Integer boxedRowKeyHash = rowKeyHash;
                 NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                 ComposeNodeSetter.set(setKeyHash, composer, boxedRowKeyHash);
-                NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+                NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
@@ -491,10 +491,10 @@ public abstract class ResultsScreen {
                     circleColor = Color2.withAlpha(0.15F, ColorPalette.accent);
                 }
                 Modifier circle = BackgroundModifier.background(iconCircle, circleColor, CornerRadius.CIRCLE);
-                BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy boxLocals = composer.measurePolicy();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, circle);
+                LocalMap boxLocals = composer.measurePolicy();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -596,13 +596,13 @@ public abstract class ResultsScreen {
                     icon = FirstFilterIcon.get();
                 }
                 long iconTint = contains ? Color2.WHITE : ColorPalette.accent;
-                IconKt.draw(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
+                Icons.icon(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 composer.endStep(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface textPolicy = Card.create(new SizeModifier(3.0F, true, new AlignmentFn(1)), start, composer, 6);
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy textLocals = composer.measurePolicy();
-                Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+                LocalMap textLocals = composer.measurePolicy();
+                Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -623,7 +623,7 @@ public abstract class ResultsScreen {
                 // unselected chip uses muted colour at 0.4 alpha.
                 ImageVector checkIcon = contains ? CheckedIcon.get() : UncheckedIcon.get();
                 long checkTint = contains ? ColorPalette.accent : Color2.withAlpha(0.4F, muted);
-                IconKt.draw(checkIcon, null, SizeKt.size(modifier, 22.0F), checkTint, composer, 432, 0);
+                Icons.icon(checkIcon, null, SizeKt.size(modifier, 22.0F), checkTint, composer, 432, 0);
                 composer.endStep(true);
             }
             composer.endStep(false);
@@ -631,7 +631,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategorySelectorBlock(selected, onChange, changed);
         }
@@ -649,7 +649,7 @@ public abstract class ResultsScreen {
         int dirty = changed | (composer.changedInstance(selected) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stored = composer.rememberedValue();
-            EmptySlot empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             // The expanded flag is created once from initiallyExpanded and then remembered. A
             // later different initiallyExpanded is only stored for reruns; it does not reset the
             // current state, which only the header toggle flips.
@@ -661,10 +661,10 @@ public abstract class ResultsScreen {
             // The card uses flags 7 (padding 16, radius 16), and its size changes are animated as
             // the content expands or collapses.
             Modifier card = Fills.animateSize(cardModifier(7));
-            CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -680,11 +680,11 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -697,10 +697,10 @@ public abstract class ResultsScreen {
             AnimatedFloat expandedState = expanded;
             Modifier header = Clickable.clickable(fullWidth, false, null, onToggle, 15);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy headerPolicy = BoxFactory.create(Fillers.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy headerLocals = composer.measurePolicy();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, header);
+            LocalMap headerLocals = composer.measurePolicy();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -752,7 +752,7 @@ public abstract class ResultsScreen {
                 chevron = ExpandMoreIcon.get();
             }
             long muted = ColorPalette.muted;
-            IconKt.draw(chevron, null, null, muted, composer, 3120, 4);
+            Icons.icon(chevron, null, null, muted, composer, 3120, 4);
             composer.endStep(true);
             // There are three outcomes. Expanded shows the explanatory text plus the selector.
             // Collapsed with a selection shows a one-line summary. Collapsed and empty shows
@@ -785,7 +785,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SideScoresBlock(selected, onChange, initiallyExpanded, changed, 5);
         }
@@ -820,11 +820,11 @@ public abstract class ResultsScreen {
             if (textSizeDefault != 0) {
                 textSize = TextStyles.body;
             }
-            Modifier circle = BackgroundModifier.background(SizeKt.size(ModifierCompanion.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
+            Modifier circle = BackgroundModifier.background(SizeKt.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, circle);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -849,7 +849,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NumberLabelBlock(number, size, textSize, changed, defaults);
         }
@@ -879,7 +879,7 @@ public abstract class ResultsScreen {
                 // An empty tip list ends the restart group here and returns before any node is
                 // emitted. The shared endRestartGroup at the bottom is never reached on this path,
                 // so the group is closed exactly once.
-                TailCallOptimizer scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TipCardBlock(tips, index, changed, 0);
                     return;
@@ -888,10 +888,10 @@ public abstract class ResultsScreen {
             }
             Modifier card = cardModifier(7);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -907,7 +907,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -915,12 +915,12 @@ public abstract class ResultsScreen {
             // must have a case there.
             ImageVector icon = categoryIcon(tip.category);
             long accent = ColorPalette.accent;
-            IconKt.draw(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), accent, composer, 3504, 0);
+            Icons.icon(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            CardSurface textPolicy = Card.create(new SizeModifier(2.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy textLocals = composer.measurePolicy();
-            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap textLocals = composer.measurePolicy();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -938,7 +938,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TipCardBlock(tips, index, changed, 1);
         }
@@ -952,7 +952,7 @@ public abstract class ResultsScreen {
         tips.getClass();
         composer.startRestartGroup(1235804655);
         int dirty = (composer.changedInstance(tips) ? 4 : 2) | changed;
-        TailCallOptimizer scope;
+        RestartScope scope;
         TipListBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (tips.isEmpty()) {
@@ -965,10 +965,10 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            CardSurface columnPolicy = Card.create(new SizeModifier(12.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, card);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -986,11 +986,11 @@ public abstract class ResultsScreen {
             showText("Gut zu wissen", TextStyles.body, ColorPalette.accent, ColorBrush2.bold, null, 0, null, composer, 3510, 112);
             composer.startReplaceGroup(249619564);
             for (TipEntry tip : (List<TipEntry>) tips) {
-                BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy rowLocals = composer.measurePolicy();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier rowMaterialized = ModifierChain.materialize(composer, modifier);
+                LocalMap rowLocals = composer.measurePolicy();
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 Emitter.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -1007,7 +1007,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 ImageVector icon = categoryIcon(tip.category);
                 long accent = ColorPalette.accent;
-                IconKt.draw(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
+                Icons.icon(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
                 showText(tip.text, TextStyles.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                 composer.endStep(true);
             }
@@ -1087,11 +1087,11 @@ public abstract class ResultsScreen {
                 textColor = ColorPalette.onSurface;
             }
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierChain.materialize(composer, companion);
+            LocalMap locals = composer.measurePolicy();
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1112,7 +1112,7 @@ public abstract class ResultsScreen {
             int shifted = allDirty >> 3;
             // icon moves from 0x70 to draw's first slot 0xe, and tint moves from slot 4 (0xe000)
             // to 0x1c00. 0x30 marks the null second argument as static.
-            IconKt.draw(icon, null, iconSize, tint, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 0);
+            Icons.icon(icon, null, iconSize, tint, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 0);
             // The slots are renumbered to showText's parameter order. text stays in 0xe. textSize
             // moves from 0x380 down by 3 to 0x70. textColor moves from slot 5 (0x70000) down by 9
             // to the color slot 0x380; for example, a changed textColor reads 0x20000, and 0x20000
@@ -1125,7 +1125,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SessionScreenLambda(text, icon, textSize, actualWeight, tint, textColor, actualModifier, changed, defaults);
         }
@@ -1199,7 +1199,7 @@ public abstract class ResultsScreen {
         // This compares ten slots. 0x12492493 keeps bit 0 plus the low bit of slots 0–9, and
         // 306783378 = 0x12492492 means none of them changed.
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -1212,7 +1212,7 @@ public abstract class ResultsScreen {
             if (textSizeDefault != 0) {
                 textSize = TextStyles.body;
             }
-            EmptySlot empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (pressDefault != 0) {
                 // The default press handler is remembered once per call site, so it keeps its
                 // identity and does not invalidate the combined handler on every pass.
@@ -1241,10 +1241,10 @@ public abstract class ResultsScreen {
             // padded area is inside the rounded background.
             Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (ClickAction) handler, 15), 8.0F, verticalPadding);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(Fillers.center, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, button);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, button);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1264,7 +1264,7 @@ public abstract class ResultsScreen {
                 // The icon slot (0x70) shifts down into draw's first slot, and contentColor keeps
                 // 0x1c00 as draw's tint slot. The icon is 2 larger than the text size value, so it
                 // stays proportional to the label.
-                IconKt.draw(icon, null, SizeKt.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
+                Icons.icon(icon, null, SizeKt.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
                 Spacers.spacer(composer, SizeKt.width(companion, 6.0F));
                 composer.endStep(false);
             } else {
@@ -1281,7 +1281,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualOnPress = onPress;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonBlock(text, icon, background, contentColor, actualModifier, cornerRadius, verticalPadding, textSize, actualOnPress, onClick, changed, defaults);
         }
@@ -1359,7 +1359,7 @@ public abstract class ResultsScreen {
                 actualWeight = null;
             }
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             if (linesDefault != 0) {
                 // A maxLines of 0 at a call site with bit 0x20 set becomes Integer.MAX_VALUE,
@@ -1373,14 +1373,14 @@ public abstract class ResultsScreen {
             }
             TextStyleSpec style = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777151);
             int shifted = dirty << 9;
-            BasicText.text(text, actualModifier, color, fontSize, null, actualWeight, null, 0L, null, actualDecoration, 0L, 2, false, maxLines, 0, style, composer,
+            Texts.text(text, actualModifier, color, fontSize, null, actualWeight, null, 0L, null, actualDecoration, 0L, 2, false, maxLines, 0, style, composer,
                     dirty & 0xe | dirty >> 9 & 0x70 | dirty & 0x380 | shifted & 0xe000 | shifted & 0x380000,
                     dirty >> 18 & 0xe | 0xc00180 | dirty >> 3 & 0xe000, 109480);
         } else {
             composer.skipToGroupEnd();
             actualDecoration = decoration;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextBlock(text, fontSize, color, actualWeight, actualModifier, maxLines, actualDecoration, changed, defaults);
         }
@@ -1395,10 +1395,10 @@ public abstract class ResultsScreen {
         composer.startRestartGroup(-463270782);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), ColorScheme.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, ModifierCompanion.INSTANCE);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1441,7 +1441,7 @@ public abstract class ResultsScreen {
                 long removeBackground = Color2.withAlpha(0.1F, red);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 Object onPress = composer.rememberedValue();
-                if (onPress == EmptySlots.EMPTY) {
+                if (onPress == Composer.EMPTY) {
                     onPress = new DefaultProvider(6);
                     composer.updateRememberedValue(onPress);
                 }
@@ -1458,7 +1458,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AddRemoveBlock(count, onAdd, onRemove, changed, 17);
         }
@@ -1474,13 +1474,13 @@ public abstract class ResultsScreen {
         composer.startRestartGroup(-462411681);
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
             ShapeCorner centerVertically = ColorScheme.centerVertically;
-            BoxPolicy rowPolicy = BoxFactory.create(new SizeModifier(10.0F, true, new AlignmentFn(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, row);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, row);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1496,17 +1496,17 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier badgeSize = SizeKt.size(companion, 24.0F);
             long accent = ColorPalette.accent;
             Modifier badge = BackgroundModifier.background(badgeSize, Color2.withAlpha(0.75F, accent), CornerRadius.CIRCLE);
-            BoxMeasurePolicy badgePolicy = Box.measurePolicy(ColorScheme.center, false);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy badgeLocals = composer.measurePolicy();
-            Modifier badgeMaterialized = ModifierChain.materialize(composer, badge);
+            LocalMap badgeLocals = composer.measurePolicy();
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1523,10 +1523,10 @@ public abstract class ResultsScreen {
             showText(String.valueOf(number), TextStyles.small, Color2.WHITE, ColorBrush2.bold, null, 0, null, composer, 3504, 112);
             composer.endStep(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            BoxMeasurePolicy fieldPolicy = Box.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy fieldLocals = composer.measurePolicy();
-            Modifier fieldMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap fieldLocals = composer.measurePolicy();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1562,7 +1562,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AddRemoveBlock(index, name, onNameChange, changed, 16);
         }
@@ -1579,11 +1579,11 @@ public abstract class ResultsScreen {
         int dirty = (composer.changedInstance(names) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
-            Modifier column = Fills.animateSize(ModifierCompanion.INSTANCE);
-            CardSurface columnPolicy = Card.create(new SizeModifier(8.0F, true, new AlignmentFn(1)), ColorScheme.start, composer, 6);
+            Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, column);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, column);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1616,7 +1616,7 @@ public abstract class ResultsScreen {
                 // reused.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(names) | composer.changedInt(index);
                 Object onNameChange = composer.rememberedValue();
-                if (invalid || onNameChange == EmptySlots.EMPTY) {
+                if (invalid || onNameChange == Composer.EMPTY) {
                     onNameChange = new MultiActionFunction(onChange, names, index, 3);
                     composer.updateRememberedValue(onNameChange);
                 }
@@ -1628,7 +1628,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerListBlock(changed, 2, onChange, names);
         }
@@ -1647,12 +1647,12 @@ public abstract class ResultsScreen {
         int dirty = changed | 0x30 | (composer.changedInstance(onDone) ? 256 : 128) | 0xc00;
         String actualAction;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy locals = composer.measurePolicy();
-            Modifier materialized = ModifierChain.materialize(composer, bar);
+            LocalMap locals = composer.measurePolicy();
+            Modifier materialized = ModifierMaterializer.materialize(composer, bar);
             Emitter.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1668,17 +1668,17 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction applyKeyHash = ComposeNodeSlots.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             BoxAlignment centerStart = ColorScheme.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier leading = boxScope.align(companion, centerStart);
-            BoxPolicy rowPolicy = BoxFactory.create(Fillers.start, ColorScheme.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy rowLocals = composer.measurePolicy();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, leading);
+            LocalMap rowLocals = composer.measurePolicy();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1703,7 +1703,7 @@ public abstract class ResultsScreen {
             // never keeps a previous onDone.
             boolean doneChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();
-            if (doneChanged || onClick == EmptySlots.EMPTY) {
+            if (doneChanged || onClick == Composer.EMPTY) {
                 onClick = new ClickHandler(11, onDone);
                 composer.updateRememberedValue(onClick);
             }
@@ -1716,7 +1716,7 @@ public abstract class ResultsScreen {
             composer.skipToGroupEnd();
             actualAction = action;
         }
-        TailCallOptimizer scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(title, actualAction, onDone, changed, 14);
         }
@@ -1807,6 +1807,6 @@ public abstract class ResultsScreen {
         float padding = (flags & 1) != 0 ? 16.0F : 14.0F;
         long background = ColorPalette.cardBackground;
         float cornerRadius = (flags & 4) == 0 ? 12.0F : 16.0F;
-        return ComposeHelpers.cardStyle(padding, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), background, cornerRadius);
+        return ComposeHelpers.cardStyle(padding, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
     }
 }

@@ -16,15 +16,15 @@ public final class RoundScorecardContent implements ComposableFunction2 {
     public final Coordinate selectedHole;
     public final List scoreLists;
     public final Callback onSelect;
-    public final ValueState isLoading;
+    public final State isLoading;
     public final ListState scorer;
-    public final ValueState holeStates;
+    public final State holeStates;
     public final int currentHole;
     public final ListState totals;
     public final List holeNumbers;
     public final HoleZone formatter;
 
-    public RoundScorecardContent(Callbacks callbacks, Coordinate coordinate, List list, Callback function0, ValueState state, ListState listState, ValueState state2, int i, ListState listState2, List list2, HoleZone holeZone) {
+    public RoundScorecardContent(Callbacks callbacks, Coordinate coordinate, List list, Callback function0, State state, ListState listState, State state2, int i, ListState listState2, List list2, HoleZone holeZone) {
         this.round = callbacks;
         this.selectedHole = coordinate;
         this.scoreLists = list;
@@ -40,7 +40,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         int intValue = (Integer) obj2;
         VerticalBias vAlign = AlignmentStyles.centerVertically;
         HorizontalBias hAlign = AlignmentStyles.start;
@@ -51,9 +51,9 @@ public final class RoundScorecardContent implements ComposableFunction2 {
             VerticalArrangement arrangementTop = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
             int curCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeFactory factoryProducer = ComposeNodeFunctions.constructor;
+            NodeFactory factoryProducer = ComposeNodeSlots.constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below only update it.
@@ -64,17 +64,17 @@ public final class RoundScorecardContent implements ComposableFunction2 {
             }
             // Every node in this method gets its measure policy, composition locals, key hash and
             // modifier in this same order.
-            NodeUpdater nodeUpdater = ComposeNodeFunctions.setMeasurePolicy;
-            Provider.set(nodeUpdater, composerImpl, measurePolicy);
-            NodeUpdater nodeUpdater1 = ComposeNodeFunctions.setCompositionLocals;
-            Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap);
+            NodeSetter nodeUpdater = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicy);
+            NodeSetter nodeUpdater1 = ComposeNodeSlots.setCompositionLocals;
+            ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap);
             Integer integer = curCompoundKeyHash;
-            NodeUpdater nodeUpdater2 = ComposeNodeFunctions.setCompositeKeyHash;
-            Provider.set(nodeUpdater2, composerImpl, integer);
-            NodeSetter nodeSetter = ComposeNodeFunctions.onSetup;
-            Provider.apply(composerImpl, nodeSetter);
-            NodeUpdater nodeUpdater3 = ComposeNodeFunctions.setModifier;
-            Provider.set(nodeUpdater3, composerImpl, modifier2);
+            NodeSetter nodeUpdater2 = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(nodeUpdater2, composerImpl, integer);
+            NodeSetter nodeSetter = ComposeNodeSlots.onSetup;
+            ComposeNodeSetter.apply(composerImpl, nodeSetter);
+            NodeSetter nodeUpdater3 = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier2);
             // This group stays open through the loading or loaded branch. It is closed just before
             // the outer column.
             composerImpl.startReplaceGroup(-1851077603);
@@ -88,7 +88,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 composerImpl.startReplaceGroup(-1851142859);
                 ColumnMeasurePolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(Arrangements.center, AlignmentStyles.centerHorizontally, composerImpl, 54);
                 int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -96,10 +96,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap2);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap2);
                 Recompose.updateKeyHash(loadingKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier3);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier3);
                 ProgressIndicators.circular(null, ColorPalette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 long textColor = ColorPalette.secondaryText;
                 Texts.text("Platz wird ausgewertet \u2026", Padding.sidesDefault(modifierThen, 0.0F, 10.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
@@ -255,7 +255,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 HorizontalArrangement arrangementStart = Arrangements.start;
                 RowMeasurePolicy measurePolicyA2 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                 int statsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier7 = ModifierMaterializer.materialize(composerImpl, modifier6);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -263,12 +263,12 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA2);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap3);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA2);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap3);
                 Integer statsKeyHashValue = statsKeyHash;
-                Provider.set(nodeUpdater2, composerImpl, statsKeyHashValue);
-                Provider.apply(composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier7);
+                ComposeNodeSetter.set(nodeUpdater2, composerImpl, statsKeyHashValue);
+                ComposeNodeSetter.apply(composerImpl, nodeSetter);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier7);
                 ListState totals = this.totals;
                 // The stats row shows score to par, strokes, total par, played holes and, when a
                 // track exists, walked distance, with dividers between them.
@@ -326,7 +326,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 Modifier modifier8 = Insets.withInsets(Padding.all(Scrolling.scrollable(new FillSpacer(1.0F, true), Scrolling.rememberState(composerImpl), true), 12.0F));
                 ColumnMeasurePolicy measurePolicyA3 = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
                 int scrollKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier9 = ModifierMaterializer.materialize(composerImpl, modifier8);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -334,16 +334,16 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA3);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap4);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA3);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap4);
                 Integer scrollKeyHashValue = scrollKeyHash;
-                Provider.set(nodeUpdater2, composerImpl, scrollKeyHashValue);
-                Provider.apply(composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier9);
+                ComposeNodeSetter.set(nodeUpdater2, composerImpl, scrollKeyHashValue);
+                ComposeNodeSetter.apply(composerImpl, nodeSetter);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier9);
                 Modifier modifier10 = Background.withColor(Modifiers.fillMaxWidth(modifierThen, 1.0F), ColorPalette.background, shape);
                 ColumnMeasurePolicy measurePolicyA4 = LayoutFactory.columnMeasurePolicy(arrangementTop, hAlign, composerImpl, 0);
                 int tableKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier11 = ModifierMaterializer.materialize(composerImpl, modifier10);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -351,14 +351,14 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA4);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap5);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA4);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap5);
                 Recompose.updateKeyHash(tableKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier11);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier11);
                 Modifier modifier12 = Padding.symmetric(modifierThen, 16.0F, 10.0F);
                 RowMeasurePolicy measurePolicyA5 = RowLayouts.rowMeasurePolicy(arrangementStart, AlignmentStyles.top, composerImpl, 0);
                 int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
                 Modifier modifier13 = ModifierMaterializer.materialize(composerImpl, modifier12);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -366,10 +366,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Provider.set(nodeUpdater, composerImpl, measurePolicyA5);
-                Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap6);
+                ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA5);
+                ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap6);
                 Recompose.updateKeyHash(headerKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                Provider.set(nodeUpdater3, composerImpl, modifier13);
+                ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier13);
                 // Header widths 52, 44 and 48, then a fill column, then 62 and 62. These must
                 // match the row cells below, or the columns no longer line up.
                 ScorecardCells.headerCell("Loch", 52, 5, composerImpl, 54, 0);
@@ -442,7 +442,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     Modifier rowModifier = Padding.symmetric(Background.withColor(Modifiers.fillMaxWidth(modifierThen, 1.0F), isCurrent ? ColorAlpha.withAlpha(0.07F, ColorPalette.accent) : ColorAlpha.transparent, shape), 16.0F, 11.0F);
                     RowMeasurePolicy measurePolicyA7 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier14 = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -450,16 +450,16 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Provider.set(nodeUpdater, composerImpl, measurePolicyA7);
-                    Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap7);
+                    ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA7);
+                    ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap7);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Provider.set(nodeUpdater2, composerImpl, rowKeyHashValue);
-                    Provider.apply(composerImpl, nodeSetter);
-                    Provider.set(nodeUpdater3, composerImpl, modifier14);
+                    ComposeNodeSetter.set(nodeUpdater2, composerImpl, rowKeyHashValue);
+                    ComposeNodeSetter.apply(composerImpl, nodeSetter);
+                    ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier14);
                     Modifier holeCellModifier = Modifiers.width(modifierThen, 52.0F);
                     RowMeasurePolicy measurePolicyA8 = RowLayouts.rowMeasurePolicy(arrangementStart, vAlign, composerImpl, 48);
                     int holeCellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier15 = ModifierMaterializer.materialize(composerImpl, holeCellModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -467,10 +467,10 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Provider.set(nodeUpdater, composerImpl, measurePolicyA8);
-                    Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap8);
+                    ComposeNodeSetter.set(nodeUpdater, composerImpl, measurePolicyA8);
+                    ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap8);
                     Recompose.updateKeyHash(holeCellKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                    Provider.set(nodeUpdater3, composerImpl, modifier15);
+                    ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier15);
                     String holeLabel = String.valueOf(hole);
                     long textColor5 = isCurrent ? ColorPalette.accent : ColorPalette.text;
                     long fontSize4 = TextSizes.sp(15);
@@ -518,7 +518,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     Modifier fairwayModifier = Modifiers.width(modifierThen, 62.0F);
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentStyles.center, false);
                     int fairwayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier16 = ModifierMaterializer.materialize(composerImpl, fairwayModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -526,21 +526,21 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Provider.set(nodeUpdater, composerImpl, boxPolicy);
-                    Provider.set(nodeUpdater1, composerImpl, currentCompositionLocalMap9);
+                    ComposeNodeSetter.set(nodeUpdater, composerImpl, boxPolicy);
+                    ComposeNodeSetter.set(nodeUpdater1, composerImpl, currentCompositionLocalMap9);
                     Recompose.updateKeyHash(fairwayKeyHash, composerImpl, nodeUpdater2, composerImpl, nodeSetter);
-                    Provider.set(nodeUpdater3, composerImpl, modifier16);
+                    ComposeNodeSetter.set(nodeUpdater3, composerImpl, modifier16);
                     // No state shows the no-data icon, and GOOD shows the hit icon in the positive
                     // colour. Any other result shows an accent ring.
                     if (holeState == null) {
                         composerImpl.startReplaceGroup(-1389950849);
-                        IconViews.icon(Arrangements.noDataIcon(), null, Modifiers.size(modifierThen, 14.0F), mutedColor, composerImpl, 432, 0);
+                        Icons.icon(Arrangements.noDataIcon(), null, Modifiers.size(modifierThen, 14.0F), mutedColor, composerImpl, 432, 0);
                         composerImpl.end(false);
                     } else if (holeState.fairwayResult() == FairwayResult.GOOD) {
                         composerImpl.startReplaceGroup(-1389787076);
                         VectorIcon goodIcon = HitIcon.vector();
                         long goodColor = ColorPalette.positive;
-                        IconViews.icon(goodIcon, null, Modifiers.size(modifierThen, 14.0F), goodColor, composerImpl, 432, 0);
+                        Icons.icon(goodIcon, null, Modifiers.size(modifierThen, 14.0F), goodColor, composerImpl, 432, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1389651296);
@@ -571,7 +571,7 @@ public final class RoundScorecardContent implements ComposableFunction2 {
                             CircleIcon.cached = imageVector;
                         }
                         long accentColor = ColorPalette.accent;
-                        IconViews.icon(imageVector, null, Modifiers.size(modifierThen, 14.0F), accentColor, composerImpl, 432, 0);
+                        Icons.icon(imageVector, null, Modifiers.size(modifierThen, 14.0F), accentColor, composerImpl, 432, 0);
                         composerImpl.end(false);
                     }
                     composerImpl.end(true);

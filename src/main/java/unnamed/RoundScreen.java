@@ -34,7 +34,7 @@ public final class RoundScreen implements BinaryCombiner {
      * Builds the overview body. Note that players goes into fourth, not in argument order, and
      * currentHole goes into number.
      */
-    public RoundScreen(Course course, LatLon geoPoint, List holeGeometries, Action action, MutableState2 showRoundOverview, MutableState2 pinLatLngByHole, int currentHole, Sample runtimeScore, List players, DistanceFormatter distanceFormatter) {
+    public RoundScreen(Course course, LatLon geoPoint, List holeGeometries, Action action, MutableState showRoundOverview, MutableState pinLatLngByHole, int currentHole, Sample runtimeScore, List players, DistanceFormatter distanceFormatter) {
         this.kind = 0;
         this.first = course;
         this.second = geoPoint;
@@ -58,14 +58,14 @@ public final class RoundScreen implements BinaryCombiner {
                 LatLon roundUserLatLng = (LatLon) this.second;
                 List holeGeometries = (List) this.third;
                 Action onStopRound = (Action) this.fifth;
-                MutableState2 showRoundOverview = (MutableState2) this.sixth;
-                MutableState2 pinLatLngByHole = (MutableState2) this.seventh;
+                MutableState showRoundOverview = (MutableState) this.sixth;
+                MutableState pinLatLngByHole = (MutableState) this.seventh;
                 int currentHole = this.number;
                 Sample runtimeScore = (Sample) this.eighth;
                 List players = (List) this.fourth;
                 DistanceFormatter distanceUnit = (DistanceFormatter) this.ninth;
                 // The first argument is always the composer and the second the boxed change flags.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 HorizontalAlign start = Alignments.start;
@@ -74,10 +74,10 @@ public final class RoundScreen implements BinaryCombiner {
                 if (composer.shouldEmit(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     VerticalArrangement top = Arrangements.top;
-                    ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 columnModifier = ModifierChain.materialize(composer, fillWidth);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                     // Every node below follows the same order: startNode, then create or reuse,
                     // then set policy, locals, key and modifier, then emit children, then a
                     // closing endGroup(true).
@@ -101,10 +101,10 @@ public final class RoundScreen implements BinaryCombiner {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     if (loading) {
                         composer.startGroup(-1851142859);
-                        ColumnPolicy loadingPolicy = ColumnFactory.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                        ColumnPolicy loadingPolicy = ColumnPolicy.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int loadingKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap loadingLocals = composer.currentLocals();
-                        Modifier2 loadingModifier = ModifierChain.materialize(composer, fillWidth);
+                        Modifier loadingModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -117,7 +117,7 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, loadingModifier);
                         ProgressIndicator.circular(null, BaseColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         long loadingTextColor = BaseColors.textPrimary;
-                        Label.show("Platz wird ausgewertet …", ColorBrush2.paddingEdges(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), loadingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                        Texts.text("Platz wird ausgewertet …", ColorBrush2.paddingEdges(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13), loadingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                         ErrorFactory.closeNodes(composer, true, false, false);
                     } else {
                         // This empty group has its own key, so the composer can tell the loaded
@@ -183,7 +183,7 @@ public final class RoundScreen implements BinaryCombiner {
                             mapItems.add(new MarkerItem(geoPoint, isCurrent ? BaseColors.accent : BaseColors.markerDefault, isCurrent ? 28 : 22, String.valueOf(hole), null, isCurrent ? BaseColors.highlight : Color2.white, new Color2(Color2.withAlpha(0.6f, Color2.white)), null, 912));
                         }
                         ItemBuffer builtItems = ArrayLists.finish(mapItems);
-                        Modifier2 mapModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierRoot, 340.0f), 1.0f);
+                        Modifier mapModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierRoot, 340.0f), 1.0f);
                         ArrayList pinPoints = new ArrayList<>(ArrayLists.sizeOr(mutableList, 10));
                         Iterator pinIterator = mutableList.iterator();
                         while (pinIterator.hasNext()) {
@@ -219,15 +219,15 @@ public final class RoundScreen implements BinaryCombiner {
                         // The map is fixed at 340 high and full width, with the user's position
                         // passed in for display.
                         GolfMap.render(builtItems, mapModifier, null, true, false, roundUserLatLng, false, CollectionUtils.plus(boundsPoints, center != null ? ArrayLists.single(center) : emptyList), null, composer, 3120, 340);
-                        Modifier2 statsBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                        Modifier statsBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                         long statsColor = BaseColors.markerDefault;
                         RectShape rectangle = ShapeDefaults.rectangle;
-                        Modifier2 statsModifier = ColorBrush2.paddingAxes(BackgroundModifier.background(statsBase, statsColor, rectangle), 0.0f, 12.0f, 1);
+                        Modifier statsModifier = ColorBrush2.paddingAxes(BackgroundModifier.background(statsBase, statsColor, rectangle), 0.0f, 12.0f, 1);
                         HorizontalArrangement rowStart = Arrangements.start;
-                        RowPolicy statsPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+                        RowPolicy statsPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                         int statsKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap statsLocals = composer.currentLocals();
-                        Modifier2 statsMaterialized = ModifierChain.materialize(composer, statsModifier);
+                        Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -290,11 +290,11 @@ public final class RoundScreen implements BinaryCombiner {
                         composer.endGroup(true);
                         // Weight 1 makes the list take the remaining height under the map and
                         // stats. It scrolls vertically with 12 of padding inside the insets.
-                        Modifier2 listModifier = InsetModifiers.insetPadding(ColorBrush2.paddingAll(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberState(composer), true), 12.0f));
-                        ColumnPolicy listPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
+                        Modifier listModifier = InsetModifiers.insetPadding(ColorBrush2.paddingAll(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberState(composer), true), 12.0f));
+                        ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int listKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap listLocals = composer.currentLocals();
-                        Modifier2 listMaterialized = ModifierChain.materialize(composer, listModifier);
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -306,11 +306,11 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.keySetter, composer, Integer.valueOf(listKey));
                         ComposeNodeSetter.update(composer, ComposeNodeSlots.keyUpdater);
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, listMaterialized);
-                        Modifier2 cardModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), BaseColors.cardBackground, rectangle);
-                        ColumnPolicy cardPolicy = ColumnFactory.measurePolicy(top, start, composer, 0);
+                        Modifier cardModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), BaseColors.cardBackground, rectangle);
+                        ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap cardLocals = composer.currentLocals();
-                        Modifier2 cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -321,11 +321,11 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, cardLocals);
                         ErrorFactory.applyKey(cardKey, composer, ComposeNodeSlots.keySetter, composer, ComposeNodeSlots.keyUpdater);
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, cardMaterialized);
-                        Modifier2 headerModifier = ColorBrush2.paddingSymmetric(modifierRoot, 16.0f, 10.0f);
-                        RowPolicy headerPolicy = RowFactory.measurePolicy(rowStart, Alignments.top, composer, 0);
+                        Modifier headerModifier = ColorBrush2.paddingSymmetric(modifierRoot, 16.0f, 10.0f);
+                        RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int headerKey = Long.hashCode(composer.groupKeyHash);
                         LocalMap headerLocals = composer.currentLocals();
-                        Modifier2 headerMaterialized = ModifierChain.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -344,7 +344,7 @@ public final class RoundScreen implements BinaryCombiner {
                         long headerColor = BaseColors.textMuted;
                         long headerSize = TextUnits.sp(11);
                         TextWeight headerWeight = TextWeight.strong;
-                        Label.show("Länge", new WeightModifier(1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
+                        Texts.text("Länge", new WeightModifier(1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
                         StatsTable.headerCell("Score", 62, 0, composer, 54, 4);
                         StatsTable.headerCell("Fairway", 62, 0, composer, 54, 4);
                         composer.endGroup(true);
@@ -402,15 +402,15 @@ public final class RoundScreen implements BinaryCombiner {
                             } while (((ResultSink) found).hole != hole);
                             ResultSink holeSink = (ResultSink) found;
                             boolean isCurrent = hole == currentHole;
-                            Modifier2 rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                            Modifier rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                             // Only the current hole's row is tinted, at alpha 0.07 of the accent
                             // color.
                             long rowColor = isCurrent ? Color2.withAlpha(0.07f, BaseColors.accent) : Color2.transparent;
-                            Modifier2 rowModifier = ColorBrush2.paddingSymmetric(BackgroundModifier.background(rowBase, rowColor, rectangle), 16.0f, 11.0f);
-                            RowPolicy rowPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+                            Modifier rowModifier = ColorBrush2.paddingSymmetric(BackgroundModifier.background(rowBase, rowColor, rectangle), 16.0f, 11.0f);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
-                            Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -422,11 +422,11 @@ public final class RoundScreen implements BinaryCombiner {
                             ComposeNodeSetter.set(ComposeNodeSlots.keySetter, composer, Integer.valueOf(rowKey));
                             ComposeNodeSetter.update(composer, ComposeNodeSlots.keyUpdater);
                             ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, rowMaterialized);
-                            Modifier2 holeCellModifier = SizeModifiers.width(modifierRoot, 52.0f);
-                            RowPolicy holeCellPolicy = RowFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+                            Modifier holeCellModifier = SizeModifiers.width(modifierRoot, 52.0f);
+                            RowPolicy holeCellPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                             int holeCellKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap holeCellLocals = composer.currentLocals();
-                            Modifier2 holeCellMaterialized = ModifierChain.materialize(composer, holeCellModifier);
+                            Modifier holeCellMaterialized = ModifierMaterializer.materialize(composer, holeCellModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -439,7 +439,7 @@ public final class RoundScreen implements BinaryCombiner {
                             ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, holeCellMaterialized);
                             long holeColor = isCurrent ? BaseColors.accent : BaseColors.holeNumber;
                             TextWeight rowWeight = TextWeight.strong;
-                            Label.show(String.valueOf(hole), null, holeColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            Texts.text(String.valueOf(hole), null, holeColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             // The current hole gets a 5-wide spacer and a 5-size accent dot. Both
                             // branches open a keyed group, so the slot layout differs only by key.
                             if (isCurrent) {
@@ -452,32 +452,32 @@ public final class RoundScreen implements BinaryCombiner {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             long textColor = BaseColors.textPrimary;
-                            Label.show(String.valueOf(par), SizeModifiers.width(modifierRoot, 44.0f), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                            Texts.text(String.valueOf(par), SizeModifiers.width(modifierRoot, 44.0f), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             String handicapText;
                             // A missing handicap is shown as an en dash.
                             if (handicap == null || (handicapText = String.valueOf(handicap.intValue())) == null) {
                                 handicapText = "–";
                             }
                             long mutedColor = BaseColors.textMuted;
-                            Label.show(handicapText, SizeModifiers.width(modifierRoot, 48.0f), mutedColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                            Texts.text(handicapText, SizeModifiers.width(modifierRoot, 48.0f), mutedColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             String lengthText;
                             if (length > 0) {
                                 lengthText = distanceUnit.format(length);
                             } else {
                                 lengthText = "–";
                             }
-                            Label.show(lengthText, new WeightModifier(1.0f, true), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
+                            Texts.text(lengthText, new WeightModifier(1.0f, true), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
                             // Zero or negative strokes mean the hole is unplayed and show a muted
                             // dash. Otherwise the color follows strokes minus par, for example 5
                             // strokes on par 4 gives +1.
                             String strokesText = strokes > 0 ? String.valueOf(strokes) : "–";
                             long strokesColor = strokes > 0 ? BaseColors.scoreColor(Integer.valueOf(strokes - par)) : mutedColor;
-                            Label.show(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-                            Modifier2 fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
-                            BoxPolicy fairwayPolicy = BoxHelper.policy(Alignments.center, false);
+                            Texts.text(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+                            Modifier fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
+                            BoxPolicy fairwayPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                             int fairwayKey = Long.hashCode(composer.groupKeyHash);
                             LocalMap fairwayLocals = composer.currentLocals();
-                            Modifier2 fairwayMaterialized = ModifierChain.materialize(composer, fairwayModifier);
+                            Modifier fairwayMaterialized = ModifierMaterializer.materialize(composer, fairwayModifier);
                             composer.startNode();
                             if (composer.isInserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
@@ -493,13 +493,13 @@ public final class RoundScreen implements BinaryCombiner {
                             // circle.
                             if (holeSink == null) {
                                 composer.startGroup(-1389950849);
-                                IconView.icon(MissingIcon.get(), null, SizeModifiers.size(modifierRoot, 14.0f), mutedColor, composer, 3504, 0);
+                                Icons.icon(MissingIcon.get(), null, SizeModifiers.size(modifierRoot, 14.0f), mutedColor, composer, 3504, 0);
                                 composer.endGroup(false);
                             } else if (holeSink.fairwayState() == FairwayState.GOOD) {
                                 composer.startGroup(-1389787076);
                                 VectorIcon goodIcon = GoodIcon.get();
                                 long goodColor = BaseColors.good;
-                                IconView.icon(goodIcon, null, SizeModifiers.size(modifierRoot, 14.0f), goodColor, composer, 3504, 0);
+                                Icons.icon(goodIcon, null, SizeModifiers.size(modifierRoot, 14.0f), goodColor, composer, 3504, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1389651296);
@@ -533,7 +533,7 @@ public final class RoundScreen implements BinaryCombiner {
                                     CircleIcon.cached = circleIcon;
                                 }
                                 long circleColor = BaseColors.accent;
-                                IconView.icon(circleIcon, null, SizeModifiers.size(modifierRoot, 14.0f), circleColor, composer, 3504, 0);
+                                Icons.icon(circleIcon, null, SizeModifiers.size(modifierRoot, 14.0f), circleColor, composer, 3504, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(true);
@@ -574,7 +574,7 @@ public final class RoundScreen implements BinaryCombiner {
                 MapSettings holeProgressByHole = (MapSettings) this.seventh;
                 MapConfig holeMapPinsUi = (MapConfig) this.eighth;
                 MapSettings2 mapProps = (MapSettings2) this.ninth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // The stored change flags are passed on with their lowest bit set.
                 RoundMapContent.content(roundUiModel, l, action, action2, cameraState, computedByHole, holeProgressByHole, holeMapPinsUi, mapProps, composer2, ColorRes.update(this.number | 1));
                 return UnitValue.INSTANCE;

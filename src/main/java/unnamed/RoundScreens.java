@@ -11,7 +11,7 @@ import java.util.List;
 
 public abstract class RoundScreens {
 
-    public static final void showInfoHeader(int changed, Action onClick, UiComposer composer, VectorIcon icon, String title) {
+    public static final void showInfoHeader(int changed, Action onClick, Composer composer, VectorIcon icon, String title) {
         // Restart group for this composable, closed by endRestartGroup at the end of every path.
         composer.startRestartGroup(1405899505);
         int iconFlags = (composer.changed(icon) ? 4 : 2) | changed;
@@ -23,15 +23,15 @@ public abstract class RoundScreens {
         // value.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             // The key hash and local map are taken before startNode so they describe this node's
             // position.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             // Every startNode is closed by end(true) after its children. Replaceable groups close
             // with end(false).
             composer.startNode();
@@ -54,12 +54,12 @@ public abstract class RoundScreens {
             long tint = ColorPalette.iconTint;
             // Only the icon's slot (0xe) is passed on from this call's flags. The other argument
             // bits are fixed.
-            IconHelper.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
             Spacer.spacer(composer, Shapes2.width(modifier, 6.0F));
             long textColor = ColorPalette.textColor;
             long bodyMedium = TextStyles.bodyMedium;
             TextBrush bold = TextBrush.bold;
-            TextComposables.text(title, new ModifierSpec(1.0F, true), textColor, bodyMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+            Texts.text(title, new ModifierSpec(1.0F, true), textColor, bodyMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262056);
             if (onClick != null) {
                 composer.startReplaceableGroup(1961052125);
@@ -74,11 +74,11 @@ public abstract class RoundScreens {
                     rememberedValue = new ComposableBlock(15, onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier padding = TextDataKt.padding(SafeContent.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
-                BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                Modifier padding = TextDataKt.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
+                RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ControllerUpdate buttonLocalMap = composer.currentLocalMap();
-                UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
+                LocalMap buttonLocalMap = composer.currentLocalMap();
+                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -111,8 +111,8 @@ public abstract class RoundScreens {
                     openInFull = builder.build();
                     PainterFactory.openInFull = openInFull;
                 }
-                IconHelper.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
-                TextComposables.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                Icons.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
+                Texts.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
                 // Closes the button's node before its replaceable group. Swapping these two calls
                 // breaks group nesting.
@@ -129,7 +129,7 @@ public abstract class RoundScreens {
             // Skipped runs keep the previous children and remembered values unchanged.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original changed value, not the computed flags, so the
             // next run recomputes every slot itself.
@@ -137,7 +137,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final void drawPage(ArrayList items, boolean large, UiComposer composer, int changed, int defaults) {
+    public static final void drawPage(ArrayList items, boolean large, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(24967794);
         int flags = changed | (composer.changedInstance(items) ? 4 : 2);
         // Bit 2 of defaults means large was not supplied. Its slot is then marked as given and
@@ -156,14 +156,14 @@ public abstract class RoundScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // large adds 16/10 padding, wider spacing (12 instead of 10) and 9-unit dots instead
             // of 8. The row scrolls sideways when the labels overflow.
-            UiModifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
+            Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
             float spacing = large ? 12.0F : 10.0F;
-            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(spacing, true, new EdgeInsetsStyle(1)), Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -188,12 +188,12 @@ public abstract class RoundScreens {
                 int holeNumber = ((Number) holeColor.first).intValue();
                 long color = ((Color2) holeColor.second).value;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(5.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+                BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ControllerUpdate itemLocalMap = composer.currentLocalMap();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                LocalMap itemLocalMap = composer.currentLocalMap();
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory.Companion.getClass();
-                NodeConstructor itemConstructor = ThemeDefaults.textStyle;
+                NodeFactory itemConstructor = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -209,7 +209,7 @@ public abstract class RoundScreens {
                 // The dot's colour is the hole's colour from the pair, drawn as a circle before
                 // the "Loch" label.
                 Boxes.box(Drawings.background(Shapes2.size(modifier, large ? 9.0F : 8.0F), color, CornerShapes.circle), composer, 0);
-                TextComposables.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.mutedText, large ? TextStyles.labelLarge : TextStyles.bodySmall, null, large ? TextBrush.bold : TextBrush.regular, null, 0L,
+                Texts.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.mutedText, large ? TextStyles.labelLarge : TextStyles.bodySmall, null, large ? TextBrush.bold : TextBrush.regular, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.end(true);
             }
@@ -218,13 +218,13 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new HoleLabelsUpdate(items, large, changed, defaults, 1);
         }
     }
 
-    public static final void drawStrokeCard(Sample sample, UiComposer composer, int changed) {
+    public static final void drawStrokeCard(Sample sample, Composer composer, int changed) {
         // Throws NullPointerException for a null sample before any group is opened.
         sample.getClass();
         composer.startRestartGroup(73807841);
@@ -237,7 +237,7 @@ public abstract class RoundScreens {
                 rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue showStrokeMapDialog = (MutableValue) rememberedState;
+            MutableState showStrokeMapDialog = (MutableState) rememberedState;
             boolean sampleChanged = composer.changed(sample);
             Object rememberedMarkers = composer.rememberedValue();
             ComposableContent legend = null;
@@ -353,14 +353,14 @@ public abstract class RoundScreens {
                 Iterables.addAllTo(ArrayLists.listOf(mapMarkerArr), mapMarkers);
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
+            Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
             CardSurface strokeCardCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -419,7 +419,7 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this card with the same sample and the caller's original
         // flags.
         if (endRestartGroup != null) {
@@ -427,7 +427,7 @@ public abstract class RoundScreens {
         }
     }
 
-    public static final void drawTrackCard(Sample sample, Course course, BoundValue boundValue, UiComposer composer, int changed) {
+    public static final void drawTrackCard(Sample sample, Course course, BoundValue boundValue, Composer composer, int changed) {
         // Sample must not be null. Its session may be null and is handled below.
         sample.getClass();
         TrackSession trackSession = sample.session;
@@ -442,7 +442,7 @@ public abstract class RoundScreens {
                 rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue showTrackMapDialog = (MutableValue) rememberedState;
+            MutableState showTrackMapDialog = (MutableState) rememberedState;
             // The unit preference is read on every run, so a changed unit reformats the distance
             // without recomputing routes.
             DistanceFormatter distanceFormatter = readDistanceUnit(composer);
@@ -612,14 +612,14 @@ public abstract class RoundScreens {
             }
             ItemList trackMapMarkers = ArrayLists.buildList(markerBuilder);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
+            Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
             EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
-            CardSurface trackCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
+            ColumnPolicy trackCard = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -659,7 +659,7 @@ public abstract class RoundScreens {
             // routes, even if stats exist.
             if (holeRoutes.isEmpty()) {
                 composer.startReplaceableGroup(-1481362644);
-                TextComposables.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.mutedText, TextStyles.labelLarge, null,
+                Texts.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.mutedText, TextStyles.labelLarge, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(false);
             } else {
@@ -675,11 +675,11 @@ public abstract class RoundScreens {
                     composer.startReplaceableGroup(-1480974307);
                     EdgeInsetsStyle statsAlignment = new EdgeInsetsStyle(1);
                     SizeModifier statsSpacing = new SizeModifier(14.0F, true, statsAlignment);
-                    UiModifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-                    BoxLayout statsPolicy = ResponsiveLayouts.rowMeasurePolicy(statsSpacing, Alignments.top, composer, 6);
+                    Modifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+                    RowPolicy statsPolicy = RowPolicy.measurePolicy(statsSpacing, Alignments.top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ControllerUpdate statsLocalMap = composer.currentLocalMap();
-                    UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+                    LocalMap statsLocalMap = composer.currentLocalMap();
+                    Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -750,7 +750,7 @@ public abstract class RoundScreens {
                 // Only shown when a course is given. The empty branch keeps the group count equal.
                 if (course != null) {
                     composer.startReplaceableGroup(-1480424584);
-                    UiModifier buttonBackground = Drawings.background(Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.buttonColor, CornerShapes.rounded(12.0F));
+                    Modifier buttonBackground = Drawings.background(Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.buttonColor, CornerShapes.rounded(12.0F));
                     // The action is rebuilt when boundValue's slot reads 256 or the course
                     // instance changed since the last composition.
                     boolean boundValueChanged = (flags & 0x380) == 256;
@@ -760,11 +760,11 @@ public abstract class RoundScreens {
                         positionsAction = new HolePositionsAction(22, boundValue, course);
                         composer.updateRememberedValue(positionsAction);
                     }
-                    UiModifier buttonModifier = TextDataKt.paddingDefault(SafeContent.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
-                    BoxLayout buttonPolicy = ResponsiveLayouts.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    Modifier buttonModifier = TextDataKt.paddingDefault(Clickable.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
+                    RowPolicy buttonPolicy = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ControllerUpdate buttonLocalMap = composer.currentLocalMap();
-                    UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+                    LocalMap buttonLocalMap = composer.currentLocalMap();
+                    Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -777,9 +777,9 @@ public abstract class RoundScreens {
                     ComposeNodeSetter.set(modifierSetter, composer, buttonMaterialized);
                     VectorIcon positionIcon = PositionIcons.positionIcon();
                     long tint = ColorPalette.iconTint;
-                    IconHelper.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
+                    Icons.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
                     Spacer.spacer(composer, Shapes2.width(modifier, 8.0F));
-                    TextComposables.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
+                    Texts.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597830, 0, 262058);
                     composer.end(true);
                     composer.end(false);
@@ -810,26 +810,26 @@ public abstract class RoundScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TrackCardUpdate(sample, course, boundValue, changed, 25);
         }
     }
 
-    public static final void drawInfoRow(VectorIcon icon, String text, UiComposer composer, int changed) {
+    public static final void drawInfoRow(VectorIcon icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-663492025);
         // Icon uses slot 0xe and text uses slot 0x70. Both are checked here whatever the caller
         // passed.
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxLayout rowPolicy = ResponsiveLayouts.rowMeasurePolicy(new SizeModifier(4.0F, true, new EdgeInsetsStyle(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ControllerUpdate localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = ThemeDefaults.textStyle;
+            NodeFactory constructor = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -843,20 +843,20 @@ public abstract class RoundScreens {
             ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
             ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
             long tint = ColorPalette.iconTint;
-            IconHelper.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
-            TextComposables.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Icons.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Texts.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x6180, 0, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new InfoRowUpdate(icon, text, changed, 3);
         }
     }
 
-    public static final DistanceFormatter readDistanceUnit(UiComposer composer) {
+    public static final DistanceFormatter readDistanceUnit(Composer composer) {
         // Falls back to "metric" when no preference is stored. fromKey decides how an unknown key
         // is handled.
         RawPreferenceValue preference = ArrayLists.rememberPreference("distanceUnit", "metric", composer);

@@ -30,19 +30,19 @@ public final class RoundSummaryContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int flags = (Integer) o1;
         // Only the two lowest bits of flags matter here, and the value 2 in those bits passes
         // false. When shouldCompose refuses, no node below is started or closed.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Root column
-            UiModifier screenModifier = InsetPadding.applyInsets(Sizes.fillMax);
+            Modifier screenModifier = InsetPadding.applyInsets(Sizes.fillMax);
             HorizontalAlign startAligned = Alignments.startAligned;
             VerticalArrangement top = Layouts.top;
-            ColumnPolicy rootPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
+            ColumnPolicy rootPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
             int rootHash = Long.hashCode(composer.keyHash);
-            LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootModifier = Materializer.materialize(composer, screenModifier);
+            LocalMap rootLocals = composer.currentLocals();
+            Modifier rootModifier = Materializer.materialize(composer, screenModifier);
             NodeFactory factory = NodeOps.factory;
             // Every node follows the same steps. Policy, key hash, locals and modifier are worked
             // out first. Then the node is created on the first insertion or reused on later
@@ -55,83 +55,83 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 composer.reuseNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, rootPolicy);
+            ComposeNodeSetter.set(setPolicy, composer, rootPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(setLocals, composer, rootLocals);
+            ComposeNodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashBoxed = rootHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, rootHashBoxed);
+            ComposeNodeSetter.set(setKeyHash, composer, rootHashBoxed);
             NodeApplier keyHashApplier = NodeOps.keyHashApplier;
-            NodeUpdates.apply(composer, keyHashApplier);
+            ComposeNodeSetter.apply(composer, keyHashApplier);
             NodeSetter setModifier = NodeOps.setModifier;
 
             // Scrollable content column
-            UiModifier contentModifier = Scrolling.scrollVertically(
+            Modifier contentModifier = Scrolling.scrollVertically(
                     ComposeHelpers.setModifierAndWeight(composer, rootModifier, setModifier, 1.0F, true),
                     Scrolling.rememberScrollPosition(composer), true);
             // Children of the scrolling column sit 20 apart.
-            ColumnPolicy contentPolicy = ColumnLayout.policy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
+            ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int contentHash = Long.hashCode(composer.keyHash);
-            LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = Materializer.materialize(composer, contentModifier);
+            LocalMap contentLocals = composer.currentLocals();
+            Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocals, composer, contentLocals);
+            ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocals, composer, contentLocals);
             ComposeHelpers.updateKeyHash(contentHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, contentMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
 
             // Header: icon badge, title and course
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = Paddings.padEdges(Sizes.fillWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier headerModifier = Paddings.padEdges(Sizes.fillWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             HorizontalAlign centerAligned = Alignments.centerAligned;
-            ColumnPolicy headerPolicy = ColumnLayout.policy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
+            ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerAligned, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            LocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, headerPolicy);
-            NodeUpdates.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // A round 72-wide badge with a 15% accent tint; the icon inside is 34 wide.
-            UiModifier badgeSize = Sizes.size(base, 72.0F);
+            Modifier badgeSize = Sizes.size(base, 72.0F);
             long accent = Palette.accent;
-            UiModifier badgeModifier = Backgrounds.background(badgeSize, Colors.withAlpha(0.15F, accent), Shapes.circle);
+            Modifier badgeModifier = Backgrounds.background(badgeSize, Colors.withAlpha(0.15F, accent), Shapes.circle);
             BoxAlign center = Alignments.center;
-            BoxPolicy badgePolicy = BoxLayout.policy(center, false);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.keyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+            LocalMap badgeLocals = composer.currentLocals();
+            Modifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, badgePolicy);
-            NodeUpdates.set(setLocals, composer, badgeLocals);
+            ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             ComposeHelpers.updateKeyHash(badgeHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, badgeMaterialized);
-            IconView.draw(CompletionIcon.get(), null, Sizes.size(base, 34.0F), accent, composer, 3504, 0);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
+            Icons.icon(CompletionIcon.get(), null, Sizes.size(base, 34.0F), accent, composer, 3504, 0);
             // Closes the badge box; the endGroup(true) after the course line closes the header
             // column.
             composer.endGroup(true);
             long textPrimary = Palette.textPrimary;
             long titleSize = TextUnits.sp(20);
             TextWeight bold = TextWeight.bold;
-            Label.show("Runde abgeschlossen!", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0,
+            Texts.text("Runde abgeschlossen!", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             Course course = this.course;
             // The two branches open groups with different keys, so showing or hiding the course
@@ -139,7 +139,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             // endGroup(false).
             if (course != null) {
                 composer.startGroup(1049124485);
-                Label.show(course.sinceEpoch, null, Palette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null,
+                Texts.text(course.sinceEpoch, null, Palette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
                 composer.startGroup(-1836820710);
@@ -148,26 +148,26 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Big score block
-            UiModifier scoreWidth = Sizes.fillWidth(Paddings.padAxes(base, 16.0F, 0.0F, 2), 1.0F);
+            Modifier scoreWidth = Sizes.fillWidth(Paddings.padAxes(base, 16.0F, 0.0F, 2), 1.0F);
             long surface = Palette.surface;
-            UiModifier scoreModifier = Paddings.padBoth(Backgrounds.background(scoreWidth, surface, Shapes.rounded(16.0F)),
+            Modifier scoreModifier = Paddings.padBoth(Backgrounds.background(scoreWidth, surface, Shapes.rounded(16.0F)),
                     24.0F, 14.0F);
             SpacedArrangement scoreSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy scorePolicy = RowLayout.policy(scoreSpacing, centerVertically, composer, 54);
+            RowPolicy scorePolicy = RowPolicy.measurePolicy(scoreSpacing, centerVertically, composer, 54);
             int scoreHash = Long.hashCode(composer.keyHash);
-            LocalsMap scoreLocals = composer.currentLocals();
-            UiModifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
+            LocalMap scoreLocals = composer.currentLocals();
+            Modifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, scorePolicy);
-            NodeUpdates.set(setLocals, composer, scoreLocals);
+            ComposeNodeSetter.set(setPolicy, composer, scorePolicy);
+            ComposeNodeSetter.set(setLocals, composer, scoreLocals);
             ComposeHelpers.updateKeyHash(scoreHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, scoreMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
             Sample stats = this.stats;
             RoundSummaryParts.statColumn(String.valueOf(stats.strokes()), "Schl\u00e4ge", composer, 48);
             // The putts column and its leading divider appear only when putts is above 0. The else
@@ -175,7 +175,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             // shows strokes | holes, while 32 putts shows strokes | putts | holes.
             if (stats.putts() > 0) {
                 composer.startGroup(-47122666);
-                UiModifier dividerHeight = Sizes.height(base, 40.0F);
+                Modifier dividerHeight = Sizes.height(base, 40.0F);
                 Dividers.vertical(0.0F, 390, Palette.divider, composer, dividerHeight);
                 RoundSummaryParts.statColumn(String.valueOf(stats.putts()), "Putts", composer, 48);
                 composer.endGroup(false);
@@ -185,7 +185,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             // This divider is always drawn, separating the holes column from whatever comes before
             // it.
-            UiModifier dividerHeight = Sizes.height(base, 40.0F);
+            Modifier dividerHeight = Sizes.height(base, 40.0F);
             Dividers.vertical(0.0F, 390, Palette.divider, composer, dividerHeight);
             // The holes figure is the size of the holes list.
             RoundSummaryParts.statColumn(String.valueOf(stats.holes.size()), "L\u00f6cher", composer, 48);
@@ -193,52 +193,52 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Suggested lessons section
-            UiModifier lessonsPadding = Paddings.padAxes(base, 16.0F, 0.0F, 2);
-            ColumnPolicy lessonsPolicy = ColumnLayout.policy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
+            Modifier lessonsPadding = Paddings.padAxes(base, 16.0F, 0.0F, 2);
+            ColumnPolicy lessonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int lessonsHash = Long.hashCode(composer.keyHash);
-            LocalsMap lessonsLocals = composer.currentLocals();
-            UiModifier lessonsMaterialized = Materializer.materialize(composer, lessonsPadding);
+            LocalMap lessonsLocals = composer.currentLocals();
+            Modifier lessonsMaterialized = Materializer.materialize(composer, lessonsPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, lessonsPolicy);
-            NodeUpdates.set(setLocals, composer, lessonsLocals);
+            ComposeNodeSetter.set(setPolicy, composer, lessonsPolicy);
+            ComposeNodeSetter.set(setLocals, composer, lessonsLocals);
             ComposeHelpers.updateKeyHash(lessonsHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, lessonsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, lessonsMaterialized);
             HorizontalArrangement start = Layouts.start;
-            RowPolicy headingPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+            RowPolicy headingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headingHash = Long.hashCode(composer.keyHash);
-            LocalsMap headingLocals = composer.currentLocals();
-            UiModifier headingMaterialized = Materializer.materialize(composer, base);
+            LocalMap headingLocals = composer.currentLocals();
+            Modifier headingMaterialized = Materializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, headingPolicy);
-            NodeUpdates.set(setLocals, composer, headingLocals);
+            ComposeNodeSetter.set(setPolicy, composer, headingPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headingLocals);
             ComposeHelpers.updateKeyHash(headingHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, headingMaterialized);
-            IconView.draw(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
+            ComposeNodeSetter.set(setModifier, composer, headingMaterialized);
+            Icons.icon(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
             long headingSize = ComposeHelpers.spacerTextSize(base, 6.0F, composer, 17);
             TextWeight semiBold = TextWeight.semiBold;
-            Label.show("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, headingSize, null,
+            Texts.text("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, headingSize, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             Badge.draw(null, composer, 0);
             // Closes the heading row; the subtitle below belongs to the lessons column.
             composer.endGroup(true);
             long textSecondary = Palette.textSecondary;
-            Label.show("Audio-Lektionen, die genau die Schw\u00e4chen dieser Runde angehen", null, textSecondary,
+            Texts.text("Audio-Lektionen, die genau die Schw\u00e4chen dieser Runde angehen", null, textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
 
             // Tappable lessons card
-            UiModifier cardBackground = Backgrounds.background(Sizes.fillWidth(base, 1.0F), surface, Shapes.rounded(16.0F));
+            Modifier cardBackground = Backgrounds.background(Sizes.fillWidth(base, 1.0F), surface, Shapes.rounded(16.0F));
             NavigationState navigator = this.navigator;
             // The click action is rebuilt only on the first pass, when the empty sentinel comes
             // back, or when a different navigator instance arrives. Otherwise the stored action is
@@ -250,74 +250,74 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 openLessons = new NavigatorAction(navigator, 15);
                 composer.writeRemembered(openLessons);
             }
-            UiModifier cardModifier = Paddings.padAll(Clicks.clickable(cardBackground, false, null, (Action) openLessons, 15),
+            Modifier cardModifier = Paddings.padAll(Clickable.clickable(cardBackground, false, null, (Action) openLessons, 15),
                     16.0F);
-            RowPolicy cardPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+            RowPolicy cardPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.keyHash);
-            LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = Materializer.materialize(composer, cardModifier);
+            LocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, cardPolicy);
-            NodeUpdates.set(setLocals, composer, cardLocals);
+            ComposeNodeSetter.set(setPolicy, composer, cardPolicy);
+            ComposeNodeSetter.set(setLocals, composer, cardLocals);
             ComposeHelpers.updateKeyHash(cardHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, cardMaterialized);
-            UiModifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
+            Modifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
                     Shapes.rounded(12.0F));
-            BoxPolicy iconBoxPolicy = BoxLayout.policy(center, false);
+            BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.keyHash);
-            LocalsMap iconBoxLocals = composer.currentLocals();
-            UiModifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
+            LocalMap iconBoxLocals = composer.currentLocals();
+            Modifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, iconBoxPolicy);
-            NodeUpdates.set(setLocals, composer, iconBoxLocals);
+            ComposeNodeSetter.set(setPolicy, composer, iconBoxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
             ComposeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, iconBoxMaterialized);
-            IconView.draw(LessonIcon.get(), null, Sizes.size(base, 22.0F), accent, composer, 3504, 0);
+            ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
+            Icons.icon(LessonIcon.get(), null, Sizes.size(base, 22.0F), accent, composer, 3504, 0);
             composer.endGroup(true);
             // A gap 14 wide between the icon box and the text.
             Spacers.spacer(composer, Sizes.width(base, 14.0F));
             // Weight 1 lets the text column take the row's spare width, pushing the chevron to the
             // far end.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.policy(top, startAligned, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
-            LocalsMap textLocals = composer.currentLocals();
-            UiModifier textMaterialized = Materializer.materialize(composer, textWeight);
+            LocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = Materializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, textPolicy);
-            NodeUpdates.set(setLocals, composer, textLocals);
+            ComposeNodeSetter.set(setPolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, textMaterialized);
-            Label.show("Training & Audiobooks", null, textPrimary, TextUnits.sp(15), null, bold, null, 0L, null, null,
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
+            Texts.text("Training & Audiobooks", null, textPrimary, TextUnits.sp(15), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            Label.show("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.",
+            Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.",
                     null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
             // Closes the text column.
             composer.endGroup(true);
-            IconView.draw(NodeUpdates.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
+            Icons.icon(ComposeNodeSetter.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
             // Closes the card row; the next call closes the lessons column.
             composer.endGroup(true);
             composer.endGroup(true);
 
             // Link to the round details
             long linkSize = TextUnits.sp(15);
-            UiModifier linkWidth = Sizes.fillWidth(base, 1.0F);
+            Modifier linkWidth = Sizes.fillWidth(base, 1.0F);
             Action onDetail = this.onDetail;
             // Same pattern as the lessons action, rebuilt when onDetail changes or on the first
             // pass.
@@ -327,8 +327,8 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 openDetail = new CallbackAction(16, onDetail);
                 composer.writeRemembered(openDetail);
             }
-            Label.show("Runde im Detail ansehen",
-                    Paddings.padAxes(Clicks.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
+            Texts.text("Runde im Detail ansehen",
+                    Paddings.padAxes(Clickable.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
                     accent, linkSize, null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 261032);
             // A gap 8 high below the link, then the scrolling column is closed.
@@ -336,30 +336,30 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Bottom bar with the pulsing finish button
-            UiModifier barModifier = InsetPadding.applyBottomInsets(Paddings.padBoth(
+            Modifier barModifier = InsetPadding.applyBottomInsets(Paddings.padBoth(
                     Backgrounds.background(Sizes.fillWidth(base, 1.0F), Palette.background, SquareShape.INSTANCE),
                     16.0F, 8.0F));
-            BoxPolicy barPolicy = BoxLayout.policy(Alignments.bottomCenter, false);
+            BoxPolicy barPolicy = BoxPolicy.measurePolicy(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.keyHash);
-            LocalsMap barLocals = composer.currentLocals();
-            UiModifier barMaterialized = Materializer.materialize(composer, barModifier);
+            LocalMap barLocals = composer.currentLocals();
+            Modifier barMaterialized = Materializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, barPolicy);
-            NodeUpdates.set(setLocals, composer, barLocals);
+            ComposeNodeSetter.set(setPolicy, composer, barPolicy);
+            ComposeNodeSetter.set(setLocals, composer, barLocals);
             ComposeHelpers.updateKeyHash(barHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, barMaterialized);
-            UiModifier buttonWidth = Sizes.fillWidth(base, 1.0F);
+            ComposeNodeSetter.set(setModifier, composer, barMaterialized);
+            Modifier buttonWidth = Sizes.fillWidth(base, 1.0F);
             ProgressState pulse = this.pulse;
             // The pulse value v drives both scale 1 + 0.03v and alpha 0.7 + 0.3v. With v = 0 the
             // button has scale 1 and alpha 0.7; v = 1 gives 1.03 and 1.0; v = 0.5 gives 1.015 and
             // 0.85.
             float scale = ((Number) pulse.getValue()).floatValue() * 0.03F + 1.0F;
-            UiModifier buttonBackground = Backgrounds.background(Layouts.scale(buttonWidth, scale, scale),
+            Modifier buttonBackground = Backgrounds.background(Layouts.scale(buttonWidth, scale, scale),
                     Colors.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accent),
                     Shapes.rounded(14.0F));
             Action onFinish = this.onFinish;
@@ -370,23 +370,23 @@ public final class RoundSummaryContent implements TwoArgFunction {
                 finish = new CallbackAction(17, onFinish);
                 composer.writeRemembered(finish);
             }
-            UiModifier buttonModifier = Paddings.padAxes(Clicks.clickable(buttonBackground, false, null, (Action) finish, 15),
+            Modifier buttonModifier = Paddings.padAxes(Clickable.clickable(buttonBackground, false, null, (Action) finish, 15),
                     0.0F, 16.0F, 1);
-            BoxPolicy buttonPolicy = BoxLayout.policy(center, false);
+            BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.keyHash);
-            LocalsMap buttonLocals = composer.currentLocals();
-            UiModifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+            LocalMap buttonLocals = composer.currentLocals();
+            Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdates.set(setPolicy, composer, buttonPolicy);
-            NodeUpdates.set(setLocals, composer, buttonLocals);
+            ComposeNodeSetter.set(setPolicy, composer, buttonPolicy);
+            ComposeNodeSetter.set(setLocals, composer, buttonLocals);
             ComposeHelpers.updateKeyHash(buttonHash, composer, setKeyHash, composer, keyHashApplier);
-            NodeUpdates.set(setModifier, composer, buttonMaterialized);
-            Label.show("Fertig", null, Colors.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
+            ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
+            Texts.text("Fertig", null, Colors.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Three nodes are still open here: the button box, the bottom bar and the root column.
             ComposeHelpers.endNodes(composer, true, true, true);

@@ -32,7 +32,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // re-runs this screen with the same arguments on recomposition
             scope.block = new RulesOverviewRestart(navigator, onBack, changed, 0);
@@ -50,7 +50,7 @@ public abstract class RulesScreens {
         // Slots: navigator 2/4, groupIndex 16/32, ruleIndex 128/256. All three unchanged gives 2 +
         // 16 + 128 = 146, which is what the 0x93 mask tests for.
         int flags = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(groupIndex) ? 32 : 16) | (composer.changed(ruleIndex) ? 256 : 128);
-        RecomposeScope scope;
+        RestartScope scope;
         RuleDetailRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             RuleGroup group = (RuleGroup) ListUtils.getOrNull(groupIndex, RuleCatalog.groups);
@@ -82,7 +82,7 @@ public abstract class RulesScreens {
             // composition (slot EMPTY) or when navigator changed; otherwise recompositions reuse
             // the same instance.
             Object onBack = composer.rememberedValue();
-            if (navigatorChanged || onBack == RememberSlot.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigatorCallback(navigator, 4);
                 composer.updateRememberedValue(onBack);
             }
@@ -171,7 +171,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(kind, changed, 11);
         }
@@ -185,13 +185,13 @@ public abstract class RulesScreens {
         int flags = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier padded = Paddings.padding(modifier, 0.0f, 2.0f, 1);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
+            Modifier padded = Paddings.padding(modifier, 0.0f, 2.0f, 1);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, padded);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             // The node is created on first insertion and reused otherwise. The setters below then
             // apply the measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -200,17 +200,17 @@ public abstract class RulesScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeCheck reuseCheck = UiNodeSetters.reuseCheck;
-            Updaters.check(composer, reuseCheck);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter reuseCheck = ComposeNodeSlots.reuseCheck;
+            ComposeNodeSetter.check(composer, reuseCheck);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             String title = rule.title;
             Illustration illustration = rule.illustration;
             String penalty = rule.penalty;
@@ -229,38 +229,38 @@ public abstract class RulesScreens {
                 composer.startReplaceGroup(805710005);
                 // Markers in this row are spaced 8 apart; each marker is an icon plus a caption
                 // spaced 4 apart.
-                RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0f, true, new AlignHelper(1)), Alignments.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ComposeModifier rowModifier = Modifiers.materialize(composer, modifier);
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                Updaters.set(setLocalMap, composer, rowLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                 // Receives the same key-hash setter and reuse check that the outer node applies
                 // with separate calls.
                 Recompose.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
-                Updaters.set(setModifier, composer, rowModifier);
+                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                 if (penalty != null) {
                     composer.startReplaceGroup(2064400344);
-                    RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
+                    RowPolicy markerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap markerLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier markerModifier = Modifiers.materialize(composer, modifier);
+                    LocalMap markerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier markerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, markerPolicy);
-                    Updaters.set(setLocalMap, composer, markerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
                     Recompose.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
-                    Updaters.set(setModifier, composer, markerModifier);
+                    ComposeNodeSetter.set(setModifier, composer, markerModifier);
                     long warning = SectionColors.warning;
                     Labels.icon("exclamationmark.triangle.fill", warning, 12.0f, null, composer, 438, 8);
                     Labels.text("Strafschlag", TextSizes.caption, warning, null, null, 0, null, 0L, composer, 438, 248);
@@ -274,20 +274,20 @@ public abstract class RulesScreens {
                 }
                 if (illustration != null) {
                     composer.startReplaceGroup(2064770422);
-                    RowPolicy markerPolicy = Rows.measurePolicy(new Spacing(4.0f, true, new AlignHelper(1)), centerVertically, composer, 54);
+                    RowPolicy markerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap markerLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier markerModifier = Modifiers.materialize(composer, modifier);
+                    LocalMap markerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier markerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, markerPolicy);
-                    Updaters.set(setLocalMap, composer, markerLocalMap);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
                     Recompose.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
-                    Updaters.set(setModifier, composer, markerModifier);
+                    ComposeNodeSetter.set(setModifier, composer, markerModifier);
                     long info = Palette.info;
                     Labels.icon("photo", info, 12.0f, null, composer, 438, 8);
                     Labels.text("Abbildung", TextSizes.caption, info, null, null, 0, null, 0L, composer, 438, 248);
@@ -306,7 +306,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RuleRowRestart(rule, color, changed, 1);
         }
@@ -317,46 +317,46 @@ public abstract class RulesScreens {
         int flags = changed | (composer.changed(group) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier padded = Paddings.padding(modifier, 0.0f, 4.0f, 1);
-            RowPolicy rowPolicy = Rows.measurePolicy(new Spacing(14.0f, true, new AlignHelper(1)), Alignments.centerVertically, composer, 54);
+            Modifier padded = Paddings.padding(modifier, 0.0f, 4.0f, 1);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Modifiers.materialize(composer, padded);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeCheck reuseCheck = UiNodeSetters.reuseCheck;
-            Updaters.check(composer, reuseCheck);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter reuseCheck = ComposeNodeSlots.reuseCheck;
+            ComposeNodeSetter.check(composer, reuseCheck);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // The badge (size 22) comes first, then the text column, spaced 14 apart.
             Labels.badge(group.icon, group.color, 0.0f, 22.0f, 0.0f, 0.0f, composer, 3072, 52);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(3.0f, true, new AlignHelper(1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = Modifiers.materialize(composer, modifier);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             Recompose.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
-            Updaters.set(setModifier, composer, columnModifier);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = group.title;
             long titleSize = TextSizes.title;
             FontWeights standard = FontWeights.standard;
@@ -370,7 +370,7 @@ public abstract class RulesScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(group, changed, 10);
         }
@@ -384,7 +384,7 @@ public abstract class RulesScreens {
         navigator.getClass();
         composer.startRestartGroup(1319681889);
         int flags = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(groupIndex) ? 32 : 16);
-        RecomposeScope scope;
+        RestartScope scope;
         RuleGroupRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             RuleGroup group = (RuleGroup) ListUtils.getOrNull(groupIndex, RuleCatalog.groups);
@@ -402,7 +402,7 @@ public abstract class RulesScreens {
             Object onBack = composer.rememberedValue();
             // Uses the same remembered back callback pattern as ruleDetailScreen: it is rebuilt
             // only when the slot is empty or navigator changed.
-            if (navigatorChanged || onBack == RememberSlot.EMPTY) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigatorCallback(navigator, 3);
                 composer.updateRememberedValue(onBack);
             }

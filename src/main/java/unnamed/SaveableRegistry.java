@@ -27,7 +27,7 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
     }
 
     @Override
-    public final void provide(Object key, Callback content, zs0 composer, int changed) {
+    public final void provide(Object key, Callback content, Composer composer, int changed) {
         composer.c0(-858296452);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -48,7 +48,7 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
             // composer records both values. The effect is rebuilt whenever this or key changes.
             boolean invalid = composer.i(this) | composer.i(key);
             Object current = composer.Q();
-            if (invalid || current == EmptySlots.EMPTY) {
+            if (invalid || current == Composer.EMPTY) {
                 current = new DisposeLambda(25, this, key);
                 composer.k0(current);
             }
@@ -56,7 +56,7 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
         } else {
             composer.W();
         }
-        ScopeUpdate endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HolderLambda(this, key, content, changed, 11);
         }

@@ -35,23 +35,23 @@ public abstract class ScoreComposablesKt {
         // The body is skipped only when onAdd was reported unchanged (field value 2) and bit 0 is
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 background = BackgroundModifier.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
+            Modifier background = BackgroundModifier.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             // True only when onAdd itself was reported changed (field value 4). The remembered
             // click wrapper is then rebuilt so it never keeps an older onAdd. EMPTY means nothing
             // has been remembered at this position yet.
             boolean z = (flags & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == EmptySlots.EMPTY) {
+            if (z || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new InvokeLambda(10, onAdd);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 paddingAll = PaddingModifiers.padding(ClickableModifiers.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
+            Modifier paddingAll = PaddingModifiers.padding(Clickable.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
             CornerShape shape = ColorScheme.shapeMedium;
-            BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(10.0f, true, new EdgeInsetsStyle(1)), shape, composer, 54);
+            BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), shape, composer, 54);
             int c2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 applyModifier = ModifierChain.applyModifier(composer, paddingAll);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             // On first insertion the node is created. Afterwards the existing node is reused, and
@@ -73,12 +73,12 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.reset(composer, shapeSlot);
             ComposeSlot textStyleSlot = ThemeDefaults.primaryColor;
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier);
-            IconButtons.iconButton(AddIcon.get(), null, null, ColorPalette.accent, composer, 3120, 4);
+            Icons.icon(AddIcon.get(), null, null, ColorPalette.accent, composer, 3120, 4);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-            CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
+            CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
             int c3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, modifierSpec);
+            LocalMap measurePolicy2 = composer.measurePolicy();
+            Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -95,12 +95,12 @@ public abstract class ScoreComposablesKt {
             TextComponents.text("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", j, onSurfaceColor, null, null, 0, null, composer, 438, 120);
             composer.endBlock(true);
             // This endBlock closes the text column; the next one closes the outer row.
-            IconButtons.iconButton(ComposeNodeSetter.check(), null, null, onSurfaceColor, composer, 3120, 4);
+            Icons.icon(ComposeNodeSetter.check(), null, null, onSurfaceColor, composer, 3120, 4);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         // The restart block keeps the same arguments and the original flags, so this function can
         // be called again on its own.
         if (scopeUpdate != null) {
@@ -124,12 +124,12 @@ public abstract class ScoreComposablesKt {
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Modifier modifier = Modifier.Companion;
             float f = 1.0f;
-            Modifier2 paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
-            BoxMeasure rememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), ColorScheme.centerStart, composer, 6);
+            Modifier paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
+            BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), ColorScheme.centerStart, composer, 6);
             int c2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 applyModifier = ModifierChain.applyModifier(composer, paddingAll);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -151,13 +151,13 @@ public abstract class ScoreComposablesKt {
             // Only index 0 disables the back button. enabled goes to clickable and also sets the
             // 0.3 alpha.
             boolean enabled = i > 0;
-            Modifier2 paddingStartEnd = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(AlphaModifiers.alpha(new ModifierSpec(1.0f, true), !enabled ? 0.3f : f), ColorPalette.cardBackground, CornerRadius.circular(12.0f)), enabled, null, onPrevious, 14), 0.0f, 14.0f, 1);
+            Modifier paddingStartEnd = PaddingModifiers.paddingStartEnd(Clickable.clickable(BackgroundModifier.background(AlphaModifiers.alpha(new ModifierSpec(1.0f, true), !enabled ? 0.3f : f), ColorPalette.cardBackground, CornerRadius.circular(12.0f)), enabled, null, onPrevious, 14), 0.0f, 14.0f, 1);
             CornerShape shape2 = ColorScheme.shapeMedium;
             Arrangement spaceVertically = ArrangementDefaults.horizontalCenter;
             BoxMeasure rememberBox2 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, paddingStartEnd);
+            LocalMap measurePolicy2 = composer.measurePolicy();
+            Modifier applyModifier2 = ModifierMaterializer.materialize(composer, paddingStartEnd);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -170,7 +170,7 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier2);
             IconSet icon = BackIcon.get();
             long accentColor = ColorPalette.accent;
-            IconButtons.iconButton(icon, null, SizeModifiers.size(modifier, 20.0f), accentColor, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 20.0f), accentColor, composer, 3504, 0);
             long j = TextStyles.buttonStyle;
             ColorBrush2 colorBrush2 = ColorBrush2.TEXT_PRIMARY;
             TextComponents.text("Zurück", j, 0L, colorBrush2, null, 0, null, composer, 3126, 116);
@@ -179,11 +179,11 @@ public abstract class ScoreComposablesKt {
             // "Ergebnis" and calls onFinish, and any lower i shows "Weiter" and calls onNext. With
             // i2 = 0, every i from -1 up counts as last.
             boolean z = i >= i2 - 1;
-            Modifier2 paddingStartEnd2 = PaddingModifiers.paddingStartEnd(ClickableModifiers.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
+            Modifier paddingStartEnd2 = PaddingModifiers.paddingStartEnd(Clickable.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
             BoxMeasure rememberBox3 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
             int c4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier2 applyModifier3 = ModifierChain.applyModifier(composer, paddingStartEnd2);
+            LocalMap measurePolicy3 = composer.measurePolicy();
+            Modifier applyModifier3 = ModifierMaterializer.materialize(composer, paddingStartEnd2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public abstract class ScoreComposablesKt {
             // with its own key so switching branches does not reuse the other's slots.
             if (!z) {
                 composer.startReplaceableGroup(411403029);
-                IconButtons.iconButton(ComposeNodeSetter.check(), null, SizeModifiers.size(modifier, 20.0f), background, composer, 3504, 0);
+                Icons.icon(ComposeNodeSetter.check(), null, SizeModifiers.size(modifier, 20.0f), background, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(411507778);
             }
@@ -211,7 +211,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new NavigationButtonsBlock(i, i2, onPrevious, onNext, onFinish, i3);
         }
@@ -235,7 +235,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableBlock(trophies, getCount, onDismiss, i, 12);
         }
@@ -284,12 +284,12 @@ public abstract class ScoreComposablesKt {
             // the same order.
             List iterableTransform = CollectionUtils.transform(arrRes, new ComparatorLambda(2));
             Modifier modifier = Modifier.Companion;
-            Modifier2 modifierFillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
+            Modifier modifierFillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             CardSurface cardSurfaceCard = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
             int c3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 applyModifier = ModifierChain.applyModifier(composer, modifierFillMaxWidth);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier applyModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -318,12 +318,12 @@ public abstract class ScoreComposablesKt {
                     throw null;
                 }
                 PlayerEntry player = (PlayerEntry) next;
-                Modifier2 modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
-                BoxMeasure insetContainer = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), shapeMedium, composer, 54);
+                Modifier modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
+                BoxMeasure insetContainer = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), shapeMedium, composer, 54);
                 int state = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy measurePolicy2 = composer.measurePolicy();
-                Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, modifierPaddingXY);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                LocalMap measurePolicy2 = composer.measurePolicy();
+                Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierPaddingXY);
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -374,11 +374,11 @@ public abstract class ScoreComposablesKt {
                 composer.startReplaceableGroup(1420968698);
             }
             composer.endBlock(false);
-            CardSurface cardSurfaceCard2 = Card.card(new SizeModifier(8.0f, true, new EdgeInsetsStyle(1)), primaryRole, composer, 6);
+            CardSurface cardSurfaceCard2 = Card.card(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), primaryRole, composer, 6);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier2 applyModifier3 = ModifierChain.applyModifier(composer, modifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap measurePolicy3 = composer.measurePolicy();
+            Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory3 = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -393,11 +393,11 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.reset(composer, shapeSlot);
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier3);
             TextComponents.text("Scorecard", TextStyles.bodyStyle, 0L, ColorBrush2.TEXT_SECONDARY, null, 0, null, composer, 3126, 116);
-            Modifier2 modifier2FillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
+            Modifier modifier2FillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.topStart, false);
             int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy4 = composer.measurePolicy();
-            Modifier2 applyModifier4 = ModifierChain.applyModifier(composer, modifier2FillMaxWidth);
+            LocalMap measurePolicy4 = composer.measurePolicy();
+            Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier2FillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -410,11 +410,11 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier4);
             // The table grows by 28 per column (see the divider below), so it sits inside a scroll
             // container.
-            Modifier2 modifier2Padding = PaddingModifiers.padding(ScrollHelper.scrollable(modifier, ScrollHelper.rememberState(composer), false), 12.0f);
+            Modifier modifier2Padding = PaddingModifiers.padding(ScrollHelper.scrollable(modifier, ScrollHelper.rememberState(composer), false), 12.0f);
             CardSurface cardSurfaceCard3 = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy5 = composer.measurePolicy();
-            Modifier2 applyModifier5 = ModifierChain.applyModifier(composer, modifier2Padding);
+            LocalMap measurePolicy5 = composer.measurePolicy();
+            Modifier applyModifier5 = ModifierMaterializer.materialize(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -425,12 +425,12 @@ public abstract class ScoreComposablesKt {
             ComposeNodeSetter.set(renderSlot, composer, measurePolicy5);
             ErrorFactory.updateNode(iHashCodeOf3, composer, backgroundColorSlot, composer, shapeSlot);
             ComposeNodeSetter.set(textStyleSlot, composer, applyModifier5);
-            Modifier2 modifier2Height = SizeModifiers.height(modifier, 26.0f);
+            Modifier modifier2Height = SizeModifiers.height(modifier, 26.0f);
             AlignmentStyle alignmentStyle = ArrangementDefaults.centerAlignment;
             BoxMeasure insetContainer4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy6 = composer.measurePolicy();
-            Modifier2 applyModifier6 = ModifierChain.applyModifier(composer, modifier2Height);
+            LocalMap measurePolicy6 = composer.measurePolicy();
+            Modifier applyModifier6 = ModifierMaterializer.materialize(composer, modifier2Height);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -460,12 +460,12 @@ public abstract class ScoreComposablesKt {
             Iterator it4 = ((Iterable<PlayerEntry>) iterableTransform).iterator();
             while (it4.hasNext()) {
                 PlayerEntry playerEntry2 = (PlayerEntry) it4.next();
-                Modifier2 modifier2FillMaxSize = SizeModifiers.height(modifier, 28.0f);
+                Modifier modifier2FillMaxSize = SizeModifiers.height(modifier, 28.0f);
                 BoxMeasure rememberBox4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
                 int iHashCodeOf5 = Long.hashCode(composer.compositeKeyHash);
-                MeasurePolicy measurePolicy7 = composer.measurePolicy();
-                Modifier2 applyModifier7 = ModifierChain.applyModifier(composer, modifier2FillMaxSize);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                LocalMap measurePolicy7 = composer.measurePolicy();
+                Modifier applyModifier7 = ModifierMaterializer.materialize(composer, modifier2FillMaxSize);
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory4 = ThemeDefaults.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScoreCardBlock(groupImageUrl, i, listOf, list, i2);
         }
@@ -541,7 +541,7 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ConfirmSheetBlock(groupImageUrl, i, listOf, list, onDismiss, onConfirm, i2);
         }
@@ -562,54 +562,54 @@ public abstract class ScoreComposablesKt {
             Object[] objArr = new Object[0];
             boolean z = composer.changedInstance(game) | composer.changedInt(size) | composer.changedInt(i4);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == EmptySlots.EMPTY) {
+            if (z || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new GameStateLambda(game, size, i4, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The initialiser is rebuilt whenever game, size or i4 change, so the state is created
             // from the current game.
-            MutableState2 mutableState2RememberState = StateHelper.rememberState(objArr, primaryTextStyle, (ClickAction) rememberedValue, composer, 0);
+            MutableState mutableState2RememberState = StateHelper.rememberState(objArr, primaryTextStyle, (ClickAction) rememberedValue, composer, 0);
             Object[] objArr3 = new Object[0];
             boolean z2 = composer.changedInstance(game) | composer.changedInt(i4);
             Object rememberedValue2 = composer.rememberedValue();
-            if (z2 || rememberedValue2 == EmptySlots.EMPTY) {
+            if (z2 || rememberedValue2 == Composer.EMPTY) {
                 rememberedValue2 = new HoleLambda(game, i4, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 mState2 = (MutableState2) StateHelper.rememberStateValue(objArr3, (ClickAction) rememberedValue2, composer, 0);
+            MutableState mState2 = (MutableState) StateHelper.rememberStateValue(objArr3, (ClickAction) rememberedValue2, composer, 0);
             Object[] objArr5 = new Object[0];
             boolean z3 = composer.changedInstance(game);
             Object rememberedValue3 = composer.rememberedValue();
-            if (z3 || rememberedValue3 == EmptySlots.EMPTY) {
+            if (z3 || rememberedValue3 == Composer.EMPTY) {
                 rememberedValue3 = new FunctionWrapper(18, game);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 mutableState2RememberState2 = StateHelper.rememberState(objArr5, secondaryTextStyle, (ClickAction) rememberedValue3, composer, 0);
+            MutableState mutableState2RememberState2 = StateHelper.rememberState(objArr5, secondaryTextStyle, (ClickAction) rememberedValue3, composer, 0);
             Object[] objArr7 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             // Initialisers without a changed() check are created once and kept across
             // recompositions.
-            if (rememberedValue4 == EmptySlots.EMPTY) {
+            if (rememberedValue4 == Composer.EMPTY) {
                 rememberedValue4 = new InitialStateLambda(22);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState2 resultVisibleState = (MutableState2) StateHelper.rememberStateValue(objArr7, (ClickAction) rememberedValue4, composer, 48);
+            MutableState resultVisibleState = (MutableState) StateHelper.rememberStateValue(objArr7, (ClickAction) rememberedValue4, composer, 48);
             Object[] objArr8 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == EmptySlots.EMPTY) {
+            if (rememberedValue5 == Composer.EMPTY) {
                 rememberedValue5 = new InitialStateLambda(23);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState2 mState3 = (MutableState2) StateHelper.rememberStateValue(objArr8, (ClickAction) rememberedValue5, composer, 48);
+            MutableState mState3 = (MutableState) StateHelper.rememberStateValue(objArr8, (ClickAction) rememberedValue5, composer, 48);
             // A plain remembered flag that starts false and is created once per position. It is
             // shared with the effect task and the route action, and a different game does not
             // reset it.
             Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == EmptySlots.EMPTY) {
+            if (rememberedValue6 == Composer.EMPTY) {
                 rememberedValue6 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState2 mState = (MutableState2) rememberedValue6;
+            MutableState mState = (MutableState) rememberedValue6;
             List listTransform = CollectionUtils.transform(ModifierChain.range(0, size), new ScoreMapper(0, mutableState2RememberState));
             List listList = (List) mutableState2RememberState.getValue();
             Integer iIntValue = ((Number) mState2.getValue()).intValue();
@@ -617,7 +617,7 @@ public abstract class ScoreComposablesKt {
             // The effect task captures all five inputs, so it is rebuilt when any of them changes.
             boolean z5 = composer.changedInstance(game) | composer.changedInt(i4) | composer.changed(mutableState2RememberState) | composer.changed(mState2) | composer.changed(mutableState2RememberState2);
             Object rememberedValue7 = composer.rememberedValue();
-            if (z5 || rememberedValue7 == EmptySlots.EMPTY) {
+            if (z5 || rememberedValue7 == Composer.EMPTY) {
                 rememberedValue7 = new RouteTask(game, i4, mState, mutableState2RememberState, mState2, mutableState2RememberState2, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -627,7 +627,7 @@ public abstract class ScoreComposablesKt {
             List list2 = (List) mutableState2RememberState2.getValue();
             boolean z6 = composer.changed(mutableState2RememberState2);
             Object rememberedValue8 = composer.rememberedValue();
-            if (z6 || rememberedValue8 == EmptySlots.EMPTY) {
+            if (z6 || rememberedValue8 == Composer.EMPTY) {
                 rememberedValue8 = new ScoreLoader(mutableState2RememberState2, null, 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
@@ -638,7 +638,7 @@ public abstract class ScoreComposablesKt {
             String strHoleLabel = ArithmeticUtil.holeLabel(((Number) mState2.getValue()).intValue() + 1, i4, "Loch ", " / ");
             boolean z7 = composer.changedInstance(navController);
             Object rememberedValue9 = composer.rememberedValue();
-            if (z7 || rememberedValue9 == EmptySlots.EMPTY) {
+            if (z7 || rememberedValue9 == Composer.EMPTY) {
                 rememberedValue9 = new NavigateLambda(navController, 20);
                 composer.updateRememberedValue(rememberedValue9);
             }
@@ -652,14 +652,14 @@ public abstract class ScoreComposablesKt {
                 List list5 = (List) mutableState2RememberState2.getValue();
                 boolean z8 = composer.changedInstance(game) | composer.changedInt(i4) | composer.changed(mutableState2RememberState) | composer.changed(mutableState2RememberState2) | composer.changed(resultVisibleState) | composer.changedInstance(navController);
                 Object rememberedValue10 = composer.rememberedValue();
-                if (z8 || rememberedValue10 == EmptySlots.EMPTY) {
+                if (z8 || rememberedValue10 == Composer.EMPTY) {
                     rememberedValue10 = new RouteLambda(game, i4, navController, mState, mutableState2RememberState, mutableState2RememberState2, resultVisibleState);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 ClickAction routeAction = (ClickAction) rememberedValue10;
                 boolean z9 = composer.changed(resultVisibleState);
                 Object rememberedValue11 = composer.rememberedValue();
-                if (z9 || rememberedValue11 == EmptySlots.EMPTY) {
+                if (z9 || rememberedValue11 == Composer.EMPTY) {
                     rememberedValue11 = new StateSetterAction(6, resultVisibleState);
                     composer.updateRememberedValue(rememberedValue11);
                 }
@@ -677,14 +677,14 @@ public abstract class ScoreComposablesKt {
                 List list6 = (List) mutableState2RememberState2.getValue();
                 boolean z10 = composer.changed(mutableState2RememberState2);
                 Object rememberedValue12 = composer.rememberedValue();
-                if (z10 || rememberedValue12 == EmptySlots.EMPTY) {
+                if (z10 || rememberedValue12 == Composer.EMPTY) {
                     rememberedValue12 = new ScoreSetter(20, mutableState2RememberState2);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 BoundValue boundValue = (BoundValue) rememberedValue12;
                 boolean z11 = composer.changed(mState3);
                 Object rememberedValue13 = composer.rememberedValue();
-                if (z11 || rememberedValue13 == EmptySlots.EMPTY) {
+                if (z11 || rememberedValue13 == Composer.EMPTY) {
                     rememberedValue13 = new StateSetterAction(13, mState3);
                     composer.updateRememberedValue(rememberedValue13);
                 }
@@ -697,14 +697,14 @@ public abstract class ScoreComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new GameScreenBlock(navController, game, i, 28);
         }
     }
 
     // Replaces, in row i, the value at the column held by mutableState22 with i2.
-    public static final void updateScore(int i, int i2, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public static final void updateScore(int i, int i2, MutableState mutableState2, MutableState mutableState22) {
         // A fresh outer list is built instead of editing in place. Rows other than i are reused as
         // they are, and row i is copied with one cell replaced. If i or the column matches
         // nothing, the content stays the same but a new list is still assigned.
@@ -747,7 +747,7 @@ public abstract class ScoreComposablesKt {
     /**
      * List.get throws IndexOutOfBoundsException when i is outside the rows.
      */
-    public static final int sumRow(int i, MutableState2 mutableState2) {
+    public static final int sumRow(int i, MutableState mutableState2) {
         return CollectionUtils.sumOf((Iterable) ((List) mutableState2.getValue()).get(i));
     }
 
@@ -762,13 +762,13 @@ public abstract class ScoreComposablesKt {
         // Same six-field mask as ConfirmSheet. The body is skipped only when hole, par, score, i
         // and both callbacks are all unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
-            Modifier2 modifier2SpaceVertically = TextComponents.cardModifier(6);
+            Modifier modifier2SpaceVertically = TextComponents.cardModifier(6);
             CornerShape cornerShape = ColorScheme.shapeMedium;
-            BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SizeModifier(12.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
+            BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), cornerShape, composer, 54);
             int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy = composer.measurePolicy();
-            Modifier2 modifier2 = ModifierChain.applyModifier(composer, modifier2SpaceVertically);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap measurePolicy = composer.measurePolicy();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier2SpaceVertically);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -788,7 +788,7 @@ public abstract class ScoreComposablesKt {
             ComposeSlot textStyleSlot = ThemeDefaults.primaryColor;
             ComposeNodeSetter.set(textStyleSlot, composer, modifier2);
             Modifier modifier = Modifier.Companion;
-            Modifier2 modifier2Size = SizeModifiers.size(modifier, 26.0f);
+            Modifier modifier2Size = SizeModifiers.size(modifier, 26.0f);
             long rankColor;
             // score is used as a 0-based rank: 0 is gold, 1 silver, 2 bronze, and anything else
             // onSurface. The badge shows score + 1.
@@ -797,11 +797,11 @@ public abstract class ScoreComposablesKt {
             } else {
                 rankColor = TextComponents.goldColor;
             }
-            Modifier2 badgeModifier = BackgroundModifier.background(modifier2Size, rankColor, CornerRadius.circle);
+            Modifier badgeModifier = BackgroundModifier.background(modifier2Size, rankColor, CornerRadius.circle);
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.center, false);
             int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy2 = composer.measurePolicy();
-            Modifier2 applyModifier2 = ModifierChain.applyModifier(composer, badgeModifier);
+            LocalMap measurePolicy2 = composer.measurePolicy();
+            Modifier applyModifier2 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -819,10 +819,10 @@ public abstract class ScoreComposablesKt {
             TextComponents.text(rankLabel, labelStyle, onAccent, colorBrush2, null, 0, null, composer, 3504, 112);
             composer.endBlock(true);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
-            CardSurface cardSurface = Card.card(new SizeModifier(2.0f, true, new EdgeInsetsStyle(1)), ColorScheme.primaryRole, composer, 6);
+            CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
             int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy3 = composer.measurePolicy();
-            Modifier2 applyModifier3 = ModifierChain.applyModifier(composer, modifierSpec);
+            LocalMap measurePolicy3 = composer.measurePolicy();
+            Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -839,10 +839,10 @@ public abstract class ScoreComposablesKt {
             long onSurfaceColor = ColorPalette.onSurface;
             TextComponents.text(totalLabel, labelStyle, onSurfaceColor, null, null, 0, null, composer, 432, 120);
             composer.endBlock(true);
-            BoxMeasure stepperBox = BoxFactory.rememberBox(new SizeModifier(4.0f, true, new EdgeInsetsStyle(1)), cornerShape, composer, 54);
+            BoxMeasure stepperBox = BoxFactory.rememberBox(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, composer, 54);
             int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-            MeasurePolicy measurePolicy4 = composer.measurePolicy();
-            Modifier2 applyModifier4 = ModifierChain.applyModifier(composer, modifier);
+            LocalMap measurePolicy4 = composer.measurePolicy();
+            Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -857,17 +857,17 @@ public abstract class ScoreComposablesKt {
             // The minus icon fades to 35% alpha when i is 0 or less. onScore is attached either
             // way.
             long minusColor = i > 0 ? ColorPalette.accent : ColorUtils.withAlpha(0.35f, onSurfaceColor);
-            IconButtons.iconButton(minusIcon, "Minus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onScore, 15), minusColor, composer, 48, 0);
+            Icons.icon(minusIcon, "Minus", Clickable.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onScore, 15), minusColor, composer, 48, 0);
             TextComponents.text(String.valueOf(i), TextStyles.titleStyle, 0L, colorBrush2, SizeModifiers.width(modifier, 40.0f), 0, new TextSpec(3), composer, 27696, 36);
             IconSet plusIcon = PlusIcon.get();
             long accentColor = ColorPalette.accent;
-            IconButtons.iconButton(plusIcon, "Plus", ClickableModifiers.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
+            Icons.icon(plusIcon, "Plus", Clickable.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
             composer.endBlock(true);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScoreRowBlock(hole, par, score, i, onScore, onChangeScore, i2);
         }

@@ -20,7 +20,7 @@ public abstract class ScoreboardViewsKt {
         strokeWidth = 1.0F;
     }
 
-    public static final void ModeChip(ScreenNavigator navigator, GameMode gameMode, UiComposer composer, int i) {
+    public static final void ModeChip(ScreenNavigator navigator, GameMode gameMode, Composer composer, int i) {
         navigator.getClass();
         gameMode.getClass();
         composer.startRestartGroup(-316296761);
@@ -44,13 +44,13 @@ public abstract class ScoreboardViewsKt {
         }
         // A null result means no restart scope is needed; otherwise the block recomposes this chip
         // with the same arguments.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChipScopeBlock(navigator, gameMode, i, 17);
         }
     }
 
-    public static final void GameModeSelector(ScreenNavigator navigator, UiComposer composer, int i) {
+    public static final void GameModeSelector(ScreenNavigator navigator, Composer composer, int i) {
         navigator.getClass();
         composer.startRestartGroup(-945826576);
         int i2 = i | (composer.changedInstance(navigator) ? 4 : 2);
@@ -96,13 +96,13 @@ public abstract class ScoreboardViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GameModeBlock(navigator, i, 7);
         }
     }
 
-    public static final void PlayerCard(GameMode gameMode, UiModifier modifier, Action action, UiComposer composer, int i) {
+    public static final void PlayerCard(GameMode gameMode, Modifier modifier, Action action, Composer composer, int i) {
         composer.startRestartGroup(1186343024);
         // Three parameters at 4/2, 32/16 and 256/128. 147 masks the force bit plus the unchanged
         // bits, and 146 = 2+16+128 means all three are unchanged.
@@ -111,16 +111,16 @@ public abstract class ScoreboardViewsKt {
             // Card: 12 dp corners, minimum height 110 dp, and a 1.5 dp border in accent at 40%
             // alpha when the mode is available, clear otherwise.
             RoundedShape cornerShape = CornerShapes.rounded(12.0f);
-            UiModifier cardBackground = BackgroundModifiers.background(SizeModifiers.heightIn(modifier, 110.0f, 0.0f, 2), BaseColors.cardBackground, cornerShape);
+            Modifier cardBackground = BackgroundModifiers.background(SizeModifiers.heightIn(modifier, 110.0f, 0.0f, 2), BaseColors.cardBackground, cornerShape);
             boolean isAvailable = gameMode.isAvailable;
             String description = gameMode.description;
-            UiModifier cardModifier = ClickModifiers.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
-            MeasureRule boxRule = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier cardModifier = Clickable.clickable(BorderModifiers.border(cardBackground, 1.5f, isAvailable ? Colors.withAlpha(0.4f, BaseColors.accent) : Colors.clear, cornerShape), false, null, action, 15);
+            BoxPolicy boxRule = BoxPolicy.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals = composer.currentLocals();
-            UiModifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap currentLocals = composer.currentLocals();
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodes.INSTANCE.getClass();
-            NodeFactory nodeFactory = NodeSlots.create;
+            NodeFactory nodeFactory = ComposeNodeSlots.create;
             // While inserting, a new node is created; otherwise the node already at this position
             // is reused and only updated by the setters below.
             composer.startNode();
@@ -129,49 +129,49 @@ public abstract class ScoreboardViewsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxRule);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, currentLocals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-            NodeInit applyBlock = NodeSlots.apply;
-            NodeUpdater.run(composer, applyBlock);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materializeModifier);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxRule);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, currentLocals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeSetter applyBlock = ComposeNodeSlots.apply;
+            ComposeNodeSetter.run(composer, applyBlock);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnRule column = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals2 = composer.currentLocals();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
+            LocalMap currentLocals2 = composer.currentLocals();
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            NodeUpdater.set(setLocals, composer, currentLocals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, column);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals2);
             SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
-            NodeUpdater.set(setModifier, composer, materializeModifier2);
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier2);
             IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Padding.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
-            UiModifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
-            ColumnRule textColumn = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new Assertions(1)), centerHorizontally, composer, 54);
+            Modifier textPadding = Padding.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
+            ColumnPolicy textColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals3 = composer.currentLocals();
-            UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
+            LocalMap currentLocals3 = composer.currentLocals();
+            Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textColumn);
-            NodeUpdater.set(setLocals, composer, currentLocals3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textColumn);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals3);
             SharedSteps.applyKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer, applyBlock);
-            NodeUpdater.set(setModifier, composer, materializeModifier3);
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier3);
             String label = gameMode.label;
             long primary = TextColors.primary;
             Normal semiBold = Normal.semiBold;
@@ -208,13 +208,13 @@ public abstract class ScoreboardViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableBlock(gameMode, modifier, action, i, 7);
         }
     }
 
-    public static final void ScoreTable(int i, UiComposer composer) {
+    public static final void ScoreTable(int i, Composer composer) {
         Integer two = 2;
         Integer zero = 0;
         Integer one = 1;
@@ -222,31 +222,31 @@ public abstract class ScoreboardViewsKt {
         // With no parameters of its own, only the flags decide whether the body runs or is
         // skipped.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new Assertions(1));
+            SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
-            ColumnRule column = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals = composer.currentLocals();
+            LocalMap currentLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.INSTANCE.getClass();
-            NodeFactory nodeFactory = NodeSlots.create;
+            NodeFactory nodeFactory = ComposeNodeSlots.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSlots.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, column);
-            NodeSetter setLocals = NodeSlots.setLocals;
-            NodeUpdater.set(setLocals, composer, currentLocals);
-            NodeSetter setKeyHash = NodeSlots.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-            NodeInit applyBlock = NodeSlots.apply;
-            NodeUpdater.run(composer, applyBlock);
-            NodeSetter setModifier = NodeSlots.setModifier;
-            NodeUpdater.set(setModifier, composer, materializeModifier);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, column);
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
+            ComposeNodeSetter.set(setLocals, composer, currentLocals);
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+            NodeSetter applyBlock = ComposeNodeSlots.apply;
+            ComposeNodeSetter.run(composer, applyBlock);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materializeModifier);
             long title = TextColors.title;
             // Parallel lists: entry n in the names list pairs with entry n in the points list, so
             // both need six entries in the same order. For example, Birdie at -1 scores 3 points.
@@ -267,19 +267,19 @@ public abstract class ScoreboardViewsKt {
             points[4] = one;
             points[5] = zero;
             List list2 = ArraysJvm.toList(points);
-            UiModifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
-            ColumnRule tableColumn = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            Modifier tableBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, CornerShapes.rounded(10.0f));
+            ColumnPolicy tableColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentLocals2 = composer.currentLocals();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
+            LocalMap currentLocals2 = composer.currentLocals();
+            Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, tableColumn);
-            NodeUpdater.set(setLocals, composer, currentLocals2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, tableColumn);
+            ComposeNodeSetter.set(setLocals, composer, currentLocals2);
             SharedSteps.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
             Iterator it = InlineHelpers.setModifierAndIterate(composer, materializeModifier2, setModifier, 781879638, list);
             int i2 = 0;
@@ -295,25 +295,25 @@ public abstract class ScoreboardViewsKt {
                 String str = (String) pairHolder.first;
                 int intValue = ((Number) pairHolder.second).intValue();
                 int intValue2 = ((Number) list2.get(i2)).intValue();
-                UiModifier paddingHV = Padding.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
+                Modifier paddingHV = Padding.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowRule row = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy row = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap currentLocals3 = composer.currentLocals();
-                UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
+                LocalMap currentLocals3 = composer.currentLocals();
+                Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
                 ComposeNodes.INSTANCE.getClass();
-                NodeFactory rowNodeFactory = NodeSlots.create;
+                NodeFactory rowNodeFactory = ComposeNodeSlots.create;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSlots.setMeasurePolicy, composer, row);
-                NodeUpdater.set(NodeSlots.setLocals, composer, currentLocals3);
-                NodeUpdater.set(NodeSlots.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash3));
-                NodeUpdater.run(composer, NodeSlots.apply);
-                NodeUpdater.set(NodeSlots.setModifier, composer, materializeModifier3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, row);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, currentLocals3);
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash3));
+                ComposeNodeSetter.run(composer, ComposeNodeSlots.apply);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializeModifier3);
                 long primary = TextColors.primary;
                 IconPanelUtils.drawStyledText(str, primary, 0L, null, new ModifierSpec(1.0f, true), 0, null, 0L, composer, 48, 236);
                 // Relative-to-par text: negatives as is ("-2"), zero as "E", positives with a plus
@@ -346,7 +346,7 @@ public abstract class ScoreboardViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScoreTableBlock(i, 1);
         }

@@ -48,12 +48,12 @@ public abstract class ScorecardComposablesKt {
             }
             // image keeps slot 0xe and the null description is marked fixed with 0x30. The tint
             // slot moves six bits up into Icon's fourth slot (0x30 << 6 = 0xc00, inside 0x1c00).
-            IconComposables.Icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
+            Icons.icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
                     changed3 & 0xe | 0x30 | changed3 << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope gets the caller's original changed and defaults masks, not the
             // computed ones.
@@ -106,12 +106,12 @@ public abstract class ScorecardComposablesKt {
             }
             // text keeps slot 0xe, and color moves from 0x30 to 0x180 (shift by 3), matching
             // render's third parameter.
-            TextWidget.render(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     changed2 & 0xe | changed2 << 3 & 0x380, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new LabelUpdateLambda(text, color, bold, size, changed, changed1);
         }
@@ -127,11 +127,11 @@ public abstract class ScorecardComposablesKt {
             Modifier modifierPadding = PaddingModifiers.combinePadding(
                     BackgroundModifier.background(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE),
                     8.0F, 7.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(2)), Alignments.centerVertically, composer, 54);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, modifierPadding);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierPadding);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -149,7 +149,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new BadgeUpdateLambda(content, changed, 5);
         }
@@ -210,11 +210,11 @@ public abstract class ScorecardComposablesKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierSizeWithHeight = SizeModifiers.sizeWithHeight(companion, 26.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, modifierSizeWithHeight);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierSizeWithHeight);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long labelSize = TextSizes.sp(12);
             ColorBrush2 labelWeight = nameBold ? ColorBrush2.bold : ColorBrush2.normal;
-            TextWidget.render(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     changed2 & 0xe | 0x6030 | changed2 << 3 & 0x380, 24576, 245672);
             composer.startReplaceableGroup(562341193);
             int size = cells.size();
@@ -255,11 +255,11 @@ public abstract class ScorecardComposablesKt {
                         SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 34.0F), 22.0F),
                         highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, BaseColors.accent),
                         CornerRadius.rounded(4.0F));
-                BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.center, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, modifierBackground);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                LocalMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierBackground);
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory boxConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -295,7 +295,7 @@ public abstract class ScorecardComposablesKt {
                     DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 28.0F), 20.0F), cellColor2, CornerRadius.rounded(4.0F)), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
-                TextWidget.render(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
+                Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
                         new TextStyleModifier(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
                 // Closes the box node opened for this cell; the row node is closed after the
                 // summary.
@@ -307,13 +307,13 @@ public abstract class ScorecardComposablesKt {
             ColorBrush2 summaryWeight = ColorBrush2.bold;
             // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
             // moves down 9 bits to 0x180. These are render's first and third slots.
-            TextWidget.render(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
                     changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // highlight is handed over after defaulting, so with bit 6 set it is already null
             // here.
@@ -334,7 +334,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 5);
         }
@@ -491,7 +491,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 4);
         }
@@ -526,7 +526,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DifferenceUpdateLambda(box, changed, 2);
         }
@@ -550,7 +550,7 @@ public abstract class ScorecardComposablesKt {
             // is launched keyed on selectedIndex, so a new selection starts it again.
             boolean invalid = (changed2 & 0x380) == 256 | composer.changed(density) | composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            if (invalid || scrollEffect == EmptySlots.EMPTY) {
+            if (invalid || scrollEffect == Composer.EMPTY) {
                 ScrollLambda scrollLambda = new ScrollLambda(density, selectedIndex, scrollState, null, 1);
                 composer.updateRememberedValue(scrollLambda);
                 scrollEffect = scrollLambda;
@@ -558,11 +558,11 @@ public abstract class ScorecardComposablesKt {
             Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
             Modifier boxModifier = PaddingModifiers.symmetricPadding(
                     BackgroundModifier.background(SizeModifiers.fraction(modifier, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE), 0.0F, 8.0F, 1);
-            BoxMeasurePolicy boxPolicy = DrawHelper.box(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, boxModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -570,22 +570,22 @@ public abstract class ScorecardComposablesKt {
             } else {
                 composer.useNode();
             }
-            SetterSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-            SetterSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            SetterSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHash);
-            KeyHashSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
+            NodeSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
-            SetterSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
-            Modifier materialized2 = ModifierChain.materialize(composer, columnModifier);
+            LocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1085,7 +1085,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScorecardUpdateLambda(sample, course, selectedIndex, modifier, changed, 17);
         }
@@ -1169,7 +1169,7 @@ public abstract class ScorecardComposablesKt {
                 composer.startReplaceableGroup(-1001316416);
                 EmptyState.message(6, composer, "Runde nicht gefunden");
                 composer.endReplaceableGroup(false);
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 11);
                     return;
@@ -1184,7 +1184,7 @@ public abstract class ScorecardComposablesKt {
             List list = sample.holes();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (pageInit == empty) {
                 pageInit = new IndexSupplier(24);
                 composer.updateRememberedValue(pageInit);
@@ -1205,38 +1205,38 @@ public abstract class ScorecardComposablesKt {
                 actionValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionValue);
             }
-            MutableValue actionDialog = (MutableValue) actionValue;
+            MutableState actionDialog = (MutableState) actionValue;
             Object leaveValue = composer.rememberedValue();
             if (leaveValue == empty) {
                 leaveValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveValue);
             }
-            MutableValue leaveDialog = (MutableValue) leaveValue;
+            MutableState leaveDialog = (MutableState) leaveValue;
             Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
                 durationValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(durationValue);
             }
-            MutableValue durationDialog = (MutableValue) durationValue;
+            MutableState durationDialog = (MutableState) durationValue;
             Object[] playerSheetKeys = new Object[0];
             Object playerSheetInit = composer.rememberedValue();
             if (playerSheetInit == empty) {
                 playerSheetInit = new IndexSupplier(25);
                 composer.updateRememberedValue(playerSheetInit);
             }
-            MutableValue playerSheet = (MutableValue) SaveableStateHolder.rememberSaveable(playerSheetKeys, (Action) playerSheetInit, composer, 48);
+            MutableState playerSheet = (MutableState) SaveableStateHolder.rememberSaveable(playerSheetKeys, (Action) playerSheetInit, composer, 48);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 backValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(backValue);
             }
-            MutableValue backDialog = (MutableValue) backValue;
+            MutableState backDialog = (MutableState) backValue;
             Object courseValue = composer.rememberedValue();
             if (courseValue == empty) {
                 courseValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(courseValue);
             }
-            MutableValue courseSheet = (MutableValue) courseValue;
+            MutableState courseSheet = (MutableState) courseValue;
             boolean roundChanged = composer.changedInstance(sample) | composer.changedInstance(context);
             // roundIdChanged == 32 means roundId's slot (0x70) says "different".
             int roundIdChanged = changed2 & 0x70;
@@ -1314,11 +1314,11 @@ public abstract class ScorecardComposablesKt {
             Modifier modifierBackground = BackgroundModifier.background(SizeModifiers.fillMax, BaseColors.background, RectangleShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierChain.materialize(composer, modifierBackground);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierBackground);
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1326,26 +1326,26 @@ public abstract class ScorecardComposablesKt {
             } else {
                 composer.useNode();
             }
-            SetterSlot setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
-            SetterSlot setLocals = ComposeNodeSlots.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHash = compositeKeyHash;
-            SetterSlot setKeyHash = ComposeNodeSlots.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHash);
-            KeyHashSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
+            NodeSetter keyHashSetter = ComposeNodeSlots.keyHashSetter;
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
-            SetterSlot setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             TopBars.topBar("", ComposableLambdaFactory.composable(-2005628671, new NavIconLambda(6, leaveDialog), composer),
                     ComposableLambdaFactory.composable(466151362, new MenuLambda(19, course, courseSheet, actionDialog, false), composer), 0L,
                     ComposableLambdaFactory.composable(-1122174052, new HeaderLambda(sample), composer),
                     composer, 25014, 8);
             Modifier contentModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
-            Modifier materialized2 = ModifierChain.materialize(composer, contentModifier);
+            LocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1399,10 +1399,10 @@ public abstract class ScorecardComposablesKt {
                         PaddingModifiers.paddedWith(PaddingModifiers.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                         BaseColors.cardBackground, CornerRadius.rounded(10.0F)), 12.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                RowPolicy bannerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals3 = composer.currentLocals();
-                Modifier materialized3 = ModifierChain.materialize(composer, bannerModifier);
+                LocalMap locals3 = composer.currentLocals();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, bannerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1415,9 +1415,9 @@ public abstract class ScorecardComposablesKt {
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
                 ImageVector imageVectorFlag = IconFactory.flag();
                 long flagTint = BaseColors.accent;
-                IconComposables.Icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
+                Icons.icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
                 SpacerHelpers.spacer(composer, SizeModifiers.sizeWithWidth(companion2, 8.0F));
-                TextWidget.render(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
+                Texts.text(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // Closes the banner row node first, then its replaceable group.
@@ -1551,13 +1551,13 @@ public abstract class ScorecardComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 10);
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 

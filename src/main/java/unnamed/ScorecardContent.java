@@ -14,16 +14,16 @@ public final class ScorecardContent implements ComposableFunction3 {
     public final Lane navigator;
 
     public final int holeCount;
-    public final BooleanState currentHole;
-    public final BooleanState holeScores;
-    public final BooleanState showDetails;
+    public final MutableState currentHole;
+    public final MutableState holeScores;
+    public final MutableState showDetails;
     public final int playerCount;
     public final MinigolfConfig scorecard;
-    public final BooleanState onToggle;
+    public final MutableState onToggle;
 
-    public final BooleanState playerScores;
+    public final MutableState playerScores;
 
-    public ScorecardContent(int holeCount, BooleanState currentHole, BooleanState holeScores, BooleanState showDetails, int playerCount, MinigolfConfig scorecard, BooleanState onToggle, Lane navigator, BooleanState playerScores) {
+    public ScorecardContent(int holeCount, MutableState currentHole, MutableState holeScores, MutableState showDetails, int playerCount, MinigolfConfig scorecard, MutableState onToggle, Lane navigator, MutableState playerScores) {
         this.holeCount = holeCount;
         this.currentHole = currentHole;
         this.holeScores = holeScores;
@@ -51,12 +51,12 @@ public final class ScorecardContent implements ComposableFunction3 {
         // Dirty 4 gives 4 & 0x13 = 0, which passes true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment columnAlignment = AlignmentStyles.COLUMN_ALIGNMENT;
-            MeasurePolicy columnPolicy = LayoutFactory.column(ColorScheme.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ColorScheme.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier columnModifier = Layout.materialize(composer, modifier);
-            Appliers.COMPANION.getClass();
-            final ComposeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeSlots.COMPANION.getClass();
+            final NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Each startReusableNode must be matched by end(true). Three nodes are opened: the
             // outer column, the progress box, and the scroll list.
             composer.startReusableNode();
@@ -67,69 +67,69 @@ public final class ScorecardContent implements ComposableFunction3 {
             }
             // The setters run in a fixed order: measure policy, local map, key hash with its
             // follow-up callback, then modifier.
-            NodeSetter setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
-            Provider.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFunctions.SET_LOCAL_MAP;
-            Provider.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
-            Provider.set(setKeyHash, composer, keyHashValue);
-            NodeCallback afterKeyHash = ComposeNodeFunctions.AFTER_KEY_HASH;
-            Provider.run(composer, afterKeyHash);
-            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            Provider.set(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter afterKeyHash = ComposeNodeSlots.AFTER_KEY_HASH;
+            ComposeNodeSetter.run(composer, afterKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
 
             // Progress bar over all holes
-            BooleanState currentHole = this.currentHole;
+            MutableState currentHole = this.currentHole;
             // currentHole is zero-based, hence the +1. holeCount is clamped to at least 1 so the
             // division cannot be by zero. Example: index 2 of 9 holes gives 3/9, about 0.33 of the
             // width.
             float progressTarget = ((Number) currentHole.getValue()).intValue() + 1.0F;
             int holeCount = this.holeCount;
             State progress = Animations.animateFloat(progressTarget / (holeCount < 1 ? 1 : holeCount), null, "progress", composer, 3072, 22);
-            Dimens base = Dimens.EMPTY;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier track = Modifiers.height(Modifiers.fillWidth(base, 1.0F), 3.0F);
             long trackColor = ColorAlpha.withAlpha(0.15F, ColorPalette.TRACK);
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier trackBackground = Background.background(track, trackColor, rectangle);
-            Alignment2 boxPolicy = Box2.boxPolicy(AlignmentStyles.BOX_ALIGNMENT, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxModifier = Layout.materialize(composer, trackBackground);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, boxPolicy);
-            Provider.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             Recompose.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, afterKeyHash);
-            Provider.set(setModifier, composer, boxModifier);
+            ComposeNodeSetter.set(setModifier, composer, boxModifier);
             // The inner fill's width fraction follows the animated progress value.
             Box2.emptyBox(Background.background(Modifiers.fillWidth(base, ((Number) progress.getValue()).floatValue()).then(Modifiers.FILL_HEIGHT), ColorPalette.FILL, rectangle), composer, 0);
             composer.end(true);
 
             Modifier scrollArea = Padding.all(Scrolling.verticalScroll(new FillSpacer(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
-            MeasurePolicy listPolicy = LayoutFactory.column(new Brush2(10.0F, true, new Checks2(1)), columnAlignment, composer, 6);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap listLocalMap = composer.currentLocalMap();
-            Modifier listModifier = Layout.materialize(composer, scrollArea);
+            LocalMap listLocalMap = composer.currentLocalMap();
+            Modifier listModifier = ModifierMaterializer.materialize(composer, scrollArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(setMeasurePolicy, composer, listPolicy);
-            Provider.set(setLocalMap, composer, listLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
             Recompose.updateCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, afterKeyHash);
-            Provider.set(setModifier, composer, listModifier);
+            ComposeNodeSetter.set(setModifier, composer, listModifier);
             // The replace group wrapping the player loop is closed by end(false) after the loop.
             composer.startReplaceGroup(383923042);
-            BooleanState holeScores = this.holeScores;
+            MutableState holeScores = this.holeScores;
             MinigolfConfig scorecard = this.scorecard;
-            final ComposerNull empty = EmptyComposerKey.EMPTY;
+            final Object empty = Composer.EMPTY;
             int playerCount = this.playerCount;
             for (int player = 0; player < playerCount; player++) {
                 final String playerName = (String) scorecard.playerNames.get(player);
@@ -183,7 +183,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             // An empty playerScores list shows the competition section, otherwise the results
             // table. Each branch has its own group key, so their remembered values stay separate.
             final boolean noPlayerScores = ((List) playerScores.getValue()).isEmpty();
-            final BooleanState onToggle = this.onToggle;
+            final MutableState onToggle = this.onToggle;
             if (noPlayerScores) {
                 composer.startReplaceGroup(383943838);
                 boolean toggleChanged = composer.changed(onToggle);
@@ -236,7 +236,7 @@ public final class ScorecardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(next);
             }
             Callback onNext = (Callback) next;
-            BooleanState showDetails = this.showDetails;
+            MutableState showDetails = this.showDetails;
             boolean detailsChanged = composer.changed(showDetails);
             Object details = composer.rememberedValue();
             if (detailsChanged || details == empty) {

@@ -49,13 +49,13 @@ public abstract class ScorecardScreens {
                 currentModifier = emptyModifier;
             }
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new EdgeInsetsStyle(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already in
             // place is reused, and the setters below update it.
@@ -64,16 +64,16 @@ public abstract class ScorecardScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             long accent = BaseColors.ACCENT;
             // dirtyAll & 0xe forwards only the icon slot, which is also slot 0 of icon(). 0xdb0
             // sets both bits of slots 1 to 3.
-            IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, dirtyAll & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, dirtyAll & 0xe | 0xdb0, 0);
             Texts.text(text, null, accent, TextSizes.LABEL, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This closes the row node opened above and must pair with startReusableNode.
@@ -81,7 +81,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The scope re-invokes this function with the original changed and defaults masks, so
             // a restart recomputes the same dirty state.
@@ -127,7 +127,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the resolved bold and color together with the same defaults mask,
             // so the defaults are applied again on restart.
@@ -148,35 +148,35 @@ public abstract class ScorecardScreens {
             Object clickHandler = composer.rememberedValue();
             // The adapter is rebuilt on first composition or when onClick changes. Otherwise the
             // remembered instance is reused, so clickable keeps seeing the same handler object.
-            if (onClickChanged != 0 || clickHandler == EmptySlots.Empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackAdapter(21, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(
-                    Clickables.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
+                    Clickable.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             long iconColor = selected ? BaseColors.BACKGROUND : BaseColors.ACCENT;
             // dirty & 0xe forwards the icon slot, and 0x1b0 sets both bits of slots 1 and 2 of
             // icon().
-            IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
             Texts.text(label, null, selected ? BaseColors.BACKGROUND : BaseColors.TEXT_PRIMARY, TextSizes.BUTTON, null,
                     FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -184,7 +184,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionButtonScope(icon, label, selected, onClick, changed);
         }
@@ -203,7 +203,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SmallCaptionScope(text, width, changed);
         }
@@ -217,7 +217,7 @@ public abstract class ScorecardScreens {
             // Remembered values are read back by position, so these four slots must be read in
             // this same order on every composition.
             Object holeCountValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             // This is seeded once from the first data. A later data passed to a recomposition does
             // not reset it or the lists below.
             if (holeCountValue == empty) {
@@ -266,7 +266,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DualModeInvoker(data, onDismiss, onConfirm, changed, 1);
         }
@@ -302,7 +302,7 @@ public abstract class ScorecardScreens {
             // adapter around the new callback.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
             Object adapter = composer.rememberedValue();
-            if (callbackChanged != 0 || adapter == EmptySlots.Empty) {
+            if (callbackChanged != 0 || adapter == Composer.EMPTY) {
                 adapter = new ValueChangeAdapter(onValueChange, 3);
                 composer.updateRememberedValue(adapter);
             }
@@ -314,7 +314,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LambdaContent(placeholder, value, modifier, onValueChange, changed, 12);
         }
@@ -330,7 +330,7 @@ public abstract class ScorecardScreens {
             List steps = ArrayLists.listOf(new String[]{"Scorecard wird erkannt", "Text wird ausgelesen",
                     "Par & HCP werden analysiert", "Platz wird vorbereitet"});
             Object stepValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             if (stepValue == empty) {
                 stepValue = new StepCounter(0);
                 composer.updateRememberedValue(stepValue);
@@ -341,7 +341,7 @@ public abstract class ScorecardScreens {
                 dotsValue = MutableStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(dotsValue);
             }
-            MutableValue dots = (MutableValue) dotsValue;
+            MutableState dots = (MutableState) dotsValue;
             Object stepTickerValue = composer.rememberedValue();
             if (stepTickerValue == empty) {
                 // Both tickers are remembered and launched with Unit as key, so they start once
@@ -360,28 +360,28 @@ public abstract class ScorecardScreens {
             Effects.launchedEffect((SuspendBlock) dotsTickerValue, composer, unit);
             Modifier screenModifier = WindowInsetModifiers.navigationBarsPadding(WindowInsetModifiers.statusBarsPadding(
                     PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
-            BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+            NodeSetter nodeInit = ComposeNodeSlots.NODE_INIT;
             ComposeNodeSetter.reset(composer, nodeInit);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             BoxAlignment center = Alignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -391,10 +391,10 @@ public abstract class ScorecardScreens {
             // The holder is read only inside the title text below, so the title picks up each new
             // dots value.
             ValueHolder dotsHolder = dots;
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(32.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+            ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(32.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
+            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -413,9 +413,9 @@ public abstract class ScorecardScreens {
             long outerCircleColor = ColorUtils.withAlpha(0.07F, accent);
             CornerShape circle = CornerRadius.CIRCLE;
             Modifier outerCircle = PainterFactory.background(outerCircleSize, outerCircleColor, circle);
-            BoxMeasurePolicy outerCirclePolicy = BoxLayout.measurePolicy(center, false);
+            BoxPolicy outerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerCircleLocalMap = composer.currentCompositionLocalMap();
+            LocalMap outerCircleLocalMap = composer.currentCompositionLocalMap();
             Modifier outerCircleMaterialized = ModifierMaterializer.materialize(composer, outerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,9 +429,9 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setModifier, composer, outerCircleMaterialized);
             Modifier innerCircle = PainterFactory.background(SizeModifiers.size(emptyModifier, 110.0F),
                     ColorUtils.withAlpha(0.12F, accent), circle);
-            BoxMeasurePolicy innerCirclePolicy = BoxLayout.measurePolicy(center, false);
+            BoxPolicy innerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerCircleLocalMap = composer.currentCompositionLocalMap();
+            LocalMap innerCircleLocalMap = composer.currentCompositionLocalMap();
             Modifier innerCircleMaterialized = ModifierMaterializer.materialize(composer, innerCircle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,15 +443,15 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setLocalMap, composer, innerCircleLocalMap);
             ErrorFactory.setCompositeKey(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, innerCircleMaterialized);
-            IconViews.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
+            Icons.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
             // The two ends close the inner circle and then the outer circle, in reverse order of
             // opening.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -474,10 +474,10 @@ public abstract class ScorecardScreens {
             // This closes the text column. The dots row that follows is its sibling inside the
             // content column.
             composer.end(true);
-            RowMeasurePolicy dotsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeInsetsStyle(1)),
+            RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                     Alignments.Top, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap dotsLocalMap = composer.currentCompositionLocalMap();
+            LocalMap dotsLocalMap = composer.currentCompositionLocalMap();
             Modifier dotsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -516,7 +516,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScanningScope(changed, 7);
         }
@@ -528,25 +528,25 @@ public abstract class ScorecardScreens {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         // With five parameters, 0x2493 adds slot 4 (bit 13) to the check, and 9362 is 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             Texts.text(label, null, BaseColors.TEXT_SECONDARY, TextSizes.LABEL, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             // dirty >> 3 & 0xe moves value from slot 1 to slot 0 of textField(). 0x180db0 sets
@@ -560,7 +560,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MessageScope(label, value, placeholder, modifier, onValueChange, changed);
         }
@@ -572,30 +572,30 @@ public abstract class ScorecardScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier cardModifier = ErrorFactory.withBorder(16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     BaseColors.SURFACE, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new EdgeInsetsStyle(1)), Alignments.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             ErrorFactory.renderColumnContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProgressScope(content, changed, 4);
         }
@@ -628,31 +628,31 @@ public abstract class ScorecardScreens {
             // 0x380 covers slot 2, onClick; 256 means it was reported as changed.
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == EmptySlots.Empty) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackAdapter(19, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(
-                    Clickables.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
+                    Clickable.clickable(background, false, null, (Action) clickHandler, 15), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSetter.reset(composer, UiNodeSetters.NODE_INIT);
-            ComposeNodeSetter.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             if (currentIcon != null) {
                 // The two branches use different group keys, so the icon and no-icon layouts stay
                 // in separate groups when currentIcon switches between null and set.
@@ -660,7 +660,7 @@ public abstract class ScorecardScreens {
                 long iconColor = BaseColors.BACKGROUND;
                 // dirtyAll >> 3 & 0xe moves the icon slot from slot 1 into slot 0 of icon(): 32 >>
                 // 3 = 4.
-                IconViews.icon(currentIcon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer,
+                Icons.icon(currentIcon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer,
                         dirtyAll >> 3 & 0xe | 0xdb0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                 composer.end(false);
@@ -674,7 +674,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IconTextScope(text, currentIcon, onClick, changed, defaults);
         }
@@ -690,12 +690,12 @@ public abstract class ScorecardScreens {
             // These are remembered in a fixed order. All four states are seeded from the first
             // data and are not reset when a later data arrives.
             Object dataValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             if (dataValue == empty) {
                 dataValue = MutableStateFactory.mutableStateOf(data);
                 composer.updateRememberedValue(dataValue);
             }
-            MutableValue dataState = (MutableValue) dataValue;
+            MutableState dataState = (MutableState) dataValue;
             Object formValue = composer.rememberedValue();
             String handicapText = "";
             if (formValue == empty) {
@@ -715,7 +715,7 @@ public abstract class ScorecardScreens {
                 formValue = MutableStateFactory.mutableStateOf(formText);
                 composer.updateRememberedValue(formValue);
             }
-            MutableValue formState = (MutableValue) formValue;
+            MutableState formState = (MutableState) formValue;
             Object handicapValue = composer.rememberedValue();
             if (handicapValue == empty) {
                 Integer handicap = data.handicap;
@@ -729,13 +729,13 @@ public abstract class ScorecardScreens {
                 handicapValue = MutableStateFactory.mutableStateOf(handicapText);
                 composer.updateRememberedValue(handicapValue);
             }
-            MutableValue handicapState = (MutableValue) handicapValue;
+            MutableState handicapState = (MutableState) handicapValue;
             Object editorValue = composer.rememberedValue();
             if (editorValue == empty) {
                 editorValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editorValue);
             }
-            MutableValue showEditor = (MutableValue) editorValue;
+            MutableState showEditor = (MutableState) editorValue;
             // The scaffold content receives the state holders rather than their current values.
             ScreenScaffolds.screenScaffold("Scan-Ergebnis pr\u00fcfen", null,
                     ComposableLambdaFactory.composableLambda(-1616004109, new TopBarContent(4, onBack), composer),
@@ -771,7 +771,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DualModeInvoker(data, onBack, onSave, changed, 0);
         }
@@ -787,7 +787,7 @@ public abstract class ScorecardScreens {
             // instance changes.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object coroutineScopeValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.Empty;
+            Object empty = Composer.EMPTY;
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(coroutineScopeValue);
@@ -799,13 +799,13 @@ public abstract class ScorecardScreens {
                 scanStateValue = MutableStateFactory.mutableStateOf(idle);
                 composer.updateRememberedValue(scanStateValue);
             }
-            MutableValue scanState = (MutableValue) scanStateValue;
+            MutableState scanState = (MutableState) scanStateValue;
             Object photoUriValue = composer.rememberedValue();
             if (photoUriValue == empty) {
                 photoUriValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(photoUriValue);
             }
-            MutableValue photoUri = (MutableValue) photoUriValue;
+            MutableState photoUri = (MutableState) photoUriValue;
             // All three launchers are registered before the state switch, so they stay in place
             // whichever state is shown.
             ResultContract captureContract = new ResultContract(4);
@@ -884,36 +884,36 @@ public abstract class ScorecardScreens {
                 composer.startReplaceGroup(-1626824459);
                 Modifier screenModifier = PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
                         BasicShapes.RECTANGLE);
-                BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
                 UiNodeFactory.INSTANCE.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                 ComposeNodeSetter.set(setMeasurePolicy, composer, screenPolicy);
-                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
                 ComposeNodeSetter.set(setLocalMap, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                 ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+                NodeSetter nodeInit = ComposeNodeSlots.NODE_INIT;
                 ComposeNodeSetter.reset(composer, nodeInit);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                 ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier columnModifier = Paddings.padding(emptyModifier, 16.0F);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1)), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
+                        new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -927,7 +927,7 @@ public abstract class ScorecardScreens {
                 ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                 ImageVector errorIcon = CancelIcons.getCancelIcon();
                 long errorColor = ColorConstants.ERROR;
-                IconViews.icon(errorIcon, null, SizeModifiers.size(emptyModifier, 56.0F), errorColor, composer, 3504, 0);
+                Icons.icon(errorIcon, null, SizeModifiers.size(emptyModifier, 56.0F), errorColor, composer, 3504, 0);
                 Texts.text("Scan fehlgeschlagen", null, BaseColors.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 Texts.text(((ScanFailure) state).message, null, BaseColors.TEXT_SECONDARY, TextSizes.BODY, null, null,
@@ -946,7 +946,7 @@ public abstract class ScorecardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScanScreenScope(navigator, changed, 24);
         }

@@ -68,11 +68,11 @@ public abstract class ScorecardViews {
             }
             // flags & 0xe passes value's slot through unchanged. flags << 3 & 0x380 moves
             // valueColor from bits 4-6 to bits 7-9, the slot of Text's third argument.
-            TextFunctions.Text(value, null, valueColor, TypographyStyles.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, valueColor, TypographyStyles.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0x186000 | flags << 3 & 0x380, 0, 262058);
             long subtle = BaseColors.subtleColor;
             // flags >> 6 & 0xe moves label's slot from bits 7-9 down to bits 1-3.
-            TextFunctions.Text(label, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 6 & 0xe | 0x6180, 0, 262122);
             // Both branches open a replaceable group with its own key and share the endGroup
             // below. This lets the with-subtitle and without-subtitle layouts occupy distinct
@@ -80,7 +80,7 @@ public abstract class ScorecardViews {
             if (subtitleText != null) {
                 composer.startReplaceableGroup(1199976371);
                 // flags >> 9 & 0xe moves the subtitle slot from bits 10-12 down to bits 1-3.
-                TextFunctions.Text(subtitleText, null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(subtitleText, null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         flags >> 9 & 0xe | 0x6180, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1455375696);
@@ -89,7 +89,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block must capture every parameter plus changed and defaults. Otherwise
             // a re-run of only this function would lose arguments.
@@ -107,9 +107,9 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            CardSurface column = Card.Card(new SizeModifier(10.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface column = Card.Card(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Node emission always follows the same order. Reserve a reusable node, create it
@@ -122,21 +122,21 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey setSurface = ComposeNodeSlots.setSurface;
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(setSurface, composer, column);
-            SlotKey setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
-            SlotAction resetSlot = ComposeNodeSlots.resetSlot;
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure headerRow = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -150,22 +150,22 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             ImageVector distanceIcon = ImageComposables.getDistanceIcon();
             long positive = BaseColors.positiveColor;
-            IconComposables.Icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
+            Icons.icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
             SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long neutral = BaseColors.neutralColor;
             long titleSize = TypographyStyles.titleStyle;
             FontWeights semiBold = FontWeights.semiBold;
-            TextFunctions.Text("Distanzen (GPS)", new ModifierSpec(1.0F, true), neutral, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Distanzen (GPS)", new ModifierSpec(1.0F, true), neutral, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262056);
-            TextFunctions.Text(formatDistance(totalDistance), null, positive, TypographyStyles.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(formatDistance(totalDistance), null, positive, TypographyStyles.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             // Closes the header row. The hole row that follows is a sibling inside the outer
             // column, not a child of the header.
             composer.endGroup(true);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-            BoxMeasure holesRow = BoxFactory.create(new SizeModifier(8.0F, true, new AlignLambda(1)), ColorScheme.smallShape, composer, 6);
+            BoxMeasure holesRow = BoxFactory.create(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.smallShape, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap2 = composer.currentMeasurePolicy();
+            LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -197,9 +197,9 @@ public abstract class ScorecardViews {
                 PlayerHole playerHole = (PlayerHole) item;
                 Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
                 PrimaryRole primaryRole = ColorScheme.primaryRole;
-                CardSurface holeColumn = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), primaryRole, composer, 54);
+                CardSurface holeColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
-                MeasurePolicy localMap3 = composer.currentMeasurePolicy();
+                LocalMap localMap3 = composer.currentMeasurePolicy();
                 Modifier materialize4 = Materializer.materialize(composer, paddingHv);
                 NodeFactory holeFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -214,9 +214,9 @@ public abstract class ScorecardViews {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash3);
                 ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize4);
-                TextFunctions.Text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TypographyStyles.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TypographyStyles.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
-                TextFunctions.Text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
@@ -229,7 +229,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DistancesUpdate(sample, totalDistance, changed);
         }
@@ -260,7 +260,7 @@ public abstract class ScorecardViews {
                     // The join formatter is stored once in the slot table with no key, so the same
                     // instance is reused on every pass.
                     Object formatter = composer.rememberedValue();
-                    if (formatter == EmptySlots.INSTANCE) {
+                    if (formatter == Composer.EMPTY) {
                         formatter = new ValueFormatter(20);
                         composer.updateRememberedValue(formatter);
                     }
@@ -296,7 +296,7 @@ public abstract class ScorecardViews {
                     }
                     int margin = result.margin;
                     long color = margin > 0 ? BaseColors.positiveColor : margin < 0 ? ColorConstants.negativeColor : BaseColors.neutralColor;
-                    TextFunctions.Text(result.label(), null, color, TypographyStyles.titleStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0,
+                    Texts.text(result.label(), null, color, TypographyStyles.titleStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261034);
                     composer.endGroup(false);
                     break;
@@ -373,7 +373,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 3);
         }
@@ -680,7 +680,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaContent(sample, course, holes, onHoleClick, changed, 10);
         }
@@ -711,9 +711,9 @@ public abstract class ScorecardViews {
         composer.startRestartGroup(-669088644);
         int dirty = changed | (composer.changed(notes) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface column = Card.Card(new SizeModifier(8.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface column = Card.Card(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialize = Materializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -729,17 +729,17 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            TextFunctions.Text("Notizen", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Notizen", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             long subtle = BaseColors.subtleColor;
             long valueSize = TypographyStyles.valueStyle;
-            TextFunctions.Text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262120);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda(changed, 10, notes);
         }
@@ -767,7 +767,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionUpdate(sample, holes, label, playerIndex, onHoleClick, changed);
         }
@@ -781,12 +781,12 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = outcome.ordinal();
             long color = ordinal != 0 ? ordinal != 1 ? BaseColors.subtleColor : ColorConstants.negativeColor : BaseColors.positiveColor;
-            TextFunctions.Text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
+            Texts.text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 261032);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OutcomeUpdate(outcome, changed, 28);
         }
@@ -807,7 +807,7 @@ public abstract class ScorecardViews {
             Course course = ((CourseStore) storeState.getValue()).findCourse(sample != null ? sample.courseId : null);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            EmptySlotMarker empty = EmptySlots.INSTANCE;
+            Object empty = Composer.EMPTY;
             // The coroutine scope is stored once and kept for the lifetime of this call site.
             if (rememberedScope == empty) {
                 rememberedScope = ScopeHelpers.rememberScope(composer);
@@ -831,7 +831,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundScreenUpdate(navController, roundId, changed, 9);
         }
@@ -852,7 +852,7 @@ public abstract class ScorecardViews {
             CenterShape cornerShape = ColorScheme.shape;
             BoxMeasurable outerBox = DrawHelper.drawBox(cornerShape, false);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -861,21 +861,21 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey slotKey = ComposeNodeSlots.setSurface;
+            NodeSetter slotKey = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(slotKey, composer, outerBox);
-            SlotKey slotKey2 = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter slotKey2 = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(slotKey2, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey slotKey3 = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter slotKey3 = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(slotKey3, composer, keyHash);
-            SlotAction slotKey4 = ComposeNodeSlots.resetSlot;
+            NodeSetter slotKey4 = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, slotKey4);
-            SlotKey slotKey5 = ComposeNodeSlots.setModifier;
+            NodeSetter slotKey5 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(slotKey5, composer, materialize);
             Modifier badge = PainterFactory.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
             BoxMeasurable innerBox = DrawHelper.drawBox(cornerShape, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -887,7 +887,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(slotKey2, composer, localMap1);
             ComposeHelpers.applyKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
             ComposeNodeSetter.set(slotKey5, composer, materialize2);
-            TextFunctions.Text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
+            Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the inner badge box, then the outer fixed-width box.
             composer.endGroup(true);
@@ -895,7 +895,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScoreDeltaUpdate(gross, net, changed, useNet);
         }
@@ -923,11 +923,11 @@ public abstract class ScorecardViews {
                 }
                 scores.add(cell);
             }
-            SizeModifier spacing = new SizeModifier(10.0F, true, new AlignLambda(1));
+            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             SurfaceRole surfaceRole = ColorScheme.surfaceRole;
             CardSurface column = Card.Card(spacing, surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialize = Materializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -937,23 +937,23 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey setSurface = ComposeNodeSlots.setSurface;
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(setSurface, composer, column);
-            SlotKey setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
-            SlotAction resetSlot = ComposeNodeSlots.resetSlot;
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            TextFunctions.Text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             BoxMeasurable scrollBox = DrawHelper.drawBox(ColorScheme.cardShape, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, verticalScroll);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -968,7 +968,7 @@ public abstract class ScorecardViews {
             Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
             CardSurface table = Card.Card(Alignments.start, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap2 = composer.currentMeasurePolicy();
+            LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, paddingHv);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -999,7 +999,7 @@ public abstract class ScorecardViews {
             // a course from an earlier pass.
             boolean courseChanged = composer.changedInstance(course);
             Object handler = composer.rememberedValue();
-            if (courseChanged || handler == EmptySlots.INSTANCE) {
+            if (courseChanged || handler == Composer.EMPTY) {
                 handler = new CourseHandler(course);
                 composer.updateRememberedValue(handler);
             }
@@ -1019,7 +1019,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 2);
         }
@@ -1031,9 +1031,9 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierSpec weighted = new ModifierSpec(1.0F, true);
             PrimaryRole primaryRole = ColorScheme.primaryRole;
-            CardSurface column = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), primaryRole, composer, 54);
+            CardSurface column = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, weighted);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1048,15 +1048,15 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            TextFunctions.Text(value, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
-            TextFunctions.Text(label, null, BaseColors.subtleColor, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(label, null, BaseColors.subtleColor, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledValueUpdate(changed, 1, value, label);
         }
@@ -1077,7 +1077,7 @@ public abstract class ScorecardViews {
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, paddingWithTop);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1111,7 +1111,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 1);
         }
@@ -1130,7 +1130,7 @@ public abstract class ScorecardViews {
             MediumShape smallShape = ColorScheme.smallShape;
             BoxMeasure row = BoxFactory.create(Alignments.centerStart, smallShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1139,20 +1139,20 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            SlotKey setSurface = ComposeNodeSlots.setSurface;
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
             ComposeNodeSetter.set(setSurface, composer, row);
-            SlotKey setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
-            SlotAction resetSlot = ComposeNodeSlots.resetSlot;
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
-            SlotKey setModifier = ComposeNodeSlots.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ModifierSpec weighted = ComposeHelpers.withHeaderModifier(composer, materialize, setModifier, 1.0F, true);
-            CardSurface column = Card.Card(new SizeModifier(6.0F, true, new AlignLambda(1)), ColorScheme.surfaceRole, composer, 6);
+            CardSurface column = Card.Card(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap1 = composer.currentMeasurePolicy();
+            LocalMap localMap1 = composer.currentMeasurePolicy();
             Modifier materialize2 = Materializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1168,7 +1168,7 @@ public abstract class ScorecardViews {
             if (course == null || (courseName = course.name) == null) {
                 courseName = "Unbekannter Platz";
             }
-            TextFunctions.Text(courseName, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(courseName, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             long playedAt = sample.playedAt;
             DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
@@ -1176,12 +1176,12 @@ public abstract class ScorecardViews {
             // so the date can differ between zones.
             String playedDate = Instant.ofEpochMilli(playedAt).atZone(ZoneId.systemDefault()).format(ComposeUiHelpers.fullDateFormat);
             long subtle = BaseColors.subtleColor;
-            TextFunctions.Text(playedDate, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(playedDate, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             if (course != null) {
                 composer.startReplaceableGroup(1101263691);
                 // Shows the course's own hole count and the sum of its par values, for example "18
                 // Loch · Par 72".
-                TextFunctions.Text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionUtils.sum(course.parValues), null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionUtils.sum(course.parValues), null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -1189,9 +1189,9 @@ public abstract class ScorecardViews {
                 composer.endGroup(false);
             }
             MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure modeRow = BoxFactory.create(new SizeModifier(4.0F, true, new AlignLambda(1)), mediumShape, composer, 54);
+            BoxMeasure modeRow = BoxFactory.create(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap2 = composer.currentMeasurePolicy();
+            LocalMap localMap2 = composer.currentMeasurePolicy();
             Modifier materialize3 = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1264,8 +1264,8 @@ public abstract class ScorecardViews {
                     return;
             }
             long j2 = BaseColors.positiveColor;
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
-            TextFunctions.Text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
+            Texts.text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
@@ -1273,9 +1273,9 @@ public abstract class ScorecardViews {
             composer.endGroup(true);
             SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
             UnderShape underShape = ColorScheme.underShape;
-            CardSurface summaryColumn = Card.Card(new SizeModifier(4.0F, true, new AlignLambda(1)), underShape, composer, 54);
+            CardSurface summaryColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap3 = composer.currentMeasurePolicy();
+            LocalMap localMap3 = composer.currentMeasurePolicy();
             Modifier materialize4 = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1295,7 +1295,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RoundUpdate(sample, course, changed, 0);
         }
@@ -1348,7 +1348,7 @@ public abstract class ScorecardViews {
             MediumShape mediumShape = ColorScheme.mediumShape;
             BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
-            MeasurePolicy localMap = composer.currentMeasurePolicy();
+            LocalMap localMap = composer.currentMeasurePolicy();
             Modifier materialize = Materializer.materialize(composer, height);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1368,7 +1368,7 @@ public abstract class ScorecardViews {
             // highlighted selects normal weight and a plain title selects medium. expandable greys
             // the title with the subtle colour.
             FontWeights titleWeight = highlighted ? FontWeights.normal : FontWeights.medium;
-            TextFunctions.Text(title, titleWidth, expandable ? BaseColors.subtleColor : BaseColors.neutralColor, noteSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(title, titleWidth, expandable ? BaseColors.subtleColor : BaseColors.neutralColor, noteSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x6030, 24576, 245672);
             // Passes the content lambda its own change bits. The content slot is moved from bits
             // 13-15 down to bits 4-6 (dirty >> 9 & 0x70), and slot 0, the row scope, is marked
@@ -1377,13 +1377,13 @@ public abstract class ScorecardViews {
             content.invoke(RowContentScope.INSTANCE, composer, contentFlags);
             Modifier subtitleWidth = SizeModifiers.width(modifier, 40.0F);
             FontWeights normal = FontWeights.normal;
-            TextFunctions.Text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 0, 261032);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionUpdate2(title, subtitle, highlighted, expandable, content, changed, defaults);
         }
@@ -1433,7 +1433,7 @@ public abstract class ScorecardViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionUpdate2(label, scores, total, expandable, collapsible, changed, defaults);
         }

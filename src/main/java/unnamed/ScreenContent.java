@@ -12,14 +12,14 @@ import java.util.Locale;
  */
 public final class ScreenContent implements ComposableFunction3 {
     public final int variant;
-    public final BooleanState gamesState;
-    public final BooleanState playerState;
+    public final MutableState gamesState;
+    public final MutableState playerState;
 
     /**
      * Parameter order differs from field order: gamesState, playerState, then variant. No range
      * check is made, and any value outside 0 to 4 ends in the default branch.
      */
-    public ScreenContent(BooleanState booleanState, BooleanState booleanState2, int i) {
+    public ScreenContent(MutableState booleanState, MutableState booleanState2, int i) {
         this.variant = i;
         this.gamesState = booleanState;
         this.playerState = booleanState2;
@@ -27,19 +27,19 @@ public final class ScreenContent implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Dimens modifier = Dimens.instance;
-        ComposerNull composerNull = EmptyComposerKey.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object composerNull = Composer.EMPTY;
         Unit unit = Unit.instance;
-        BooleanState booleanState = this.playerState;
-        BooleanState booleanState2 = this.gamesState;
+        MutableState booleanState = this.playerState;
+        MutableState booleanState2 = this.gamesState;
         // The two states hold different types per variant. Variant 0 reads a Boolean and a String,
         // 1 a List, 2 a List of RoundGroup, 3 a String and a WorkSpecGroup, and 4 a Boolean. A
         // state paired with the wrong variant fails with ClassCastException at the cast after
         // getValue.
         switch (this.variant) {
             case 0:
-                BooleanState booleanState3 = booleanState;
-                BooleanState booleanState4 = booleanState2;
+                MutableState booleanState3 = booleanState;
+                MutableState booleanState4 = booleanState2;
                 ComposableFunction2 innerTextField = (ComposableFunction2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
@@ -53,12 +53,12 @@ public final class ScreenContent implements ComposableFunction3 {
                 // instead of the body.
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     Modifier modifierC = Padding.k(BorderModifiers.a(Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.e : ColorAlpha.b(0.08f, ColorAlpha.d), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
-                    Alignment2 alignment2D = Box2.d(AlignmentStyles.k, false);
+                    BoxPolicy alignment2D = BoxPolicy.measurePolicy(AlignmentStyles.k, false);
                     int iHashCode = Long.hashCode(composer2.T);
-                    CompositionLocalMap compositionLocalMapM = composer2.m();
+                    LocalMap compositionLocalMapM = composer2.m();
                     Modifier modifierC2 = Layout.c(composer2, modifierC);
-                    Appliers.c.getClass();
-                    ComposeFactory composeFactory = ComposeNodeFunctions.b;
+                    ComposeNodeSlots.c.getClass();
+                    NodeFactory composeFactory = ComposeNodeSlots.b;
                     // Every node here follows the same order: e0, then l with the factory when S
                     // is set or n0 otherwise, then the setters f, e, g, h and d. Keep that order
                     // when adding a node.
@@ -68,20 +68,20 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         composer2.n0();
                     }
-                    Provider.e(ComposeNodeFunctions.f, composer2, alignment2D);
-                    Provider.e(ComposeNodeFunctions.e, composer2, compositionLocalMapM);
-                    NodeUpdater nodeUpdater = ComposeNodeFunctions.g;
+                    ComposeNodeSetter.e(ComposeNodeSlots.f, composer2, alignment2D);
+                    ComposeNodeSetter.e(ComposeNodeSlots.e, composer2, compositionLocalMapM);
+                    NodeSetter nodeUpdater = ComposeNodeSlots.g;
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    Provider.e(nodeUpdater, composer2, numValueOf);
-                    NodeSetter nodeSetter = ComposeNodeFunctions.h;
-                    Provider.d(composer2, nodeSetter);
-                    Provider.e(ComposeNodeFunctions.d, composer2, modifierC2);
+                    ComposeNodeSetter.e(nodeUpdater, composer2, numValueOf);
+                    NodeSetter nodeSetter = ComposeNodeSlots.h;
+                    ComposeNodeSetter.d(composer2, nodeSetter);
+                    ComposeNodeSetter.e(ComposeNodeSlots.d, composer2, modifierC2);
                     // The placeholder text is composed only while the entered string is empty.
                     if (((String) booleanState3.getValue()).length() == 0) {
                         // Each branch passes b0 its own constant, and both are followed by the
                         // same q(false). Keep that pairing when a branch is added or removed.
                         composer2.b0(-863084125);
-                        TextField.b("Dein Name", null, ColorPalette.j, TextSizes.e(20), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                        Texts.text("Dein Name", null, ColorPalette.j, TextSizes.e(20), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                     } else {
                         composer2.b0(-985712802);
                     }
@@ -93,8 +93,8 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                BooleanState booleanState5 = booleanState2;
-                BooleanState booleanState6 = booleanState;
+                MutableState booleanState5 = booleanState2;
+                MutableState booleanState6 = booleanState;
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
@@ -122,7 +122,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 return unit;
             case 2:
-                BooleanState booleanState7 = booleanState2;
+                MutableState booleanState7 = booleanState2;
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
@@ -133,39 +133,39 @@ public final class ScreenContent implements ComposableFunction3 {
                     composer4.W();
                 } else {
                     Modifier modifierD = Insets.a(Padding.j(Scrollables.e(modifier2, Scrollables.d(composer4), true), 16.0f));
-                    Brush2 brush2 = new Brush2(14.0f, true, new Checks2(1));
+                    Brush2 brush2 = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
                     MeasurePolicy measurePolicyA = LayoutFactory.a(brush2, AlignmentStyles.s, composer4, 6);
                     int iHashCode2 = Long.hashCode(composer4.T);
-                    CompositionLocalMap compositionLocalMapM2 = composer4.m();
+                    LocalMap compositionLocalMapM2 = composer4.m();
                     Modifier modifierC3 = Layout.c(composer4, modifierD);
-                    Appliers.c.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodeFunctions.b;
+                    ComposeNodeSlots.c.getClass();
+                    NodeFactory composeFactory2 = ComposeNodeSlots.b;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.l(composeFactory2);
                     } else {
                         composer4.n0();
                     }
-                    NodeUpdater nodeUpdater2 = ComposeNodeFunctions.f;
-                    Provider.e(nodeUpdater2, composer4, measurePolicyA);
-                    NodeUpdater nodeUpdater3 = ComposeNodeFunctions.e;
-                    Provider.e(nodeUpdater3, composer4, compositionLocalMapM2);
-                    NodeUpdater nodeUpdater4 = ComposeNodeFunctions.g;
+                    NodeSetter nodeUpdater2 = ComposeNodeSlots.f;
+                    ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA);
+                    NodeSetter nodeUpdater3 = ComposeNodeSlots.e;
+                    ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM2);
+                    NodeSetter nodeUpdater4 = ComposeNodeSlots.g;
                     Integer numValueOf2 = Integer.valueOf(iHashCode2);
-                    Provider.e(nodeUpdater4, composer4, numValueOf2);
-                    NodeSetter nodeSetter2 = ComposeNodeFunctions.h;
-                    Provider.d(composer4, nodeSetter2);
-                    NodeUpdater nodeUpdater5 = ComposeNodeFunctions.d;
-                    Provider.e(nodeUpdater5, composer4, modifierC3);
+                    ComposeNodeSetter.e(nodeUpdater4, composer4, numValueOf2);
+                    NodeSetter nodeSetter2 = ComposeNodeSlots.h;
+                    ComposeNodeSetter.d(composer4, nodeSetter2);
+                    NodeSetter nodeUpdater5 = ComposeNodeSlots.d;
+                    ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC3);
                     // With no saved game, an icon and two texts replace both the statistics and
                     // the cards.
                     if (((List) booleanState7.getValue()).isEmpty()) {
                         composer4.b0(1385405545);
                         Modifier modifierL = Padding.l(SpielButton.q(7), 0.0f, 24.0f, 1);
-                        Brush2 brush22 = new Brush2(10.0f, true, new Checks2(1));
+                        Brush2 brush22 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
                         MeasurePolicy measurePolicyA2 = LayoutFactory.a(brush22, AlignmentStyles.t, composer4, 54);
                         int iHashCode3 = Long.hashCode(composer4.T);
-                        CompositionLocalMap compositionLocalMapM3 = composer4.m();
+                        LocalMap compositionLocalMapM3 = composer4.m();
                         Modifier modifierC4 = Layout.c(composer4, modifierL);
                         composer4.e0();
                         if (composer4.S) {
@@ -173,13 +173,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         } else {
                             composer4.n0();
                         }
-                        Provider.e(nodeUpdater2, composer4, measurePolicyA2);
-                        Provider.e(nodeUpdater3, composer4, compositionLocalMapM3);
+                        ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA2);
+                        ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM3);
                         Recompose.s(iHashCode3, composer4, nodeUpdater4, composer4, nodeSetter2);
-                        Provider.e(nodeUpdater5, composer4, modifierC4);
+                        ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC4);
                         Painter painterA = Icons.a();
                         long jB = ColorAlpha.b(0.6f, ColorPalette.e);
-                        IconButton.a(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
+                        Icons.icon(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
                         SpielButton.j("Noch keine Partie gespeichert", ButtonColors.d, 0L, FontWeights.j, null, 0, null, composer4, 3126, 116);
                         SpielButton.j("Sobald du ein Minigolf-Spiel beendest, landet es hier.", ButtonColors.f, ColorPalette.i, null, null, 0, new TextIndent(3), composer4, 54, 56);
                         // Closes the inner node of the empty message. The q(false) after it then
@@ -239,23 +239,23 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             i3 += size;
                         }
-                        ColumnMeasurePolicy columnMeasurePolicyA = ButtonRow.a(new Brush2(12.0f, true, new Checks2(1)), AlignmentStyles.p, composer4, 6);
+                        ColumnPolicy columnMeasurePolicyA = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), AlignmentStyles.p, composer4, 6);
                         int iHashCode4 = Long.hashCode(composer4.T);
-                        CompositionLocalMap compositionLocalMapM4 = composer4.m();
+                        LocalMap compositionLocalMapM4 = composer4.m();
                         Modifier modifierC5 = Layout.c(composer4, modifier);
-                        Appliers.c.getClass();
-                        ComposeFactory composeFactory3 = ComposeNodeFunctions.b;
+                        ComposeNodeSlots.c.getClass();
+                        NodeFactory composeFactory3 = ComposeNodeSlots.b;
                         composer4.e0();
                         if (composer4.S) {
                             composer4.l(composeFactory3);
                         } else {
                             composer4.n0();
                         }
-                        Provider.e(ComposeNodeFunctions.f, composer4, columnMeasurePolicyA);
-                        Provider.e(ComposeNodeFunctions.e, composer4, compositionLocalMapM4);
-                        Provider.e(ComposeNodeFunctions.g, composer4, Integer.valueOf(iHashCode4));
-                        Provider.d(composer4, ComposeNodeFunctions.h);
-                        Provider.e(ComposeNodeFunctions.d, composer4, modifierC5);
+                        ComposeNodeSetter.e(ComposeNodeSlots.f, composer4, columnMeasurePolicyA);
+                        ComposeNodeSetter.e(ComposeNodeSlots.e, composer4, compositionLocalMapM4);
+                        ComposeNodeSetter.e(ComposeNodeSlots.g, composer4, Integer.valueOf(iHashCode4));
+                        ComposeNodeSetter.d(composer4, ComposeNodeSlots.h);
+                        ComposeNodeSetter.e(ComposeNodeSlots.d, composer4, modifierC5);
                         // Counts every group in the list, including groups left out of the
                         // average, so this number can be larger than the number of averages used.
                         TextLineHelpers.b("Partien", String.valueOf(((List) booleanState7.getValue()).size()), new FillSpacer(1.0f, true), composer4, 6);
@@ -272,7 +272,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 objQ2 = ChapterScreens.createMutableState(Boolean.FALSE);
                                 composer4.k0(objQ2);
                             }
-                            BooleanState booleanState8 = (BooleanState) objQ2;
+                            MutableState booleanState8 = (MutableState) objQ2;
                             Iterable iterable2 = roundGroup3.e;
                             // One Integer per entry of e, in the same order. The index chosen
                             // below is used both into this list and into c.
@@ -308,20 +308,20 @@ public final class ScreenContent implements ComposableFunction3 {
                             Integer num2 = (Integer) next;
                             Alignment2 alignment2D3 = Box2.d(AlignmentStyles.g, false);
                             int iHashCode5 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM5 = composer4.m();
+                            LocalMap compositionLocalMapM5 = composer4.m();
                             Modifier modifierC6 = Layout.c(composer4, modifier);
-                            Appliers.c.getClass();
+                            ComposeNodeSlots.c.getClass();
                             composer4.e0();
                             if (composer4.S) {
                                 composer4.l(composeFactory3);
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, alignment2D3);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM5);
-                            Provider.e(nodeUpdater4, composer4, Integer.valueOf(iHashCode5));
-                            Provider.d(composer4, nodeSetter2);
-                            Provider.e(nodeUpdater5, composer4, modifierC6);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, alignment2D3);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM5);
+                            ComposeNodeSetter.e(nodeUpdater4, composer4, Integer.valueOf(iHashCode5));
+                            ComposeNodeSetter.d(composer4, nodeSetter2);
+                            ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC6);
                             Modifier modifierC7 = Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f));
                             // Each click callback is rebuilt when g or i returns true for the
                             // value it captures. Otherwise the stored callback is reused.
@@ -343,7 +343,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             Modifier modifierJ = Padding.j(Clickable.e(modifierC7, stateResetAction2, (Callback) objQ4), 16.0f);
                             ColumnMeasurePolicy columnMeasurePolicyA2 = ButtonRow.a(ButtonRowDefaults.a, AlignmentStyles.p, composer4, 0);
                             int iHashCode6 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM6 = composer4.m();
+                            LocalMap compositionLocalMapM6 = composer4.m();
                             Modifier modifierC9 = Layout.c(composer4, modifierJ);
                             composer4.e0();
                             if (composer4.S) {
@@ -351,13 +351,13 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM6);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM6);
                             Recompose.s(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
                             FillSpacer fillSpacer = WeightHelpers.j(composer4, modifierC9, nodeUpdater5, 1.0f, true);
-                            MeasurePolicy measurePolicyA4 = LayoutFactory.a(new Brush2(3.0f, true, new Checks2(1)), AlignmentStyles.s, composer4, 6);
+                            MeasurePolicy measurePolicyA4 = LayoutFactory.a(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), AlignmentStyles.s, composer4, 6);
                             int iHashCode7 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM7 = composer4.m();
+                            LocalMap compositionLocalMapM7 = composer4.m();
                             Modifier modifierC10 = Layout.c(composer4, fillSpacer);
                             composer4.e0();
                             if (composer4.S) {
@@ -365,10 +365,10 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, measurePolicyA4);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM7);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA4);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM7);
                             Recompose.s(iHashCode7, composer4, nodeUpdater4, composer4, nodeSetter2);
-                            Provider.e(nodeUpdater5, composer4, modifierC10);
+                            ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC10);
                             String str2;
                             // The name is taken from c at the chosen index, and an index outside c
                             // gives an empty name. A group with no entries in e shows "Partie"
@@ -400,9 +400,9 @@ public final class ScreenContent implements ComposableFunction3 {
                             // row.
                             composer4.q(true);
                             SpacerComposer.a(composer4, Modifiers.o(modifier, 8.0f));
-                            MeasurePolicy measurePolicyA5 = LayoutFactory.a(new Brush2(2.0f, true, new Checks2(1)), AlignmentStyles.u, composer4, 54);
+                            MeasurePolicy measurePolicyA5 = LayoutFactory.a(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), AlignmentStyles.u, composer4, 54);
                             int iHashCode8 = Long.hashCode(composer4.T);
-                            CompositionLocalMap compositionLocalMapM8 = composer4.m();
+                            LocalMap compositionLocalMapM8 = composer4.m();
                             Modifier modifierC11 = Layout.c(composer4, modifier);
                             composer4.e0();
                             if (composer4.S) {
@@ -410,10 +410,10 @@ public final class ScreenContent implements ComposableFunction3 {
                             } else {
                                 composer4.n0();
                             }
-                            Provider.e(nodeUpdater2, composer4, measurePolicyA5);
-                            Provider.e(nodeUpdater3, composer4, compositionLocalMapM8);
+                            ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA5);
+                            ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM8);
                             Recompose.s(iHashCode8, composer4, nodeUpdater4, composer4, nodeSetter2);
-                            Provider.e(nodeUpdater5, composer4, modifierC11);
+                            ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC11);
                             // The index came from arrayList3, so get stays in range. With no
                             // entries in e, the dash is shown.
                             String strValueOf = num2 != null ? String.valueOf(((Number) arrayList3.get(num2.intValue())).intValue()) : null;
@@ -456,8 +456,8 @@ public final class ScreenContent implements ComposableFunction3 {
                     // In this variant, gamesState holds the shown text and playerState a
                     // WorkSpecGroup.
                     String strValue = (String) booleanState2.getValue();
-                    TextField.b(strValue, modifierTransform2.apply(modifier, true), ColorPalette.h, TextSizes.e(15), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
-                    TextField.b("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.i, TextSizes.e(12), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    Texts.text(strValue, modifierTransform2.apply(modifier, true), ColorPalette.h, TextSizes.e(15), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
+                    Texts.text("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.i, TextSizes.e(12), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                 } else {
                     composer5.W();
                 }
@@ -467,23 +467,23 @@ public final class ScreenContent implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer6.T(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    Alignment2 alignment2D2 = Box2.d(AlignmentStyles.g, false);
+                    BoxPolicy alignment2D2 = BoxPolicy.measurePolicy(AlignmentStyles.g, false);
                     int iHashCode9 = Long.hashCode(composer6.T);
-                    CompositionLocalMap compositionLocalMapM9 = composer6.m();
+                    LocalMap compositionLocalMapM9 = composer6.m();
                     Modifier modifierC13 = Layout.c(composer6, modifier);
-                    Appliers.c.getClass();
-                    ComposeFactory composeFactory4 = ComposeNodeFunctions.b;
+                    ComposeNodeSlots.c.getClass();
+                    NodeFactory composeFactory4 = ComposeNodeSlots.b;
                     composer6.e0();
                     if (composer6.S) {
                         composer6.l(composeFactory4);
                     } else {
                         composer6.n0();
                     }
-                    Provider.e(ComposeNodeFunctions.f, composer6, alignment2D2);
-                    Provider.e(ComposeNodeFunctions.e, composer6, compositionLocalMapM9);
-                    Provider.e(ComposeNodeFunctions.g, composer6, Integer.valueOf(iHashCode9));
-                    Provider.d(composer6, ComposeNodeFunctions.h);
-                    Provider.e(ComposeNodeFunctions.d, composer6, modifierC13);
+                    ComposeNodeSetter.e(ComposeNodeSlots.f, composer6, alignment2D2);
+                    ComposeNodeSetter.e(ComposeNodeSlots.e, composer6, compositionLocalMapM9);
+                    ComposeNodeSetter.e(ComposeNodeSlots.g, composer6, Integer.valueOf(iHashCode9));
+                    ComposeNodeSetter.d(composer6, ComposeNodeSlots.h);
+                    ComposeNodeSetter.e(ComposeNodeSlots.d, composer6, modifierC13);
                     // Both callbacks here are created only once and keep the gamesState object
                     // captured on first composition.
                     Object objQ5 = composer6.Q();

@@ -14,7 +14,7 @@ import java.util.List;
  * whichever values that branch captured, and each case casts them back to its own types, so a
  * field's meaning depends on branch.
  */
-public final class ScreenContentLambda3 implements ComposeFunction {
+public final class ScreenContentLambda3 implements ComposableFunction3 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
     /**
      * Branch 1 constructor; that body reads only first, third and fourth.
      */
-    public ScreenContentLambda3(Composable label, ItemStyle style, ComposeFunction content, Action onClick) {
+    public ScreenContentLambda3(Composable label, ItemStyle style, ComposableFunction3 content, Action onClick) {
         branch = 1;
         this.first = label;
         this.second = style;
@@ -37,8 +37,8 @@ public final class ScreenContentLambda3 implements ComposeFunction {
      * selectedDayId in third, the reverse of the parameter order. The default case reads them back
      * from those same fields, so both places must change together.
      */
-    public ScreenContentLambda3(WeatherSettings settings, Navigator navigator, MutableValue weatherState,
-            MutableValue selectedDayId) {
+    public ScreenContentLambda3(WeatherSettings settings, Navigator navigator, MutableState weatherState,
+            MutableState selectedDayId) {
         branch = 5;
         this.first = settings;
         this.second = navigator;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
     @Override
     public final Object invoke(Object target, Object rawComposer, Object rawFlags) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = EmptySlots.EMPTY;
+        Object empty = Composer.EMPTY;
         VerticalArrangement top = Arrangements.top;
         switch (this.branch) {
             // Lazy layout body: remembers the item content factory and subcompose state, wires
@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                 PrefetchState prefetchState = (PrefetchState) this.first;
                 Modifier modifier = (Modifier) this.second;
                 LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.third;
-                MutableValue itemProvider = (MutableValue) this.fourth;
+                MutableState itemProvider = (MutableState) this.fourth;
                 SaveableHolder stateHolder = (SaveableHolder) target;
                 Composer composer = (Composer) rawComposer;
                 // rememberedValue hands out slots in call order, so every remember block in this
@@ -186,7 +186,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             }
             case 1: {
                 Composable label = (Composable) this.first;
-                ComposeFunction content = (ComposeFunction) this.third;
+                ComposableFunction3 content = (ComposableFunction3) this.third;
                 Action onClick = (Action) this.fourth;
                 ItemScope scope = (ItemScope) target;
                 Composer composer = (Composer) rawComposer;
@@ -231,10 +231,10 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     Modifier scrollModifier = Paddings.padding(
                             Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 0.0F,
                             0.0F, 0.0F, 32.0F, 7);
-                    CardSurface columnPolicy = Columns.measurePolicy(top, ColorScheme.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, ColorScheme.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer, scrollModifier);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     // Node emission order is fixed: create a node when inserting, otherwise reuse
                     // the existing one, then set measure policy, local map, key hash, attach hook
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.apply(composer, ComposeNodeSlots.onAttach);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     DateFormats.header("Anzahl L\u00f6cher", Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             0L, composer, 54);
                     DateFormats.card(null,
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                 // Stays the plain companion, so no cursor is drawn, unless the window and the
                 // field both have focus, the selection is collapsed and the brush color is
                 // specified.
-                Modifier result = ModifierCompanion.INSTANCE;
+                Modifier result = EmptyModifier.INSTANCE;
                 composer.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer.consume(CompositionLocals.localEnabled);
                 boolean enabledChanged = composer.changedBoolean(enabled);
@@ -335,20 +335,20 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                 DailyTip tip = (DailyTip) this.first;
                 List list = (List) this.second;
                 Navigator navigator = (Navigator) this.third;
-                MutableValue tipState = (MutableValue) this.fourth;
+                MutableState tipState = (MutableState) this.fourth;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 // This body has no receiver to compare, so bits 1 and 2 are never filled in here.
                 // It skips only when flags & 17 equals 16: flags 16 skips, flags 17 runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier topPadding = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new EdgeInsetsStyle(1));
+                    SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
                     HorizontalAlignment start = ColorScheme.start;
-                    CardSurface columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer, topPadding);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, topPadding);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -356,16 +356,16 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeProperty setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                    NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
                     ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-                    NodeProperty setLocalMap = ComposeNodeSlots.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
                     ComposeNodeSetter.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-                    NodeHook onAttach = ComposeNodeSlots.onAttach;
+                    NodeSetter onAttach = ComposeNodeSlots.onAttach;
                     ComposeNodeSetter.apply(composer, onAttach);
-                    NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     IconPanelUtils.text("Tipps & Coaching", TextStyles.title, 0L, FontWeights.semiBold,
                             Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), 0, null, 0L, composer, 3126,
@@ -419,10 +419,10 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     Modifier cardModifier = Backgrounds.background(
                             SizeModifiers.fillWidth(Paddings.symmetricPadding(companion, 16.0F, 0.0F, 2), 1.0F),
                             ColorPalette.cardBackground, CornerRadius.rounded(16.0F));
-                    CardSurface cardPolicy = Columns.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy cardLocalMap = composer.currentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
+                    LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -458,14 +458,14 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Modifier rowModifier = Paddings.paddingHV(
-                                Clickables.clickable(rowWidth, false, null, (Action) rememberedClick, 15), 18.0F,
+                                Clickable.clickable(rowWidth, false, null, (Action) rememberedClick, 15), 18.0F,
                                 14.0F);
-                        BoxFactory rowPolicy = Rows.measurePolicy(
-                                new SpacedArrangement(14.0F, true, new EdgeInsetsStyle(1)),
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(
+                                new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                                 ColorScheme.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -473,23 +473,23 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty rowSetPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter rowSetPolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(rowSetPolicy, composer, rowPolicy);
-                        NodeProperty rowSetLocalMap = ComposeNodeSlots.setLocalMap;
+                        NodeSetter rowSetLocalMap = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeProperty rowSetKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter rowSetKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(rowSetKeyHash, composer, rowKeyHashValue);
-                        NodeHook rowOnAttach = ComposeNodeSlots.onAttach;
+                        NodeSetter rowOnAttach = ComposeNodeSlots.onAttach;
                         ComposeNodeSetter.apply(composer, rowOnAttach);
-                        NodeProperty rowSetModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(rowSetModifier, composer, rowMaterialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifiers.size(companion, 40.0F),
                                 ColorUtils.withAlpha(0.18F, category.color), CornerRadius.circle);
-                        BoxPolicy boxPolicy = Box.measurePolicy(ColorScheme.center, false);
+                        BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierChain.materialize(composer, iconBackground);
+                        LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -534,13 +534,13 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             default: {
                 WeatherSettings settings = (WeatherSettings) this.first;
                 Navigator navigator = (Navigator) this.second;
-                ReadableValue weatherState = (MutableValue) this.fourth;
-                ReadableValue selectedDayId = (MutableValue) this.third;
+                ReadableValue weatherState = (MutableState) this.fourth;
+                ReadableValue selectedDayId = (MutableState) this.third;
                 Modifier modifier = (Modifier) target;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 HorizontalAlignment start = ColorScheme.start;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                EmptyModifier companion = EmptyModifier.INSTANCE;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(modifier) ? 4 : 2;
                 }
@@ -550,11 +550,11 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     Modifier contentModifier = Paddings.padding(
                             Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 0.0F,
                             16.0F, 0.0F, 30.0F, 5);
-                    CardSurface columnPolicy = Columns.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new EdgeInsetsStyle(1)), start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
+                            new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer, contentModifier);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                     NodeFactory factory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -596,10 +596,10 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     List nextHours = CollectionUtils.take(upcoming, 24);
                     if (!nextHours.isEmpty()) {
                         composer.startReplaceGroup(-364570176);
-                        CardSurface sectionPolicy = Columns.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy sectionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier sectionMaterialized = ModifierChain.materialize(composer, companion);
+                        LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, companion);
                         NodeFactory sectionFactory = ComposeNodeSlots.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -616,7 +616,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         long secondaryText = ColorPalette.secondaryText;
                         long fontSize = DefaultValues.sp(15);
                         FontWeights fontWeight = FontWeights.semiBold;
-                        TextLabels.text("N\u00e4chste Stunden",
+                        Texts.text("N\u00e4chste Stunden",
                                 Paddings.padding(Paddings.symmetricPadding(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F,
                                         0.0F, 12.0F, 7),
                                 secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -638,10 +638,10 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     // value current at that point of this composition.
                     if (!((GolfWeatherState) weatherState.getValue()).days.isEmpty()) {
                         composer.startReplaceGroup(-363938954);
-                        CardSurface sectionPolicy = Columns.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy sectionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier sectionMaterialized = ModifierChain.materialize(composer, companion);
+                        LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, companion);
                         NodeFactory sectionFactory = ComposeNodeSlots.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -649,21 +649,21 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty setPolicy = ComposeNodeSlots.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setPolicy, composer, sectionPolicy);
-                        NodeProperty setLocalMap = ComposeNodeSlots.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
                         ComposeNodeSetter.set(setLocalMap, composer, sectionLocalMap);
                         Integer sectionKeyHashValue = sectionKeyHash;
-                        NodeProperty setKeyHash = ComposeNodeSlots.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
                         ComposeNodeSetter.set(setKeyHash, composer, sectionKeyHashValue);
-                        NodeHook onAttach = ComposeNodeSlots.onAttach;
+                        NodeSetter onAttach = ComposeNodeSlots.onAttach;
                         ComposeNodeSetter.apply(composer, onAttach);
-                        NodeProperty setModifier = ComposeNodeSlots.setModifier;
+                        NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, sectionMaterialized);
                         long secondaryText = ColorPalette.secondaryText;
                         long fontSize = DefaultValues.sp(15);
                         FontWeights fontWeight = FontWeights.semiBold;
-                        TextLabels.text("7-Tage-Vorhersage",
+                        Texts.text("7-Tage-Vorhersage",
                                 Paddings.padding(Paddings.symmetricPadding(companion, 20.0F, 0.0F, 2), 0.0F, 0.0F,
                                         0.0F, 12.0F, 7),
                                 secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -671,10 +671,10 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         Modifier listModifier = Backgrounds.background(
                                 SizeModifiers.fillWidth(Paddings.symmetricPadding(companion, 16.0F, 0.0F, 2), 1.0F),
                                 ColorPalette.cardBackground, CornerRadius.rounded(16.0F));
-                        CardSurface listPolicy = Columns.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        MeasurePolicy listLocalMap = composer.currentCompositionLocalMap();
-                        Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
+                        LocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(sectionFactory);
@@ -736,13 +736,13 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier rowModifier = Paddings.symmetricPadding(
-                            Clickables.clickable(settingsBackground, false, null, (Action) rememberedClick, 15), 0.0F,
+                            Clickable.clickable(settingsBackground, false, null, (Action) rememberedClick, 15), 0.0F,
                             14.0F, 1);
                     VerticalAlignment centerVertically = ColorScheme.centerVertically;
-                    BoxFactory rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    MeasurePolicy rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -758,8 +758,8 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     VectorIcon settingsIcon = AppIcons.settings();
                     long accent = ColorPalette.accent;
-                    IconViews.icon(settingsIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 3504, 0);
-                    TextLabels.text("Golf-Wetter-Grenzen anpassen", null, accent,
+                    Icons.icon(settingsIcon, null, SizeModifiers.size(companion, 18.0F), accent, composer, 3504, 0);
+                    Texts.text("Golf-Wetter-Grenzen anpassen", null, accent,
                             ErrorFactory.spacing(companion, 6.0F, composer, 15), null, FontWeights.semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the settings row, then the outer scrolling column.

@@ -5,7 +5,7 @@ package unnamed;
  * composer; all fields are fixed at construction.
  */
 public final class ScreenContentLambda4 implements yr0 {
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final ScreenState state;
    public final ScreenController controller;
    public final ScreenPalette palette;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda4 implements yr0 {
    public final int flags;
    public final int changedBits;
 
-   public ScreenContentLambda4(Modifier2 scope, ScreenState state, ScreenController controller, ScreenPalette palette, ScreenCallbacks callbacks, ScreenOptions options, boolean enabled, ScreenModifier modifier, ResultSink shape, int flags, int changedBits) {
+   public ScreenContentLambda4(Modifier scope, ScreenState state, ScreenController controller, ScreenPalette palette, ScreenCallbacks callbacks, ScreenOptions options, boolean enabled, ScreenModifier modifier, ResultSink shape, int flags, int changedBits) {
       this.scope = scope;
       this.state = state;
       this.controller = controller;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda4 implements yr0 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       // Only the composer argument is used; changedArg is ignored.
-      zs0 composer = (zs0)composerArg;
+      Composer composer = (Composer)composerArg;
       // The lowest bit of flags is set before Bits.updateFlags, while changedBits is passed
       // through unchanged.
       ScreenContentLambda1.ScreenContent(this.scope, this.state, this.controller, this.palette, this.callbacks, this.options, this.enabled, this.modifier, this.shape, composer, Bits.updateFlags(this.flags | 1), this.changedBits);

@@ -8,11 +8,11 @@ public final class SessionScreenLambda implements BinaryCombiner {
     public final FontWeightValue $fontWeight;
     public final long $background;
     public final long $contentColor;
-    public final UiModifier $containerModifier;
+    public final Modifier $containerModifier;
     public final int $changed;
     public final int $default;
 
-    public SessionScreenLambda(String $text, VectorIcon $icon, long $iconTint, FontWeightValue $fontWeight, long $background, long $contentColor, UiModifier $containerModifier, int $changed, int $default) {
+    public SessionScreenLambda(String $text, VectorIcon $icon, long $iconTint, FontWeightValue $fontWeight, long $background, long $contentColor, Modifier $containerModifier, int $changed, int $default) {
         this.$text = $text;
         this.$icon = $icon;
         this.$iconTint = $iconTint;
@@ -26,7 +26,7 @@ public final class SessionScreenLambda implements BinaryCombiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the captured flags is set before they are passed on, whatever flags arrive.
         int changed = RecomposeFlags.update($changed | 1);

@@ -10,7 +10,7 @@ import java.util.Locale;
  * have their own branch, and any other value runs the default branch. Every branch returns
  * Unit.INSTANCE.
  */
-public final class SettingsScreenLambda implements ComposeFunction {
+public final class SettingsScreenLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final Navigator captured;
 
@@ -132,7 +132,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifier.getClass();
@@ -146,14 +146,14 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Padding of 16 wraps the scroll modifier, not the other way round. The scroll
                     // state comes from rememberScrollState on this composer.
-                    Modifier2 padded = PaddingModifiers.padding(
+                    Modifier padded = PaddingModifiers.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, padded);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are set before
@@ -164,12 +164,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                    NodeUpdater.set(ComposeNodeSetter.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // The column children come from SettingsContent.show. The column node stays
                     // open until the end(true) that follows.
                     SettingsContent.show(0, 0, 2, composer, navigator);
@@ -192,7 +192,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifier.getClass();
@@ -202,7 +202,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The background uses the shared background color and the default shape read
                     // at the top of invoke.
-                    Modifier2 withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -227,7 +227,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifier.getClass();
@@ -235,7 +235,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 VerticalAlignment rowAlignment = Alignments.vertical;
@@ -289,12 +289,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     intValue |= composer.changed(modifier) ? 4 : unchanged;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 padded = PaddingModifiers.padding(
+                    Modifier padded = PaddingModifiers.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierChain.materialize(composer, padded);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -302,25 +302,25 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                    NodeUpdater.set(ComposeNodeSetter.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // A replace group wraps the section loop. The end(false) after the loop closes
                     // this group, not a node.
                     composer.startReplaceGroup(-1313920993);
                     // One header row and one link card per section
                     Iterator iterator = TextSections.sections.iterator();
                     HorizontalArrangement horizontalArrangement;
-                    Modifier3 base;
+                    Modifier base;
                     // base and horizontalArrangement are assigned before the hasNext check. They
                     // therefore hold values after the loop even when sections is empty, and the
                     // legal row below needs them.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        base = Modifier3.EMPTY;
+                        base = EmptyModifier.INSTANCE;
                         horizontalArrangement = Arrangements.horizontal;
                         if (!hasNext) {
                             break;
@@ -333,11 +333,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         List links = (List) section.third;
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
-                        Modifier2 rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
-                        RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
+                        Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ModifierChain.materialize(composer, rowPadding);
+                        LocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                         NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                         // The row node opened here is closed before the card is emitted. The card
                         // is therefore a sibling of the row inside the column, not its child.
@@ -347,20 +347,20 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                        NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                        NodeUpdater.set(ComposeNodeSetter.setModifier, composer, rowModifier);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                         long color = BaseColors.accentColor;
-                        IconKt.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
+                        Icons.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                         DividerKt.spacer(composer, SizeModifiers.width(base, 6.0F));
                         // Locale.ROOT keeps uppercasing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would become a dotted capital İ.
                         String str2 = title.toUpperCase(Locale.ROOT);
                         str2.getClass();
-                        TextKt.text(str2, null, color, TextUnitKt.sp(12), null, null, null,
+                        Texts.text(str2, null, color, TextUnitKt.sp(12), null, null, null,
                                 TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
                                 0, 0,
                                 null, composer, 100688256, 0, 261866);
@@ -378,11 +378,11 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     composer.end(false);
                     // The legal header row is built like the section headers but after the loop.
                     // It always comes last, even when there are no sections.
-                    Modifier2 rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
+                    Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ModifierChain.materialize(composer, rowPadding);
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                     NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -390,12 +390,12 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                     Integer rowKeyHash = rowHash;
-                    NodeUpdater.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                    NodeUpdater.update(composer, ComposeNodeSetter.applyKeyHash);
-                    NodeUpdater.set(ComposeNodeSetter.setModifier, composer, rowModifier);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                     // Gavel icon, built on first use and cached
                     ImageVector gavel = GavelIcons.gavel;
                     // The gavel has four filled paths: three parallelograms and a base rectangle
@@ -444,10 +444,10 @@ public final class SettingsScreenLambda implements ComposeFunction {
                         GavelIcons.gavel = gavel;
                     }
                     long color = BaseColors.accentColor;
-                    IconKt.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
+                    Icons.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
-                    TextKt.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,
+                    Texts.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,
                             TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
                             0, 0,
                             null, composer, 100688262, 0, 261866);

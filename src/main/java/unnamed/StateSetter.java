@@ -8,9 +8,9 @@ import app.landenia.data.LatLon;
  */
 public final class StateSetter implements ResultSink {
     public final int kind;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public StateSetter(int kind, MutableState2 target) {
+    public StateSetter(int kind, MutableState target) {
         this.kind = kind;
         this.target = target;
     }

@@ -19,7 +19,7 @@ public abstract class StatisticsViews {
      * Card with the average fairway, green-in-regulation and stroke values over all given rounds.
      * Empty sublists show "-" instead of a percentage.
      */
-    public static final void showAverages(ArrayList list, Lookup lookup, UiComposer composer, int changedFlags) {
+    public static final void showAverages(ArrayList list, Lookup lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(417744343);
         // For each parameter, "unchanged" sets the lower bit of its pair (2 for list, 16 for
         // lookup) and "changed" sets the upper bit (4, 32). Bits from the caller's changedFlags
@@ -112,11 +112,11 @@ public abstract class StatisticsViews {
             // The cast makes this a floating-point division. For example, 250 strokes over 3
             // rounds gives 83.33 before formatting.
             String strokesText = ComposeUiHelpers.formatOneDecimal((double) totalStrokes / list.size());
-            UiModifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, cardModifier);
+            LocalMap localValues = composer.currentMeasurePolicy();
+            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused. This startNode is balanced by endGroup(true) at the end of the body.
@@ -134,7 +134,7 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            TextBlock.text("Durchschnittswerte", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Durchschnittswerte", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             showStatLine("Fairways getroffen", fairwayText, composer, 6);
             long dividerColor = BaseColors.divider;
@@ -151,7 +151,7 @@ public abstract class StatisticsViews {
         }
         // A scope is returned only when something inside read observable state. The block captures
         // the same arguments and the original changedFlags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeHandler(list, lookup, changedFlags, 1);
         }
@@ -161,7 +161,7 @@ public abstract class StatisticsViews {
      * Card with a header row and then one row per ClubStat: the name, the number of measured shots
      * and the formatted average distance.
      */
-    public static final void showClubDistances(List list, DistanceFormatter displayDistance, UiComposer composer, int changedFlags) {
+    public static final void showClubDistances(List list, DistanceFormatter displayDistance, Composer composer, int changedFlags) {
         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
         HorizontalAlignment start = AlignmentValues.start;
         composer.startRestartGroup(-147164967);
@@ -170,11 +170,11 @@ public abstract class StatisticsViews {
         int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(displayDistance.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(14.0F, true, new Assertions(1)), start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, cardModifier);
+            LocalMap localValues = composer.currentMeasurePolicy();
+            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -194,10 +194,10 @@ public abstract class StatisticsViews {
             ComposeNodeSlots setModifier = ThemeDefaults.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             HorizontalArrangement rowArrangement = BoxAlignments.start;
-            BoxLayout headerPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues headerLocals = composer.currentMeasurePolicy();
-            UiModifier headerModifier = RangeUtils.materialize(composer, modifier);
+            LocalMap headerLocals = composer.currentMeasurePolicy();
+            Modifier headerModifier = RangeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -212,9 +212,9 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
             IconImage clubIcon = ClubIcons.clubs();
             long accent = BaseColors.accent;
-            IconView.show(clubIcon, null, Shapes2.size(modifier, 20.0F), accent, composer, 3504, 0);
+            Icons.icon(clubIcon, null, Shapes2.size(modifier, 20.0F), accent, composer, 3504, 0);
             Gap.show(composer, Shapes2.width(modifier, 6.0F));
-            TextBlock.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Closes the header row node. The card column stays open until the end of the body.
             composer.endGroup(true);
@@ -243,10 +243,10 @@ public abstract class StatisticsViews {
                     composer.startReplaceableGroup(427612428);
                 }
                 composer.endGroup(false);
-                BoxLayout rowPolicy = BoxFactory.row(rowArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentMeasurePolicy();
-                UiModifier rowModifier = RangeUtils.materialize(composer, modifier);
+                LocalMap rowLocals = composer.currentMeasurePolicy();
+                Modifier rowModifier = RangeUtils.materialize(composer, modifier);
                 NodeFactory rowFactory = ThemeDefaults.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -267,10 +267,10 @@ public abstract class StatisticsViews {
                 // The weighted modifier makes the label column take the remaining row width, so
                 // the distance text lines up at the end.
                 ModifierSpec weighted = LayoutHelpers.materializeWeighted(composer, rowModifier, rowSetModifier, 1.0F, true);
-                CardSurface labelPolicy = ColumnPolicies.column(new SizeModifier(2.0F, true, new Assertions(1)), start, composer, 6);
+                ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues labelLocals = composer.currentMeasurePolicy();
-                UiModifier labelModifier = RangeUtils.materialize(composer, weighted);
+                LocalMap labelLocals = composer.currentMeasurePolicy();
+                Modifier labelModifier = RangeUtils.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -285,14 +285,14 @@ public abstract class StatisticsViews {
                 long textPrimary = BaseColors.textPrimary;
                 long labelSize = TextDefaults.labelSize;
                 ColorBrush2 semiBold = ColorBrush2.semiBold;
-                TextBlock.text(name, null, textPrimary, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                Texts.text(name, null, textPrimary, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 int shotCount = clubStat.shotCount;
                 // Singular only for exactly 1. A count of 0 also uses the plural form.
-                TextBlock.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextDefaults.captionSize, null, null,
+                Texts.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextDefaults.captionSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the label column. The next endGroup(true) closes the row itself.
                 composer.endGroup(true);
-                TextBlock.text(displayDistance.format(clubStat.distance), null, BaseColors.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                Texts.text(displayDistance.format(clubStat.distance), null, BaseColors.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                         0, 262058);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -303,7 +303,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(list, displayDistance, changedFlags, 7);
         }
@@ -313,7 +313,7 @@ public abstract class StatisticsViews {
      * Summary of six tiles: rounds played, handicap estimate, best score versus par, average
      * versus par, average putts and GIR. The tiles are laid out in rows.
      */
-    public static final void showSummary(ArrayList list, Lookup lookup, UiComposer composer, int changedFlags) {
+    public static final void showSummary(ArrayList list, Lookup lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1051016112);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changedFlags | (composer.changedInstance(lookup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -431,11 +431,11 @@ public abstract class StatisticsViews {
             items[5] = girItem;
             List statItems = ArrayLists.listOf(items);
             Assertions columnSpacing = new Assertions(1);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(12.0F, true, columnSpacing), AlignmentValues.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, columnSpacing), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
+            LocalMap localValues = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = RangeUtils.materialize(composer, modifier);
+            Modifier materialized = RangeUtils.materialize(composer, modifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -459,10 +459,10 @@ public abstract class StatisticsViews {
                 rowIndex++;
                 List rowItems = (List) row;
                 Assertions rowSpacing = new Assertions(1);
-                BoxLayout rowPolicy = BoxFactory.row(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentMeasurePolicy();
-                UiModifier rowModifier = RangeUtils.materialize(composer, modifier);
+                LocalMap rowLocals = composer.currentMeasurePolicy();
+                Modifier rowModifier = RangeUtils.materialize(composer, modifier);
                 NodeFactory rowFactory = ThemeDefaults.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -491,7 +491,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeHandler(list, lookup, changedFlags, 2);
         }
@@ -500,17 +500,17 @@ public abstract class StatisticsViews {
     /**
      * One tile: an icon in the item's tint, the label, then the value in secondary text.
      */
-    public static final void showStatRow(StatItem statItem, ModifierSpec modifierSpec, UiComposer composer, int changedFlags) {
+    public static final void showStatRow(StatItem statItem, ModifierSpec modifierSpec, Composer composer, int changedFlags) {
         composer.startRestartGroup(1398745264);
         // Arguments are compared with changed, not changedInstance, so an equal but distinct
         // StatItem counts as unchanged.
         int dirty = changedFlags | (composer.changed(statItem) ? 4 : 2) | (composer.changed(modifierSpec) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(8.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            Modifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, padded);
+            LocalMap localValues = composer.currentMeasurePolicy();
+            Modifier materialized = RangeUtils.materialize(composer, padded);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -526,16 +526,16 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
             IconImage icon = statItem.icon;
             long tint = statItem.tint;
-            IconView.show(icon, null, Shapes2.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
-            TextBlock.text(statItem.label, null, BaseColors.textPrimary, TextDefaults.valueSize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Icons.icon(icon, null, Shapes2.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
+            Texts.text(statItem.label, null, BaseColors.textPrimary, TextDefaults.valueSize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            TextBlock.text(statItem.value, null, BaseColors.textSecondary, TextDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
+            Texts.text(statItem.value, null, BaseColors.textSecondary, TextDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
                     245738);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(statItem, modifierSpec, changedFlags, 8);
         }
@@ -544,7 +544,7 @@ public abstract class StatisticsViews {
     /**
      * One row with the label at the start and the value after it.
      */
-    public static final void showStatLine(String label, String value, UiComposer composer, int changedFlags) {
+    public static final void showStatLine(String label, String value, Composer composer, int changedFlags) {
         composer.startRestartGroup(-826013427);
         // Only value is checked here. The label's change bits come solely from the caller's
         // changedFlags. Callers pass 6, which marks a literal label as static and lets the row
@@ -552,10 +552,10 @@ public abstract class StatisticsViews {
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            BoxLayout rowPolicy = BoxFactory.row(BoxAlignments.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(BoxAlignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            LocalMap localValues = composer.currentMeasurePolicy();
+            Modifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -571,17 +571,17 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
             long textSecondary = BaseColors.textSecondary;
             long bodySize = TextDefaults.bodySize;
-            TextBlock.text(label, new ModifierSpec(1.0F, true), textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
+            Texts.text(label, new ModifierSpec(1.0F, true), textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
             // dirty >> 3 & 0xe moves value's change bits from 16/32 down to 2/4, the
             // first-argument slot of this text call. For example, 32 becomes 4.
-            TextBlock.text(value, null, BaseColors.textPrimary, bodySize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.textPrimary, bodySize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeText(changedFlags, 4, label, value);
         }
@@ -591,7 +591,7 @@ public abstract class StatisticsViews {
      * Top-level statistics screen. It collects the rounds and the distance unit and hands them to
      * the scaffold content.
      */
-    public static final void showStatistics(ScreenNavigator navigator, UiComposer composer, int changedFlags) {
+    public static final void showStatistics(ScreenNavigator navigator, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1624275739);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changedFlags;
         // Only one parameter is tracked, so the skip test uses mask 3 against 2.
@@ -603,7 +603,7 @@ public abstract class StatisticsViews {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only on first composition or when the navigator instance
             // changes, so its identity is stable across recompositions.
-            if (navigatorChanged || remembered == EmptySlots.EMPTY) {
+            if (navigatorChanged || remembered == Composer.EMPTY) {
                 remembered = new RouteAction(navigator, 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -612,7 +612,7 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatisticsScreenUpdate(navigator, changedFlags, 2);
         }
@@ -621,7 +621,7 @@ public abstract class StatisticsViews {
     /**
      * Card with a score-versus-par chart over the given rounds.
      */
-    public static final void showScoreTrend(List list, Lookup lookup, UiComposer composer, int changedFlags) {
+    public static final void showScoreTrend(List list, Lookup lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1731490766);
         int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(lookup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -636,11 +636,11 @@ public abstract class StatisticsViews {
             long accent = BaseColors.accent;
             long textSecondary = BaseColors.textSecondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            CardSurface columnPolicy = ColumnPolicies.column(new SizeModifier(10.0F, true, new Assertions(1)), AlignmentValues.start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.currentMeasurePolicy();
-            UiModifier materialized = RangeUtils.materialize(composer, cardModifier);
+            LocalMap localValues = composer.currentMeasurePolicy();
+            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -654,14 +654,14 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
             ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            TextBlock.text(ArithmeticUtil.surround(list.size(), "Score-Verlauf (letzte ", " Runden)"), null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L,
+            Texts.text(ArithmeticUtil.surround(list.size(), "Score-Verlauf (letzte ", " Runden)"), null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            UiModifier chartModifier = Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 180.0F);
+            Modifier chartModifier = Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 180.0F);
             boolean changed = composer.changedInstance(relativeScores) | composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             // The renderer is remembered and rebuilt only when either input instance differs from
             // the one stored last.
-            if (changed || remembered == EmptySlots.EMPTY) {
+            if (changed || remembered == Composer.EMPTY) {
                 ChartRenderer renderer = new ChartRenderer(relativeScores, accent, list, textSecondary);
                 composer.updateRememberedValue(renderer);
                 remembered = renderer;
@@ -671,21 +671,21 @@ public abstract class StatisticsViews {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(list, lookup, changedFlags, 6);
         }
     }
 
-    public static final UiModifier withHandler(UiModifier modifier, BoundValue value) {
+    public static final Modifier withHandler(Modifier modifier, BoundValue value) {
         return modifier.then(new HandlerRef(value));
     }
 
-    public static final UiModifier withListener(UiModifier modifier, BoundValue value) {
+    public static final Modifier withListener(Modifier modifier, BoundValue value) {
         return modifier.then(new ListenerRef(value));
     }
 
-    public static final UiModifier withObserver(UiModifier modifier, BoundValue value) {
+    public static final Modifier withObserver(Modifier modifier, BoundValue value) {
         return modifier.then(new ObserverRef(value));
     }
 

@@ -80,18 +80,18 @@ public abstract class StudyScreens {
             // The masks above isolate the enabled slot (0xe000) and the onClick slot (0x70000).
             // They equal 16384 or 131072 only when that argument was found changed. A slot the
             // caller filled differently does not rebuild the wrapper.
-            if (invalid != 0 || clickHandler == ComposerSlots.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackWrapper(enabled, onClick, 1);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(
-                    Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Clickable.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // While inserting (first composition) a layout node is created; on later passes the
             // node at this position is reused and the setters below update it.
             composer.startNode();
@@ -100,39 +100,39 @@ public abstract class StudyScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             // Every node in this file is followed by the same four setters in this order: measure
             // policy, local map, key hash, modifier.
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // dirty & 0xe and dirty & 0x70 pass the icon and tint slots through unchanged, because
             // both are also the first two arguments of iconBadge. 0x6000 sets both bits in the
             // slot of its fifth argument, the constant 12.0F.
             Widgets.iconBadge(icon, iconTint, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap columnLocalMap = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetters.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // dirty >> 6 & 0xe moves title's slot (bits 7-9) down to bits 1-3, the slot of label's
             // first parameter. For example, a changed title gives 256 >> 6 = 4.
             Widgets.label(title, TextStyles.TITLE, ColorPalette.PRIMARY_TEXT, FontWeights.BOLD, null, 0, null, 0L, composer,
@@ -148,7 +148,7 @@ public abstract class StudyScreens {
             // Nothing relevant changed, so the nodes and slots of this group stay as they are.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // A non-null scope receives a block with this call's arguments together with the raw
         // changed and defaults.
         if (scope != null) {
@@ -177,51 +177,51 @@ public abstract class StudyScreens {
             // only then is the wrapper rebuilt.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            if (invalid != 0 || clickHandler == ComposerSlots.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionWrapper(26, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier columnModifier = Paddings.padding(
-                    Clickables.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
+                    Clickable.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowMaterialized = ModifierChain.materialize(composer, empty);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Widgets.iconBadge(category.icon, category.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             // The badge appears only when there is at least one wrong answer. Each branch opens a
@@ -238,7 +238,7 @@ public abstract class StudyScreens {
                 composer.end(false);
             }
             composer.end(true);
-            RichText.text(category.title, null, ColorPalette.PRIMARY_TEXT, TextStyles.BODY, null, FontWeights.SEMIBOLD, null,
+            Texts.text(category.title, null, ColorPalette.PRIMARY_TEXT, TextStyles.BODY, null, FontWeights.SEMIBOLD, null,
                     0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824, 221184, 212906);
             // With 12 of 40 questions mastered this reads "12 von 40 sicher".
             Widgets.label(stats.masteredCount + " von " + stats.total() + " sicher", TextStyles.CAPTION,
@@ -248,7 +248,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaContent(category, questions, modifier, onClick, changed, 9);
         }
@@ -264,25 +264,25 @@ public abstract class StudyScreens {
         // 0x13 covers bit 0 and the low bit of the stats and navigator slots. 18 (0x12) means both
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, columnMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnMaterialized);
             Widgets.label("Themengebiete", TextStyles.TITLE, 0L, FontWeights.BOLD, null, 0, null, 0L, composer, 3126, 244);
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(empty, 1.0F), null,
                     ComposableLambdaFactory.composableLambda(-877806897, new ComposeScreenLambda2(0, stats, navigator), composer),
@@ -291,7 +291,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TopicListBlock(stats, navigator, changed, 1);
         }
@@ -358,7 +358,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfirmDialogBlock(title, message, confirmLabel, destructive, cancelText, onConfirm, onDismiss,
                     changed, defaults);
@@ -383,71 +383,71 @@ public abstract class StudyScreens {
                 | (composer.changed(showAll) ? 2048 : 1024) | (composer.changedInstance(onToggleShowAll) ? 16384 : 8192);
         // 0x12493 covers bit 0 and all six slots. 74898 (0x12492) means every slot is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, columnMaterialized);
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap headerLocalMap = composer.currentCompositionLocalScope();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, headerPolicy);
-            NodeSetters.set(setLocalMap, composer, headerLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             Widgets.label("Ergebnisse", TextStyles.TITLE, 0L, FontWeights.BOLD, new LayoutWeight(1.0F, true), 0, null, 0L,
                     composer, 3126, 228);
             // This handler is remembered with no change test, so it keeps the onClearAll from the
             // first composition.
             Object clearHandler = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (clearHandler == emptySlot) {
                 clearHandler = new ActionWrapper(27, onClearAll);
                 composer.updateRememberedValue(clearHandler);
             }
             Modifier clearModifier = Paddings.padding(
-                    Clickables.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
-            RowPolicy clearPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)),
+                    Clickable.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
+            RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                     centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap clearLocalMap = composer.currentCompositionLocalScope();
-            Modifier clearMaterialized = ModifierChain.materialize(composer, clearModifier);
+            LocalMap clearLocalMap = composer.currentCompositionLocalScope();
+            Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, clearPolicy);
-            NodeSetters.set(setLocalMap, composer, clearLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, clearPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, clearLocalMap);
             LayoutHelpers.setKeyHash(clearKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, clearMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, clearMaterialized);
             long alertColor = SectionColors.ALERT;
             Widgets.symbol("trash", alertColor, 14.0F, null, composer, 438, 8);
             Widgets.label("Alle löschen", TextStyles.CAPTION, alertColor, null, null, 0, null, 0L, composer, 438, 248);
@@ -457,21 +457,21 @@ public abstract class StudyScreens {
             // least one exam attempt.
             if (!examAttempts.isEmpty()) {
                 composer.startReplaceableGroup(-941049829);
-                RowPolicy tilesPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+                RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                         Alignments.TOP, composer, 6);
                 int tilesKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalScope();
-                Modifier tilesMaterialized = ModifierChain.materialize(composer, empty);
+                LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+                Modifier tilesMaterialized = ModifierMaterializer.materialize(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(setMeasurePolicy, composer, tilesPolicy);
-                NodeSetters.set(setLocalMap, composer, tilesLocalMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, tilesPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, tilesLocalMap);
                 LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeSetters.set(setModifier, composer, tilesMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, tilesMaterialized);
                 renderStatTile(String.valueOf(examAttempts.size()), "Prüfungen", "doc.text.fill", ColorPalette.ACCENT,
                         new LayoutWeight(1.0F, true), composer, 3504);
                 // Count the passed exams.
@@ -520,23 +520,23 @@ public abstract class StudyScreens {
             }
             Modifier listModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ColorPalette.CARD,
                     Shapes.rounded(14.0F));
-            ColumnPolicy listPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap listLocalMap = composer.currentCompositionLocalScope();
-            Modifier listMaterialized = ModifierChain.materialize(composer, listModifier);
-            NodeFactory listConstructor = NodeSlots.CONSTRUCTOR;
+            LocalMap listLocalMap = composer.currentCompositionLocalScope();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, listPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, listLocalMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, listPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, listLocalMap);
             Integer listKeyHashValue = listKeyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, listKeyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            Iterator iterator = TextHelpers.setModifierAndIterate(composer, listMaterialized, NodeSlots.SET_MODIFIER,
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, listKeyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            Iterator iterator = TextHelpers.setModifierAndIterate(composer, listMaterialized, ComposeNodeSlots.SET_MODIFIER,
                     2111575975, visibleAttempts);
             int index = 0;
             while (iterator.hasNext()) {
@@ -578,25 +578,25 @@ public abstract class StudyScreens {
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Modifier toggleModifier = Paddings.paddingSymmetricDefaults(
-                        Clickables.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
-                RowPolicy togglePolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)),
+                        Clickable.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
+                RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
                         centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compositionId);
-                CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalScope();
-                Modifier toggleMaterialized = ModifierChain.materialize(composer, toggleModifier);
-                NodeFactory toggleConstructor = NodeSlots.CONSTRUCTOR;
+                LocalMap toggleLocalMap = composer.currentCompositionLocalScope();
+                Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+                NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(toggleConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, togglePolicy);
-                NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, toggleLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, togglePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, toggleLocalMap);
                 Integer toggleKeyHashValue = toggleKeyHash;
-                NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, toggleKeyHashValue);
-                NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-                NodeSetters.set(NodeSlots.SET_MODIFIER, composer, toggleMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, toggleKeyHashValue);
+                ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, toggleMaterialized);
                 // With 12 attempts the collapsed label reads "Alle 12 Ergebnisse anzeigen".
                 String label = showAll ? "Weniger anzeigen"
                         : TextHelpers.surround(allAttempts.size(), "Alle ", " Ergebnisse anzeigen");
@@ -614,7 +614,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultsSectionBlock(allAttempts, examAttempts, best, showAll, onToggleShowAll, onClearAll,
                     changed);
@@ -633,31 +633,31 @@ public abstract class StudyScreens {
         // 0x93 covers bit 0 and the slots of stats, best and navigator. 146 (0x92) means all three
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            LocalMap localMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierChain.materialize(composer, empty);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             long accent = ColorPalette.ACCENT;
             Modifier startCardBackground = Backgrounds.background(fullWidth, accent, Shapes.rounded(16.0F));
@@ -665,46 +665,46 @@ public abstract class StudyScreens {
             // navigator rebuilds all of them, whatever dirty says.
             boolean startChanged = composer.changedInstance(navigator);
             Object startHandler = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (startChanged || startHandler == emptySlot) {
                 startHandler = new NavigatorAction(navigator, 27);
                 composer.updateRememberedValue(startHandler);
             }
             Modifier startCardModifier = Paddings.padding(
-                    Clickables.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Clickable.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, startCardModifier);
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, startCardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             long onAccent = AccentColors.ON_ACCENT;
             Widgets.symbol("brain.head.profile", onAccent, 28.0F, null, composer, 438, 8);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, textPolicy);
-            NodeSetters.set(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, textMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             // When every question is still new, the card offers the first learning round.
             Widgets.label(stats.total() == stats.newCount ? "Erste Lernrunde starten" : "Weiterlernen", TextStyles.TITLE,
                     onAccent, FontWeights.BOLD, null, 0, null, 0L, composer, 3504, 240);
@@ -750,7 +750,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(stats, best, navigator, changed, 24);
         }
@@ -771,7 +771,7 @@ public abstract class StudyScreens {
             // attempts list itself. Otherwise the remembered sorted list is reused.
             boolean attemptsChanged = composer.changed(((ResultsState) resultsState.getValue()).attempts);
             Object sortedAttempts = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (attemptsChanged || sortedAttempts == emptySlot) {
                 sortedAttempts = CollectionOps.sortedWith(((ResultsState) resultsState.getValue()).attempts, new Mapper(6));
                 composer.updateRememberedValue(sortedAttempts);
@@ -904,7 +904,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StudyBlock(navigator, changed, 20);
         }
@@ -929,23 +929,23 @@ public abstract class StudyScreens {
             long trackColor = Colors.withAlpha(0.08F, Colors.CONTRAST);
             RoundedShape pill = Shapes.PILL;
             Modifier trackModifier = Backgrounds.background(track, trackColor, pill);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier trackMaterialized = ModifierChain.materialize(composer, trackModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, trackMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, trackMaterialized);
             // The faint bar covers everything answered; the solid bar covers the mastered part.
             float answeredFrac = damagedFrac + safeFrac;
             // In that example answeredFrac is 0.5. The faint bar is placed first, so the solid bar
@@ -970,7 +970,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBlock(stats, color, changed, 2);
         }
@@ -987,63 +987,63 @@ public abstract class StudyScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.paddedBackground(20.0F, SizeModifiers.fillMaxWidth(empty, 1.0F),
                     ColorPalette.CARD, 20.0F);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new ArrangementAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier cardMaterialized = ModifierChain.materialize(composer, cardModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, cardMaterialized);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(1)),
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetters.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // readiness() is treated as a fraction; the ring multiplies it by 100 for its label.
             renderPercentRing(stats.readiness(), SizeModifiers.size(empty, 112.0F), composer, 48);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, textPolicy);
-            NodeSetters.set(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
             LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, textMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             long captionStyle = TextStyles.CAPTION;
             long secondaryText = ColorPalette.SECONDARY_TEXT;
             FontWeights semibold = FontWeights.SEMIBOLD;
@@ -1060,21 +1060,21 @@ public abstract class StudyScreens {
                     null, null, 0, null, 0L, composer, 432, 248);
             composer.end(true);
             composer.end(true);
-            RowPolicy tilesPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)),
+            RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.TOP, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap tilesLocalMap = composer.currentCompositionLocalScope();
-            Modifier tilesMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+            Modifier tilesMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, tilesPolicy);
-            NodeSetters.set(setLocalMap, composer, tilesLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, tilesPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, tilesLocalMap);
             LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, tilesMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, tilesMaterialized);
             renderCountTile(stats.masteredCount, "Sicher", ColorPalette.ACCENT, new LayoutWeight(1.0F, true), composer, 432);
             renderCountTile(stats.repeatCount(), "Wiederholen", SectionColors.HIGHLIGHT, new LayoutWeight(1.0F, true),
                     composer, 432);
@@ -1084,7 +1084,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartBlock(stats, changed, 21);
         }
@@ -1100,7 +1100,7 @@ public abstract class StudyScreens {
         // The mask 0x13 includes the modifier slot, whose bits come only from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object animateState = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (animateState == emptySlot) {
                 animateState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(animateState);
@@ -1119,23 +1119,23 @@ public abstract class StudyScreens {
                     Tweens.tween(800, 6, null), "ring", composer, 3120, 20);
             // The label below shows the final value at once, while the ring runs through its
             // tween(800, ...) animation.
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, modifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, boxMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean animatedChanged = composer.changed(animated);
             Object drawBlock = composer.rememberedValue();
@@ -1151,7 +1151,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PercentRingBlock(percent, modifier, changed);
         }
@@ -1173,66 +1173,66 @@ public abstract class StudyScreens {
             long color = isExam ? passed ? ColorPalette.ACCENT : SectionColors.ALERT : SectionColors.LEARNING;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSlots.SET_MEASURE_POLICY;
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeSlots.SET_LOCAL_MAP;
-            NodeSetters.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeSlots.SET_KEY_HASH;
-            NodeSetters.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater applyKeyHash = NodeSlots.APPLY_KEY_HASH;
-            NodeSetters.applyHash(composer, applyKeyHash);
-            NodeUpdater setModifier = NodeSlots.SET_MODIFIER;
-            NodeSetters.set(setModifier, composer, rowMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier iconSize = SizeModifiers.size(empty, 36.0F);
             long iconBackground = Colors.withAlpha(0.13F, color);
             RoundedShape pill = Shapes.PILL;
             Modifier iconModifier = Backgrounds.background(iconSize, iconBackground, pill);
-            BoxPolicy iconPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap iconLocalMap = composer.currentCompositionLocalScope();
-            Modifier iconMaterialized = ModifierChain.materialize(composer, iconModifier);
+            LocalMap iconLocalMap = composer.currentCompositionLocalScope();
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, iconPolicy);
-            NodeSetters.set(setLocalMap, composer, iconLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, iconLocalMap);
             LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, iconMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
             Widgets.symbol(isExam ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", color, 17.0F,
                     null, composer, 384, 8);
             composer.end(true);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy infoPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalScope();
-            Modifier infoMaterialized = ModifierChain.materialize(composer, weight);
+            LocalMap infoLocalMap = composer.currentCompositionLocalScope();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, infoPolicy);
-            NodeSetters.set(setLocalMap, composer, infoLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, infoLocalMap);
             LayoutHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, infoMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             String kind = isExam ? "Probeprüfung" : "Lernrunde";
             long bodyStyle = TextStyles.BODY;
             FontWeights semibold = FontWeights.SEMIBOLD;
@@ -1260,21 +1260,21 @@ public abstract class StudyScreens {
             }
             composer.end(true);
             HorizontalAlignment end = Alignments.END;
-            ColumnPolicy scorePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     end, composer, 54);
             int scoreKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap scoreLocalMap = composer.currentCompositionLocalScope();
-            Modifier scoreMaterialized = ModifierChain.materialize(composer, empty);
+            LocalMap scoreLocalMap = composer.currentCompositionLocalScope();
+            Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, scorePolicy);
-            NodeSetters.set(setLocalMap, composer, scoreLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, scoreLocalMap);
             LayoutHelpers.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, scoreMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
             // Shows the raw score, such as "24/30", with the truncated percent below it.
             Widgets.label(attempt.correct + "/" + attempt.total, bodyStyle, color, semibold, null, 0, null, 0L, composer,
                     3120, 240);
@@ -1287,33 +1287,33 @@ public abstract class StudyScreens {
             // callback is rebuilt for it.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object deleteHandler = composer.rememberedValue();
-            if (invalid != 0 || deleteHandler == ComposerSlots.EMPTY) {
+            if (invalid != 0 || deleteHandler == Composer.EMPTY) {
                 deleteHandler = new CancelCallback(24, attempt);
                 composer.updateRememberedValue(deleteHandler);
             }
             Modifier deleteModifier = Paddings.padding(
-                    Clickables.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
-            BoxPolicy deletePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                    Clickable.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
+            BoxPolicy deletePolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap deleteLocalMap = composer.currentCompositionLocalScope();
-            Modifier deleteMaterialized = ModifierChain.materialize(composer, deleteModifier);
+            LocalMap deleteLocalMap = composer.currentCompositionLocalScope();
+            Modifier deleteMaterialized = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, deletePolicy);
-            NodeSetters.set(setLocalMap, composer, deleteLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, deletePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, deleteLocalMap);
             LayoutHelpers.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeSetters.set(setModifier, composer, deleteMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, deleteMaterialized);
             Widgets.symbol("trash", Colors.withAlpha(0.7F, alertColor), 14.0F, null, composer, 438, 8);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRestartBlock(attempt, changed, 22);
         }
@@ -1336,7 +1336,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RulesLinkBlock(onClick, changed, 8);
         }
@@ -1357,24 +1357,24 @@ public abstract class StudyScreens {
             Modifier tileModifier = Paddings.paddingSymmetricDefaults(
                     Backgrounds.background(modifier, ColorPalette.CARD, Shapes.rounded(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, tileMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, tileMaterialized);
             Widgets.symbol(icon, iconTint, 22.0F, null, composer, 438, 8);
             // dirty & 0xe passes the value slot on to label's first parameter.
             Widgets.label(value, TextStyles.HEADLINE, 0L, FontWeights.SEMIBOLD, null, 0, null, 0L, composer,
@@ -1384,7 +1384,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatTileBlock(value, label, icon, iconTint, modifier, changed, 1);
         }
@@ -1402,24 +1402,24 @@ public abstract class StudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier tileModifier = Paddings.paddingSymmetric(
                     Backgrounds.background(modifier, ColorPalette.TILE, Shapes.rounded(12.0F)), 12.0F, 10.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier tileMaterialized = ModifierChain.materialize(composer, tileModifier);
-            NodeFactory constructor = NodeSlots.CONSTRUCTOR;
+            LocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(NodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeSetters.set(NodeSlots.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetters.set(NodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            NodeSetters.applyHash(composer, NodeSlots.APPLY_KEY_HASH);
-            NodeSetters.set(NodeSlots.SET_MODIFIER, composer, tileMaterialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, tileMaterialized);
             Widgets.label(String.valueOf(count), TextStyles.TITLE, color, FontWeights.BOLD, null, 0, null, 0L, composer,
                     3504, 240);
             Widgets.label(label, TextStyles.CAPTION, ColorPalette.SECONDARY_TEXT, null, null, 1, null, 0L, composer, 197046,
@@ -1428,7 +1428,7 @@ public abstract class StudyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountTileBlock(count, label, color, modifier, changed);
         }

@@ -21,7 +21,7 @@ public final class SwingHintContent implements ComposableFunction3 {
         String string;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 // When shouldCompose is false the group is skipped and the earlier output stays.
                 // Every branch must call skipToGroupEnd on that path to keep the group structure
@@ -39,28 +39,28 @@ public final class SwingHintContent implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
                     // The column node has to be started, created or reused, and given its measure
                     // policy, locals, hash and modifier before the labels are emitted. Only then
                     // do the labels become its children. endGroup(true) closes the node.
-                    Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    Object locals = composer.getCompositionLocalMap();
-                    UiModifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                    NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+                    LocalMap locals = composer.getCompositionLocalMap();
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, measurePolicy);
-                    Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-                    Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-                    Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-                    Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier3);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier3);
                     // state.index must be 0 to 2 here, because both lists have three entries and
                     // get throws IndexOutOfBoundsException outside that range.
                     string = (String) Lists2.listOf(new String[]{"Etwas enger, Ball in der Mitte", "Schulterbreit, Ball leicht vorne", "Breiter, Ball an der vorderen Ferse"}).get(this.state.index);
@@ -74,7 +74,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
                     // state.index must be a valid position in SwingTrainer.shotTypes, which has
@@ -92,25 +92,25 @@ public final class SwingHintContent implements ComposableFunction3 {
         }
         // Any kind other than 0, 1 or 2 lands here. state.index must be 0 to 3 to match the
         // four-entry lists.
-        UiComposer composer = (UiComposer)object2;
+        Composer composer = (Composer)object2;
         int n = (Integer)object3;
         if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
-            Object measurePolicy = LayoutFactory.column(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            Object locals = composer.getCompositionLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            LocalMap locals = composer.getCompositionLocalMap();
+            Modifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, measurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, locals);
-            Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-            Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier5);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier5);
             string = (String) Lists2.listOf(new String[]{"Ausholen: Schultern drehen weiter als die H\u00fcfte", "Die H\u00fcfte dreht zuerst zum Ziel", "Arme und Schultern folgen von selbst", "H\u00fcfte und Brust zeigen zum Ziel"}).get(this.state.index);
             long tint = this.tint;
             ChartDrawing.ColoredLabel(0, tint, composer, string);

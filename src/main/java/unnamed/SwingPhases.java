@@ -147,7 +147,7 @@ public abstract class SwingPhases {
         }
         // A null scope means nothing needs re-running. Otherwise the scope gets a block built from
         // the same phase, j and caller flags.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PhaseRecompose(phase, j, i, 4);
         }
@@ -170,7 +170,7 @@ public abstract class SwingPhases {
             // Remembered slots are read in call order. The first composition finds EMPTY and
             // stores a new value, so the order of these remember blocks must not change.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 // The step starts at 0, the first entry of phases.
                 rememberedValue = new Countable(0);
@@ -183,7 +183,7 @@ public abstract class SwingPhases {
                 rememberedValue2 = AbstractContentState.createMutableState(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            State expanded = (BooleanState) rememberedValue2;
+            State expanded = (MutableState) rememberedValue2;
             int stepIndex = step.get();
             List phaseList = phases;
             // step.get() outside 0..2 makes List.get throw IndexOutOfBoundsException.
@@ -209,34 +209,34 @@ public abstract class SwingPhases {
             // each spring frame.
             PhaseWeights weightAnim = new PhaseWeights(((Number) hipAnim.getValue()).floatValue(), ((Number) armAnim.getValue()).floatValue(),
                     ((Number) clubAnim.getValue()).floatValue(), ((Number) finishAnim.getValue()).floatValue());
-            Dimens dimens = Dimens.INSTANCE;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             Modifier borderModifier = Recompose.borderModifier(16.0f, Modifiers.fillMaxWidth(dimens, 1.0f), ColorPalette.borderTint, 18.0f);
-            Brush2 spacing = new Brush2(16.0f, true, new Checks2(1));
+            Brush2 spacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
             HorizontalAlignment horizontal = AlignmentStyles.columnAlignment;
-            MeasurePolicy measurePolicy = LayoutFactory.column(spacing, horizontal, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(spacing, horizontal, composer, 6);
             // Node emission pattern: read the hash and locals, start the node, then create it on
             // first insertion or reuse it afterwards. The setters then run in a fixed order.
             int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier materialized = ComposeApplier.materialize(composer, borderModifier);
-            ComposeFactory factory = ComposeNodeFunctions.constructor;
+            NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFunctions.setLocalMap;
-            ComposerSlots.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer valueOf = hash;
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.setHash;
-            ComposerSlots.set(setCompositeKeyHash, composer, valueOf);
-            Density density = ComposeNodeFunctions.density;
-            ComposerSlots.init(composer, density);
-            NodeUpdater setModifier = ComposeNodeFunctions.setModifier;
-            ComposerSlots.set(setModifier, composer, materialized);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, valueOf);
+            NodeSetter density = ComposeNodeSlots.density;
+            ComposeNodeSetter.init(composer, density);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier chartModifier = Background.backgroundBrush(ClipKt.clip(Modifiers.size(Modifiers.fillMaxWidth(dimens, 1.0f), 250.0f), CornerDefaults.createRoundedCorners(12.0f)), ChartDrawing.surfaceBrush, null, 6);
             // Uses | rather than ||, so every composer.changed call runs and consumes its slot
             // each time. The lambda is rebuilt when j's flag is 4 or any captured value changed.
@@ -248,9 +248,9 @@ public abstract class SwingPhases {
             }
             ChartDrawing.StyledSurface(chartModifier, (Function1) rememberedValue4, composer, 0, 0);
             // Inner column with 8-unit spacing that holds the lead bar and the label row.
-            MeasurePolicy measurePolicy2 = LayoutFactory.column(new Brush2(8.0f, true, new Checks2(1)), horizontal, composer, 6);
+            ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), horizontal, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalScope();
             Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -258,15 +258,15 @@ public abstract class SwingPhases {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy2);
-            ComposerSlots.set(setLocalMap, composer, localMap2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap2);
             Recompose.applyCompositeHash(hash2, composer, setCompositeKeyHash, composer, density);
-            ComposerSlots.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             CardContainer.StyledCard(Modifiers.size(Modifiers.fillMaxWidth(dimens, 1.0f), 10.0f), null, ComposableLambdas.composableLambda(1720803879, new SlideContent(leadAnim, j, 1), composer), composer, 3078, 6);
             VerticalAlignment labelAlignment = AlignmentStyles.labelRowAlignment;
-            RowMeasurePolicy measurePolicy3 = ButtonRow.row(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
+            RowPolicy measurePolicy3 = RowPolicy.measurePolicy(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap3 = composer.getCurrentCompositionLocalScope();
             Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -274,10 +274,10 @@ public abstract class SwingPhases {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy3);
-            ComposerSlots.set(setLocalMap, composer, localMap3);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy3);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap3);
             Recompose.applyCompositeHash(hash3, composer, setCompositeKeyHash, composer, density);
-            ComposerSlots.set(setModifier, composer, materialized3);
+            ComposeNodeSetter.set(setModifier, composer, materialized3);
             long labelStyle = TextColors.labelStyle;
             long subtitleTint = ColorPalette.subtitleTint;
             // Two fixed side labels are pushed apart by equal weighted spacers, with the phase
@@ -296,9 +296,9 @@ public abstract class SwingPhases {
             // Closes the label row and then the inner column, in that order.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            RowMeasurePolicy measurePolicy4 = ButtonRow.row(new Brush2(8.0f, true, new Checks2(1)), AlignmentStyles.tabRowAlignment, composer, 6);
+            RowPolicy measurePolicy4 = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), AlignmentStyles.tabRowAlignment, composer, 6);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalScope();
+            LocalMap localMap4 = composer.getCurrentCompositionLocalScope();
             Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -306,8 +306,8 @@ public abstract class SwingPhases {
             } else {
                 composer.useNode();
             }
-            ComposerSlots.set(setMeasurePolicy, composer, measurePolicy4);
-            ComposerSlots.set(setLocalMap, composer, localMap4);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy4);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap4);
             Recompose.applyCompositeHash(hash4, composer, setCompositeKeyHash, composer, density);
             // One tab per phase, in list order.
             Iterator iterator = ColumnScope.beginIteration(composer, materialized4, setModifier, -1519060716, phaseList);
@@ -332,23 +332,23 @@ public abstract class SwingPhases {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Modifier selectable = Paddings.padding(Clickable.clickable(tabModifier, false, null, (ClickCallback) rememberedValue6, 15), 0.0f, 8.0f, 1);
-                BoxMeasurePolicy measurePolicy5 = Box2.align(AlignmentStyles.boxAlignment, false);
+                BoxPolicy measurePolicy5 = BoxPolicy.measurePolicy(AlignmentStyles.boxAlignment, false);
                 int hash5 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalScope();
+                LocalMap localMap5 = composer.getCurrentCompositionLocalScope();
                 Modifier materialized5 = ComposeApplier.materialize(composer, selectable);
-                ComposeFactory factory2 = ComposeNodeFunctions.constructor;
+                NodeFactory factory2 = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlots.set(ComposeNodeFunctions.setMeasurePolicy, composer, measurePolicy5);
-                ComposerSlots.set(ComposeNodeFunctions.setLocalMap, composer, localMap5);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy5);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap5);
                 Integer valueOf2 = hash5;
-                ComposerSlots.set(ComposeNodeFunctions.setHash, composer, valueOf2);
-                ComposerSlots.init(composer, ComposeNodeFunctions.density);
-                ComposerSlots.set(ComposeNodeFunctions.setModifier, composer, materialized5);
+                ComposeNodeSetter.set(ComposeNodeSlots.setHash, composer, valueOf2);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.density);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized5);
                 String str2 = phase.name;
                 long tabStyle = TextColors.tabStyle;
                 long tint = index == step.get() ? ColorPalette.activeTint : ColorPalette.inactiveTint;
@@ -362,7 +362,7 @@ public abstract class SwingPhases {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's original flags i, not the locally extended i2.
             endRestartGroup.block = new RecomposeBlock(j, i, 6);

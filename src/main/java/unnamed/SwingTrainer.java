@@ -22,7 +22,7 @@ public abstract class SwingTrainer {
      */
     public static final long accentColor = NavIconsKt.rgbToColor(0.98f, 0.56f, 0.08f);
 
-    public static final void drawDotIndicator(long tint, UiComposer composer, int n) {
+    public static final void drawDotIndicator(long tint, Composer composer, int n) {
         composer.startRestartGroup(-532557320);
         int n2;
         // If the caller passed no change state for tint (bits 4 and 2 of n both clear), tint is
@@ -47,7 +47,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawHintText(int n, long tint, UiComposer composer, String string) {
+    public static final void drawHintText(int n, long tint, Composer composer, String string) {
         composer.startRestartGroup(2098760488);
         int n2;
         if ((n & 6) == 0) {
@@ -56,23 +56,23 @@ public abstract class SwingTrainer {
             n2 = n;
         }
         if (composer.shouldCompose(n2 & 1, (n2 & 0x13) != 18)) {
-            Object rowMeasurePolicy = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.TOP_START, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.TOP_START, composer, 54);
             int n3 = Long.hashCode(composer.compositeKeyHash);
-            Object object = composer.getCompositionLocalMap();
+            LocalMap object = composer.getCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, rowMeasurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object);
-            Provider.set(ComposeNodeFunctions.SET_HASH, composer, n3);
-            Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier3);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, n3);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier3);
             // A small padded, rounded box filled with tint marks the hint, placed before the muted
             // 11-unit text.
             Box2.drawBox(Background.background(Modifiers.padding(modifier, 10.0f), tint, CornerDefaults.createRoundedCorners(2.0f)), composer, 0);
@@ -87,7 +87,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawScoreRow(String string, List<Integer> list, int n, long tint, UiComposer composer, int n2) {
+    public static final void drawScoreRow(String string, List<Integer> list, int n, long tint, Composer composer, int n2) {
         composer.startRestartGroup(-1788189110);
         // Each tracked argument gets its own change bits: list 16 or 32, n 128 or 256, tint 1024
         // or 2048. The body is skipped only when the bits under mask 0x493 equal 1170, meaning all
@@ -97,37 +97,37 @@ public abstract class SwingTrainer {
             // Running total of the first n holes. With holeScores and n = 4 this is 0 + 2 + 0 + 3
             // = 5, shown as "+5".
             int n4 = Lists.sum(Lists.take(list, n));
-            Object columnMeasurePolicy = LayoutFactory.column(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            Object object = composer.getCompositionLocalMap();
+            LocalMap object = composer.getCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier object2 = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier object2 = ModifierMaterializer.materialize(composer, companion);
+            NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, columnMeasurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object);
-            Provider.set(ComposeNodeFunctions.SET_HASH, composer, hash);
-            Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, object2);
-            Object rowMeasurePolicy = ButtonRow.row(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, columnMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, hash);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object2);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
-            Object object3 = composer.getCompositionLocalMap();
-            UiModifier object4 = ModifierMaterializer.materialize(composer, companion);
+            LocalMap object3 = composer.getCompositionLocalMap();
+            Modifier object4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, rowMeasurePolicy);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object3);
-            Recompose.setCompositeHash(hash1, composer, ComposeNodeFunctions.SET_HASH, composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, object4);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, rowMeasurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object3);
+            Recompose.setCompositeHash(hash1, composer, ComposeNodeSlots.SET_HASH, composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object4);
             long l = ColorPalette.PRIMARY;
             TextWeights fontWeight = TextWeights.BOLD;
             DrawUtils.drawText(string, 12.0f, l, fontWeight, null, null, false, 0, composer, 3126, 240);
@@ -136,20 +136,20 @@ public abstract class SwingTrainer {
             // highlight color until n reaches 9, then the primary color.
             DrawUtils.drawText(n4 >= 0 ? ComposableFunction.concatInt("+", n4) : String.valueOf(n4), 15.0f, n != 9 ? ColorPalette.HIGHLIGHT : l, fontWeight, null, null, false, 0, composer, 3120, 240);
             composer.endGroup(true);
-            Object rowMeasurePolicy2 = ButtonRow.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
+            RowPolicy rowMeasurePolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            Object object7 = composer.getCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, companion);
+            LocalMap object7 = composer.getCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, rowMeasurePolicy2);
-            Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object7);
-            Recompose.setCompositeHash(hash2, composer, ComposeNodeFunctions.SET_HASH, composer, ComposeNodeFunctions.SET_BLOCK);
-            Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, modifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, rowMeasurePolicy2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object7);
+            Recompose.setCompositeHash(hash2, composer, ComposeNodeSlots.SET_HASH, composer, ComposeNodeSlots.SET_BLOCK);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
             composer.startReplaceableGroup(1322414590);
             // Always exactly nine cells, so the list needs at least nine entries.
             for (int n6 = 0; n6 < 9; n6++) {
@@ -158,33 +158,33 @@ public abstract class SwingTrainer {
                 // Played cells animate to 1.0 and unplayed ones to 0.7. The label "cell" plus the
                 // index gives each cell its own animation.
                 AnimatedValue animatedValue = AnimatedStates.animateFloat(bl2 ? 1.0f : 0.7f, SpringSpecs.create(0.6f, 440.0f, null, 4), ComposableFunction.concatInt("cell", n6), composer, 48, 20);
-                UiModifier modifier4 = Modifiers.height(new WeightModifier(1.0f, true), 26.0f);
+                Modifier modifier4 = Modifiers.height(new WeightModifier(1.0f, true), 26.0f);
                 boolean changed = composer.changedInstance(animatedValue);
                 Object remembered = composer.rememberedValue();
                 // The clip function is rebuilt only when the animated value instance changes or
                 // nothing has been stored yet.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
+                if (changed || remembered == Composer.EMPTY) {
                     remembered = new ColorStateFunction(animatedValue, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 // Played cells are colored by score, the others stay faint.
-                UiModifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
-                Object boxMeasurePolicy = Box2.boxAligned(AlignmentStyles.CENTER_BOX, false);
+                Modifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
+                BoxPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER_BOX, false);
                 int n8 = Long.hashCode(composer.compositeKeyHash);
-                Object object11 = composer.getCompositionLocalMap();
-                UiModifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
-                NodeFactory composeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+                LocalMap object11 = composer.getCompositionLocalMap();
+                Modifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
+                NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeNodeFunctions.SET_MEASURE, composer, boxMeasurePolicy);
-                Provider.set(ComposeNodeFunctions.SET_LOCALS, composer, object11);
-                Provider.set(ComposeNodeFunctions.SET_HASH, composer, n8);
-                Provider.init(composer, ComposeNodeFunctions.SET_BLOCK);
-                Provider.set(ComposeNodeFunctions.SET_MODIFIER, composer, object12);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE, composer, boxMeasurePolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, object11);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_HASH, composer, n8);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object12);
                 // Played cells show "P" for 0, "+n" for positive scores and the plain number for
                 // negative ones. Unplayed cells open a separate, empty group so the two cases keep
                 // distinct group keys.
@@ -208,7 +208,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawBreathingCircle(long tint, UiComposer composer, int n) {
+    public static final void drawBreathingCircle(long tint, Composer composer, int n) {
         composer.startRestartGroup(-1489874638);
         int n2;
         if ((n & 6) == 0) {
@@ -234,7 +234,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawTipCarousel(long tint, UiComposer composer, int n) {
+    public static final void drawTipCarousel(long tint, Composer composer, int n) {
         composer.startRestartGroup(2111837525);
         int n2;
         if ((n & 6) == 0) {
@@ -259,7 +259,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawBreathingGuide(long tint, UiComposer composer, int n) {
+    public static final void drawBreathingGuide(long tint, Composer composer, int n) {
         composer.startRestartGroup(1092427475);
         int n2;
         if ((n & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class SwingTrainer {
         }
     }
 
-    public static final void drawSwingPhase(long tint, UiComposer composer, int n) {
+    public static final void drawSwingPhase(long tint, Composer composer, int n) {
         composer.startRestartGroup(-1217111722);
         int n2;
         if ((n & 6) == 0) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import app.landenia.data.LatLon;
 
-public final class TabContent implements ComposeFunction {
-   public final MutableState2 selectedTab;
+public final class TabContent implements ComposableFunction3 {
+   public final MutableState selectedTab;
    public final LatLon tabItems;
    public final NavController navController;
-   public final MutableState2 onTabSelected;
-   public final MutableState2 onMenuClick;
-   public final MutableState2 onSearch;
-   public final MutableState2 onBack;
+   public final MutableState onTabSelected;
+   public final MutableState onMenuClick;
+   public final MutableState onSearch;
+   public final MutableState onBack;
    public final MutableState scrollState;
-   public final MutableState2 onFabClick;
-   public final MutableState2 onSnackbar;
+   public final MutableState onFabClick;
+   public final MutableState onSnackbar;
 
    @Override
    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
@@ -22,13 +22,13 @@ public final class TabContent implements ComposeFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The column fills its size and scrolls vertically. The 16 padding is added after the
          // scroll.
-         Modifier2 modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(Shapes2.fullSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+         Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(Shapes2.fullSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
          // Children are spaced 14 apart and aligned to the start.
-         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new Assertions(1)), ColorScheme.startAlignment, composer, 6);
+         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         Modifier2 materialized = RangeUtils.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         Modifier materialized = RangeUtils.materialize(composer, modifier);
+         NodeFactory factory = ComposeNodeSlots.constructor;
          // A node is created on first insertion and reused on later passes. It must be closed by
          // the endNode call at line 707.
          composer.startReusableNode();
@@ -39,12 +39,12 @@ public final class TabContent implements ComposeFunction {
          }
 
          // These setters must run after the node is created or reused and before endNode.
-         Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-         Updater.set(NodeSetters.setLocals, composer, locals);
+         ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+         ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
          Integer hash = keyHash;
-         Updater.set(NodeSetters.setKeyHash, composer, hash);
-         Updater.applyOnReuse(composer, NodeSetters.reuseHash);
-         Updater.set(NodeSetters.setModifier, composer, materialized);
+         ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, hash);
+         ComposeNodeSetter.applyOnReuse(composer, ComposeNodeSlots.reuseHash);
+         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
          Round value = (Round)this.selectedTab.getValue();
          java.lang.Object remembered = composer.rememberedValue();
          // The lambda is created only once for this position and reused on every later pass, so
@@ -78,7 +78,7 @@ public final class TabContent implements ComposeFunction {
       return Unit.instance;
    }
 
-   public TabContent(MutableState2 selectedTab, LatLon tabItems, NavController navController, MutableState2 onTabSelected, MutableState2 onMenuClick, MutableState2 onSearch, MutableState2 onBack, MutableState scrollState, MutableState2 onFabClick, MutableState2 onSnackbar) {
+   public TabContent(MutableState selectedTab, LatLon tabItems, NavController navController, MutableState onTabSelected, MutableState onMenuClick, MutableState onSearch, MutableState onBack, MutableState scrollState, MutableState onFabClick, MutableState onSnackbar) {
       this.selectedTab = selectedTab;
       this.tabItems = tabItems;
       this.navController = navController;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledSectionContent implements ComposeFunction {
+public final class TitledSectionContent implements ComposableFunction3 {
     public final BinaryCombiner trailing;
     public final boolean checked;
     public final IconImage icon;
@@ -19,21 +19,21 @@ public final class TitledSectionContent implements ComposeFunction {
         this.subtitle = subtitle;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeFactory shapeFactory = (ShapeFactory) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         shapeFactory.getClass();
         int i = (intValue & 6) == 0 ? (composer.changed(shapeFactory) ? 4 : 2) | intValue : intValue;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = RawModifier.padding(modifier, 18.0f, 16.0f);
+            Modifier paddedModifier = RawModifier.padding(modifier, 18.0f, 16.0f);
             ColorRole colorRole = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 modifierH = RangeUtils.materialize(composer, paddedModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier modifierH = RangeUtils.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
             composer.startReusableNode();
@@ -54,8 +54,8 @@ public final class TitledSectionContent implements ComposeFunction {
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
             CardSurface columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier2 modifierH2 = RangeUtils.materialize(composer, weightModifier);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier modifierH2 = RangeUtils.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -69,8 +69,8 @@ public final class TitledSectionContent implements ComposeFunction {
             long titleColor = BaseColors.textPrimary;
             long titleSize = TextUnits.sp(15);
             ColorBrush2 colorBrush2 = ColorBrush2.bold;
-            TextViews.text(this.title, null, titleColor, titleSize, null, colorBrush2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            TextViews.text(this.subtitle, null, BaseColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(this.title, null, titleColor, titleSize, null, colorBrush2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(this.subtitle, null, BaseColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.end(true);
             boolean z = this.checked;
             SettingControls.toggle(z, this.onCheckedChange, composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UndoClearBar implements ComposeFunction {
+public final class UndoClearBar implements ComposableFunction3 {
 
 	public final boolean canUndo;
 
@@ -12,15 +12,15 @@ public final class UndoClearBar implements ComposeFunction {
 
 	public final int count;
 
-	public final MutableState2 onUndo;
+	public final MutableState onUndo;
 
-	public final MutableState2 onClearAll;
+	public final MutableState onClearAll;
 
-	public final MutableState2 onDelete;
+	public final MutableState onDelete;
 
-	public final MutableState2 onRestore;
+	public final MutableState onRestore;
 
-	public UndoClearBar(boolean canUndo, List items, Sample owner, int count, MutableState2 onUndo, MutableState2 onClearAll, MutableState2 onDelete, MutableState2 onRestore) {
+	public UndoClearBar(boolean canUndo, List items, Sample owner, int count, MutableState onUndo, MutableState onClearAll, MutableState onDelete, MutableState onRestore) {
 		this.canUndo = canUndo;
 		this.items = items;
 		this.owner = owner;
@@ -42,7 +42,7 @@ public final class UndoClearBar implements ComposeFunction {
 		ComposeBaseInterface composer = (ComposeBaseInterface)second;
 		int changedFlags = (Integer)third;
 		if(composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-			EmptyMarker empty = EmptySlots.empty;
+			Object empty = Composer.EMPTY;
 			if(this.canUndo) {
 				composer.startGroup(-827968691);
 				ImageVector icon = IconFactoryKt.icon();

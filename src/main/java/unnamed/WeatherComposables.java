@@ -17,7 +17,7 @@ public abstract class WeatherComposables {
      * symbol, temperature and condition sit beside a column of feels-like, wind and humidity
      * stats.
      */
-    public static final void WeatherDetailsCard(GolfWeatherState state, WeatherSettings settings, UiComposer composer, int changed) {
+    public static final void WeatherDetailsCard(GolfWeatherState state, WeatherSettings settings, Composer composer, int changed) {
         composer.startRestartGroup(-1082533073);
         // Each parameter takes a pair of change bits: 4 or 2 for state, 32 or 16 for settings.
         // State is compared by instance and settings by equality.
@@ -34,14 +34,14 @@ public abstract class WeatherComposables {
                 statusColor = TimeUtils.tintSecondary;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ComposeHelpers.border(16.0F,
+            Modifier cardModifier = ComposeHelpers.border(16.0F,
                     SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), BaseColors.border, 20.0F);
             HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply to whichever node is current.
             composer.startReusableNode();
@@ -50,127 +50,127 @@ public abstract class WeatherComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, cardLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, cardLocals);
             // The key hash is boxed once here and handed to the setter, which stores it on the
             // node.
             Integer cardKey = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, cardKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, cardKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // The badge background is the status colour at 12% alpha, so it always matches the
             // verdict colour.
             long badgeBackground = ColorUtils.withAlpha(0.12F, statusColor);
             RoundedShape circle = Shapes.CIRCLE;
-            UiModifier badgeModifier = Paddings.paddingPair(BackgroundModifiers.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
+            Modifier badgeModifier = Paddings.paddingPair(BackgroundModifiers.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-            NodeUpdater.set(setLocalMap, composer, badgeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, badgeLocals);
             ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 6.0F), statusColor, circle), composer, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             String summary = state.getSummary(settings);
             long summarySize = TypeScale.sp(11);
             TextWeight emphasis = TextWeight.EMPHASIS;
-            TextComposables.text(summary, null, statusColor, summarySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(summary, null, statusColor, summarySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two endGroup calls close the badge row and then the header row. Every
             // startReusableNode needs a matching close in reverse order.
             composer.endGroup(true);
             composer.endGroup(true);
             // Min intrinsic height keeps the row no taller than its tallest child, which here is
             // the 80-unit divider or the symbol column.
-            UiModifier contentModifier = IntrinsicModifiers.height(modifier, IntrinsicSizing.Min);
-            RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Modifier contentModifier = IntrinsicModifiers.height(modifier, IntrinsicSizing.Min);
+            RowPolicy contentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocalMap, composer, contentLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocals);
             ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, init);
             // This sets the content row's modifier and returns a weight-1 modifier for the symbol
             // column. With the stats column also at weight 1, both halves share the width equally.
             WeightModifier symbolColumnModifier = ComposeHelpers.applyModifierWithWeight(composer, contentMaterialized, setModifier, 1.0F, true);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy symbolColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+            ColumnPolicy symbolColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int symbolColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap symbolColumnLocals = composer.currentLocalMap();
-            UiModifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
+            Modifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, symbolColumnPolicy);
-            NodeUpdater.set(setLocalMap, composer, symbolColumnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, symbolColumnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, symbolColumnLocals);
             ComposeHelpers.updateCompositeKeyHash(symbolColumnKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, symbolColumnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, symbolColumnMaterialized);
             WeatherSymbol symbol = state.symbol;
             VectorIcon symbolIcon = symbol.icon;
             long symbolColor = symbol.color;
-            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifier, 46.0F), symbolColor, composer, 432, 0);
-            TextComposables.text(state.temperatureText, null, BaseColors.textPrimary, TypeScale.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Icons.icon(symbolIcon, null, SizeModifiers.size(modifier, 46.0F), symbolColor, composer, 432, 0);
+            Texts.text(state.temperatureText, null, BaseColors.textPrimary, TypeScale.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            TextComposables.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             composer.endGroup(true);
-            UiModifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
+            Modifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
             Dividers.verticalDivider(0.0F, 390, BaseColors.divider, composer, dividerModifier);
             // Stats column: weight 1 to match the symbol column, with 12 units of start padding to
             // separate it from the divider.
-            UiModifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy statsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), start, composer, 6);
+            Modifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocalMap();
-            UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
-            NodeUpdater.set(setLocalMap, composer, statsLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, statsLocals);
             ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, statsMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, statsMaterialized);
             StatItems.statItem(ThermometerIcons.thermometer(), "Gef\u00fchlt", state.feelsLike, composer, 48);
             StatItems.statItem(WindIcons.wind(), "Wind", state.windSpeed, composer, 48);
             StatItems.statItem(DropIcons.waterDrop(), "Feuchte", state.humidity, composer, 48);
@@ -192,7 +192,7 @@ public abstract class WeatherComposables {
      * icon) is followed by an hourly bar strip with golf windows, rain/wind warnings, expandable
      * details and a divider.
      */
-    public static final void DayForecastRow(DayForecast day, WeatherSettings settings, boolean isLast, boolean isExpanded, Action onToggle, UiComposer composer, int changed) {
+    public static final void DayForecastRow(DayForecast day, WeatherSettings settings, boolean isLast, boolean isExpanded, Action onToggle, Composer composer, int changed) {
         long date = day.date;
         double precipitationSum = day.precipitationSum;
         double windMax = day.windMax;
@@ -213,7 +213,7 @@ public abstract class WeatherComposables {
             // collapses. The label "arrow" identifies the animation.
             AnimatedValue arrowRotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "arrow", composer, 3072, 22);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Days without hourly data cannot be toggled. They also get no arrow and no timeline.
             boolean hasHours = !hours.isEmpty();
             // True only when onToggle's bits read "changed" (16384). Otherwise the remembered
@@ -222,53 +222,53 @@ public abstract class WeatherComposables {
             // Remembered slots are read in call order. Adding, removing or reordering
             // rememberedValue calls shifts every later slot.
             Object clickHandler = composer.rememberedValue();
-            if (toggleChanged != 0 || clickHandler == EmptySlots.EMPTY) {
+            if (toggleChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickHandler(1, onToggle);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier clickableModifier = ClickableModifiers.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
+            Modifier clickableModifier = Clickable.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
             HorizontalAlign start = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, columnKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, columnKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // The bottom padding is 14 when there is no timeline beneath and 8 when hourly bars
             // follow.
-            UiModifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
+            Modifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long now = System.currentTimeMillis();
             String dayLabel;
             // A fixed 24-hour offset (86400000 ms) from now picks the "Morgen" label. Any other
@@ -285,38 +285,38 @@ public abstract class WeatherComposables {
             long textPrimary = BaseColors.textPrimary;
             long labelSize = TypeScale.sp(15);
             TextWeight emphasis = TextWeight.EMPHASIS;
-            TextComposables.text(dayLabel, SizeModifiers.width(modifier, 100.0F), textPrimary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597872,
+            Texts.text(dayLabel, SizeModifiers.width(modifier, 100.0F), textPrimary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597872,
                     24576, 245672);
             WeatherSymbol symbol = day.symbol;
             VectorIcon symbolIcon = symbol.icon;
             long symbolColor = symbol.color;
-            IconComposables.icon(symbolIcon, null, SizeModifiers.size(modifier, 24.0F), symbolColor, composer, 432, 0);
+            Icons.icon(symbolIcon, null, SizeModifiers.size(modifier, 24.0F), symbolColor, composer, 432, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             String summary = day.summary;
             long textSecondary = BaseColors.textSecondary;
             long summarySize = TypeScale.sp(12);
             // The summary takes the remaining width with weight 1 and is limited to one line, so a
             // long text cannot push the temperatures or icon off the row.
-            TextComposables.text(summary, new WeightModifier(1.0F, true), textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(summary, new WeightModifier(1.0F, true), textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     24960, 24576, 245736);
-            ColumnMeasurePolicy temperaturePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.end, composer, 48);
+            ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.end, composer, 48);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap temperatureLocals = composer.currentLocalMap();
-            UiModifier temperatureMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, temperaturePolicy);
-            NodeUpdater.set(setLocalMap, composer, temperatureLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, temperaturePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, temperatureLocals);
             ComposeHelpers.updateCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, temperatureMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             // Temperatures are rounded to whole degrees before the degree sign is appended.
-            TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempHigh), "\u00b0"), null, textPrimary, TypeScale.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempHigh), "\u00b0"), null, textPrimary, TypeScale.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempLow), "\u00b0"), null, textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempLow), "\u00b0"), null, textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -328,7 +328,7 @@ public abstract class WeatherComposables {
                 long textTertiary = BaseColors.textTertiary;
                 // The rotation is read from the animated value on every composition, so the arrow
                 // follows the animation frame by frame.
-                IconComposables.icon(arrowIcon, null, RotateModifiers.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
+                Icons.icon(arrowIcon, null, RotateModifiers.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(279453310);
@@ -343,7 +343,7 @@ public abstract class WeatherComposables {
                 // otherwise.
                 VectorIcon statusIcon = isGolfDay != 0 ? CheckIcons.check() : CancelIcons.cancel();
                 long statusColor = isGolfDay != 0 ? TimeUtils.tintPrimary : TimeUtils.tintSecondary;
-                IconComposables.icon(statusIcon, null, SizeModifiers.size(modifier, 20.0F), statusColor, composer, 432, 0);
+                Icons.icon(statusIcon, null, SizeModifiers.size(modifier, 20.0F), statusColor, composer, 432, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -351,41 +351,41 @@ public abstract class WeatherComposables {
             // keeps the slot structure stable.
             if (!hours.isEmpty()) {
                 composer.startReplaceGroup(2055384090);
-                UiModifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                ColumnMeasurePolicy timelinePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), start, composer, 6);
+                Modifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                ColumnPolicy timelinePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int timelineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap timelineLocals = composer.currentLocalMap();
-                UiModifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
+                Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, timelinePolicy);
-                NodeUpdater.set(setLocalMap, composer, timelineLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, timelinePolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, timelineLocals);
                 ComposeHelpers.updateCompositeKeyHash(timelineKeyHash, composer, setKeyHash, composer, init);
-                NodeUpdater.set(setModifier, composer, timelineMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, timelineMaterialized);
                 // The clock is read once so every bar in the strip uses the same cutoff for
                 // fading.
                 long barNow = System.currentTimeMillis();
-                UiModifier barsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier barsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Each hour gets a weight-1 bar with 2 units between bars, so N hours split the
                 // width equally.
-                RowMeasurePolicy barsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+                RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barsLocals = composer.currentLocalMap();
-                UiModifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
+                Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, barsPolicy);
-                NodeUpdater.set(setLocalMap, composer, barsLocals);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, barsPolicy);
+                ComposeNodeSetter.set(setLocalMap, composer, barsLocals);
                 ComposeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, init);
-                NodeUpdater.set(setModifier, composer, barsMaterialized);
+                ComposeNodeSetter.set(setModifier, composer, barsMaterialized);
                 composer.startReplaceGroup(-456318794);
                 // The bars come from displayHours(), not from the full hours list, so the strip
                 // can show a different set of hours than the day holds.
@@ -405,24 +405,24 @@ public abstract class WeatherComposables {
                 // One colour drives both the window icon and its text: primary when at least one
                 // golf window exists, secondary when none does.
                 long windowColor = golfWindows.isEmpty() ? TimeUtils.tintSecondary : TimeUtils.tintPrimary;
-                RowMeasurePolicy windowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy windowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap windowLocals = composer.currentLocalMap();
-                UiModifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeConstructor windowConstructor = NodeSetters.CONSTRUCTOR;
+                Modifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory windowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(windowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, windowPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, windowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, windowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, windowLocals);
                 Integer windowKey = windowKeyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, windowKey);
-                NodeUpdater.init(composer, NodeSetters.INIT);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, windowMaterialized);
-                IconComposables.icon(golfWindows.isEmpty() ? CancelIcons.cancel() : GolfIcons.golfWindow(), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, windowKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, windowMaterialized);
+                Icons.icon(golfWindows.isEmpty() ? CancelIcons.cancel() : GolfIcons.golfWindow(), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
                 SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 // Only today's row says no window is left; other days say there is no window at
                 // all.
@@ -447,7 +447,7 @@ public abstract class WeatherComposables {
                             : ListHelpers.joinToString(ListHelpers.dropLast(windowLabels), ", ", null, null, null, 62) + " und " + ListHelpers.last(windowLabels));
                 }
                 // The window line may wrap to at most two lines.
-                TextComposables.text(windowText, null, windowColor, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
+                Texts.text(windowText, null, windowColor, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
                         24576, 245674);
                 // Closes the window row, the timeline column and the replace group opened for the
                 // timeline.
@@ -463,24 +463,24 @@ public abstract class WeatherComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2056574986);
-                UiModifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                RowMeasurePolicy warningsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)), top, composer, 6);
+                Modifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                RowPolicy warningsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int warningsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap warningsLocals = composer.currentLocalMap();
-                UiModifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
-                NodeConstructor warningsConstructor = NodeSetters.CONSTRUCTOR;
+                Modifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
+                NodeFactory warningsConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(warningsConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, warningsPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, warningsLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, warningsPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, warningsLocals);
                 Integer warningsKey = warningsKeyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, warningsKey);
-                NodeUpdater.init(composer, NodeSetters.INIT);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, warningsMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, warningsKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, warningsMaterialized);
                 // Inside the warnings row, rain and wind are checked separately. Once the row is
                 // shown, any wind above 0 is listed even if only the rain opened it.
                 if (precipitationSum > 0.0) {
@@ -536,7 +536,7 @@ public abstract class WeatherComposables {
      * Settings page for golf weather. Reads the current settings, notes whether they equal the
      * defaults, and hosts the content inside a screen scaffold with a back action.
      */
-    public static final void GolfWeatherPage(AppNavigator navigator, UiComposer composer, int changed) {
+    public static final void GolfWeatherPage(AppNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1447060276);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -548,7 +548,7 @@ public abstract class WeatherComposables {
             Object backAction = composer.rememberedValue();
             // The back action is rebuilt only when the navigator instance changes, so the scaffold
             // sees a stable callback otherwise.
-            if (navigatorChanged || backAction == EmptySlots.EMPTY) {
+            if (navigatorChanged || backAction == Composer.EMPTY) {
                 backAction = new RouteAction(navigator, 12);
                 composer.updateRememberedValue(backAction);
             }
@@ -566,7 +566,7 @@ public abstract class WeatherComposables {
      * Horizontally scrolling strip with one 44-unit cell per hour: time, symbol, temperature,
      * precipitation and a highlight bar.
      */
-    public static final void HourlyForecastList(List hours, WeatherSettings settings, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void HourlyForecastList(List hours, WeatherSettings settings, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1073464668);
         int dirty = (composer.changedInstance(hours) ? 4 : 2) | changed | (composer.changed(settings) ? 32 : 16);
         // Modifier bits are computed here only when the caller has not already supplied them in
@@ -578,65 +578,65 @@ public abstract class WeatherComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The scroll state is remembered, so the scroll position survives recomposition. 12
             // units of horizontal padding keep the first and last cell off the edges.
-            UiModifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 6);
+            Modifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, rowKey);
-            NodeUpdater.init(composer, NodeSetters.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, rowKey);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
             // Applies the row modifier and returns an iterator over hours under group key
             // 746907481. The loop body emits one cell per hour.
-            Iterator iterator = ComposeExtras.iterateWithModifier(composer, rowMaterialized, NodeSetters.SET_MODIFIER, 746907481, hours);
+            Iterator iterator = ComposeExtras.iterateWithModifier(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, 746907481, hours);
             while (iterator.hasNext()) {
                 HourlyPoint hour = (HourlyPoint) iterator.next();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                UiModifier cellModifier = SizeModifiers.width(empty, 44.0F);
+                Modifier cellModifier = SizeModifiers.width(empty, 44.0F);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy cellPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), centerHorizontally, composer, 54);
+                ColumnPolicy cellPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
-                UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
+                Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                NodeFactory cellConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cellPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, cellLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, cellPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, cellLocals);
                 Integer cellKey = cellKeyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, cellKey);
-                NodeUpdater.init(composer, NodeSetters.INIT);
-                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, cellMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, cellKey);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, cellMaterialized);
                 long time = hour.time;
                 boolean isDay = hour.isDay;
                 int weatherCode = hour.weatherCode;
-                TextComposables.text(TimeUtils.formatHour(time) + " Uhr", null, BaseColors.textSecondary, TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                Texts.text(TimeUtils.formatHour(time) + " Uhr", null, BaseColors.textSecondary, TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 24960, 24576, 245738);
                 WeatherCodeTable codeTable = WeatherData.codeTable;
                 // The code table is looked up twice with the same arguments, once for the icon and
                 // once for the colour, so both come from the same symbol.
                 VectorIcon symbolIcon = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).icon;
                 long symbolColor = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).color;
-                IconComposables.icon(symbolIcon, null, SizeModifiers.size(empty, 22.0F), symbolColor, composer, 432, 0);
-                TextComposables.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(hour.temperature), "\u00b0"), null, BaseColors.textPrimary, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+                Icons.icon(symbolIcon, null, SizeModifiers.size(empty, 22.0F), symbolColor, composer, 432, 0);
+                Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(hour.temperature), "\u00b0"), null, BaseColors.textPrimary, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 double precipitation = hour.precipitation;
                 // Amounts under 0.1 show a single space instead of nothing, so every cell keeps
                 // the same text rows and the bars stay aligned.
-                TextComposables.text(precipitation >= 0.1
+                Texts.text(precipitation >= 0.1
                         ? String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(precipitation)}, 1))
                         : " ", null, ColorUtils.withAlpha(0.8F, TimeUtils.tintMuted), TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
@@ -662,7 +662,7 @@ public abstract class WeatherComposables {
      * Keeps a remembered PinnableItem for a slot and provides it as the pinnable container to
      * child. While the item is pinned, the pin follows a change of parent container.
      */
-    public static final void ObservedStateHost(Object state, int slotId, PinnedItemList observed, ComposableContent child, UiComposer composer, int changed) {
+    public static final void ObservedStateHost(Object state, int slotId, PinnedItemList observed, ComposableContent child, Composer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         // Each parameter's bits are computed only when the caller has not supplied them, i.e. its
@@ -686,7 +686,7 @@ public abstract class WeatherComposables {
             // with its pin count, survives recomposition.
             boolean itemChanged = composer.changed(state) | composer.changed(observed);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (itemChanged || remembered == empty) {
                 remembered = new PinnableItem(state, observed);
                 composer.updateRememberedValue(remembered);
@@ -695,7 +695,7 @@ public abstract class WeatherComposables {
             // The slot index is refreshed on every composition because the same holder can move to
             // another position.
             holder.index = slotId;
-            MutableValue parentState = holder.parentContainerState;
+            MutableState parentState = holder.parentContainerState;
             ProvidableLocal pinnableLocal = PinnableLocals.LOCAL_PINNABLE_CONTAINER;
             PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
             SnapshotRef snapshot = SnapshotHelpers.currentSnapshot();
@@ -755,7 +755,7 @@ public abstract class WeatherComposables {
      * Labelled slider row: an icon, a title with weight 1, the unit text in accent colour, then a
      * stepped slider over min..max.
      */
-    public static final void TemperatureChart(VectorIcon icon, String title, String unit, double value, double min, double max, double step, ValueCallback onValueChange, UiComposer composer,
+    public static final void TemperatureChart(VectorIcon icon, String title, String unit, double value, double min, double max, double step, ValueCallback onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1663588600);
         // The bits cover icon (4/2), unit (256/128) and value (2048/1024). min's pair (16384/8192)
@@ -766,54 +766,54 @@ public abstract class WeatherComposables {
         }
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingPair(modifier, 16.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = Paddings.paddingPair(modifier, 16.0F, 10.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, columnKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, columnKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long accent = BaseColors.accent;
             // icon's own bits (dirty & 0xe) are forwarded so the icon call can skip work when icon
             // did not change.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, dirty & 0xe | 0xdb0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, dirty & 0xe | 0xdb0, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             long textPrimary = BaseColors.textPrimary;
             long titleSize = TypeScale.sp(15);
-            TextComposables.text(title, new WeightModifier(1.0F, true), textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
+            Texts.text(title, new WeightModifier(1.0F, true), textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
-            TextComposables.text(unit, null, accent, TypeScale.sp(15), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(unit, null, accent, TypeScale.sp(15), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186180, 0, 262058);
             composer.endGroup(true);
             // Number of ticks between the ends. With min 0, max 10, step 0.5: 10 / 0.5 = 20, minus
@@ -850,7 +850,7 @@ public abstract class WeatherComposables {
             // the remembered handler is reused.
             int minChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (minChanged != 0 || remembered == empty) {
                 SliderStepHandler handler = new SliderStepHandler(min, step, onValueChange);
                 composer.updateRememberedValue(handler);
@@ -877,38 +877,38 @@ public abstract class WeatherComposables {
     /**
      * Small icon plus text row in one tint, used for the rain and wind warnings.
      */
-    public static final void LabeledValueRow(VectorIcon icon, String text, long tint, UiComposer composer, int changed) {
+    public static final void LabeledValueRow(VectorIcon icon, String text, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-303439021);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         // tint's bits are computed only when the caller did not supply them (0x180 clear).
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedLong(tint) ? 256 : 128) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, locals);
             Integer key = keyHash;
-            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
-            NodeUpdater.init(composer, NodeSetters.INIT);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, key);
+            ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // Shifting left by 3 moves tint's bits (0x380) to the icon's colour slot (0x1C00), and
             // icon's own bits (0xE) are kept. The icon therefore sees exactly which of its inputs
             // changed.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 11.0F), tint, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 11.0F), tint, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             // Text size is derived from a 3-unit spacing value. text's bits (0x70 shifted right by
             // 3 to 0xE) and tint's bits (0x380) are forwarded to the text call.
-            TextComposables.text(text, null, tint, ComposeHelpers.spacedFontSize(modifier, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, tint, ComposeHelpers.spacedFontSize(modifier, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -924,7 +924,7 @@ public abstract class WeatherComposables {
      * Segmented minus/plus control on a rounded divider-coloured background. Each half is
      * clickable only when its flag allows it and is greyed out otherwise.
      */
-    public static final void ExpandCollapseButtons(boolean canCollapse, boolean canExpand, Action onCollapse, Action onExpand, UiComposer composer, int changed) {
+    public static final void ExpandCollapseButtons(boolean canCollapse, boolean canExpand, Action onCollapse, Action onExpand, Composer composer, int changed) {
         composer.startRestartGroup(641565279);
         int dirty = changed | (composer.changedBoolean(canCollapse) ? 4 : 2) | (composer.changedBoolean(canExpand) ? 32 : 16) | (composer.changedInstance(onCollapse) ? 256 : 128)
                 | (composer.changedInstance(onExpand) ? 2048 : 1024);
@@ -933,35 +933,35 @@ public abstract class WeatherComposables {
             long divider = BaseColors.divider;
             RoundedShape groupShape = Shapes.rounded(8.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier groupModifier = BackgroundModifiers.background(modifier, divider, groupShape);
-            RowMeasurePolicy groupPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            Modifier groupModifier = BackgroundModifiers.background(modifier, divider, groupShape);
+            RowPolicy groupPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
-            UiModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
+            NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, groupLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, groupPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(setLocalMap, composer, groupLocals);
             Integer groupKey = groupKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, groupKey);
-            NodeInitializer init = NodeSetters.INIT;
-            NodeUpdater.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, groupMaterialized);
-            UiModifier collapseClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
+            NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter.set(setKeyHash, composer, groupKey);
+            NodeSetter init = ComposeNodeSlots.INIT;
+            ComposeNodeSetter.init(composer, init);
+            NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+            ComposeNodeSetter.set(setModifier, composer, groupMaterialized);
+            Modifier collapseClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
             // True only when onCollapse's bits read "changed" (256). The collapse handler is
             // remembered before the expand handler, and that slot order must stay fixed.
             int collapseChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object collapseHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (collapseChanged != 0 || collapseHandler == empty) {
                 collapseHandler = new ClickHandler(0, onCollapse);
                 composer.updateRememberedValue(collapseHandler);
@@ -969,30 +969,30 @@ public abstract class WeatherComposables {
             // The clip is applied before clickable, so the ripple stays inside the 8-unit rounded
             // corners. Padding comes after clickable, so the padded area is part of the touch
             // target.
-            UiModifier collapseModifier = Paddings.paddingPair(ClickableModifiers.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
+            Modifier collapseModifier = Paddings.paddingPair(Clickable.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
             BoxAlign center = Alignments.center;
-            BoxMeasurePolicy collapsePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            BoxPolicy collapsePolicy = BoxPolicy.measurePolicy(center, false);
             int collapseKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap collapseLocals = composer.currentLocalMap();
-            UiModifier collapseMaterialized = ModifierMaterializer.materialize(composer, collapseModifier);
+            Modifier collapseMaterialized = ModifierMaterializer.materialize(composer, collapseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, collapsePolicy);
-            NodeUpdater.set(setLocalMap, composer, collapseLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, collapsePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, collapseLocals);
             ComposeHelpers.updateCompositeKeyHash(collapseKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, collapseMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, collapseMaterialized);
             VectorIcon removeIcon = RemoveIcons.remove();
             // A disabled half uses the tertiary colour, so its look matches its clickable state.
             long collapseColor = canCollapse ? BaseColors.textPrimary : BaseColors.textTertiary;
-            IconComposables.icon(removeIcon, "Weniger", SizeModifiers.size(modifier, 18.0F), collapseColor, composer, 432, 0);
+            Icons.icon(removeIcon, "Weniger", SizeModifiers.size(modifier, 18.0F), collapseColor, composer, 432, 0);
             composer.endGroup(true);
             // A 1 × 30 border-coloured bar separates the two halves.
             BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.border, RectangleShape.INSTANCE), composer, 6);
-            UiModifier expandClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
+            Modifier expandClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
             // True only when onExpand's bits read "changed" (2048).
             int expandChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object expandHandler = composer.rememberedValue();
@@ -1000,24 +1000,24 @@ public abstract class WeatherComposables {
                 expandHandler = new ClickHandler(2, onExpand);
                 composer.updateRememberedValue(expandHandler);
             }
-            UiModifier expandModifier = Paddings.paddingPair(ClickableModifiers.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
-            BoxMeasurePolicy expandPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            Modifier expandModifier = Paddings.paddingPair(Clickable.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
+            BoxPolicy expandPolicy = BoxPolicy.measurePolicy(center, false);
             int expandKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandLocals = composer.currentLocalMap();
-            UiModifier expandMaterialized = ModifierMaterializer.materialize(composer, expandModifier);
+            Modifier expandMaterialized = ModifierMaterializer.materialize(composer, expandModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, expandPolicy);
-            NodeUpdater.set(setLocalMap, composer, expandLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, expandPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, expandLocals);
             ComposeHelpers.updateCompositeKeyHash(expandKeyHash, composer, setKeyHash, composer, init);
-            NodeUpdater.set(setModifier, composer, expandMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, expandMaterialized);
             VectorIcon addIcon = AddIcons.add();
             long expandColor = canExpand ? BaseColors.textPrimary : BaseColors.textTertiary;
-            IconComposables.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
+            Icons.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
             composer.endGroup(true);
             // Closes the expand box and then the outer group row.
             composer.endGroup(true);
@@ -1034,7 +1034,7 @@ public abstract class WeatherComposables {
      * Forecast screen. The title is the location name, with a fallback when it is empty. The
      * content receives the forecast state, the settings, the navigator and a selected-day holder.
      */
-    public static final void WeatherForecastScreen(AppNavigator navigator, UiComposer composer, int changed) {
+    public static final void WeatherForecastScreen(AppNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(10290674);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1043,7 +1043,7 @@ public abstract class WeatherComposables {
             StateHolder forecastState = StateHelpers.collectAsState(WeatherData.forecastState, composer);
             WeatherSettings settings = TimeUtils.currentSettings(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Composer.EMPTY;
             // The selected-day holder is created once, starts as null, and keeps its selection
             // across recompositions.
             if (remembered == empty) {
