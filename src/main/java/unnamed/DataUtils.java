@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.landenia.data.LatLon;
+import app.landenia.feature.ads.RemoteAd;
 
 import android.content.Context;
 import android.content.Intent;
@@ -155,7 +156,7 @@ public abstract class DataUtils {
                 Iterable campaigns = (Iterable) AdCache.currentAds.getValue();
                 ArrayList active = new ArrayList<>();
                 for (Object element : campaigns) {
-                    AdCampaign campaign = (AdCampaign) element;
+                    RemoteAd campaign = (RemoteAd) element;
                     if (c71.e(campaign.placementId, placement.id)) {
                         // Dates compare as fixed-width yyyy-MM-dd strings, whose lexicographic
                         // order equals calendar order. Both bounds are inclusive and a null bound
@@ -182,7 +183,7 @@ public abstract class DataUtils {
                         if (courseSlug != null) {
                             candidates = new ArrayList<>();
                             for (Object element : active) {
-                                if (c71.e(((AdCampaign) element).courseSlug, courseSlug)) {
+                                if (c71.e(((RemoteAd) element).courseSlug, courseSlug)) {
                                     candidates.add(element);
                                 }
                             }
@@ -194,7 +195,7 @@ public abstract class DataUtils {
                             // Distance in meters from the edge of each campaign's radius
                             ArrayList distances = new ArrayList<>();
                             for (Object element : active) {
-                                AdCampaign campaign = (AdCampaign) element;
+                                RemoteAd campaign = (RemoteAd) element;
                                 c72 entry;
                                 // A campaign with a non-null radiusKm but missing coordinates, or
                                 // with radiusKm of 0 or less, matches neither this tier nor the
@@ -237,7 +238,7 @@ public abstract class DataUtils {
                             }
                             candidates = new ArrayList<>(fu.c(inRange, 10));
                             for (Object element : inRange) {
-                                candidates.add((AdCampaign) ((c72) element).e);
+                                candidates.add((RemoteAd) ((c72) element).e);
                             }
                             if (!candidates.isEmpty()) {
                                 break select;
@@ -268,14 +269,14 @@ public abstract class DataUtils {
                                 }
                                 candidates = new ArrayList<>(fu.c(nearest, 10));
                                 for (Object element : nearest) {
-                                    candidates.add((AdCampaign) ((c72) element).e);
+                                    candidates.add((RemoteAd) ((c72) element).e);
                                 }
                                 break select;
                             }
                         }
                         candidates = new ArrayList<>();
                         for (Object element : active) {
-                            AdCampaign campaign = (AdCampaign) element;
+                            RemoteAd campaign = (RemoteAd) element;
                             if (campaign.courseSlug.length() == 0 && campaign.radiusKm == null) {
                                 candidates.add(element);
                             }
@@ -285,7 +286,7 @@ public abstract class DataUtils {
                         // Each campaign appears in the pool as often as its weight
                         ArrayList weighted = new ArrayList<>();
                         for (Object element : candidates) {
-                            AdCampaign campaign = (AdCampaign) element;
+                            RemoteAd campaign = (RemoteAd) element;
                             int weight = i35.c(campaign.weight, 1, 100);
                             ArrayList copies = new ArrayList<>(weight);
                             for (int k = 0; k < weight; k++) {
@@ -296,7 +297,7 @@ public abstract class DataUtils {
                         // The pick depends only on seed plus AdCache.shuffleStamp, so equal inputs
                         // show the same campaign. Example: weights 3 and 1 give a pool of 4;
                         // indices 0 to 2 pick the first, so it is shown for 3 of every 4 sums.
-                        remembered = (AdCampaign) weighted.get(Math.abs(seed + AdCache.shuffleStamp) % weighted.size());
+                        remembered = (RemoteAd) weighted.get(Math.abs(seed + AdCache.shuffleStamp) % weighted.size());
                     } else {
                         remembered = null;
                     }
@@ -305,7 +306,7 @@ public abstract class DataUtils {
                 }
                 composer.k0(remembered);
             }
-            AdCampaign ad = (AdCampaign) remembered;
+            RemoteAd ad = (RemoteAd) remembered;
             ur1 defaultModifier = ur1.a;
             if (ad != null) {
                 composer.b0(734331940);

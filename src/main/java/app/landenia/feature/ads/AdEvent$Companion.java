@@ -1,7 +1,7 @@
 package app.landenia.feature.ads;
 
 import unnamed.AdEventSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdEvent$Companion {
     /**

@@ -1,6 +1,6 @@
 package app.landenia.feature.ads;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RemoteAdSerializer;
 
 public final class RemoteAd$Companion {

@@ -1,6 +1,6 @@
 package app.landenia.feature.ads;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RemoteAdFeedSerializer;
 
 public final class RemoteAdFeed$Companion {
