@@ -79,75 +79,75 @@ public abstract class ClusterBuilder {
                 bins2.put(entry.getKey(), entry.getValue());
             }
         }
-        ArrayList<BinStat> binStats = new ArrayList(bins2.size());
+        ArrayList<FairwayBin> binStats = new ArrayList(bins2.size());
         for (Map.Entry entry : (Set<Map.Entry>) bins2.entrySet()) {
             int key = ((Number) entry.getKey()).intValue();
             List bin = (List) entry.getValue();
             // Each bin keeps the weighted 50th, 10th and 90th percentiles of lateral offset, plus
             // its point count.
-            binStats.add(new BinStat(key, percentile(bin, 0.5), percentile(bin, 0.1), percentile(bin, 0.9), bin.size()));
+            binStats.add(new FairwayBin(key, percentile(bin, 0.5), percentile(bin, 0.1), percentile(bin, 0.9), bin.size()));
         }
-        List<BinStat> raw = CollectionUtils.sortedWith(binStats, new SortComparator(19));
+        List<FairwayBin> raw = CollectionUtils.sortedWith(binStats, new SortComparator(19));
         if (raw.size() < 3) return null;
-        List<BinStat> smoothed;
+        List<FairwayBin> smoothed;
         if (raw.size() < 3) {
             smoothed = raw;
         } else {
             // Average each bin with its directly adjacent neighbours
-            ArrayList<BinStat> tmp = new ArrayList(ArrayLists.collectionSizeOrDefault(raw, 10));
-            Iterator<BinStat> it = raw.iterator();
+            ArrayList<FairwayBin> tmp = new ArrayList(ArrayLists.collectionSizeOrDefault(raw, 10));
+            Iterator<FairwayBin> it = raw.iterator();
             int idx = 0;
             while (it.hasNext()) {
-                BinStat bin = (BinStat) it.next();
+                FairwayBin bin = (FairwayBin) it.next();
                 int next = idx + 1;
                 if (idx < 0) {
                     ArrayLists.throwIndexOverflow();
                     throw null;
                 }
-                ArrayList window = ArrayLists.arrayListOf(new BinStat[] { bin });
+                ArrayList window = ArrayLists.arrayListOf(new FairwayBin[] { bin });
                 // Only numerically adjacent bins join the window, so a gap stops smoothing. With
                 // bins 3, 4 and 6, bin 4 averages with 3 only and bin 6 stays alone. Neighbours
                 // are read from the unsmoothed list.
-                if (idx > 0 && ((BinStat) raw.get(idx - 1)).bin == bin.bin - 1) {
+                if (idx > 0 && ((FairwayBin) raw.get(idx - 1)).index == bin.index - 1) {
                     window.add(raw.get(idx - 1));
                 }
-                if (idx < raw.size() - 1 && ((BinStat) raw.get(next)).bin == bin.bin + 1) {
+                if (idx < raw.size() - 1 && ((FairwayBin) raw.get(next)).index == bin.index + 1) {
                     window.add(raw.get(next));
                 }
                 double avgD = 0.0;
 
                 double avgD2;
                 double avgF2;
-                for (Iterator medianIterator = window.iterator(); medianIterator.hasNext(); avgD += ((BinStat) medianIterator.next()).median) {
+                for (Iterator medianIterator = window.iterator(); medianIterator.hasNext(); avgD += ((FairwayBin) medianIterator.next()).centerOffset) {
                 }
 
                 avgD /= (double) window.size();
                 Iterator lowIterator = window.iterator();
 
-                for (avgD2 = 0.0; lowIterator.hasNext(); avgD2 += ((BinStat) lowIterator.next()).low) {
+                for (avgD2 = 0.0; lowIterator.hasNext(); avgD2 += ((FairwayBin) lowIterator.next()).leftOffset) {
                 }
 
                 avgD2 /= (double) window.size();
                 Iterator highIterator = window.iterator();
 
-                for (avgF2 = 0.0; highIterator.hasNext(); avgF2 += ((BinStat) highIterator.next()).high) {
+                for (avgF2 = 0.0; highIterator.hasNext(); avgF2 += ((FairwayBin) highIterator.next()).rightOffset) {
                 }
 
                 avgF2 /= (double) window.size();
-                tmp.add(BinStat.withValues(bin, avgD, avgD2, avgF2));
+                tmp.add(FairwayBin.withValues(bin, avgD, avgD2, avgF2));
                 idx = next;
             }
             smoothed = tmp;
         }
-        ArrayList<BinStat> cdst = new ArrayList(ArrayLists.collectionSizeOrDefault(smoothed, 10));
+        ArrayList<FairwayBin> cdst = new ArrayList(ArrayLists.collectionSizeOrDefault(smoothed, 10));
         Iterator it = smoothed.iterator();
         while (it.hasNext()) {
-            BinStat stat = (BinStat) it.next();
+            FairwayBin stat = (FairwayBin) it.next();
             // Values are kept to one decimal place, so 12.34 becomes 12.3.
-            double round = CujsonReaderKt.round(stat.median * 10.0) / 10.0;
-            double round2 = CujsonReaderKt.round(stat.low * 10.0) / 10.0;
-            double round3 = CujsonReaderKt.round(stat.high * 10.0) / 10.0;
-            cdst.add(BinStat.withValues(stat, round, round2, round3));
+            double round = CujsonReaderKt.round(stat.centerOffset * 10.0) / 10.0;
+            double round2 = CujsonReaderKt.round(stat.leftOffset * 10.0) / 10.0;
+            double round3 = CujsonReaderKt.round(stat.rightOffset * 10.0) / 10.0;
+            cdst.add(FairwayBin.withValues(stat, round, round2, round3));
         }
         return new HoleCorridor2(holeIndex, greenPoint, teePoint, CujsonReaderKt.round(holeLength * 10.0) / 10.0, cdst, samplesWithYardage);
     }

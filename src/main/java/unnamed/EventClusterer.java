@@ -154,7 +154,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                     for (Map.Entry entry : (Set<Map.Entry>) denseBins.entrySet()) {
                         int binIndex = ((Number) entry.getKey()).intValue();
                         List values = (List) entry.getValue();
-                        quantiles.add(new BinQuantiles(binIndex, HeatmapUtils.weightedQuantile(values, 0.5),
+                        quantiles.add(new FairwayBin(binIndex, HeatmapUtils.weightedQuantile(values, 0.5),
                                 HeatmapUtils.weightedQuantile(values, 0.1), HeatmapUtils.weightedQuantile(values, 0.9),
                                 values.size()));
                     }
@@ -174,41 +174,41 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 ArrayLists.throwIndexOverflow();
                                 throw null;
                             }
-                            BinQuantiles bin = (BinQuantiles) element;
-                            ArrayList neighbours = ArrayLists.asMutableList(new BinQuantiles[] {bin});
+                            FairwayBin bin = (FairwayBin) element;
+                            ArrayList neighbours = ArrayLists.asMutableList(new FairwayBin[] {bin});
                             if (index > 0) {
                                 int previousIndex = index - 1;
-                                if (((BinQuantiles) sorted.get(previousIndex)).binIndex == bin.binIndex - 1) {
+                                if (((FairwayBin) sorted.get(previousIndex)).index == bin.index - 1) {
                                     neighbours.add(sorted.get(previousIndex));
                                 }
                             }
-                            if (index < sorted.size() - 1 && ((BinQuantiles) sorted.get(nextIndex)).binIndex == bin.binIndex + 1) {
+                            if (index < sorted.size() - 1 && ((FairwayBin) sorted.get(nextIndex)).index == bin.index + 1) {
                                 neighbours.add(sorted.get(nextIndex));
                             }
                             double medianSum = 0.0;
                             for (Object neighbour : neighbours) {
-                                medianSum += ((BinQuantiles) neighbour).median;
+                                medianSum += ((FairwayBin) neighbour).centerOffset;
                             }
                             double medianAvg = medianSum / neighbours.size();
                             double lowerSum = 0.0;
                             for (Object neighbour : neighbours) {
-                                lowerSum += ((BinQuantiles) neighbour).lowerQuantile;
+                                lowerSum += ((FairwayBin) neighbour).leftOffset;
                             }
                             double lowerAvg = lowerSum / neighbours.size();
                             double upperSum = 0.0;
                             for (Object neighbour : neighbours) {
-                                upperSum += ((BinQuantiles) neighbour).upperQuantile;
+                                upperSum += ((FairwayBin) neighbour).rightOffset;
                             }
-                            averaged.add(BinQuantiles.copyWith(bin, medianAvg, lowerAvg, upperSum / neighbours.size()));
+                            averaged.add(FairwayBin.copyWith(bin, medianAvg, lowerAvg, upperSum / neighbours.size()));
                             index = nextIndex;
                         }
                         sorted = averaged;
                     }
                     ArrayList smoothed = new ArrayList<>(ArrayLists.sizeOrDefault(sorted, 10));
-                    for (BinQuantiles bin : (List<BinQuantiles>) sorted) {
-                        smoothed.add(BinQuantiles.copyWith(bin, NumberUtils.roundHalfUp(bin.median * 10.0) / 10.0,
-                                NumberUtils.roundHalfUp(bin.lowerQuantile * 10.0) / 10.0,
-                                NumberUtils.roundHalfUp(bin.upperQuantile * 10.0) / 10.0));
+                    for (FairwayBin bin : (List<FairwayBin>) sorted) {
+                        smoothed.add(FairwayBin.copyWith(bin, NumberUtils.roundHalfUp(bin.centerOffset * 10.0) / 10.0,
+                                NumberUtils.roundHalfUp(bin.leftOffset * 10.0) / 10.0,
+                                NumberUtils.roundHalfUp(bin.rightOffset * 10.0) / 10.0));
                     }
                     HoleCorridor corridor = new HoleCorridor(holeNumber, tee.latitude, tee.longitude, green.latitude,
                             green.longitude, NumberUtils.roundHalfUp(length * 10.0) / 10.0, smoothed, visitedCount);

@@ -1,38 +1,49 @@
 package unnamed;
 
-public final class FairwayBinSerializer implements av0 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class FairwayBinSerializer implements GeneratedSerializer {
     public static final FairwayBinSerializer instance = new FairwayBinSerializer();
-    private static final o43 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The order of the l() calls fixes element indices 0-4. a(), the switch in b() and the
-        // writes in c() must all follow this order.
-        pj2 pj = new pj2("app.landenia.feature.records.FairwayBin", instance, 5);
-        pj.l("index", false);
-        pj.l("centerOffset", false);
-        pj.l("leftOffset", false);
-        pj.l("rightOffset", false);
-        pj.l("sampleCount", false);
+        // The order of the addElement() calls fixes element indices 0-4. childSerializers(), the
+        // switch in deserialize() and the writes in serialize() must all follow this order.
+        PluginGeneratedSerialDescriptor pj = new PluginGeneratedSerialDescriptor("app.landenia.feature.records.FairwayBin", instance, 5);
+        pj.addElement("index", false);
+        pj.addElement("centerOffset", false);
+        pj.addElement("leftOffset", false);
+        pj.addElement("rightOffset", false);
+        pj.addElement("sampleCount", false);
         descriptor = pj;
     }
 
     @Override
-    public final pd1[] a() {
+    public final KSerializer[] childSerializers() {
         // Serializers are listed in element order: the two integers at 0 and 4, and the three
         // offsets in between.
-        return new pd1[]{
-                m91.a,
-                kg0.a,
-                kg0.a,
-                kg0.a,
-                m91.a
+        return new KSerializer[]{
+                IntSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                IntSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object b(ma0 decoder) {
-        o43 desc = descriptor;
-        g00 input = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         // Each element read sets bit 1 << index, so all five give 31. FairwayBin receives the
         // mask.
@@ -43,57 +54,57 @@ public final class FairwayBinSerializer implements av0 {
         double leftOffset = 0.0;
         double rightOffset = 0.0;
         while (reading) {
-            // -1 ends the loop. Any other unknown index goes to r22.b and the method returns null.
-            int elementIndex = input.k(desc);
+            // -1 ends the loop. Any other unknown index goes to Failures.unknownField, which throws.
+            int elementIndex = input.decodeElementIndex(desc);
             switch (elementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    index = input.w(desc, 0);
+                    index = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    centerOffset = input.t(desc, 1);
+                    centerOffset = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    leftOffset = input.t(desc, 2);
+                    leftOffset = input.decodeDoubleElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    rightOffset = input.t(desc, 3);
+                    rightOffset = input.decodeDoubleElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    sampleCount = input.w(desc, 4);
+                    sampleCount = input.decodeIntElement(desc, 4);
                     seen |= 16;
                     break;
                 default:
-                    r22.b(elementIndex);
+                    Failures.unknownField(elementIndex);
                     return null;
             }
         }
         // Ends the structure; this must run after the loop and before the value is built.
-        input.a(desc);
+        input.endStructure(desc);
         return new FairwayBin(seen, index, centerOffset, leftOffset, rightOffset, sampleCount);
     }
 
     @Override
-    public final void c(pl0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FairwayBin value = (FairwayBin) obj;
-        o43 desc = descriptor;
-        h00 output = encoder.c(desc);
-        output.j(0, value.index, desc);
-        output.u(desc, 1, value.centerOffset);
-        output.u(desc, 2, value.leftOffset);
-        output.u(desc, 3, value.rightOffset);
-        output.j(4, value.sampleCount, desc);
-        output.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, value.index);
+        output.encodeDoubleElement(desc, 1, value.centerOffset);
+        output.encodeDoubleElement(desc, 2, value.leftOffset);
+        output.encodeDoubleElement(desc, 3, value.rightOffset);
+        output.encodeIntElement(desc, 4, value.sampleCount);
+        output.endStructure(desc);
     }
 
     @Override
-    public final o43 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -77,9 +77,9 @@ public final class HoleCorridor {
         Iterable binItems = (Iterable) this.bins;
         Collection centers = new ArrayList(ArrayLists.sizeOrDefault(binItems, 10));
         for (Object item : binItems) {
-            ShotBin bin = (ShotBin) item;
-            double alongMeters = (((double) bin.position) + 0.5) * this.binLengthMeters;
-            double centerOffsetMeters = bin.offsetA;
+            FairwayBin bin = (FairwayBin) item;
+            double alongMeters = (((double) bin.index) + 0.5) * this.binLengthMeters;
+            double centerOffsetMeters = bin.centerOffset;
             double centerEastMeters = (alongMeters * uNorth) - (centerOffsetMeters * uEast);
             double centerNorthMeters = (alongMeters * uEast) + (centerOffsetMeters * uNorth);
             double centerLat = this.teeLatitude + (centerEastMeters / metersPerDegLat);
@@ -104,9 +104,9 @@ public final class HoleCorridor {
         Iterable binItems = (Iterable) this.bins;
         Collection leftPoints = new ArrayList(ArrayLists.sizeOrDefault(binItems, 10));
         for (Object item : binItems) {
-            ShotBin bin = (ShotBin) item;
-            double alongMeters = (((double) bin.position) + 0.5) * this.binLengthMeters;
-            double leftOffsetMeters = bin.offsetB;
+            FairwayBin bin = (FairwayBin) item;
+            double alongMeters = (((double) bin.index) + 0.5) * this.binLengthMeters;
+            double leftOffsetMeters = bin.leftOffset;
             double leftEastMeters = (alongMeters * uNorth) - (leftOffsetMeters * uEast);
             double leftNorthMeters = (alongMeters * uEast) + (leftOffsetMeters * uNorth);
             double leftLat = this.teeLatitude + (leftEastMeters / metersPerDegLat);
@@ -117,9 +117,9 @@ public final class HoleCorridor {
         Iterable reversedBins = CollectionUtils.reversedView(binList);
         Collection rightPoints = new ArrayList(ArrayLists.sizeOrDefault(reversedBins, 10));
         for (Object item2 : reversedBins) {
-            ShotBin bin2 = (ShotBin) item2;
-            double alongMeters2 = (((double) bin2.position) + 0.5) * this.binLengthMeters;
-            double rightOffsetMeters = bin2.offsetC;
+            FairwayBin bin2 = (FairwayBin) item2;
+            double alongMeters2 = (((double) bin2.index) + 0.5) * this.binLengthMeters;
+            double rightOffsetMeters = bin2.rightOffset;
             double rightEastMeters = (alongMeters2 * uNorth) - (rightOffsetMeters * uEast);
             double rightNorthMeters = (alongMeters2 * uEast) + (rightOffsetMeters * uNorth);
             double rightLat = this.teeLatitude + (rightEastMeters / metersPerDegLat);

@@ -43,7 +43,7 @@ public final class HoleCorridor2 {
         ArrayList arrayList2 = new ArrayList(ArrayLists.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            CorridorBin bin = (CorridorBin) it2.next();
+            FairwayBin bin = (FairwayBin) it2.next();
             double d7 = (bin.index + 0.5d) * 10.0d;
             double d8 = bin.centerOffset;
             arrayList2.add(new LatLon(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
@@ -74,7 +74,7 @@ public final class HoleCorridor2 {
         ArrayList arrayList2 = new ArrayList(ArrayLists.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            CorridorBin bin = (CorridorBin) it2.next();
+            FairwayBin bin = (FairwayBin) it2.next();
             double d7 = (bin.index + 0.5d) * 10.0d;
             double d8 = bin.leftOffset;
             arrayList2.add(new LatLon(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
@@ -84,7 +84,7 @@ public final class HoleCorridor2 {
         ArrayList arrayList3 = new ArrayList(ArrayLists.sizeOrDefault(iterableR, 10));
         Iterator it3 = iterableR.iterator();
         while (it3.hasNext()) {
-            CorridorBin bin2 = (CorridorBin) it3.next();
+            FairwayBin bin2 = (FairwayBin) it3.next();
             double d7 = (bin2.index + 0.5d) * 10.0d;
             double d9 = bin2.rightOffset;
             arrayList3.add(new LatLon(((d7 * d6) - (d9 * d5)) / 111320.0d + d, ((d6 * d9) + (d5 * d7)) / dCos + d2));

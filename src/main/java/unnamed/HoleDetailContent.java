@@ -316,8 +316,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 						while (index < size) {
 							Object item = bins.get(index);
 							index++;
-							DistanceBin bin = (DistanceBin) item;
-							statRowSmallShape += bin.upper - bin.lower;
+							FairwayBin bin = (FairwayBin) item;
+							statRowSmallShape += bin.rightOffset - bin.leftOffset;
 						}
 						statRowSmallShape /= (double) bins.size();
 					}
