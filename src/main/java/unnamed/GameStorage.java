@@ -18,7 +18,7 @@ public abstract class GameStorage {
     * Returns null when nothing is stored or the JSON fails to decode. It never throws for bad
     * data.
     */
-   public static SavedGame loadSavedGame() {
+   public static SavedMinigolfGame loadSavedGame() {
       SharedPreferences prefs = AppPreferences.sp;
       java.lang.Object fallback = null;
       if (prefs == null) {
@@ -39,12 +39,12 @@ public abstract class GameStorage {
 
       java.lang.Object decoded;
       try {
-         decoded = (SavedGame)GameStorage.json.decode((KSerializer)SavedGame.Companion.serializer(), stored);
+         decoded = (SavedMinigolfGame)GameStorage.json.decode((KSerializer)SavedMinigolfGame.Companion.serializer(), stored);
       } catch (Throwable e) {
          decoded = new ResultFailure(e);
       }
 
-      return (SavedGame)(!(decoded instanceof ResultFailure) ? decoded : fallback);
+      return (SavedMinigolfGame)(!(decoded instanceof ResultFailure) ? decoded : fallback);
    }
 
    /**

@@ -726,7 +726,7 @@ public abstract class GolfHomeScreen {
                 AverageScoreSummary((List) games.getValue(), composer, 0);
                 PlayerStatsSection((Tag) weatherState.getValue(), weatherPrefs, (AssetListImpl) dataState.getValue(), openWeather, composer, 8);
                 // The resume card shows only while a paused game is held.
-                ActiveRound paused = (ActiveRound) pausedGame.getValue();
+                SavedMinigolfGame paused = (SavedMinigolfGame) pausedGame.getValue();
                 if (paused == null) {
                     composer.startReplaceGroup(-1422722380);
                     composer.q(false);
@@ -1431,7 +1431,7 @@ public abstract class GolfHomeScreen {
     /**
      * This card offers resuming or discarding a paused minigolf game.
      */
-    public static final void ResumeRoundCard(ActiveRound game, Action onResume, Action onDiscard, ComposerImpl composer, int changed) {
+    public static final void ResumeRoundCard(SavedMinigolfGame game, Action onResume, Action onDiscard, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1723303704);
         // onDiscard, in slot 2, is not compared. The caller passes 384, marking it static.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
@@ -1485,7 +1485,7 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             // currentHole is zero-based, so 0 in a 9-hole game reads "Loch 1 von 9". Player names
             // are joined with ", ".
-            TextComposables.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.holes, null, AppColors.textSecondary,
+            TextComposables.text(CollectionUtils.joinToString(game.playerNames, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.numberOfHoles, null, AppColors.textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -162,7 +162,7 @@ public abstract class GolfPrefs {
    /**
     * Returns null both when no game is stored and when the stored game cannot be decoded.
     */
-   public static ActiveRound loadSavedGame() {
+   public static SavedMinigolfGame loadSavedGame() {
       SharedPreferences sp = AppContainer.sp;
       if(sp == null) {
          Checks.throwUninitialized("sp");
@@ -178,12 +178,12 @@ public abstract class GolfPrefs {
          } else {
             Object result;
             try {
-               result = (ActiveRound)json.decode((ValueSerializer)ActiveRound.Companion.serializer(), saved);
+               result = (SavedMinigolfGame)json.decode((ValueSerializer)SavedMinigolfGame.Companion.serializer(), saved);
             } catch (Throwable e) {
                result = new Failure(e);
             }
 
-            return (ActiveRound)(!(result instanceof Failure) ? result : null);
+            return (SavedMinigolfGame)(!(result instanceof Failure) ? result : null);
          }
       }
    }

@@ -1,29 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Index i everywhere here means element i of the descriptor. The decoder switch, b() and the names
  * in the static block must stay in one order.
  */
-public final class SavedMinigolfGameSerializer implements ft0 {
+public final class SavedMinigolfGameSerializer implements GeneratedSerializer {
 
     public static final SavedMinigolfGameSerializer INSTANCE = new SavedMinigolfGameSerializer();
 
-    private static final aw2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(l90 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
         int seen = 0;
 
         boolean reading = true;
 
-        aw2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
-        nz composite = decoder.A(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
-        oc1[] serializers = SavedMinigolfGame.childSerializers;
+        Lazy[] serializers = SavedMinigolfGame.childSerializers;
 
         List playerNames = null;
         List scores = null;
@@ -35,61 +50,61 @@ public final class SavedMinigolfGameSerializer implements ft0 {
         int numberOfHoles = 0;
 
         // Fields may arrive in any order until -1 ends the structure. Each index sets bit index in
-        // seen, so 15 means only the four required fields were read. Any other index throws d91.
+        // seen, so 15 means only the four required fields were read. Any other index throws UnknownFieldException.
         while (reading) {
 
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
 
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    playerNames = (List) composite.u(serialDescriptor, 0, (da1) serializers[0].getValue(), playerNames);
+                    playerNames = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), playerNames);
 
                     seen |= 1;
                     break;
                 case 1:
-                    numberOfHoles = composite.v(serialDescriptor, 1);
+                    numberOfHoles = composite.decodeIntElement(serialDescriptor, 1);
 
                     seen |= 2;
                     break;
                 case 2:
-                    scores = (List) composite.u(serialDescriptor, 2, (da1) serializers[2].getValue(), scores);
+                    scores = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), scores);
 
                     seen |= 4;
                     break;
                 case 3:
-                    currentHole = composite.v(serialDescriptor, 3);
+                    currentHole = composite.decodeIntElement(serialDescriptor, 3);
 
                     seen |= 8;
                     break;
                 case 4:
-                    savedAt = (Double) composite.g(serialDescriptor, 4, kf0.a, savedAt);
+                    savedAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, savedAt);
 
                     seen |= 16;
                     break;
                 case 5:
-                    courseName = (String) composite.g(serialDescriptor, 5, h33.a, courseName);
+                    courseName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, courseName);
 
                     seen |= 32;
                     break;
                 case 6:
-                    courseId = (String) composite.g(serialDescriptor, 6, h33.a, courseId);
+                    courseId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, courseId);
 
                     seen |= 64;
                     break;
                 case 7:
-                    challenges = (List) composite.g(serialDescriptor, 7, (da1) serializers[7].getValue(), challenges);
+                    challenges = (List) composite.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), challenges);
 
                     seen |= 128;
                     break;
                 default:
-                    throw new d91(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.o(serialDescriptor);
+        composite.endStructure(serialDescriptor);
 
         // Fields that were not read arrive as null or 0, and seen tells the constructor which of
         // them were actually present.
@@ -97,57 +112,57 @@ public final class SavedMinigolfGameSerializer implements ft0 {
     }
 
     @Override
-    public final da1[] b() {
-        oc1[] serializers = SavedMinigolfGame.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SavedMinigolfGame.childSerializers;
         // Slots 0, 2 and 7 share the same lazy serializers as SavedMinigolfGame.childSerializers.
-        return new da1[]{(da1) serializers[0].getValue(), d61.a, (da1) serializers[2].getValue(), d61.a, c15.c(kf0.a), c15.c(h33.a), c15.c(h33.a), c15.c((da1) serializers[7].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue())};
     }
 
     @Override
-    public final aw2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SavedMinigolfGame game = (SavedMinigolfGame) value;
 
         game.getClass();
 
-        aw2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
-        kotlinx.serialization.json.internal.b composite = encoder.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        oc1[] serializers = SavedMinigolfGame.childSerializers;
+        Lazy[] serializers = SavedMinigolfGame.childSerializers;
 
         // Required fields are always written, even when empty.
-        composite.r(serialDescriptor, 0, (da1) serializers[0].getValue(), game.playerNames);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), game.playerNames);
 
-        composite.m(1, game.numberOfHoles, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, game.numberOfHoles);
 
-        composite.r(serialDescriptor, 2, (da1) serializers[2].getValue(), game.scores);
+        composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), game.scores);
 
-        composite.m(3, game.currentHole, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 3, game.currentHole);
 
         // Optional fields are written when they hold a value or defaults must be encoded
-        if (!(!composite.x(serialDescriptor) && game.savedAt == null)) {
-            composite.q(serialDescriptor, 4, kf0.a, game.savedAt);
+        if (!(!composite.shouldEncodeElementDefault(serialDescriptor, 4) && game.savedAt == null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, game.savedAt);
         }
 
-        if (!(!composite.x(serialDescriptor) && game.courseName == null)) {
-            composite.q(serialDescriptor, 5, h33.a, game.courseName);
+        if (!(!composite.shouldEncodeElementDefault(serialDescriptor, 5) && game.courseName == null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, game.courseName);
         }
 
-        if (!(!composite.x(serialDescriptor) && game.courseID == null)) {
-            composite.q(serialDescriptor, 6, h33.a, game.courseID);
+        if (!(!composite.shouldEncodeElementDefault(serialDescriptor, 6) && game.courseID == null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, game.courseID);
         }
 
-        if (!(!composite.x(serialDescriptor) && game.challenges == null)) {
-            composite.q(serialDescriptor, 7, (da1) serializers[7].getValue(), game.challenges);
+        if (!(!composite.shouldEncodeElementDefault(serialDescriptor, 7) && game.challenges == null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), game.challenges);
         }
 
         // Closes the structure and must come after every element has been written.
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     public SavedMinigolfGameSerializer() {
@@ -156,15 +171,15 @@ public final class SavedMinigolfGameSerializer implements ft0 {
     static {
         // These names are the stored keys, and the flag marks a field as optional. Note the key is
         // courseID, not courseId. Renaming a key stops older saved data from reading that field.
-        cc2 generated = new cc2("app.landenia.feature.minigolf.SavedMinigolfGame", INSTANCE, 8);
-        generated.l("playerNames", false);
-        generated.l("numberOfHoles", false);
-        generated.l("scores", false);
-        generated.l("currentHole", false);
-        generated.l("savedAt", true);
-        generated.l("courseName", true);
-        generated.l("courseID", true);
-        generated.l("challenges", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.landenia.feature.minigolf.SavedMinigolfGame", INSTANCE, 8);
+        generated.addElement("playerNames", false);
+        generated.addElement("numberOfHoles", false);
+        generated.addElement("scores", false);
+        generated.addElement("currentHole", false);
+        generated.addElement("savedAt", true);
+        generated.addElement("courseName", true);
+        generated.addElement("courseID", true);
+        generated.addElement("challenges", true);
         descriptor = generated;
     }
 }

@@ -313,9 +313,9 @@ public final class ScreenContent2 implements ComposableFunction {
                     // result stays null when neither exists.
                     GameConfig config = GameHolder.current;
                     if (config == null) {
-                        SavedGame savedGame = GameStorage.loadSavedGame();
+                        SavedMinigolfGame savedGame = GameStorage.loadSavedGame();
                         if (savedGame != null) {
-                            Iterable tags = savedGame.tags;
+                            Iterable tags = savedGame.challenges;
                             if (tags == null) {
                                 // Null tags are replaced with wj0.e so the loop below can iterate.
                                 tags = wj0.e;
@@ -332,7 +332,7 @@ public final class ScreenContent2 implements ComposableFunction {
                                     filters.add(filter);
                                 }
                             }
-                            result = new GameConfig(savedGame.entries, savedGame.count, savedGame.values, savedGame.index, savedGame.name, savedGame.title, filters, null, 128);
+                            result = new GameConfig(savedGame.playerNames, savedGame.numberOfHoles, savedGame.scores, savedGame.currentHole, savedGame.courseName, savedGame.courseID, filters, null, 128);
                         }
                     } else {
                         result = config;
