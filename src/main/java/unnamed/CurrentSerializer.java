@@ -1,27 +1,40 @@
 package unnamed;
 
-public final class CurrentSerializer implements ft0 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CurrentSerializer implements GeneratedSerializer {
     public static final CurrentSerializer INSTANCE = new CurrentSerializer();
-    private static final aw2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // Six elements in declaration order; each position here is the index used by a() and c().
+        // Six elements in declaration order; each position here is the index used by deserialize() and serialize().
         // Only "is_day" is flagged true, matching the encoder, which may leave it out when null.
-        cc2 builder = new cc2("app.landenia.feature.home.OpenMeteoResponse.Current", INSTANCE, 6);
-        builder.l("temperature_2m", false);
-        builder.l("apparent_temperature", false);
-        builder.l("weather_code", false);
-        builder.l("wind_speed_10m", false);
-        builder.l("relative_humidity_2m", false);
-        builder.l("is_day", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.landenia.feature.home.OpenMeteoResponse.Current", INSTANCE, 6);
+        builder.addElement("temperature_2m", false);
+        builder.addElement("apparent_temperature", false);
+        builder.addElement("weather_code", false);
+        builder.addElement("wind_speed_10m", false);
+        builder.addElement("relative_humidity_2m", false);
+        builder.addElement("is_day", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(l90 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        aw2 descriptor2 = descriptor;
-        nz composite = decoder.A(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Integer isDay = null;
         // Bit i is set once element i is read: all five numeric fields present with "is_day"
         // missing gives 0b011111 = 31.
@@ -32,75 +45,75 @@ public final class CurrentSerializer implements ft0 {
         double apparentTemperature = 0d;
         double windSpeed = 0d;
         while (reading) {
-            // -1 ends the loop; any index outside 0..5 throws d91.
-            int index = composite.h(descriptor2);
+            // -1 ends the loop; any index outside 0..5 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    temperature = composite.s(descriptor2, 0);
+                    temperature = composite.decodeDoubleElement(descriptor2, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    apparentTemperature = composite.s(descriptor2, 1);
+                    apparentTemperature = composite.decodeDoubleElement(descriptor2, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    weatherCode = composite.v(descriptor2, 2);
+                    weatherCode = composite.decodeIntElement(descriptor2, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    windSpeed = composite.s(descriptor2, 3);
+                    windSpeed = composite.decodeDoubleElement(descriptor2, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    relativeHumidity = composite.v(descriptor2, 4);
+                    relativeHumidity = composite.decodeIntElement(descriptor2, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    isDay = (Integer) composite.g(descriptor2, 5, d61.a, isDay);
+                    isDay = (Integer) composite.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, isDay);
                     mask |= 32;
                     continue;
                 default:
-                    throw new d91(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        // o must run after the loop to finish the structure before the result is built.
-        composite.o(descriptor2);
+        // endStructure must run after the loop to finish the structure before the result is built.
+        composite.endStructure(descriptor2);
         return new OpenMeteoCurrent(mask, temperature, apparentTemperature, weatherCode, windSpeed, relativeHumidity, isDay);
     }
 
     @Override
-    public final da1[] b() {
-        d61 intSerializer = d61.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries follow the element indices; only the "is_day" entry is wrapped, matching the
         // Integer that may stay null.
-        return new da1[]{kf0.a, kf0.a, intSerializer, kf0.a, intSerializer, c15.c(intSerializer)};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OpenMeteoCurrent current = (OpenMeteoCurrent) value;
         current.getClass();
-        aw2 descriptor2 = descriptor;
-        kotlinx.serialization.json.internal.b composite = encoder.a(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         double temperature = current.temperature;
         Integer isDay = current.isDay;
-        composite.g(descriptor2, 0, temperature);
-        composite.g(descriptor2, 1, current.apparentTemperature);
-        composite.m(2, current.weatherCode, descriptor2);
-        composite.g(descriptor2, 3, current.windSpeed);
-        composite.m(4, current.relativeHumidity, descriptor2);
-        // "is_day" is written when non-null, or when x reports that it must be written anyway.
-        if (composite.x(descriptor2) || isDay != null) {
-            composite.q(descriptor2, 5, d61.a, isDay);
+        composite.encodeDoubleElement(descriptor2, 0, temperature);
+        composite.encodeDoubleElement(descriptor2, 1, current.apparentTemperature);
+        composite.encodeIntElement(descriptor2, 2, current.weatherCode);
+        composite.encodeDoubleElement(descriptor2, 3, current.windSpeed);
+        composite.encodeIntElement(descriptor2, 4, current.relativeHumidity);
+        // "is_day" is written when non-null, or when shouldEncodeElementDefault reports that it must be written anyway.
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || isDay != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, isDay);
         }
-        composite.w(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final aw2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * kotlinx.serialization serializer for OpenMeteoResponse. current and daily are required elements,
  * while hourly and utc_offset_seconds are optional and nullable.
@@ -60,22 +72,22 @@ public final class OpenMeteoResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OpenMeteoResponse value = (OpenMeteoResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         OpenMeteoResponse self = value;
-        output.r(serialDescriptor, 0, CurrentSerializer.INSTANCE, self.current);
-        output.r(serialDescriptor, 1, OpenMeteoDailySerializer.INSTANCE, value.daily);
-        // The optional elements are written when non-null, or whenever output.x(descriptor)
+        output.encodeSerializableElement(serialDescriptor, 0, CurrentSerializer.INSTANCE, self.current);
+        output.encodeSerializableElement(serialDescriptor, 1, OpenMeteoDailySerializer.INSTANCE, value.daily);
+        // The optional elements are written when non-null, or whenever output.shouldEncodeElementDefault
         // returns true.
-        if (output.x(serialDescriptor) || self.hourly != null) {
-            output.q(serialDescriptor, 2, OpenMeteoHourlySerializer.INSTANCE, self.hourly);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.hourly != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, OpenMeteoHourlySerializer.INSTANCE, self.hourly);
         }
-        if (output.x(serialDescriptor) || self.utcOffsetSeconds != null) {
-            output.q(serialDescriptor, 3, IntSerializer.INSTANCE, self.utcOffsetSeconds);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.utcOffsetSeconds != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, self.utcOffsetSeconds);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
