@@ -4,6 +4,7 @@ import app.landenia.data.GolfBag;
 import app.landenia.data.Course;
 import app.landenia.data.GolfClub;
 import app.landenia.data.LatLon;
+import app.landenia.feature.ads.AdEventBatch;
 
 import android.content.Context;
 import android.content.SharedPreferences;
