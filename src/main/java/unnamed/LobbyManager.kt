@@ -1,6 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.location.Location
+import app.landenia.data.GolfData
+import app.landenia.data.HoleScore
+import app.landenia.data.LatLon
+import app.landenia.data.PlayerHoleScore
+import app.landenia.data.Round
+import app.landenia.data.Shot
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +44,9 @@ object LobbyManager {
 
     private var appContext: Context? = null
 
+    /** The lobby server; the system property landenia.lobby.url points the app at another one. */
+    private val lobbyUrl: String get() = System.getProperty("landenia.lobby.url", "https://lobby-server.example")
+
     // ─────────────────────────────────────────────────────────────
     // State
     // ─────────────────────────────────────────────────────────────
@@ -64,8 +74,8 @@ object LobbyManager {
 
     val shareLocation: StateFlow<Boolean> = _shareLocation.asStateFlow()
 
-    private val _location = MutableStateFlow<Coordinate?>(null)
-    val location: StateFlow<Coordinate?> = _location.asStateFlow()
+    private val _location = MutableStateFlow<LatLon?>(null)
+    val location: StateFlow<LatLon?> = _location.asStateFlow()
 
     /** Accuracy in metres of the newest location fix. */
     var accuracy: Double = 0.0
@@ -79,7 +89,7 @@ object LobbyManager {
      * A missing or empty stored value and JSON that no longer decodes all yield no session.
      */
     private fun loadSession(): LobbySession? {
-        val raw = AppContainer.sp.getString("lobby.session", "") ?: ""
+        val raw = AppPreferences.sp.getString("lobby.session", "") ?: ""
         val stored = raw.takeIf { it.isNotEmpty() } ?: return null
         return runCatching { json.decodeFromString<LobbySession>(stored) }.getOrNull()
     }
@@ -88,7 +98,7 @@ object LobbyManager {
      * A stored false stays false; only a never-written key defaults to sharing.
      */
     private fun loadShareLocation(): Boolean {
-        val prefs = AppContainer.sp
+        val prefs = AppPreferences.sp
         // Default: true (sharing enabled by default)
         return if (prefs.contains("lobby.shareLocation")) {
             prefs.getBoolean("lobby.shareLocation", false)
@@ -119,7 +129,7 @@ object LobbyManager {
 
         currentHole = null
         val jsonStr = json.encodeToString(sess)
-        AppContainer.sp.edit { putString("lobby.session", jsonStr) }
+        AppPreferences.sp.edit { putString("lobby.session", jsonStr) }
         startSync()
     }
 
@@ -136,7 +146,7 @@ object LobbyManager {
                 ApiStatus.GONE, ApiStatus.NOT_FOUND -> "Zu diesem Code gibt es keine Lobby. Prüf die fünf Ziffern."
                 ApiStatus.FULL -> "Die Lobby ist voll – mehr als acht Spieler gehen nicht."
                 ApiStatus.RATE_LIMITED -> "Zu viele Versuche. Warte ein paar Minuten."
-                ApiStatus.NETWORK -> "Der Server hat nicht geantwortet. Versuch es gleich noch einmal."
+                ApiStatus.SERVER -> "Der Server hat nicht geantwortet. Versuch es gleich noch einmal."
             }
         } catch (e: Exception) {
             _error.value = "Keine Verbindung zum Server. Prüf die Internetverbindung."
@@ -154,13 +164,13 @@ object LobbyManager {
         // Refresh the active round with the latest scores posted by the
         // lobby members; only a genuine change is written.
         val roundId = activeRoundId ?: return
-        val round = GameRepository.rounds().get(roundId) ?: return
+        val round = (CourseStore.getState().rounds as List<Round>).find { it.id == roundId } ?: return
         // Names are stored joined by "|". An empty string is checked first because splitting it
         // gives one empty name.
-        val names = if (round.playerNames.isEmpty()) emptyList() else round.playerNames.split("|")
+        val names = round.otherPlayerNames as List<String>
         if (names.isEmpty()) return
         var changed = false
-        val entries = round.entries.map { entry ->
+        val entries = (round.playerHoleScores as List<PlayerHoleScore>).map { entry ->
             val name = names.getOrNull(entry.playerIndex - 1) ?: return@map entry
             // Members are matched by name. A score with 0 or fewer strokes counts as not played
             // and keeps the local entry.
@@ -168,16 +178,16 @@ object LobbyManager {
                 ?.scores?.find { it.holeNumber == entry.holeNumber }
                 ?.takeIf { it.strokes > 0 }
                 ?: return@map entry
-            entry.copy(strokes = score.strokes, putts = score.putts, fairwayHit = score.fairwayHit, greenInRegulation = score.greenInRegulation)
+            PlayerHoleScore(entry.playerIndex, entry.holeNumber, score.strokes)
                 .also { merged -> if (merged != entry) changed = true }
         }
         // The round is written only when at least one merged entry differs.
-        if (changed) GameRepository.update(roundId) { it.copy(entries = entries) }
+        if (changed) CourseStore.INSTANCE.updateState { data -> (data as GolfData).let { GolfData.copy(it, null, it.rounds.map { r -> if ((r as Round).id != roundId) r else r.run { Round(id, date, courseId, isComplete, notes, gameModeRaw, bagId, otherPlayerNames, holeScores, entries, track, teeColorRaw, hidesClubPicker, lobbyCode, lobbyMemberIDsRaw) } }, null, null, 13) } }
     }
 
     fun onRoundUpdate(round: Round, context: Context) {
         // Rounds that belong to another lobby, or arrive without a session, are ignored.
-        if (!hasSession() || lobbyId() != round.lobbyId) return
+        if (!hasSession() || lobbyId() != round.lobbyCode) return
         activeRoundId = round.id
         startSync()
         updateLocationService(context)
@@ -195,7 +205,7 @@ object LobbyManager {
         _lobbyState.value = null
         appContext?.let { updateLocationService(it) }
 
-        AppContainer.sp.edit { remove("lobby.session") }
+        AppPreferences.sp.edit { remove("lobby.session") }
     }
 
     fun hasSession(): Boolean = _session.value != null
@@ -204,15 +214,15 @@ object LobbyManager {
 
     /** Builds the lobby score payload from a round's holes. */
     fun scoresOf(round: Round): List<PlayerScores> =
-        round.holeScores().map { hole ->
-            val shots = hole.shots().take(40).map { shot ->
-                val hasPosition = !(shot.latitude == 0.0 && shot.longitude == 0.0)
-                val distance = shot.start().distanceTo(shot.end())
+        (round.holeScores as List<HoleScore>).map { hole ->
+            val shots = (hole.shots as List<Shot>).take(40).map { shot ->
+                val hasPosition = !(shot.fromLatitude == 0.0 && shot.fromLongitude == 0.0)
+                val distance = FloatArray(1).also { Location.distanceBetween(shot.fromLatitude, shot.fromLongitude, shot.toLatitude, shot.toLongitude, it) }[0].toDouble()
                 ShotPayload(
-                    shot.number.coerceIn(1, 40),
-                    shot.note.take(40),
-                    if (hasPosition) shot.latitude else null,
-                    if (hasPosition) shot.longitude else null,
+                    shot.shotNumber.coerceIn(1, 40),
+                    shot.club.take(40),
+                    if (hasPosition) shot.fromLatitude else null,
+                    if (hasPosition) shot.fromLongitude else null,
                     if (hasPosition && distance > 0.0 && distance.isFinite()) min(distance, 1000.0) else null,
                 )
             }
@@ -240,7 +250,7 @@ object LobbyManager {
         // Non-hosts send nothing. Failures of the post are ignored.
         if (sess == null || !sess.isHost) return
         appScope.launch {
-            try { request("https://lobby-server.example/api/v1/lobby/${sess.lobbyId}/event", "POST", body.toString()) } catch (_: Exception) {}
+            try { request("$lobbyUrl/api/v1/lobby/${sess.lobbyId}/event", "POST", body.toString()) } catch (_: Exception) {}
         }
     }
 
@@ -248,7 +258,7 @@ object LobbyManager {
         hole: Int? = null,
         scores: List<PlayerScores>? = null,
         share: Boolean? = null,
-        location: LocationSnapshot? = null,
+        location: LocationUpdate? = null,
     ) {
         val sess = _session.value ?: return
         val bodyMap = mutableMapOf<String, JsonElement>()
@@ -260,7 +270,7 @@ object LobbyManager {
         // a lat/lon/accuracy object.
         when (location) {
             null -> Unit // location preserved
-            is LocationSet -> location.fix.let {
+            is LocationSet -> location.location.let {
                 val locationMap = mutableMapOf<String, JsonElement>()
                 locationMap["lat"] = JsonPrimitive(it.first)
                 locationMap["lon"] = JsonPrimitive(it.second)
@@ -272,7 +282,7 @@ object LobbyManager {
         }
         val body = JsonObject(bodyMap)
         try {
-            val resp = request("https://lobby-server.example/api/v1/lobby/${sess.lobbyId}/state", "POST", body.toString())
+            val resp = request("$lobbyUrl/api/v1/lobby/${sess.lobbyId}/state", "POST", body.toString())
             val state = json.decodeFromString<LobbyState>(resp)
             // Remember what was pushed only after the call succeeded.
             if (scores != null) lastScores = scores
@@ -296,7 +306,7 @@ object LobbyManager {
 
     suspend fun fetchState() {
         val sess = _session.value ?: return
-        try { applyState(json.decodeFromString<LobbyState>(request("https://lobby-server.example/api/v1/lobby/${sess.lobbyId}", "GET", null))) }
+        try { applyState(json.decodeFromString<LobbyState>(request("$lobbyUrl/api/v1/lobby/${sess.lobbyId}", "GET", null))) }
         catch (e: ApiException) {
             if (e.status == ApiStatus.GONE) {
                 val wasHost = isHost()

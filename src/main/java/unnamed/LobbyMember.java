@@ -6,23 +6,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class LobbyMember {
     public static final LobbyMember$Companion Companion = new LobbyMember$Companion();
-    public static final ag1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String name;
     public final boolean isHost;
     public final int currentHole;
-    public final List scores;
+    public final List<PlayerScores> scores;
     public final String seenAt;
     public final LobbyLocation location;
 
     static {
-        InitializerLambda initializer = new InitializerLambda(18);
+        Function0 initializer = () -> new ArrayListSerializer(PlayerScores.Companion.serializer());
         // Only the fifth property, scores, gets a child serializer, and it is built lazily in
         // PUBLICATION mode.
-        childSerializers = new ag1[]{null, null, null, null, u55.b(hj1.PUBLICATION, initializer), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     // Deserialization constructor: each bit of seenMask marks a field that was present; id and name are required.
@@ -30,7 +39,7 @@ public final class LobbyMember {
         // Bits 1 and 2 stand for id and name. If either is missing, fe5.h reports it against the
         // serializer descriptor.
         if (3 != (seenMask & 3)) {
-            fe5.h(seenMask, 3, LobbyMemberSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LobbyMemberSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -48,7 +57,7 @@ public final class LobbyMember {
             this.currentHole = currentHole;
         }
         if ((seenMask & 0x10) == 0) {
-            this.scores = hl0.e;
+            this.scores = (List) EmptyList.INSTANCE;
         } else {
             this.scores = scores;
         }
@@ -88,7 +97,7 @@ public final class LobbyMember {
         for (Object next : playedScores) {
             // Hole numbers must be 1 or more; a lower one passes this check and makes list.get
             // throw.
-            if (((PlayerScores) next).hole - 1 < list.size()) {
+            if (((PlayerScores) next).holeNumber - 1 < list.size()) {
                 arrayList.add(next);
             }
         }
@@ -99,7 +108,7 @@ public final class LobbyMember {
         int i = 0;
         while (it.hasNext()) {
             PlayerScores score = (PlayerScores) it.next();
-            i += score.strokes - ((Number) list.get(score.hole - 1)).intValue();
+            i += score.strokes - ((Number) list.get(score.holeNumber - 1)).intValue();
         }
         return Integer.valueOf(i);
     }
@@ -112,12 +121,12 @@ public final class LobbyMember {
             return false;
         }
         LobbyMember other = (LobbyMember) obj;
-        return la1.e(this.id, other.id) && la1.e(this.name, other.name) && this.isHost == other.isHost && this.currentHole == other.currentHole && la1.e(this.scores, other.scores) && la1.e(this.seenAt, other.seenAt) && la1.e(this.location, other.location);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && this.isHost == other.isHost && this.currentHole == other.currentHole && Intrinsics.areEqual(this.scores, other.scores) && Intrinsics.areEqual(this.seenAt, other.seenAt) && Intrinsics.areEqual(this.location, other.location);
     }
 
     public final int hashCode() {
-        int h = StringFormats.hashList(this.scores, StringFormats.hashInt(this.currentHole, StringFormats.hashBoolean(StringFormats.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.isHost), 31), 31);
-        int d = StringFormats.hashString(h, 31, this.seenAt);
+        int h = ObjectHashing.hashObject(this.scores, ObjectHashing.hashInt(this.currentHole, ObjectHashing.addBoolean(ObjectHashing.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.isHost), 31), 31);
+        int d = ObjectHashing.hashString(h, 31, this.seenAt);
         LobbyLocation g = this.location;
         return d + (g == null ? 0 : g.hashCode());
     }

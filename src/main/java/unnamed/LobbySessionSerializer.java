@@ -1,30 +1,41 @@
 package unnamed;
 
-public final class LobbySessionSerializer implements av0 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LobbySessionSerializer implements GeneratedSerializer {
     public static final LobbySessionSerializer instance;
-    private static final o43 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LobbySessionSerializer lobbySessionSerializer = new LobbySessionSerializer();
         instance = lobbySessionSerializer;
         // The order of the l() calls fixes indices 0-3, which a(), b() and c() must follow.
-        pj2 pj = new pj2("app.landenia.feature.lobby.LobbySession", lobbySessionSerializer, 4);
-        pj.l("code", false);
-        pj.l("memberId", false);
-        pj.l("token", false);
-        pj.l("isHost", false);
+        PluginGeneratedSerialDescriptor pj = new PluginGeneratedSerialDescriptor("app.landenia.feature.lobby.LobbySession", lobbySessionSerializer, 4);
+        pj.addElement("code", false);
+        pj.addElement("memberId", false);
+        pj.addElement("token", false);
+        pj.addElement("isHost", false);
         descriptor = pj;
     }
 
     @Override
-    public final pd1[] a() {
-        return new pd1[]{yb3.a, yb3.a, yb3.a, dn.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(ma0 decoder) {
-        o43 desc = descriptor;
-        g00 input = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Each element read sets bit 1 << index, so all four give 15. Strings stay null and isHost
         // stays false when absent.
         int seen = 0;
@@ -35,51 +46,51 @@ public final class LobbySessionSerializer implements av0 {
         boolean reading = true;
         while (reading) {
             // -1 ends the loop. Any other unknown index goes to r22.b and the method returns null.
-            int elementIndex = input.k(desc);
+            int elementIndex = input.decodeElementIndex(desc);
             switch (elementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.o(desc, 0);
+                    code = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    memberId = input.o(desc, 1);
+                    memberId = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    token = input.o(desc, 2);
+                    token = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    isHost = input.r(desc, 3);
+                    isHost = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                     break;
                 default:
-                    r22.b(elementIndex);
+                    Failures.unknownField(elementIndex);
                     return null;
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new LobbySession(seen, code, memberId, token, isHost);
     }
 
     @Override
-    public final void c(pl0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LobbySession value = (LobbySession) obj;
-        o43 desc = descriptor;
-        h00 output = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Writes every field, including token, in index order.
-        output.o(desc, 0, value.code);
-        output.o(desc, 1, value.memberId);
-        output.o(desc, 2, value.token);
-        output.p(desc, 3, value.isHost);
-        output.a(desc);
+        output.encodeStringElement(desc, 0, value.code);
+        output.encodeStringElement(desc, 1, value.memberId);
+        output.encodeStringElement(desc, 2, value.token);
+        output.encodeBooleanElement(desc, 3, value.isHost);
+        output.endStructure(desc);
     }
 
     @Override
-    public final o43 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,22 +5,30 @@ import app.landenia.feature.lobby.LobbyState$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class LobbyState {
     public static final LobbyState$Companion Companion = new LobbyState$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String code;
     public final String courseName;
     public final String courseSlug;
     public final int holes;
     public final boolean tracking;
     public final String me;
-    public final List members;
+    public final List<LobbyMember> members;
 
     public LobbyState(int n, String s, String s1, String s2, int n1, boolean flag, String s3, List list) {
         // Bit n marks which fields were supplied. Bits 1 (code) and 32 (me) are required, since 33
         // = 1 | 32, and a missing one goes to throwMissingFieldException.
         if(33 != (n & 33)) {
-            SerializationErrors.throwMissingFieldException(n, 33, LobbyStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 33, LobbyStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = s;
@@ -56,7 +64,7 @@ public final class LobbyState {
 
         this.me = s3;
         if((n & 64) == 0) {
-            this.members = EmptyList.INSTANCE;
+            this.members = (List) EmptyList.INSTANCE;
             return;
         }
 
@@ -70,7 +78,7 @@ public final class LobbyState {
     public final ArrayList getOtherMembers() {
         ArrayList list = new ArrayList();
         for(Object object0: this.members) {
-            if(!Checks.areEqual(((LobbyMember)object0).id, this.me)) {
+            if(!Intrinsics.areEqual(((LobbyMember)object0).id, this.me)) {
                 list.add(object0);
             }
         }
@@ -85,13 +93,13 @@ public final class LobbyState {
         if(!(object instanceof LobbyState)) {
             return false;
         }
-        if(!Checks.areEqual(this.code, ((LobbyState)object).code)) {
+        if(!Intrinsics.areEqual(this.code, ((LobbyState)object).code)) {
             return false;
         }
-        if(!Checks.areEqual(this.courseName, ((LobbyState)object).courseName)) {
+        if(!Intrinsics.areEqual(this.courseName, ((LobbyState)object).courseName)) {
             return false;
         }
-        if(!Checks.areEqual(this.courseSlug, ((LobbyState)object).courseSlug)) {
+        if(!Intrinsics.areEqual(this.courseSlug, ((LobbyState)object).courseSlug)) {
             return false;
         }
         if(this.holes != ((LobbyState)object).holes) {
@@ -100,17 +108,17 @@ public final class LobbyState {
         if(this.tracking != ((LobbyState)object).tracking) {
             return false;
         }
-        if(!Checks.areEqual(this.me, ((LobbyState)object).me)) {
+        if(!Intrinsics.areEqual(this.me, ((LobbyState)object).me)) {
             return false;
         }
-        return Checks.areEqual(this.members, ((LobbyState)object).members);
+        return Intrinsics.areEqual(this.members, ((LobbyState)object).members);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in with factor 0x1F. members is added last, unmultiplied.
-        int d = DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(this.code.hashCode() * 0x1F, 0x1F, this.courseName), 0x1F, this.courseSlug);
-        int d1 = DataClassHelpers.hashWithString(DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithInt(this.holes, d, 0x1F), 0x1F, this.tracking), 0x1F, this.me);
+        int d = ObjectHashing.hashString(ObjectHashing.hashString(this.code.hashCode() * 0x1F, 0x1F, this.courseName), 0x1F, this.courseSlug);
+        int d1 = ObjectHashing.hashString(ObjectHashing.addBoolean(ObjectHashing.hashInt(this.holes, d, 0x1F), 0x1F, this.tracking), 0x1F, this.me);
         return this.members.hashCode() + d1;
     }
 
@@ -119,14 +127,14 @@ public final class LobbyState {
         String s = this.code;
         String s1 = this.courseName;
         String s2 = this.courseSlug;
-        return DataClassHelpers.startToString("LobbyState(code=", s, ", courseName=", s1, ", courseSlug=").append(s2).append(", holes=").append(this.holes)
+        return ObjectHashing.builderOf("LobbyState(code=", s, ", courseName=", s1, ", courseSlug=").append(s2).append(", holes=").append(this.holes)
                 .append(", tracking=").append(this.tracking).append(", me=").append(this.me).append(", members=").append(this.members).append(")")
                 .toString();
     }
 
     static {
         // Only slot 6, members, has a child serializer, created lazily. Slots follow field order.
-        LazyValue[] lazyValues = new LazyValue[]{null, null, null, null, null, null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, new SerializerFactory(0x14))};
+        Lazy[] lazyValues = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LobbyMember.Companion.serializer()))};
         childSerializers = lazyValues;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update carrying a single location fix. Two updates are equal when Checks.same matches their
  * locations.
  */
 public final class LocationSet implements LocationUpdate {
-    public final GpsFix location;
+    public final Triple<Double, Double, Double> location;
 
-    public LocationSet(GpsFix location) {
+    public LocationSet(Triple<Double, Double, Double> location) {
         this.location = location;
     }
 
@@ -17,7 +20,7 @@ public final class LocationSet implements LocationUpdate {
             return true;
         }
         if (other instanceof LocationSet) {
-            if (!Checks.same(location, ((LocationSet) other).location)) {
+            if (!Intrinsics.areEqual(location, ((LocationSet) other).location)) {
                 return false;
             }
             return true;

@@ -6,8 +6,15 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import app.landenia.data.LatLon;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A single listener serves the whole process. It is shared by every caller and counted through
@@ -17,16 +24,16 @@ public abstract class LocationTracker {
     public static int activeUsers;
     public static LocationCallback listener;
 
-    public static final gb3 locationState = u45.a(null);
-    public static final pq2 locationStateFlow = new pq2(LocationTracker.locationState);
+    public static final MutableStateFlow locationState = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow locationStateFlow = FlowKt.asStateFlow(LocationTracker.locationState);
 
-    public static Coordinate latestLatLng() {
+    public static LatLon latestLatLng() {
         Location value = (Location) locationState.getValue();
-        return value == null ? null : new Coordinate(value.getLatitude(), value.getLongitude());
+        return value == null ? null : new LatLon(value.getLatitude(), value.getLongitude());
     }
 
     public static boolean hasLocationPermission(Context context) {
-        return cf5.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || cf5.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public static void startLocationUpdates(Context context, boolean highAccuracy) {
@@ -50,9 +57,9 @@ public abstract class LocationTracker {
             } catch (Throwable th) {
                 // A throwing provider is wrapped and dropped, so one failure does not end the
                 // scan.
-                lastKnown = new vt2(th);
+                lastKnown = th;
             }
-            Location location2 = lastKnown instanceof vt2 ? null : (Location) lastKnown;
+            Location location2 = lastKnown instanceof Throwable ? null : (Location) lastKnown;
             if (location2 != null) {
                 current.add(location2);
             }
@@ -79,10 +86,10 @@ public abstract class LocationTracker {
             location3 = max;
         }
         if (location3 != null) {
-            gb3 state = locationState;
+            MutableStateFlow state = locationState;
             // Seeds only an empty state, so an older cached fix never replaces a live one.
             if (state.getValue() == null) {
-                state.i(null, location3);
+                state.setValue(location3);
             }
         }
         LocationCallback callback = listener = new LocationCallback(0);
@@ -90,7 +97,7 @@ public abstract class LocationTracker {
         long minTimeMs = highAccuracy ? 1000L : 10000L;
         float minDistanceM = highAccuracy ? 1.0f : 25.0f;
         // Only gps and network are requested, and only when they appear in the enabled providers.
-        for (String provider : (List<String>) xu.j(new String[]{"gps", "network"})) {
+        for (String provider : Arrays.asList(new String[]{"gps", "network"})) {
             if (providers.contains(provider)) {
                 try {
                     locationManager.requestLocationUpdates(provider, minTimeMs, minDistanceM, callback, Looper.getMainLooper());
