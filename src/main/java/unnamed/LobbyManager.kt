@@ -52,6 +52,7 @@ object LobbyManager {
     // ─────────────────────────────────────────────────────────────
 
     private val _session = MutableStateFlow(loadSession())
+    @JvmField val sessionState: StateFlow<LobbySession?> = _session
     val session: StateFlow<LobbySession?> = _session.asStateFlow()
 
     private val _lobbyState = MutableStateFlow<LobbyState?>(null)
@@ -64,13 +65,19 @@ object LobbyManager {
     /** Set to a message when the lobby is gone on the server. */
     private val _endedMessage = MutableStateFlow<String?>(null)
 
+    // The names the Java screens read these flows under.
+    @JvmField val errorFlow: MutableStateFlow<String?> = _error
+    @JvmField val endedMessageFlow: MutableStateFlow<String?> = _endedMessage
+
     // ─────────────────────────────────────────────────────────────
     // Location sharing toggle (opt-out per player within lobby)
     // ─────────────────────────────────────────────────────────────
 
     private val _pendingResume = MutableStateFlow<Boolean?>(null)
+    @JvmField val pendingFlow: MutableStateFlow<Boolean?> = _pendingResume
 
     private val _shareLocation = MutableStateFlow(loadShareLocation())
+    @JvmField val shareLocationFlow: MutableStateFlow<Boolean> = _shareLocation
 
     val shareLocation: StateFlow<Boolean> = _shareLocation.asStateFlow()
 
@@ -91,7 +98,7 @@ object LobbyManager {
     private fun loadSession(): LobbySession? {
         val raw = AppPreferences.sp.getString("lobby.session", "") ?: ""
         val stored = raw.takeIf { it.isNotEmpty() } ?: return null
-        return runCatching { json.decodeFromString<LobbySession>(stored) }.getOrNull()
+        return runCatching { json.decodeFromString(LobbySession.Companion.serializer(), stored) }.getOrNull()
     }
 
     /**
@@ -113,6 +120,7 @@ object LobbyManager {
 
     // The app-scoped coroutine scope for background work
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope: CoroutineScope = appScope
 
     // The active round's id and the hole scores and hole last pushed to the lobby.
     private var activeRoundId: String? = null
@@ -128,7 +136,7 @@ object LobbyManager {
         lastScores = null
 
         currentHole = null
-        val jsonStr = json.encodeToString(sess)
+        val jsonStr = json.encodeToString(LobbySession.Companion.serializer(), sess)
         AppPreferences.sp.edit { putString("lobby.session", jsonStr) }
         startSync()
     }
@@ -283,7 +291,7 @@ object LobbyManager {
         val body = JsonObject(bodyMap)
         try {
             val resp = request("$lobbyUrl/api/v1/lobby/${sess.lobbyId}/state", "POST", body.toString())
-            val state = json.decodeFromString<LobbyState>(resp)
+            val state = json.decodeFromString(LobbyState.Companion.serializer(), resp)
             // Remember what was pushed only after the call succeeded.
             if (scores != null) lastScores = scores
             if (hole != null) currentHole = hole
@@ -306,7 +314,7 @@ object LobbyManager {
 
     suspend fun fetchState() {
         val sess = _session.value ?: return
-        try { applyState(json.decodeFromString<LobbyState>(request("$lobbyUrl/api/v1/lobby/${sess.lobbyId}", "GET", null))) }
+        try { applyState(json.decodeFromString(LobbyState.Companion.serializer(), request("$lobbyUrl/api/v1/lobby/${sess.lobbyId}", "GET", null))) }
         catch (e: ApiException) {
             if (e.status == ApiStatus.GONE) {
                 val wasHost = isHost()
