@@ -90,7 +90,7 @@ object LobbyManager {
     var lastPushAt: Long = 0L
 
     /** Whether background sync may run at all. */
-    var active: Boolean = true
+    @JvmField var active: Boolean = true
 
     /**
      * A missing or empty stored value and JSON that no longer decodes all yield no session.
@@ -193,7 +193,7 @@ object LobbyManager {
         if (changed) CourseStore.INSTANCE.updateState { data -> (data as GolfData).let { GolfData.copy(it, null, it.rounds.map { r -> if ((r as Round).id != roundId) r else r.run { Round(id, date, courseId, isComplete, notes, gameModeRaw, bagId, otherPlayerNames, holeScores, entries, track, teeColorRaw, hidesClubPicker, lobbyCode, lobbyMemberIDsRaw) } }, null, null, 13) } }
     }
 
-    fun onRoundUpdate(round: Round, context: Context) {
+    @JvmStatic fun onRoundUpdate(round: Round, context: Context) {
         // Rounds that belong to another lobby, or arrive without a session, are ignored.
         if (!hasSession() || lobbyId() != round.lobbyCode) return
         activeRoundId = round.id
@@ -216,9 +216,10 @@ object LobbyManager {
         AppPreferences.sp.edit { remove("lobby.session") }
     }
 
-    fun hasSession(): Boolean = _session.value != null
-    fun isHost(): Boolean = _session.value?.isHost ?: false
+    @JvmStatic fun hasSession(): Boolean = _session.value != null
+    @JvmStatic fun isHost(): Boolean = _session.value?.isHost ?: false
     fun lobbyId(): String? = _session.value?.lobbyId
+    @JvmStatic fun getLobbyId(): String? = lobbyId()
 
     /** Builds the lobby score payload from a round's holes. */
     fun scoresOf(round: Round): List<PlayerScores> =
@@ -325,7 +326,7 @@ object LobbyManager {
         catch (_: Exception) {}
     }
 
-    fun startSync() {
+    @JvmStatic fun startSync() {
         if (!hasSession()) return
         // Only one poller runs at a time, and none starts while background sync is disabled.
         if (stateJob?.isActive == true || !active) return
@@ -337,7 +338,7 @@ object LobbyManager {
     }
 
     /** Starts, refreshes or stops the background location stream for the lobby. */
-    fun updateLocationService(context: Context) {
+    @JvmStatic fun updateLocationService(context: Context) {
         // Cache the application context for later updates.
         val app = context.applicationContext
         appContext = app
@@ -358,7 +359,7 @@ object LobbyManager {
     }
 
     /** The newest location fix as latitude, longitude and accuracy. */
-    fun getCurrentLocation(): Triple<Double, Double, Double>? {
+    @JvmStatic fun getCurrentLocation(): Triple<Double, Double, Double>? {
         val coordinate = _location.value
         // A negative accuracy is reported as 0.
         return coordinate?.let { Triple(it.latitude, it.longitude, accuracy.coerceAtLeast(0.0)) }

@@ -143,6 +143,14 @@ public class LobbyManagerTest {
     }
 
     @Test
+    public void storedSessionThatNoLongerDecodesYieldsNone() throws Exception {
+        AppPreferences.sp.edit().putString("lobby.session", "{\"code\":\"12345\"}").commit();
+        java.lang.reflect.Method load = LobbyManager.class.getDeclaredMethod("loadSession");
+        load.setAccessible(true);
+        assertNull(load.invoke(lobby));
+    }
+
+    @Test
     public void membersScoresMergeIntoTheActiveRound() throws Exception {
         LobbySession session = host();
         LobbySession ben = session(post(session.code + "/join", null, "{\"name\":\"Ben\"}"));
