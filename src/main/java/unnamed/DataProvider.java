@@ -157,7 +157,7 @@ public final class DataProvider implements Action {
             case 10:
                 {
                     // Built-in course catalog
-                    CatalogMarker catalogMarker = GolfCourses.marker;
+                    GolfCourses catalogMarker = GolfCourses.marker;
                     // For entries with per-hole data, each Integer list holds exactly one value
                     // per hole, 18 here. The Double lists, where present, hold one value per hole
                     // as well. In this entry the first list sums to 35 on the first nine and 37 on

@@ -1,31 +1,44 @@
 package unnamed;
 
+import app.landenia.data.catalog.RemoteHint;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for RemoteHint with two string elements, kind at index 0 and text at index 1.
  */
-public final class RemoteHintSerializer implements ContextSerializer {
+public final class RemoteHintSerializer implements GeneratedSerializer {
    public static final RemoteHintSerializer INSTANCE = new RemoteHintSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.landenia.data.catalog.RemoteHint", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.landenia.data.catalog.RemoteHint", INSTANCE, 2);
       builder.addElement("kind", true);
       builder.addElement("text", true);
       descriptor = builder;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      ValueSerializer[] serializers = new ValueSerializer[2];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements are strings; array positions follow the descriptor indices.
-      serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      ElementDescriptor descriptor = RemoteHintSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RemoteHintSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit mask of the elements that were present in the input
       int seen = 0;
@@ -54,21 +67,21 @@ public final class RemoteHintSerializer implements ContextSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       RemoteHint hint = (RemoteHint)obj;
       // Throws NullPointerException when obj is null.
       hint.getClass();
       String text = hint.text;
       String kind = hint.kind;
-      ElementDescriptor descriptor = this.getDescriptor();
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Default values are only written when the format asks for them
-      if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(kind, "info")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "info")) {
          structure.encodeStringElement(descriptor, 0, kind);
       }
 
       // With kind "info" and text "", nothing is written unless the format asks for defaults.
-      if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(text, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
          structure.encodeStringElement(descriptor, 1, text);
       }
 
@@ -76,7 +89,7 @@ public final class RemoteHintSerializer implements ContextSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

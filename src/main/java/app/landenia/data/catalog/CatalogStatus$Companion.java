@@ -1,7 +1,7 @@
 package app.landenia.data.catalog;
 
 import unnamed.CatalogStatusSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CatalogStatus$Companion {
     /**

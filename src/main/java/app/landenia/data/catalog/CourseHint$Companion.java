@@ -1,7 +1,7 @@
 package app.landenia.data.catalog;
 
 import unnamed.CourseHintSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CourseHint$Companion {
     /**

@@ -1,7 +1,7 @@
 package app.landenia.data.catalog;
 
 import unnamed.CourseHintKindSerializerHolder;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CourseHintKind$Companion {
     /**

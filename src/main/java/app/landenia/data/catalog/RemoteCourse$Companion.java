@@ -1,6 +1,6 @@
 package app.landenia.data.catalog;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RemoteCourseSerializer;
 
 public final class RemoteCourse$Companion {

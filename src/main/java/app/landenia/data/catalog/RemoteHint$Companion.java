@@ -1,6 +1,6 @@
 package app.landenia.data.catalog;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RemoteHintSerializer;
 
 public final class RemoteHint$Companion {

@@ -1,8 +1,17 @@
-package unnamed;
-
-import app.landenia.data.catalog.RemoteCourse$Companion;
+package app.landenia.data.catalog;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ArithmeticUtil;
+import unnamed.ErrorFactory;
+import unnamed.RemoteCourseSerializer;
+import unnamed.SerializerProvider;
 
 /**
  * Deserialized course record. Absent text fields default to empty strings, holes to 0, coordinates
@@ -27,7 +36,7 @@ public final class RemoteCourse {
     public final Double courseRating;
     public final Integer slopeRating;
     public final String facilityNotes;
-    public final List facilityHints;
+    public final List<RemoteHint> facilityHints;
     public final String welcome;
     public final List teeLatitudes;
     public final List teeLongitudes;
@@ -75,7 +84,7 @@ public final class RemoteCourse {
         // Bits 0-2 (mask 7) stand for id, kind and name. If any of them is missing, construction
         // fails with the missing-field error.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingField(seen, 7, RemoteCourseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RemoteCourseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
