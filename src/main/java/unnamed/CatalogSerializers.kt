@@ -8,7 +8,6 @@ import app.landenia.data.catalog.RemoteHint
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Decoder
@@ -19,6 +18,9 @@ import kotlinx.serialization.serializer
 // does not hold. Each reads and writes the class's fields through a @Serializable twin with the
 // same serial name, fields and defaults.
 
+@Suppress("UNCHECKED_CAST")
+private object RemoteHintKSerializer : KSerializer<RemoteHint> by (RemoteHintSerializer.INSTANCE as KSerializer<RemoteHint>)
+
 @Serializable
 @SerialName("app.landenia.data.catalog.RemoteCourse")
 private class RemoteCourseData(
@@ -27,7 +29,7 @@ private class RemoteCourseData(
     val parValues: List<Int> = emptyList(), val hcpValues: List<Int> = emptyList(),
     val holeLengths: List<Int> = emptyList(), val courseRating: Double? = null, val slopeRating: Int? = null,
     val facilityNotes: String = "",
-    val facilityHints: List<@Serializable(with = RemoteHintSerializer::class) RemoteHint>? = null,
+    val facilityHints: List<@Serializable(with = RemoteHintKSerializer::class) RemoteHint>? = null,
     val welcome: String = "", val teeLatitudes: List<Double> = emptyList(),
     val teeLongitudes: List<Double> = emptyList(), val flagLatitudes: List<Double> = emptyList(),
     val flagLongitudes: List<Double> = emptyList()
@@ -88,14 +90,9 @@ object CourseHintKindSerializerHolder {
 /** The list serializers of RemoteCourse's fields by index (5 to 12), and 13 for the feed's courses. */
 class SerializerProvider(private val kind: Int) : () -> KSerializer<*> {
     override fun invoke(): KSerializer<*> = when (kind) {
-        8 -> ListSerializer(RemoteHintSerializer.INSTANCE)
+        8 -> ListSerializer(RemoteHintKSerializer)
         in 9..12 -> ListSerializer(Double.serializer())
         13 -> ListSerializer(RemoteCourseSerializer)
         else -> ListSerializer(Int.serializer())
     }
-}
-
-object UnknownFieldHandler {
-    @JvmStatic
-    fun unknownIndex(index: Int): Nothing = throw UnknownFieldException(index)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import app.landenia.data.catalog.CatalogStatus
+import app.landenia.data.catalog.RemoteCourse
+import app.landenia.data.catalog.RemoteCourseFeed
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -17,11 +20,11 @@ import kotlinx.serialization.json.Json
 
 object CourseCatalog {
     private val courses = MutableStateFlow<List<GolfCourseEntry>>(GolfCourses.cache.value)
-    val coursesFlow: StateFlow<List<GolfCourseEntry>> = courses.asStateFlow()
+    @JvmField val coursesFlow: StateFlow<List<GolfCourseEntry>> = courses.asStateFlow()
     private val minigolfCourses = MutableStateFlow<List<MinigolfCourse>>(MinigolfCourses.list)
-    val minigolfCoursesFlow: StateFlow<List<MinigolfCourse>> = minigolfCourses.asStateFlow()
+    @JvmField val minigolfCoursesFlow: StateFlow<List<MinigolfCourse>> = minigolfCourses.asStateFlow()
     private val golfCourses = MutableStateFlow<List<GolfCourseEntry>>(emptyList())
-    val golfCoursesFlow: StateFlow<List<GolfCourseEntry>> = golfCourses.asStateFlow()
+    @JvmField val golfCoursesFlow: StateFlow<List<GolfCourseEntry>> = golfCourses.asStateFlow()
     private var minigolfList: List<MinigolfCourse> = emptyList()
     private val loadingState = MutableStateFlow(false)
     private val fetchMutex = Mutex()
@@ -33,39 +36,40 @@ object CourseCatalog {
     var lastError: String? = null
     var lastFetchTime = 0L
     var lastSyncTime: Long? = null
-    var cacheFile: File? = null
+    @JvmField var cacheFile: File? = null
 
-    private fun applyCatalog(catalog: CatalogResponse) {
+    private fun applyCatalog(catalog: RemoteCourseFeed) {
         // Katalogwerte haben Vorrang; fehlende Felder kommen aus den lokalen Daten.
-        val buildGolf: (CatalogCourse) -> GolfCourseEntry = { course ->
-            val fallback = GolfCourses.cache.value.firstOrNull { it.distanceTo.equals(course.name, ignoreCase = true) }
+        val buildGolf: (RemoteCourse) -> GolfCourseEntry = { course ->
+            val fallback = GolfCourses.cache.value.firstOrNull { it.name.equals(course.name, ignoreCase = true) }
             GolfCourseEntry(
-                distanceTo = course.name,
-                slug = course.id,
-                location = course.location.ifEmpty { fallback?.location ?: "" },
-                holes = if (course.holes > 0) course.holes else fallback?.holes ?: course.holes,
-                lat = course.lat ?: fallback?.lat ?: 0.0,
-                lon = course.lon ?: fallback?.lon ?: 0.0,
-                parValues = course.parValues.ifEmpty { fallback?.parValues ?: emptyList() },
-                hcpValues = course.hcpValues.ifEmpty { fallback?.hcpValues ?: emptyList() },
-                holeLengths = course.holeLengths.ifEmpty { fallback?.holeLengths ?: emptyList() },
-                courseRating = course.courseRating ?: fallback?.courseRating ?: 72.0,
-                slopeRating = course.slopeRating ?: fallback?.slopeRating ?: 113,
-                facilityNotes = course.facilityNotes.ifEmpty { fallback?.facilityNotes ?: "" },
-                hints = course.facilityHints?.map { it.toHint() } ?: fallback?.hints ?: emptyList(),
-                teeLatitudes = course.teeLatitudes.ifEmpty { fallback?.teeLatitudes ?: emptyList() },
-                teeLongitudes = course.teeLongitudes.ifEmpty { fallback?.teeLongitudes ?: emptyList() },
-                flagLatitudes = course.flagLatitudes.ifEmpty { fallback?.flagLatitudes ?: emptyList() },
-                flagLongitudes = course.flagLongitudes.ifEmpty { fallback?.flagLongitudes ?: emptyList() },
-                firstTeeLat = course.firstTeeLat ?: fallback?.firstTeeLat,
-                firstTeeLon = course.firstTeeLon ?: fallback?.firstTeeLon
+                course.name,
+                course.id,
+                course.location.ifEmpty { fallback?.location ?: "" },
+                if (course.holes > 0) course.holes else fallback?.holes ?: course.holes,
+                course.lat ?: fallback?.lat ?: 0.0,
+                course.lon ?: fallback?.lon ?: 0.0,
+                course.parValues.ifEmpty { fallback?.parValues ?: emptyList<Any>() },
+                course.hcpValues.ifEmpty { fallback?.hcpValues ?: emptyList<Any>() },
+                course.holeLengths.ifEmpty { fallback?.holeLengths ?: emptyList<Any>() },
+                course.courseRating ?: fallback?.courseRating ?: 72.0,
+                course.slopeRating ?: fallback?.slopeRating ?: 113,
+                course.facilityNotes.ifEmpty { fallback?.facilityNotes ?: "" },
+                course.facilityHints?.map { it.toHint() } ?: fallback?.hints ?: emptyList<Any>(),
+                course.teeLatitudes.ifEmpty { fallback?.teeLatitudes ?: emptyList<Any>() },
+                course.teeLongitudes.ifEmpty { fallback?.teeLongitudes ?: emptyList<Any>() },
+                course.flagLatitudes.ifEmpty { fallback?.flagLatitudes ?: emptyList<Any>() },
+                course.flagLongitudes.ifEmpty { fallback?.flagLongitudes ?: emptyList<Any>() },
+                course.firstTeeLat ?: fallback?.firstTeeLat,
+                course.firstTeeLon ?: fallback?.firstTeeLon,
+                fallback?.tees ?: emptyList<Any>()
             )
         }
         val golfEntries = catalog.courses.filter { it.kind == "golf" }.map(buildGolf)
-        val buildMinigolf: (CatalogCourse) -> MinigolfCourse = { course ->
+        val buildMinigolf: (RemoteCourse) -> MinigolfCourse = { course ->
             val fallback = MinigolfCourses.find(course.id)
             MinigolfCourse(
-                id = course.id,
+                slug = course.id,
                 name = course.name,
                 location = course.location.ifEmpty { fallback?.location ?: "" },
                 holes = if (course.holes > 0) course.holes else fallback?.holes ?: course.holes,
@@ -84,15 +88,15 @@ object CourseCatalog {
         minigolfList = minigolfEntries
         // Aufgelöste Serverdaten haben Vorrang; die statischen Listen ergänzen nur
         // Plätze, die der Katalog nicht liefert.
-        val golfKeys = golfEntries.map { it.distanceTo.lowercase() }.toSet()
+        val golfKeys = golfEntries.map { it.name.lowercase() }.toSet()
         // Static entries absent from the catalog come first, then all catalog entries; names are
         // compared lowercased.
-        courses.value = GolfCourses.cache.value.filter { it.distanceTo.lowercase() !in golfKeys } + golfEntries
-        val minigolfKeys = minigolfEntries.map { it.id }.toSet()
-        minigolfCourses.value = MinigolfCourses.list.filter { it.id !in minigolfKeys } + minigolfEntries
+        courses.value = GolfCourses.cache.value.filter { it.name.lowercase() !in golfKeys } + golfEntries
+        val minigolfKeys = minigolfEntries.map { it.slug }.toSet()
+        minigolfCourses.value = MinigolfCourses.list.filter { it.slug !in minigolfKeys } + minigolfEntries
     }
 
-    fun loadCache() {
+    @JvmStatic fun loadCache() {
         // Set first so refreshIfStale does not load the cache again; unreadable stored data is
         // ignored and the defaults stay.
         initialized = true
@@ -102,7 +106,7 @@ object CourseCatalog {
                 .onSuccess { newCourses.value = it }
         }
         cacheFile?.takeIf { it.exists() }?.let { file ->
-            runCatching { json.decodeFromString(CatalogResponse.serializer(), file.readText()) }
+            runCatching { json.decodeFromString(RemoteCourseFeed.Companion.serializer(), file.readText()) }
                 .onSuccess {
                     applyCatalog(it)
                     // The file time stands in for the sync time, so the cache's age counts toward
@@ -114,12 +118,12 @@ object CourseCatalog {
 
     fun findMinigolfCourse(id: String): MinigolfCourse? {
         // Catalog entries win over the static list; the static list serves ids the catalog lacks.
-        val core = minigolfList.firstOrNull { it.id == id }
+        val core = minigolfList.firstOrNull { it.slug == id }
         if (core != null) return core
         return MinigolfCourses.find(id)
     }
 
-    private fun markKnownCourses(catalog: CatalogResponse) {
+    private fun markKnownCourses(catalog: RemoteCourseFeed) {
         val ids = catalog.courses.map { it.id }.toSet()
         val storedIds = AppPreferences.sp.getString("catalog.knownCourseIDs", "") ?: ""
         // With no stored ID list (first run), nothing is marked new; the current IDs only become
@@ -165,8 +169,8 @@ object CourseCatalog {
 
     private suspend fun fetchCatalog() {
         val status = runCatching {
-            val response = withContext(Dispatchers.IO) { download("https://service.example/api/v1/catalog", 8000) }
-            json.decodeFromString(ServerStatus.serializer(), response)
+            val response = withContext(Dispatchers.IO) { download(System.getProperty("landenia.catalog.url", "https://service.example") + "/api/v1/catalog", 8000) }
+            json.decodeFromString(CatalogStatus.Companion.serializer(), response)
         }.getOrNull()
         // If the status endpoint is unreachable or unparsable, fall back to the 6-hour age rule.
         if (status == null) {
@@ -193,8 +197,8 @@ object CourseCatalog {
         fetchMutex.withLock {
             loadingState.value = true
             try {
-                val response = withContext(Dispatchers.IO) { download("https://service.example/api/v1/courses", 15000) }
-                val result = json.decodeFromString(CatalogResponse.serializer(), response)
+                val response = withContext(Dispatchers.IO) { download(System.getProperty("landenia.catalog.url", "https://service.example") + "/api/v1/courses", 15000) }
+                val result = json.decodeFromString(RemoteCourseFeed.Companion.serializer(), response)
                 // The catalog is applied before the cache file is written, so a response that
                 // fails to parse or apply never replaces the cached copy.
                 applyCatalog(result)

@@ -104,8 +104,8 @@ public abstract class DataUtils {
             }
             yg4.c((yr0) refresh, composer, unit);
             l23 adsState = kf4.c(AdCache.ads, composer);
-            l23 minigolfState = kf4.c(CourseCatalog.minigolfCourses, composer);
-            l23 coursesState = kf4.c(CourseCatalog.golfCourses, composer);
+            l23 minigolfState = kf4.c(CourseCatalog.minigolfCoursesFlow, composer);
+            l23 coursesState = kf4.c(CourseCatalog.golfCoursesFlow, composer);
             // Without an explicit location, fall back to the location of the given course
             GeoPoint effectiveGeo;
             // Minigolf courses are searched before golf courses, so a slug present in both

@@ -108,7 +108,7 @@ public abstract class HomeScreens {
             EffectFunctions.launchedEffect((SuspendBlock) remembered5, composer, hasLocation);
             // Collected on every pass so that a changed course catalog, together with the
             // location, is part of the third effect's keys.
-            List catalog = (List) StateFactory.collectAsState(CourseCatalog.courses, composer).getValue();
+            List catalog = (List) StateFactory.collectAsState(CourseCatalog.coursesFlow, composer).getValue();
             boolean locationChanged = composer.changed(location);
             Object remembered6 = composer.rememberedValue();
             if (locationChanged || remembered6 == empty) {

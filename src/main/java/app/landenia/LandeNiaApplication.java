@@ -34,7 +34,7 @@ public final class LandeNiaApplication extends Application {
 
         // MODE_PRIVATE keeps this preferences file readable only by this app.
         SharedPreferences sharedPreferences = getSharedPreferences("landenia", MODE_PRIVATE);
-        AppPreferences.preferences = sharedPreferences;
+        AppPreferences.sp = sharedPreferences;
 
         // The path is set before the load below, which reads from CourseStore.file.
         CourseStore.file = new File(getFilesDir(), "golfdata.json");
@@ -61,7 +61,7 @@ public final class LandeNiaApplication extends Application {
         cacheDir.mkdirs();
         // The cache path must be set before load() runs.
         CourseCatalog.cacheFile = new File(cacheDir, "remote-courses.json");
-        CourseCatalog.load();
+        CourseCatalog.loadCache();
 
         Vibrator vibrator;
         // VibratorManager exists only from API 31; older devices use the deprecated service.

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Steps of a data class's hashCode: adds a field's hash to the running hash, then multiplies.
+ */
+public final class ArithmeticUtil {
+    public static int mixHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixListHash(List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
