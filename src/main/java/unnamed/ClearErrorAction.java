@@ -19,12 +19,12 @@ public final class ClearErrorAction implements Action {
       ChartEntry entry = this.entry;
       switch(variant){
          case 0:
-            Analytics.onClear();
+            Haptics.onClear();
             CourseStore.INSTANCE.updateState(new EntryCommand(12, entry.id));
             state.setValue(null);
             return done;
          default:
-            Analytics.onClear();
+            Haptics.onClear();
             CourseStore.INSTANCE.updateState(new EntryCommand(12, entry.id));
             state.setValue(null);
             return done;

@@ -220,7 +220,7 @@ public abstract class ClubSelectionScreens {
      * the end point and the mode stays TO. Any other mode fails an assertion.
      */
     public static final void advanceSelection(MutableState2 mode, MutableState2 fromPoint, MutableState2 toPoint, GeoPoint point) {
-        Analytics.track(5, 35L);
+        Haptics.track(5, 35L);
         int ordinal = ((SelectionMode) mode.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

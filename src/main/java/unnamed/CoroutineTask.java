@@ -24,7 +24,7 @@ public final class CoroutineTask implements Action {
                 ResultSink sink = (ResultSink)this.receiver;
                 items = (List)this.inner;
                 ChartFilter filter = (ChartFilter)this.state;
-                Analytics.logStart();
+                Haptics.logStart();
                 // enabled selects ascending order, otherwise descending.
                 sink.apply(this.enabled ? CollectionUtils.sortAscending(items, filter) : CollectionUtils.sortDescending(items, filter));
                 return result;
@@ -34,10 +34,10 @@ public final class CoroutineTask implements Action {
                 source = (ChartSource)this.state;
                 if (!this.enabled) {
                     // logStart is used when launching and logEnd when running the action directly.
-                    Analytics.logStart();
+                    Haptics.logStart();
                     Launcher.launch$default(scope, null, null, new SourceTask(source, null, 2), 3);
                 } else {
-                    Analytics.logEnd();
+                    Haptics.logEnd();
                     action.run();
                 }
 

@@ -15,37 +15,37 @@ public final class CounterStepAction implements Action {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                Analytics.track();
+                Haptics.track();
                 this.setter.setValue(this.value - 1);
                 break;
             case 1:
-                Analytics.track();
+                Haptics.track();
                 this.setter.setValue(this.value + 1);
                 break;
             case 2:
                 this.setter.setValue(this.value);
                 break;
             case 3:
-                Analytics.track();
+                Haptics.track();
                 this.setter.setValue(this.value);
                 break;
             case 4:
-                Analytics.trackLong();
+                Haptics.trackLong();
                 this.setter.setValue(this.value - 1);
                 break;
             case 5:
-                Analytics.trackSwipe();
+                Haptics.trackSwipe();
                 this.setter.setValue(this.value + 1);
                 break;
             case 6:
                 this.setter.setValue(this.value);
                 break;
             case 7:
-                Analytics.track();
+                Haptics.track();
                 this.setter.setValue(this.value - 1);
                 break;
             default:
-                Analytics.track();
+                Haptics.track();
                 this.setter.setValue(this.value + 1);
                 break;
         }

@@ -19,7 +19,7 @@ public final class CourseEditAction implements Action {
         Course course = this.course;
         switch (mode) {
             case 0:
-                Analytics.trackAction();
+                Haptics.trackAction();
                 CourseStore store = CourseStore.INSTANCE;
                 String id = course.id;
                 id.getClass();
@@ -28,7 +28,7 @@ public final class CourseEditAction implements Action {
 
                 return unit;
             default:
-                Analytics.trackSave();
+                Haptics.trackSave();
                 savingState.setValue(Boolean.FALSE);
                 Job job = WeatherRepo.scope;
                 Double latitude = course.latitude;

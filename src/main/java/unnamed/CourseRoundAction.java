@@ -43,7 +43,7 @@ public final class CourseRoundAction implements Action {
         switch (mode) {
             case 0: {
                 MutableState2 extraState = (MutableState2) extra;
-                Analytics.trackCreate();
+                Haptics.trackCreate();
                 String value = (String) settingsState.getValue();
                 value.getClass();
                 String normalized = value.replace(',', '.');
@@ -103,14 +103,14 @@ public final class CourseRoundAction implements Action {
                             }
                         } while (!StringUtils.isBlank((String) cursor.next()));
                         if (!StateFlags.isTrue(holeCountState)) {
-                            Analytics.trackAction();
+                            Haptics.trackAction();
                             holeCountState.setValue(Boolean.TRUE);
                             return unit;
                         }
                     }
                 }
                 holeCountState.setValue(Boolean.FALSE);
-                Analytics.trackFinish();
+                Haptics.trackFinish();
                 Course course = this.course;
                 if (course != null) {
                     int holes = course.numberOfHoles;

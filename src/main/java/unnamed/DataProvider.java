@@ -421,7 +421,7 @@ public final class DataProvider implements Action {
             case 11:
                 {
                     // Builds the default "Standard" bag from the default clubs
-                    Analytics.init();
+                    Haptics.init();
                     // Kind 11 exists for its side effects. Analytics.init runs before the bag is
                     // built, and the result is always the shared unit value.
                     CourseStore courseStore = CourseStore.INSTANCE;

@@ -44,7 +44,7 @@ suspend fun routeShotTracker(uri: Uri?, navigator: AppNavigator, dropAction: Act
         CourseRepository.reload()
         isResolving.value = false
         if (!openDeepLink(platform, navigator)) {
-            Analytics.logLinkFailure()
+            Haptics.logLinkFailure()
             // A recorded reload error gets the connection message. Otherwise the reload worked and
             // the course is just not listed.
             registry.value = if (CourseRepository.lastError != null)

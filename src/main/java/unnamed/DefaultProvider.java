@@ -21,31 +21,31 @@ public final class DefaultProvider implements Action {
         UnitResult unit;
         switch (this.kind) {
             case 0:
-                Analytics.logEvent();
+                Haptics.logEvent();
                 unit = UnitResult.INSTANCE;
                 break;
             case 1:
-                Analytics.logEvent();
+                Haptics.logEvent();
                 unit = UnitResult.INSTANCE;
                 break;
             case 2:
-                Analytics.logEvent();
+                Haptics.logEvent();
                 unit = UnitResult.INSTANCE;
                 break;
             case 3:
-                Analytics.logAction();
+                Haptics.logAction();
                 unit = UnitResult.INSTANCE;
                 break;
             case 4:
-                Analytics.logAction();
+                Haptics.logAction();
                 unit = UnitResult.INSTANCE;
                 break;
             case 5:
-                Analytics.logChange();
+                Haptics.logChange();
                 unit = UnitResult.INSTANCE;
                 break;
             case 6:
-                Analytics.logSession();
+                Haptics.logSession();
                 unit = UnitResult.INSTANCE;
                 break;
             case 7:

@@ -765,7 +765,7 @@ public abstract class GolfRoundComposables {
      * present at the time the user left.
      */
     public static final void openCourses(NavController nav, MutableState2 storeState, MutableState2 courseIds) {
-        Analytics.track();
+        Haptics.track();
         Iterable courses = ((Lookup) storeState.getValue()).courses;
         // The capacity is only a size hint. It does not limit how many IDs are added.
         ArrayList ids = new ArrayList<>(ArrayLists.sizeOrDefault(courses, 10));

@@ -76,7 +76,7 @@ public abstract class Haptics {
     public static void vibrate(int effectId, long durationMs) {
         Vibrator vibrator = Haptics.vibrator;
         if (vibrator != null) {
-            SharedPreferences preferences = Prefs.sp;
+            SharedPreferences preferences = AppPreferences.sp;
             if (!preferences.getBoolean("hapticsEnabled", true) || !vibrator.hasVibrator()) {
                 return;
             }
@@ -121,7 +121,7 @@ public abstract class Haptics {
     public static void vibratePattern(long[] timings, int[] amplitudes) {
         Vibrator vibrator = Haptics.vibrator;
         if (vibrator != null) {
-            SharedPreferences preferences = Prefs.sp;
+            SharedPreferences preferences = AppPreferences.sp;
             if (!preferences.getBoolean("hapticsEnabled", true) || !vibrator.hasVibrator()) {
                 return;
             }
@@ -129,4 +129,42 @@ public abstract class Haptics {
             vibrator.vibrate(VibrationEffect.createWaveform(timings, amplitudes, -1));
         }
     }
+
+    // Other versions' names for the calls above, from the callers that named this class Analytics
+    // (LandeNiaApplication hands it the vibrator). Only the names tell the kind: plain taps play
+    // playLight, as most callers do.
+    public static void track(int effectId, long durationMs) { vibrate(effectId, durationMs); }
+    public static void log(int effectId, long durationMs) { vibrate(effectId, durationMs); }
+    public static void tick() { playTick(); }
+    public static void trackLong() { playLongPress(); }
+    public static void logLinkFailure() { playErrorPattern(); }
+    public static void confirm() { playClick(); }
+    public static void toggle() { playClick(); }
+    public static void track() { playLight(); }
+    public static void record() { playLight(); }
+    public static void trackSwipe() { playLight(); }
+    public static void trackToggle() { playLight(); }
+    public static void trackOpen() { playLight(); }
+    public static void trackReset() { playLight(); }
+    public static void trackStart() { playLight(); }
+    public static void trackCreate() { playLight(); }
+    public static void trackAction() { playLight(); }
+    public static void trackSave() { playLight(); }
+    public static void trackFinish() { playLight(); }
+    public static void trackCourseAdded() { playLight(); }
+    public static void trackRoundDeleted() { playLight(); }
+    public static void trackHistoryCleared() { playLight(); }
+    public static void trackRoundShared() { playLight(); }
+    public static void onMeasure() { playLight(); }
+    public static void onClear() { playLight(); }
+    public static void onUndo() { playLight(); }
+    public static void logStart() { playLight(); }
+    public static void logEnd() { playLight(); }
+    public static void logEvent() { playLight(); }
+    public static void logAction() { playLight(); }
+    public static void logChange() { playLight(); }
+    public static void logSession() { playLight(); }
+
+    // Loads this class; DataProvider calls it for that.
+    public static void init() { }
 }

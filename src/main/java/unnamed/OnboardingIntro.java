@@ -19,7 +19,7 @@ public abstract class OnboardingIntro {
             if (value == emptyMarker) {
                 boolean showIntro = false;
                 if (!IntroFlags.skipIntro) {
-                    SharedPreferences prefs = AppPreferences.prefs;
+                    SharedPreferences prefs = AppPreferences.sp;
                     if (prefs == null) {
                         UiHelpers.throwUninitialized("");
                         throw null;

@@ -25,7 +25,7 @@ public final class ProfileNameSaveTask implements Function0 {
     public final Object invoke() {
         // The saved flag is set before the save coroutine starts, so it turns true before the
         // write finishes.
-        Analytics.track();
+        Haptics.track();
         Boolean saved = Boolean.TRUE;
         this.$savedFlag.setValue(saved);
         String value = (String) this.$nameState.getValue();

@@ -29,7 +29,7 @@ public final class StateSetter implements ResultSink {
             case 11: {
                 GeoPoint point = (GeoPoint) value;
                 // Kind 11 logs before it stores the point.
-                Analytics.log(5, 35L);
+                Haptics.log(5, 35L);
                 this.target.setValue(point);
                 break;
             }
@@ -59,7 +59,7 @@ public final class StateSetter implements ResultSink {
                 // Kind 5 stores first and tracks only when the value is true. A null value throws
                 // when it is unboxed, after it has already been stored.
                 if (enabled) {
-                    Analytics.track();
+                    Haptics.track();
                     break;
                 }
                 break;

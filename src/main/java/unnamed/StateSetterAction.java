@@ -44,7 +44,7 @@ public final class StateSetterAction implements OneArgFunction {
                 // An empty id skips both tracking and the launched task, but state is still reset
                 // to false below.
                 if (courseIdToDelete.length() > 0) {
-                Analytics.trackCourseAdded();
+                Haptics.trackCourseAdded();
                 TaskScope.INSTANCE.launch(new DeferredTask(courseIdToDelete, null, 13));
                 }
                 state.setValue(Boolean.valueOf(false));
@@ -139,14 +139,14 @@ public final class StateSetterAction implements OneArgFunction {
             case 22: {
                 MinigolfHistoryEntry entry = (MinigolfHistoryEntry) obj;
                 entry.getClass();
-                Analytics.trackRoundDeleted();
+                Haptics.trackRoundDeleted();
                 state.setValue(entry);
                 return unit;
             }
             case 23: {
                 MinigolfHistoryEntry entry = (MinigolfHistoryEntry) obj;
                 entry.getClass();
-                Analytics.trackHistoryCleared();
+                Haptics.trackHistoryCleared();
                 List<MinigolfHistoryEntry> list = (List)state.getValue();
                 MinigolfHistoryEntry removed = entry;
                 // Keep every entry except the one with the same id
@@ -169,7 +169,7 @@ public final class StateSetterAction implements OneArgFunction {
             }
 
             case 24: ((Round)obj).getClass();
-                Analytics.trackRoundShared();
+                Haptics.trackRoundShared();
                 state.setValue(((Round) obj));
                 return unit;
             case 25: ((Integer) obj).intValue();

@@ -22,31 +22,31 @@ public final class StateToggleAction implements jr0 {
         su1 mutableState = this.state;
         switch (this.index) {
             case 0:
-                Analytics.trackToggle();
+                Haptics.trackToggle();
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return unit;
             case 2:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
@@ -80,12 +80,12 @@ public final class StateToggleAction implements jr0 {
                 mutableState.setValue(null);
                 return unit;
             case 16:
-                Analytics.trackReset();
+                Haptics.trackReset();
                 GameStorage.clearSavedGame();
                 mutableState.setValue(null);
                 return unit;
             case 17:
-                Analytics.trackOpen();
+                Haptics.trackOpen();
                 mutableState.setValue(null);
                 return unit;
             case 19:
@@ -118,7 +118,7 @@ public final class StateToggleAction implements jr0 {
                 }
                 return unit;
             default:
-                Analytics.trackStart();
+                Haptics.trackStart();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

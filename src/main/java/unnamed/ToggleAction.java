@@ -44,7 +44,7 @@ public final class ToggleAction implements ClickAction {
         MutableState enabledState = this.enabledState;
         switch (mode) {
             case 0:
-                Analytics.record();
+                Haptics.record();
                 Boolean enabledValue = (Boolean) enabledState.getValue();
 
                 if (enabledValue) {

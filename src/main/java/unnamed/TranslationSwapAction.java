@@ -40,7 +40,7 @@ public final class TranslationSwapAction implements Action {
             if(from != null) {
                CoordinatePair to = (CoordinatePair)secondState.getValue();
                if(to != null) {
-                  Analytics.onMeasure();
+                  Haptics.onMeasure();
                   double distance = from.distanceTo(to);
                   GolfUiKt.trackAction(entry.id, index, new MeasuredShot(from, to, thirdState));
                   if(((String)thirdState.getValue()).length() > 0) {
@@ -107,7 +107,7 @@ public final class TranslationSwapAction implements Action {
          }
          case 1: {
             MutableState2 textState = (MutableState2)extra;
-            Analytics.onClear();
+            Haptics.onClear();
             GolfUiKt.trackAction(entry.id, index, new CodeAction(14));
             firstState.setValue(null);
             secondState.setValue(null);
@@ -117,7 +117,7 @@ public final class TranslationSwapAction implements Action {
          }
          default: {
             List items = (List)extra;
-            Analytics.onUndo();
+            Haptics.onUndo();
             if((CoordinatePair)firstState.getValue() != null) {
                firstState.setValue(null);
             } else if((CoordinatePair)secondState.getValue() != null) {

@@ -25,14 +25,14 @@ public final class ValueUpdateTask implements Action {
         ReadableState input = this.input;
         switch (i) {
             case 0:
-                Analytics.logStart();
+                Haptics.logStart();
                 if (!StringUtils.isBlank((String) input.getValue())) {
                     committed.setValue(StringUtils.trim((String) input.getValue()).toString());
                 }
                 editing.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Analytics.logEnd();
+                Haptics.logEnd();
                 committed.setValue((String) input.getValue());
                 editing.setValue(Boolean.TRUE);
                 return unit;

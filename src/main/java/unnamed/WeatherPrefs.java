@@ -3,17 +3,17 @@ package unnamed;
 public final class WeatherPrefs {
 
     public static double getDouble(String key, double defaultValue) {
-        if (AppPreferences.preferences.contains(key)) {
-            return (double) AppPreferences.preferences.getFloat(key, (float) defaultValue);
+        if (AppPreferences.sp.contains(key)) {
+            return (double) AppPreferences.sp.getFloat(key, (float) defaultValue);
         }
         return defaultValue;
     }
 
     public static WeatherSettings loadWeatherSettings() {
-        return new WeatherSettings(getDouble("golfWeather.maxRainMm", 0.2d), getDouble("golfWeather.maxWindKmh", 30.0d), getDouble("golfWeather.minTemperature", 3.0d), AppPreferences.preferences.getInt("golfWeather.minWindowHours", 2));
+        return new WeatherSettings(getDouble("golfWeather.maxRainMm", 0.2d), getDouble("golfWeather.maxWindKmh", 30.0d), getDouble("golfWeather.minTemperature", 3.0d), AppPreferences.sp.getInt("golfWeather.minWindowHours", 2));
     }
 
     public static void putDouble(String str, double d) {
-        AppPreferences.preferences.edit().putFloat(str, (float) d).apply();
+        AppPreferences.sp.edit().putFloat(str, (float) d).apply();
     }
 }

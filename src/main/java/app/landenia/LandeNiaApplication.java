@@ -9,7 +9,7 @@ import android.os.VibratorManager;
 
 import java.io.File;
 
-import unnamed.Analytics;
+import unnamed.Haptics;
 import unnamed.AppPreferences;
 import unnamed.CourseCatalog;
 import unnamed.CourseStore;
@@ -71,6 +71,6 @@ public final class LandeNiaApplication extends Application {
             //noinspection DEPRECATION
             vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         }
-        Analytics.vibrator = vibrator;
+        Haptics.vibrator = vibrator;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Small string helpers of compiled Kotlin string templates.
+ */
+public final class CommonHelpers {
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type of the static fields Haptics.handle and ToolbarIds.handle; nothing in the first commit sets
+ * or reads them, so it holds nothing.
+ */
+public final class SharedHandle {
+}
