@@ -223,7 +223,7 @@ public abstract class ClubSelectionScreens {
      * the end point and the mode stays TO. Any other mode fails an assertion.
      */
     public static final void advanceSelection(MutableState mode, MutableState fromPoint, MutableState toPoint, LatLon point) {
-        Analytics.track(5, 35L);
+        Haptics.track(5, 35L);
         int ordinal = ((SelectionMode) mode.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

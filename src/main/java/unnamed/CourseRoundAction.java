@@ -45,7 +45,7 @@ public final class CourseRoundAction implements Action {
         switch (mode) {
             case 0: {
                 MutableState extraState = (MutableState) extra;
-                Analytics.trackCreate();
+                Haptics.trackCreate();
                 String value = (String) settingsState.getValue();
                 value.getClass();
                 String normalized = value.replace(',', '.');
@@ -105,14 +105,14 @@ public final class CourseRoundAction implements Action {
                             }
                         } while (!StringUtils.isBlank((String) cursor.next()));
                         if (!StateFlags.isTrue(holeCountState)) {
-                            Analytics.trackAction();
+                            Haptics.trackAction();
                             holeCountState.setValue(Boolean.TRUE);
                             return unit;
                         }
                     }
                 }
                 holeCountState.setValue(Boolean.FALSE);
-                Analytics.trackFinish();
+                Haptics.trackFinish();
                 Course course = this.course;
                 if (course != null) {
                     int holes = course.numberOfHoles;

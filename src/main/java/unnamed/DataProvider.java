@@ -161,7 +161,7 @@ public final class DataProvider implements Action {
             case 10:
                 {
                     // Built-in course catalog
-                    CatalogMarker catalogMarker = GolfCourses.marker;
+                    GolfCourses catalogMarker = GolfCourses.marker;
                     // For entries with per-hole data, each Integer list holds exactly one value
                     // per hole, 18 here. The Double lists, where present, hold one value per hole
                     // as well. In this entry the first list sums to 35 on the first nine and 37 on
@@ -425,7 +425,7 @@ public final class DataProvider implements Action {
             case 11:
                 {
                     // Builds the default "Standard" bag from the default clubs
-                    Analytics.init();
+                    Haptics.init();
                     // Kind 11 exists for its side effects. Analytics.init runs before the bag is
                     // built, and the result is always the shared unit value.
                     CourseStore courseStore = CourseStore.INSTANCE;

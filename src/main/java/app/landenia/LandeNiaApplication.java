@@ -14,7 +14,7 @@ import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import unnamed.Analytics;
+import unnamed.Haptics;
 import unnamed.AppPreferences;
 import unnamed.CourseCatalog;
 import unnamed.CourseStore;
@@ -35,7 +35,7 @@ public final class LandeNiaApplication extends Application {
 
         // MODE_PRIVATE keeps this preferences file readable only by this app.
         SharedPreferences sharedPreferences = getSharedPreferences("landenia", MODE_PRIVATE);
-        AppPreferences.preferences = sharedPreferences;
+        AppPreferences.sp = sharedPreferences;
 
         // The path is set before the load below, which reads from CourseStore.file.
         CourseStore.file = new File(getFilesDir(), "golfdata.json");
@@ -62,7 +62,7 @@ public final class LandeNiaApplication extends Application {
         cacheDir.mkdirs();
         // The cache path must be set before load() runs.
         CourseCatalog.cacheFile = new File(cacheDir, "remote-courses.json");
-        CourseCatalog.load();
+        CourseCatalog.loadCache();
 
         Vibrator vibrator;
         // VibratorManager exists only from API 31; older devices use the deprecated service.
@@ -72,6 +72,6 @@ public final class LandeNiaApplication extends Application {
             //noinspection DEPRECATION
             vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         }
-        Analytics.vibrator = vibrator;
+        Haptics.vibrator = vibrator;
     }
 }
