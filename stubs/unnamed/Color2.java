@@ -6,6 +6,14 @@ public final class Color2 {
     public static final long black = 0xFF000000L << 32, white = 0xFFFFFFFFL << 32, transparent = 0L, Unspecified = 16L;
     public static final long BLACK = black, WHITE = white, TRANSPARENT = transparent, unspecified = Unspecified;
 
+    /** Read where the compiled code touches Color's companion; no value of its own. */
+    public static final int marker = 0;
+
+    /** Color equality on the packed values. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     /** Color(argb). */
     public static long fromArgb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ColorPalette {
+   // Not in the first commit: the app's colours as the screens read them (light theme, green accent).
+   public static final long accent = Color2.fromArgb(0xFF2E7D32), secondaryAccent = Color2.fromArgb(0xFFF9A825),
+         textPrimary = Color2.fromArgb(0xFF1B1B1B), textSecondary = Color2.fromArgb(0xFF5F6368), textMuted = Color2.fromArgb(0xFF9AA0A6),
+         card = Color2.fromArgb(0xFFFFFFFF), menu = Color2.fromArgb(0xFFFFFFFF), negative = Color2.fromArgb(0xFFC62828);
    public final long background;
    public final long error;
    public final long onPrimary;
@@ -32,27 +36,27 @@ public final class ColorPalette {
       } else {
          ColorPalette that = (ColorPalette)other;
          // Colours are compared with Color.isEqual on the packed long values, field by field.
-         if (!Color.isEqual(this.primary, that.primary)) {
+         if (!Color2.isEqual(this.primary, that.primary)) {
             return false;
-         } else if (!Color.isEqual(this.background, that.background)) {
+         } else if (!Color2.isEqual(this.background, that.background)) {
             return false;
-         } else if (!Color.isEqual(this.surface, that.surface)) {
+         } else if (!Color2.isEqual(this.surface, that.surface)) {
             return false;
-         } else if (!Color.isEqual(this.tertiary, that.tertiary)) {
+         } else if (!Color2.isEqual(this.tertiary, that.tertiary)) {
             return false;
-         } else if (!Color.isEqual(this.secondary, that.secondary)) {
+         } else if (!Color2.isEqual(this.secondary, that.secondary)) {
             return false;
-         } else if (!Color.isEqual(this.error, that.error)) {
+         } else if (!Color2.isEqual(this.error, that.error)) {
             return false;
          } else {
-            return Color.isEqual(this.onPrimary, that.onPrimary);
+            return Color2.isEqual(this.onPrimary, that.onPrimary);
          }
       }
    }
 
    @Override
    public int hashCode() {
-      int marker = Color.marker;
+      int marker = Color2.marker;
       // Uses the same seven fields as equals, so equal palettes hash alike. Any field added to one
       // method must be added to the other.
       int hash = 31 * Long.hashCode(this.primary);
@@ -62,5 +66,10 @@ public final class ColorPalette {
       hash = AnimatableContentNode.combineHash(hash, 31, this.secondary);
       hash = AnimatableContentNode.combineHash(hash, 31, this.error);
       return hash + Long.hashCode(this.onPrimary);
+   }
+
+   /** A change's colour by its sign: below zero is better (accent), above is worse, zero is neutral. */
+   public static long deltaColor(int sign) {
+      return sign < 0 ? accent : sign > 0 ? negative : textSecondary;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.landenia.data.LatLon
+import app.landenia.data.TrackPoint
 
 import android.content.Context
 import androidx.compose.foundation.Canvas
@@ -53,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.text.SimpleDateFormat
@@ -134,7 +136,7 @@ fun ClubStatRow(club: ClubStats, previous: ClubStats?, unit: DistanceUnit) {
 // ─── Range history ────────────────────────────────────────────────────────────────────────────────
 
 @Composable
-fun RangeHistoryScreen(navigator: AppNavigator) {
+fun RangeHistoryScreen(navigator: NavHostController) {
     val context: Context = LocalContext.current
     // remember runs init only on the first composition, not on every recomposition.
     remember { SessionsStore.init(context) }
@@ -145,7 +147,7 @@ fun RangeHistoryScreen(navigator: AppNavigator) {
     // Sessions without shots are dropped. The rest are sorted oldest first: the chart relies on
     // this order, and UnitList reverses it.
     val unitSessions = rangeState.sessions.filter { it.shots.isNotEmpty() }.sortedBy { it.timestamp }
-    val shots = ArrayList<Shot>()
+    val shots = ArrayList<RangeShot>()
     unitSessions.forEach { shots.addAll(it.shots) }
     // Clubs are ordered by ball count, most used first.
     val allClubs = ClubStats.byClub(shots).values.sortedByDescending { it.balls }
@@ -190,7 +192,7 @@ fun RangeHistoryScreen(navigator: AppNavigator) {
     }
 }
 @Composable
-fun SessionDetailDialog(session: SessionRecord, previousShots: ArrayList<Shot>, unit: DistanceUnit, onDismiss: () -> Unit) {
+fun SessionDetailDialog(session: SessionRecord, previousShots: ArrayList<RangeShot>, unit: DistanceUnit, onDismiss: () -> Unit) {
     val stats = ClubStats.byClub(session.shots)
     // Clubs missing from the previous shots look up null here, which ClubStatRow shows as "Neu".
     val previousStats = ClubStats.byClub(previousShots)

@@ -20,7 +20,10 @@ public enum DistanceUnit {
     nauticalMile(1852.0, R.string.format_distance_only_nautical_mile),
 
     /** Foot. */
-    foot(0.304799999536704, R.string.format_distance_only_foot);
+    foot(0.304799999536704, R.string.format_distance_only_foot),
+
+    /** Yard = 0.9144 m; the golf distances under the "imperial" setting. */
+    yard(0.9144, R.string.format_distance_only_yard);
 
     /** Meters per 1 unit. */
     public final double meters;
@@ -35,5 +38,31 @@ public enum DistanceUnit {
     DistanceUnit(double meters, int labelResId) {
         this.meters = meters;
         this.labelResId = labelResId;
+    }
+
+    /** The unit of the "distanceUnit" setting: "imperial" is yards, anything else meters. */
+    public static DistanceUnit fromKey(String key) {
+        return "imperial".equals(key) ? yard : meter;
+    }
+
+    /** Meters in this unit, rounded to whole units. */
+    public int convert(double meters) {
+        return (int) Math.round(meters / this.meters);
+    }
+
+    public String getSymbol() {
+        switch (this) {
+            case meter: return "m";
+            case kilometer: return "km";
+            case statuteMile: return "mi";
+            case nauticalMile: return "sm";
+            case foot: return "ft";
+            default: return "yd";
+        }
+    }
+
+    /** Meters as shown: "150 m", "164 yd". */
+    public String format(double meters) {
+        return convert(meters) + " " + getSymbol();
     }
 }

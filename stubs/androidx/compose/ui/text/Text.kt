@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import unnamed.FontWeights
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import unnamed.Color2
@@ -25,6 +26,7 @@ class MultiParagraph {
 
 class TextLayoutResult(val text: AnnotatedString, val constraints: Constraints) {
     val multiParagraph = MultiParagraph()
+    val size = IntSize(constraints.maxWidth, constraints.maxHeight)
 }
 
 class TextMeasurer {

@@ -31,6 +31,8 @@ fun Density(density: Float): Density = object : Density {
     override val density = density
 }
 
+data class IntSize(val width: Int, val height: Int)
+
 enum class LayoutDirection { Ltr, Rtl }
 
 class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)

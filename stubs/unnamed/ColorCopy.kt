@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Color.copy(alpha) (androidx.compose.ui.graphics.Color.copy) on the
+// packed colour longs that androidx.compose.ui.graphics.Color stands for here (see ColorAlpha).
+package unnamed
+
+fun Long.copy(alpha: Float): Long = ColorAlpha.withAlpha(alpha, this)
