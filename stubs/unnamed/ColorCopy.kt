@@ -3,3 +3,6 @@
 package unnamed
 
 fun Long.copy(alpha: Float): Long = ColorAlpha.withAlpha(alpha, this)
+
+/** Color.Gray, as Kotlin code names it on the colour long. */
+val Long.Companion.Gray: Long get() = Color2.fromArgb(0xFF888888.toInt())
