@@ -21,7 +21,7 @@ import unnamed.VerticalAlignment
 fun emitNode(composer: androidx.compose.runtime.Composer, kind: String, modifier: Modifier): UiNode {
     val node = UiNode.emit(composer as unnamed.Composer, kind, modifier)
     unnamed.Modifier.elements(modifier).filterIsInstance<unnamed.Modifier.Element>().lastOrNull { it.name == "semantics" }
-        ?.let { node.contentDescription = it.values[1] as String? }
+        ?.let { node.contentDescription = it.values[1] as? String }
     return node
 }
 
