@@ -11,27 +11,6 @@ import java.util.Set;
 public abstract class ClubBagScreens {
 
     /**
-     * Fifteen starting templates. Only the putter has its flag set. These instances are separate
-     * from those in clubCategories, so editing one list leaves the other unchanged.
-     */
-    public static final List defaultClubs = ArrayLists.listOf(
-            new ClubTemplate("Driver", 220, false),
-            new ClubTemplate("3 Wood", 195, false),
-            new ClubTemplate("5 Wood", 180, false),
-            new ClubTemplate("3 Eisen", 185, false),
-            new ClubTemplate("4 Eisen", 175, false),
-            new ClubTemplate("5 Eisen", 165, false),
-            new ClubTemplate("6 Eisen", 155, false),
-            new ClubTemplate("7 Eisen", 145, false),
-            new ClubTemplate("8 Eisen", 130, false),
-            new ClubTemplate("9 Eisen", 120, false),
-            new ClubTemplate("PW", 110, false),
-            new ClubTemplate("GW", 95, false),
-            new ClubTemplate("SW", 80, false),
-            new ClubTemplate("LW", 60, false),
-            new ClubTemplate("Putter", 10, true));
-
-    /**
      * Each category pairs a label with its templates. A name can appear in both lists with the
      * same number, but the objects are separate.
      */

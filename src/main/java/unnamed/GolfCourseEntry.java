@@ -3,6 +3,10 @@ package unnamed;
 import app.landenia.data.Course;
 
 import app.landenia.data.Course$Companion;
+import app.landenia.data.LatLon;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,26 +68,26 @@ public final class GolfCourseEntry {
       // coordinates and tees are always defaulted to "", empty, null, null and empty. For example,
       // mask 0x600 keeps every list but sets courseRating to 72.0 and slopeRating to 113.
       this(name, "", location, holes, lat, lon,
-            (defaultsMask & 0x40) != 0 ? EmptyItemList.INSTANCE : parValues,
-            (defaultsMask & 0x80) != 0 ? EmptyItemList.INSTANCE : hcpValues,
-            (defaultsMask & 0x100) != 0 ? EmptyItemList.INSTANCE : holeLengths,
+            (defaultsMask & 0x40) != 0 ? EmptyList.INSTANCE : parValues,
+            (defaultsMask & 0x80) != 0 ? EmptyList.INSTANCE : hcpValues,
+            (defaultsMask & 0x100) != 0 ? EmptyList.INSTANCE : holeLengths,
             (defaultsMask & 0x200) != 0 ? 72.0 : courseRating,
             (defaultsMask & 0x400) != 0 ? 113 : slopeRating,
             (defaultsMask & 0x800) != 0 ? "" : facilityNotes,
-            EmptyItemList.INSTANCE,
-            (defaultsMask & 0x2000) != 0 ? EmptyItemList.INSTANCE : teeLatitudes,
-            (defaultsMask & 0x4000) != 0 ? EmptyItemList.INSTANCE : teeLongitudes,
-            (0x8000 & defaultsMask) != 0 ? EmptyItemList.INSTANCE : flagLatitudes,
-            (defaultsMask & 0x10000) != 0 ? EmptyItemList.INSTANCE : flagLongitudes,
-            null, null, EmptyItemList.INSTANCE);
+            EmptyList.INSTANCE,
+            (defaultsMask & 0x2000) != 0 ? EmptyList.INSTANCE : teeLatitudes,
+            (defaultsMask & 0x4000) != 0 ? EmptyList.INSTANCE : teeLongitudes,
+            (0x8000 & defaultsMask) != 0 ? EmptyList.INSTANCE : flagLatitudes,
+            (defaultsMask & 0x10000) != 0 ? EmptyList.INSTANCE : flagLongitudes,
+            null, null, EmptyList.INSTANCE);
    }
 
 
    /**
     * Measures from the course's own lat/lon, not from any tee or flag position.
     */
-   public final double distanceTo(Coordinate target) {
-      return (new Coordinate(this.lat, this.lon)).distanceTo(target);
+   public final double distanceTo(LatLon target) {
+      return (new LatLon(this.lat, this.lon)).distanceTo(target);
    }
 
 
@@ -136,11 +140,11 @@ public final class GolfCourseEntry {
       } else if(!(other instanceof GolfCourseEntry)) {
          return false;
       } else {
-         if(!Checks.areEqual(this.name, ((GolfCourseEntry)other).name)) {
+         if(!Intrinsics.areEqual(this.name, ((GolfCourseEntry)other).name)) {
             return false;
-         } else if(!Checks.areEqual(this.slug, ((GolfCourseEntry)other).slug)) {
+         } else if(!Intrinsics.areEqual(this.slug, ((GolfCourseEntry)other).slug)) {
             return false;
-         } else if(!Checks.areEqual(this.location, ((GolfCourseEntry)other).location)) {
+         } else if(!Intrinsics.areEqual(this.location, ((GolfCourseEntry)other).location)) {
             return false;
          } else if(this.holes != ((GolfCourseEntry)other).holes) {
             return false;
@@ -148,34 +152,34 @@ public final class GolfCourseEntry {
             return false;
          } else if(Double.compare(this.lon, ((GolfCourseEntry)other).lon) != 0) {
             return false;
-         } else if(!Checks.areEqual(this.parValues, ((GolfCourseEntry)other).parValues)) {
+         } else if(!Intrinsics.areEqual(this.parValues, ((GolfCourseEntry)other).parValues)) {
             return false;
-         } else if(!Checks.areEqual(this.hcpValues, ((GolfCourseEntry)other).hcpValues)) {
+         } else if(!Intrinsics.areEqual(this.hcpValues, ((GolfCourseEntry)other).hcpValues)) {
             return false;
-         } else if(!Checks.areEqual(this.holeLengths, ((GolfCourseEntry)other).holeLengths)) {
+         } else if(!Intrinsics.areEqual(this.holeLengths, ((GolfCourseEntry)other).holeLengths)) {
             return false;
          } else if(Double.compare(this.courseRating, ((GolfCourseEntry)other).courseRating) != 0) {
             return false;
          } else if(this.slopeRating != ((GolfCourseEntry)other).slopeRating) {
             return false;
-         } else if(!Checks.areEqual(this.facilityNotes, ((GolfCourseEntry)other).facilityNotes)) {
+         } else if(!Intrinsics.areEqual(this.facilityNotes, ((GolfCourseEntry)other).facilityNotes)) {
             return false;
-         } else if(!Checks.areEqual(this.hints, ((GolfCourseEntry)other).hints)) {
+         } else if(!Intrinsics.areEqual(this.hints, ((GolfCourseEntry)other).hints)) {
             return false;
-         } else if(!Checks.areEqual(this.teeLatitudes, ((GolfCourseEntry)other).teeLatitudes)) {
+         } else if(!Intrinsics.areEqual(this.teeLatitudes, ((GolfCourseEntry)other).teeLatitudes)) {
             return false;
-         } else if(!Checks.areEqual(this.teeLongitudes, ((GolfCourseEntry)other).teeLongitudes)) {
+         } else if(!Intrinsics.areEqual(this.teeLongitudes, ((GolfCourseEntry)other).teeLongitudes)) {
             return false;
-         } else if(!Checks.areEqual(this.flagLatitudes, ((GolfCourseEntry)other).flagLatitudes)) {
+         } else if(!Intrinsics.areEqual(this.flagLatitudes, ((GolfCourseEntry)other).flagLatitudes)) {
             return false;
-         } else if(!Checks.areEqual(this.flagLongitudes, ((GolfCourseEntry)other).flagLongitudes)) {
+         } else if(!Intrinsics.areEqual(this.flagLongitudes, ((GolfCourseEntry)other).flagLongitudes)) {
             return false;
-         } else if(!Checks.areEqual(this.firstTeeLat, ((GolfCourseEntry)other).firstTeeLat)) {
+         } else if(!Intrinsics.areEqual(this.firstTeeLat, ((GolfCourseEntry)other).firstTeeLat)) {
             return false;
-         } else if(!Checks.areEqual(this.firstTeeLon, ((GolfCourseEntry)other).firstTeeLon)) {
+         } else if(!Intrinsics.areEqual(this.firstTeeLon, ((GolfCourseEntry)other).firstTeeLon)) {
             return false;
          } else {
-            return Checks.areEqual(this.tees, ((GolfCourseEntry)other).tees);
+            return Intrinsics.areEqual(this.tees, ((GolfCourseEntry)other).tees);
          }
       }
    }
@@ -222,11 +226,11 @@ public final class GolfCourseEntry {
    }
 
 
-   public final Callbacks toCourse() {
+   public final Course toCourse() {
       List pars = this.parValues;
       // Without stored par values the course falls back to the defaults for its hole count
       if(pars.isEmpty()) {
-         pars = Course$Companion.defaultPars(this.holes);
+         pars = Course$Companion.generateHolePars(this.holes);
       }
 
       // Boxed because Callbacks takes the coordinates as Double.
@@ -235,6 +239,6 @@ public final class GolfCourseEntry {
       // The argument order differs from this class's field order: hcpValues follows slopeRating,
       // and slug comes near the end. Only pars gets a fallback; empty hcpValues and holeLengths
       // pass through unchanged.
-      return new Callbacks(this.name, this.location, this.holes, pars, this.courseRating, this.slopeRating, this.hcpValues, this.holeLengths, this.facilityNotes, latitude, longitude, this.teeLatitudes, this.teeLongitudes, this.flagLatitudes, this.flagLongitudes, this.slug, this.tees, 1);
+      return new Course(this.name, this.location, this.holes, pars, this.courseRating, this.slopeRating, this.hcpValues, this.holeLengths, this.facilityNotes, latitude, longitude, this.teeLatitudes, this.teeLongitudes, this.flagLatitudes, this.flagLongitudes, this.slug, 1);
    }
 }

@@ -4,13 +4,15 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class GolfCourses
 {
 	// Read by DataProvider case 10, which builds the whole list, to load this class first.
 	public static GolfCourses marker;
-	public static final Lazy<List<GolfCourseEntry>> cache = LazyKt.lazy ((Function0) new DataProvider (10)::getValue);
+	public static final Lazy<List<GolfCourseEntry>> cache = LazyKt.lazy ((Function0) new DataProvider (10)::invoke);
 	
 	// Built-in golf courses with pars, stroke indices and hole lengths per hole
 	public static List secondBatch ()
@@ -22,14 +24,14 @@ public abstract class GolfCourses
 		// Pars, stroke indices and lengths are parallel lists in hole order, so each must hold one
 		// entry per hole. Here the front nine sums to par 36 and the back nine to 35, giving 71.
 		Integer[] arr = new Integer [] { 4, 4, 3, 5, 5, 4, 4, 3, 4, 4, 5, 3, 5, 4, 3, 4, 4, 3 };
-		List<Integer> parsList = ListFactory.asList (arr);
+		List<Integer> parsList = ArraysKt.asList (arr);
 		
 		// For an 18-hole course the stroke indices use each value from 1 to 18 exactly once.
 		arr = new Integer [] { 9, 11, 15, 3, 5, 13, 17, 1, 7, 8, 2, 14, 6, 18, 16, 12, 10, 4 };
-		List<Integer> strokeIndexList = ListFactory.asList (arr);
+		List<Integer> strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 340, 315, 179, 462, 458, 332, 329, 130, 398, 398, 455, 189, 440, 314, 145, 283, 321, 212 };
-		List<Integer> listYardages = ListFactory.asList (arr);
+		List<Integer> listYardages = ArraysKt.asList (arr);
 		
 		local [0] = new GolfCourseEntry (
 				"Golfclub Herzog Tassilo", 
@@ -54,13 +56,13 @@ public abstract class GolfCourses
 		// lists already passed to an earlier GolfCourseEntry.
 		arr = new Integer [] { 4, 4, 3, 4, 4, 3, 5, 5, 4, 5, 4, 3, 4, 5, 4, 4, 5, 3 };
 		// These pars sum to 36 + 37 = 73, matching the par given in this course's description.
-		parsList = ListFactory.asList (arr);
+		parsList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 15, 9, 3, 1, 17, 11, 7, 13, 5, 2, 4, 6, 16, 10, 18, 8, 12, 14 };
-		strokeIndexList = ListFactory.asList (arr);
+		strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 320, 362, 151, 359, 262, 158, 473, 464, 332, 440, 281, 148, 283, 461, 298, 285, 406, 140 };
-		listYardages = ListFactory.asList (arr);
+		listYardages = ArraysKt.asList (arr);
 		
 		local [ 1] = new GolfCourseEntry (
 				"Golf REGAU Attersee-Traunsee", 
@@ -81,13 +83,13 @@ public abstract class GolfCourses
 				520194);
 		
 		arr = new Integer [] { 4, 5, 3, 4, 3, 4, 4, 4, 3, 4, 4, 4, 5, 5, 4, 3, 4, 4 };
-		parsList = ListFactory.asList (arr);
+		parsList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 4, 6, 14, 18, 12, 16, 2, 8, 10, 17, 7, 5, 9, 3, 1, 13, 11, 15 };
-		strokeIndexList = ListFactory.asList (arr);
+		strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 339, 478, 191, 309, 141, 292, 373, 303, 159, 312, 313, 382, 503, 491, 433, 199, 340, 268 };
-		listYardages = ListFactory.asList (arr);
+		listYardages = ArraysKt.asList (arr);
 		
 		local [ 2] = new GolfCourseEntry (
 				"Golfclub Traunsee Almtal", 
@@ -107,13 +109,13 @@ public abstract class GolfCourses
 				520194);
 		
 		arr = new Integer [] { 4, 4, 3, 4, 4, 4, 5, 3, 5, 4, 5, 4, 4, 4, 3, 4, 3, 5 };
-		parsList = ListFactory.asList (arr);
+		parsList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 11, 13, 15, 7, 1, 5, 9, 17, 3, 18, 8, 12, 16, 4, 2, 10, 14, 6 };
-		strokeIndexList = ListFactory.asList (arr);
+		strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 357, 345, 171, 412, 442, 370, 481, 175, 524, 323, 573, 411, 398, 361, 164, 320, 170, 514 };
-		listYardages = ListFactory.asList (arr);
+		listYardages = ArraysKt.asList (arr);
 		
 		local [ 3] = new GolfCourseEntry (
 				"Golfclub Am Mondsee", 
@@ -133,13 +135,13 @@ public abstract class GolfCourses
 				520194);
 		
 		arr = new Integer [] { 5, 4, 4, 3, 4, 5, 4, 3, 4, 5, 3, 4, 4, 5, 3, 4, 3, 4 };
-		parsList = ListFactory.asList (arr);
+		parsList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 6, 16, 2, 12, 10, 18, 8, 4, 14, 7, 3, 1, 15, 13, 11, 9, 17, 5 };
-		strokeIndexList = ListFactory.asList (arr);
+		strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 460, 383, 360, 168, 246, 497, 375, 141, 419, 468, 174, 358, 388, 483, 149, 317, 164, 362 };
-		listYardages = ListFactory.asList (arr);
+		listYardages = ArraysKt.asList (arr);
 		
 		local [ 4] = new GolfCourseEntry (
 				"Golfclub Salzkammergut", 
@@ -162,13 +164,13 @@ public abstract class GolfCourses
 		// The 9-hole course has nine entries per list to match its hole count of 9. Its stroke
 		// indices are the odd values 1 to 17, and its pars sum to 34.
 		arr = new Integer [] { 5, 3, 3, 5, 3, 4, 3, 4, 4 };
-		parsList = ListFactory.asList (arr);
+		parsList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 15, 17, 13, 11, 5, 3, 7, 1, 9 };
-		strokeIndexList = ListFactory.asList (arr);
+		strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 478, 138, 119, 430, 169, 288, 156, 350, 266 };
-		listYardages = ListFactory.asList (arr);
+		listYardages = ArraysKt.asList (arr);
 		
 		local [ 5] = new GolfCourseEntry (
 				"Golfclub Weyregg",
@@ -208,13 +210,13 @@ public abstract class GolfCourses
 				520642);
 		
 		arr = new Integer [] { 4, 4, 5, 4, 3, 4, 4, 5, 3, 5, 4, 4, 4, 4, 3, 5, 3, 4 };
-		parsList = ListFactory.asList (arr);
+		parsList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 12, 2, 6, 4, 18, 14, 10, 8, 16, 1, 9, 11, 13, 15, 17, 3, 5, 7 };
-		strokeIndexList = ListFactory.asList (arr);
+		strokeIndexList = ArraysKt.asList (arr);
 		
 		arr = new Integer [] { 342, 366, 484, 338, 141, 369, 303, 534, 159, 552, 432, 422, 354, 374, 164, 492, 178, 418 };
-		listYardages = ListFactory.asList (arr);
+		listYardages = ArraysKt.asList (arr);
 
 		local [ 7] = new GolfCourseEntry (
 				"Golfclub Salzburg-Eugendorf",
@@ -233,7 +235,7 @@ public abstract class GolfCourses
 				null, null, null,
 				520194);
 
-		return ListFactory.asList (local);
+		return ArraysKt.asList (local);
 	}
 
 
@@ -265,7 +267,7 @@ public abstract class GolfCourses
         pars1[15] = 4;
         pars1[16] = 4;
         pars1[17] = 4;
-        List parList1 = ListFactory.asList(pars1);
+        List parList1 = ArraysKt.asList(pars1);
         // The stroke indexes are a permutation of 1 to 18 with no repeats. The front nine takes
         // the odd numbers and the back nine the even ones. Here holes 1 to 9 hold
         // 17,9,7,1,11,3,5,13,15 and holes 10 to 18 hold 8,4,2,10,14,12,18,6,16.
@@ -287,7 +289,7 @@ public abstract class GolfCourses
         strokeIndexes1[15] = 18;
         strokeIndexes1[16] = 6;
         strokeIndexes1[17] = 16;
-        List strokeList1 = ListFactory.asList(strokeIndexes1);
+        List strokeList1 = ArraysKt.asList(strokeIndexes1);
         Integer[] yards1 = new Integer[18];
         yards1[0] = 154;
         yards1[1] = 319;
@@ -307,7 +309,7 @@ public abstract class GolfCourses
         yards1[15] = 274;
         yards1[16] = 339;
         yards1[17] = 322;
-        List yardList1 = ListFactory.asList(yards1);
+        List yardList1 = ArraysKt.asList(yards1);
         // The pars sum to 34 on the front nine and 35 on the back, giving 69. This matches the
         // "Par 69" in the description text, so a change to a par must also update that text.
         GolfCourseEntry course1 = new GolfCourseEntry("Golfclub R\u00f6mergolf Eugendorf", "Eugendorf, Salzburg", 18, 47.876, 13.126, parList1, strokeList1,
@@ -335,7 +337,7 @@ public abstract class GolfCourses
         pars2[15] = 4;
         pars2[16] = 4;
         pars2[17] = 5;
-        List parList2 = ListFactory.asList(pars2);
+        List parList2 = ArraysKt.asList(pars2);
         strokeIndexes2[0] = 9;
         strokeIndexes2[1] = 11;
         strokeIndexes2[2] = 15;
@@ -354,7 +356,7 @@ public abstract class GolfCourses
         strokeIndexes2[15] = 4;
         strokeIndexes2[16] = 6;
         strokeIndexes2[17] = 16;
-        List strokeList2 = ListFactory.asList(strokeIndexes2);
+        List strokeList2 = ArraysKt.asList(strokeIndexes2);
         Integer[] yards2 = new Integer[18];
         yards2[0] = 335;
         yards2[1] = 348;
@@ -374,7 +376,7 @@ public abstract class GolfCourses
         yards2[15] = 393;
         yards2[16] = 390;
         yards2[17] = 475;
-        List yardList2 = ListFactory.asList(yards2);
+        List yardList2 = ArraysKt.asList(yards2);
         // The pars sum to 36 plus 36, giving 72. The three per-hole lists are built in the same
         // hole order.
         GolfCourseEntry course2 = new GolfCourseEntry("Golfclub Gut Altentann", "Henndorf am Wallersee, Salzburg", 18, 47.915, 13.186, parList2, strokeList2,
@@ -403,7 +405,7 @@ public abstract class GolfCourses
         pars3[15] = 4;
         pars3[16] = 4;
         pars3[17] = 5;
-        List parList3 = ListFactory.asList(pars3);
+        List parList3 = ArraysKt.asList(pars3);
         strokeIndexes3[0] = 7;
         strokeIndexes3[1] = 5;
         strokeIndexes3[2] = 17;
@@ -422,7 +424,7 @@ public abstract class GolfCourses
         strokeIndexes3[15] = 8;
         strokeIndexes3[16] = 2;
         strokeIndexes3[17] = 6;
-        List strokeList3 = ListFactory.asList(strokeIndexes3);
+        List strokeList3 = ArraysKt.asList(strokeIndexes3);
         yards3[0] = 546;
         yards3[1] = 232;
         yards3[2] = 327;
@@ -441,7 +443,7 @@ public abstract class GolfCourses
         yards3[15] = 382;
         yards3[16] = 388;
         yards3[17] = 566;
-        List yardList3 = ListFactory.asList(yards3);
+        List yardList3 = ArraysKt.asList(yards3);
         // The pars sum to 37 plus 35, giving 72. The description also names a second course, but
         // only this one course's holes are listed.
         GolfCourseEntry course3 = new GolfCourseEntry("Golf Club Zell am See-Kaprun", "Zell am See, Salzburg", 18, 47.317, 12.783, parList3, strokeList3,
@@ -486,7 +488,7 @@ public abstract class GolfCourses
         pars7[15] = 5;
         pars7[16] = 4;
         pars7[17] = 3;
-        List parList7 = ListFactory.asList(pars7);
+        List parList7 = ArraysKt.asList(pars7);
         strokeIndexes7[0] = 13;
         strokeIndexes7[1] = 15;
         strokeIndexes7[2] = 11;
@@ -505,7 +507,7 @@ public abstract class GolfCourses
         strokeIndexes7[15] = 4;
         strokeIndexes7[16] = 16;
         strokeIndexes7[17] = 12;
-        List strokeList7 = ListFactory.asList(strokeIndexes7);
+        List strokeList7 = ArraysKt.asList(strokeIndexes7);
         yards7[0] = 332;
         yards7[1] = 108;
         yards7[2] = 261;
@@ -524,7 +526,7 @@ public abstract class GolfCourses
         yards7[15] = 469;
         yards7[16] = 231;
         yards7[17] = 120;
-        List yardList7 = ListFactory.asList(yards7);
+        List yardList7 = ArraysKt.asList(yards7);
         // The pars sum to 35 plus 36, giving 71. As on the other full courses, odd stroke indexes
         // go to the front nine and even ones to the back.
         GolfCourseEntry course7 = new GolfCourseEntry("Golf Club \u010cesk\u00fd Krumlov", "Vele\u0161\u00edn (\u010c. Krumlov), Tschechien", 18,
@@ -552,7 +554,7 @@ public abstract class GolfCourses
         pars8[15] = 5;
         pars8[16] = 4;
         pars8[17] = 5;
-        List parList8 = ListFactory.asList(pars8);
+        List parList8 = ArraysKt.asList(pars8);
         yards8[0] = 348;
         yards8[1] = 308;
         yards8[2] = 568;
@@ -571,7 +573,7 @@ public abstract class GolfCourses
         yards8[15] = 551;
         yards8[16] = 337;
         yards8[17] = 506;
-        List yardList8 = ListFactory.asList(yards8);
+        List yardList8 = ArraysKt.asList(yards8);
         // No stroke indexes for this course
         GolfCourseEntry course8 = new GolfCourseEntry("Golf Club Hlubok\u00e1 nad Vltavou", "Hlubok\u00e1 nad Vltavou, Tschechien", 18, 49.051,
                 14.434, parList8, null, yardList8, 70.7, 121,
@@ -588,7 +590,7 @@ public abstract class GolfCourses
         courses[7] = course8;
         // The list is raw and untyped, and every element is a GolfCourseEntry, in the order of the
         // array slots 0 to 7.
-        return ListFactory.asList(courses);
+        return ArraysKt.asList(courses);
     }
 
     /**
@@ -602,9 +604,9 @@ public abstract class GolfCourses
         "Golfclub Straubing Stadt und Land e.V.",
         "Straubing, Bayern", 9,
         48.897, 12.576,
-        ListUtils.listOf(new Integer[]{4,3,5,4,4,5,4,4,3}),
-        ListUtils.listOf(new Integer[]{3,7,13,9,11,1,15,5,17}),
-        ListUtils.listOf(new Integer[]{344,191,443,302,271,438,216,268,158}),
+        CollectionsKt.listOf(new Integer[]{4,3,5,4,4,5,4,4,3}),
+        CollectionsKt.listOf(new Integer[]{3,7,13,9,11,1,15,5,17}),
+        CollectionsKt.listOf(new Integer[]{344,191,443,302,271,438,216,268,158}),
         68.4, 123,
         """
 9-Loch-Platz · ehemaliger Kiesabbau mit Wasserhindernissen
@@ -617,9 +619,9 @@ Kontakt: www.golfclub-straubing.de""",
         "Golfclub Altötting-Burghausen (Piesing)",
         "Haiming, Bayern", 18,
         48.067, 12.880,
-        ListUtils.listOf(new Integer[]{5,3,4,3,5,4,3,4,5,5,4,3,4,4,5,4,3,4}),
-        ListUtils.listOf(new Integer[]{5,15,1,11,7,9,17,13,3,4,14,18,10,8,2,6,16,12}),
-        ListUtils.listOf(new Integer[]{554,164,393,203,539,366,141,337,556,548,370,166,341,386,498,420,197,360}),
+        CollectionsKt.listOf(new Integer[]{5,3,4,3,5,4,3,4,5,5,4,3,4,4,5,4,3,4}),
+        CollectionsKt.listOf(new Integer[]{5,15,1,11,7,9,17,13,3,4,14,18,10,8,2,6,16,12}),
+        CollectionsKt.listOf(new Integer[]{554,164,393,203,539,366,141,337,556,548,370,166,341,386,498,420,197,360}),
         71.3, 127,
         """
 Architekt: Kurt Rossknecht (1986) · barockes Schloss Piesing
@@ -645,9 +647,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         "Golfclub Pleiskirchen e.V.",
         "Pleiskirchen, Bayern", 18,
         48.220, 12.626,
-        ListUtils.listOf(new Integer[]{5,4,4,4,3,5,4,5,3,5,3,4,3,5,4,4,4,3}),
-        ListUtils.listOf(new Integer[]{9,5,11,3,15,17,1,7,13,10,18,4,14,8,2,16,6,12}),
-        ListUtils.listOf(new Integer[]{499,409,323,424,172,479,430,513,220,486,133,445,178,544,435,330,381,190}),
+        CollectionsKt.listOf(new Integer[]{5,4,4,4,3,5,4,5,3,5,3,4,3,5,4,4,4,3}),
+        CollectionsKt.listOf(new Integer[]{9,5,11,3,15,17,1,7,13,10,18,4,14,8,2,16,6,12}),
+        CollectionsKt.listOf(new Integer[]{499,409,323,424,172,479,430,513,220,486,133,445,178,544,435,330,381,190}),
         71.8, 129,
         "Parklandplatz (1996)\n" +
         "Am Golfplatz 2, Pleiskirchen\n" +
@@ -682,11 +684,11 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         null, null, null, null, 524226);
 
     // ── GC Schloss Guttenburg / Inntal ───────────────────────────────────────
-    var guttenCh = ListUtils.listOf(new Integer[]{4,3,4,5,4,5,3,4,4,4,4,5,3,5,4,4,3,4});
+    var guttenCh = CollectionsKt.listOf(new Integer[]{4,3,4,5,4,5,3,4,4,4,4,5,3,5,4,4,3,4});
     // Lengths for each hole, in the same hole order as guttenCh and the handicap list below. Front
     // nine: 331+203+345+490+394+582+150+289+311 = 3095; back nine = 2939; total 6034. Par from
     // guttenCh: 36 + 36 = 72.
-    var guttenScor = ListUtils.listOf(new Integer[]{331,203,345,490,394,582,150,289,311,303,352,443,127,485,360,395,160,314});
+    var guttenScor = CollectionsKt.listOf(new Integer[]{331,203,345,490,394,582,150,289,311,303,352,443,127,485,360,395,160,314});
     // All three hole lists need 18 entries to match the hole count. The handicap indexes use each
     // value from 1 to 18 exactly once, with odd values on the front nine and even values on the
     // back, as on the other 18-hole scorecards here. Courses without a scorecard pass null for all
@@ -696,7 +698,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         "Ampfing, Bayern", 18,
         48.222, 12.429,
         guttenCh,
-        ListUtils.listOf(new Integer[]{5,13,11,9,3,1,17,15,7,6,8,14,18,10,2,4,12,16}),
+        CollectionsKt.listOf(new Integer[]{5,13,11,9,3,1,17,15,7,6,8,14,18,10,2,4,12,16}),
         guttenScor,
         72.0, 128,
         "Architekt: Peter Harradine (1995) · Historisches Schloss Guttenburg\n" +
@@ -707,7 +709,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
 
     // Every call builds new GolfCourseEntry objects. The list keeps the order in which the courses are
     // declared above.
-    return ListUtils.listOf(new GolfCourseEntry[]{straubing, alt, fal, pleis, muehl, dingolf, dorfen, gutten});
+    return CollectionsKt.listOf(new GolfCourseEntry[]{straubing, alt, fal, pleis, muehl, dingolf, dorfen, gutten});
   }
 
     /**
@@ -718,15 +720,15 @@ Kontakt: www.gc-altoetting-burghausen.de""",
 
     public static List fifthBatch() {
         // --- Golfclub Leonhardshaun (9 holes) ---
-        List<Integer> leonhardshaunPar = ArrayLists.asList(
+        List<Integer> leonhardshaunPar = ArraysKt.asList(
                 new Integer[]{3, 4, 3, 4, 3, 4, 3, 4, 4});
 
         // Stroke index per hole, in the same hole order as the par list. This 9-hole card uses
         // only the odd indices 1 to 17, each once.
-        List<Integer> leonhardshaunHcpM = ArrayLists.asList(
+        List<Integer> leonhardshaunHcpM = ArraysKt.asList(
                 new Integer[]{17, 5, 11, 15, 13, 3, 9, 7, 1});
         // Lengths follow the same hole order and add up to 2271 for the round.
-        List<Integer> leonhardshaunLengths = ArrayLists.asList(
+        List<Integer> leonhardshaunLengths = ArraysKt.asList(
                 new Integer[]{125, 330, 189, 308, 141, 299, 180, 306, 393});
 
         // Each list holds exactly one value per hole, nine here, matching the hole count. Par sums
@@ -740,16 +742,16 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                 null, null, null, null, 520194);
 
         // --- Golfclub am Nationalpark Bayerischer Wald (18 holes) ---
-        List<Integer> nationalparkPar = ArrayLists.asList(new Integer[]{
+        List<Integer> nationalparkPar = ArraysKt.asList(new Integer[]{
                 5, 4, 4, 3, 4, 4, 4, 4, 4, 4, 4, 4, 5, 3, 4, 3, 4, 4});
 
         // Every index from 1 to 18 appears exactly once, odd on the front nine and even on the
         // back nine.
-        List<Integer> nationalparkHcpM = ArrayLists.asList(new Integer[]{
+        List<Integer> nationalparkHcpM = ArraysKt.asList(new Integer[]{
                 3, 7, 13, 17, 15, 11, 5, 1, 9,
                 6, 4, 8, 14, 12, 10, 18, 2, 16
         });
-        List<Integer> nationalparkLengths = ArrayLists.asList(new Integer[]{
+        List<Integer> nationalparkLengths = ArraysKt.asList(new Integer[]{
                 512, 327, 338, 139, 334, 308, 349, 399, 317,
                 314, 419, 390, 462, 161, 330, 149, 377, 317});
 
@@ -767,15 +769,15 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                 null, null, null, null, 520194);
 
         // --- Deggendorfer Golfclub (Rusel) (18 holes) ---
-        List<Integer> rusalPar = ArrayLists.asList(new Integer[]{
+        List<Integer> rusalPar = ArraysKt.asList(new Integer[]{
                 4, 4, 4, 3, 5, 5, 4, 4, 4, 4, 3, 4, 4, 3, 5, 4, 3, 5});
 
         // Indices 1 to 18 appear once each, odd on the front nine and even on the back nine.
-        List<Integer> rusalHcpM = ArrayLists.asList(new Integer[]{
+        List<Integer> rusalHcpM = ArraysKt.asList(new Integer[]{
                 15, 13, 7, 17, 5, 1, 11, 9, 3,
                 6, 18, 8, 12, 14, 2, 4, 16, 10
         });
-        List<Integer> rusalLengths = ArrayLists.asList(new Integer[]{
+        List<Integer> rusalLengths = ArraysKt.asList(new Integer[]{
                 324, 297, 401, 150, 510, 595, 262, 304, 329,
                 343, 154, 325, 331, 178, 513, 335, 174, 478});
 
@@ -806,15 +808,15 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                 null, null, null, null, null, 524226);
 
         // --- Golfclub Furth im Wald e.V. (18 holes) ---
-        List<Integer> furthPar = ArrayLists.asList(new Integer[]{
+        List<Integer> furthPar = ArraysKt.asList(new Integer[]{
                 5, 3, 4, 3, 4, 4, 4, 4, 5, 5, 4, 4, 4, 3, 3, 5, 4, 4});
 
         // Indices 1 to 18 appear once each, odd out and even in.
-        List<Integer> furthHcpM = ArrayLists.asList(new Integer[]{
+        List<Integer> furthHcpM = ArraysKt.asList(new Integer[]{
                 17, 9, 1, 13, 5, 3, 15, 11, 7,
                 8, 4, 2, 18, 14, 16, 12, 10, 6
         });
-        List<Integer> furthLengths = ArrayLists.asList(new Integer[]{
+        List<Integer> furthLengths = ArraysKt.asList(new Integer[]{
                 517, 190, 431, 192, 400, 388, 348, 383, 509,
                 592, 430, 297, 302, 184, 162, 479, 375, 369});
 
@@ -832,15 +834,15 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                 null, null, null, null, 520194);
 
         // --- Golf- und Landclub Regensburg e.V. (18 holes) — Jagdschloss ---
-        List<Integer> regensburgPar = ArrayLists.asList(new Integer[]{
+        List<Integer> regensburgPar = ArraysKt.asList(new Integer[]{
                 4, 4, 3, 4, 5, 3, 5, 4, 5, 4, 5, 4, 3, 4, 4, 3, 5, 3});
 
         // Indices 1 to 18 appear once each, odd out and even in.
-        List<Integer> regensburgHcpM = ArrayLists.asList(new Integer[]{
+        List<Integer> regensburgHcpM = ArraysKt.asList(new Integer[]{
                 17, 3, 7, 5, 9, 15, 13, 11, 1,
                 16, 6, 12, 14, 2, 8, 10, 4, 18
         });
-        List<Integer> regensburgLengths = ArrayLists.asList(new Integer[]{
+        List<Integer> regensburgLengths = ArraysKt.asList(new Integer[]{
                 249, 334, 137, 335, 448, 146, 419, 307, 448,
                 265, 481, 268, 134, 417, 365, 131, 458, 113});
 
@@ -858,16 +860,16 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                 null, null, null, null, 520194);
 
         // --- Golf- und Countryclub Sinzing Minoritenhof (18 holes) ---
-        List<Integer> sinzingPar = ArrayLists.asList(new Integer[]{
+        List<Integer> sinzingPar = ArraysKt.asList(new Integer[]{
                 4, 3, 4, 4, 5, 4, 3, 4, 5, 3, 4, 5, 4, 3, 4, 4, 5, 4});
 
         // Indices 1 to 18 appear once each, but odd and even values are mixed across both nines.
         // Hole 9 carries 8 and hole 18 carries 13, so no odd-front rule holds for this card.
-        List<Integer> sinzingHcpM = ArrayLists.asList(new Integer[]{
+        List<Integer> sinzingHcpM = ArraysKt.asList(new Integer[]{
                 3, 15, 7, 9, 17, 5, 11, 1, 8,
                 10, 14, 6, 18, 4, 12, 2, 16, 13
         });
-        List<Integer> sinzingLengths = ArrayLists.asList(new Integer[]{
+        List<Integer> sinzingLengths = ArraysKt.asList(new Integer[]{
                 338, 138, 355, 290, 501, 327, 170, 341, 568,
                 179, 396, 536, 341, 197, 404, 305, 521, 369
         });
@@ -886,7 +888,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
 
         // The result keeps this order and includes Regen and Viechtach. Their par, index and
         // length lists are null, and their rating and slope are 0.0 and 0.
-        return ArrayLists.asList(new GolfCourseEntry[]{
+        return ArraysKt.asList(new GolfCourseEntry[]{
                 leonhardshaun, nationalpark, rusel, regen, viechtach,
                 furth, regensburg, sinzing
         });
@@ -906,13 +908,13 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         // Par, stroke-index and length lists are in hole order with one entry per hole, so each
         // size must equal the hole count passed to the constructor (18 here). These pars total 72:
         // 36 on holes 1 to 9 and 36 on holes 10 to 18.
-        List badAbbachPars = ListUtil.listOf(new Integer[] {
+        List badAbbachPars = CollectionsKt.listOf(new Integer[] {
                 4, 4, 3, 4, 3, 5, 4, 4, 5, 4, 3, 4, 5, 4, 4, 3, 5, 4 });
         // Stroke indexes rank holes by difficulty and must contain each value from 1 to the hole
         // count exactly once, here 1 to 18.
-        List badAbbachStrokeIndexes = ListUtil.listOf(new Integer[] {
+        List badAbbachStrokeIndexes = CollectionsKt.listOf(new Integer[] {
                 7, 9, 15, 5, 17, 1, 3, 13, 11, 2, 16, 6, 4, 10, 14, 18, 12, 8 });
-        List badAbbachLengths = ListUtil.listOf(new Integer[] {
+        List badAbbachLengths = CollectionsKt.listOf(new Integer[] {
                 387, 354, 147, 384, 174, 591, 397, 374, 471, 434, 148, 326, 523, 387, 311, 138, 482, 335 });
         GolfCourseEntry badAbbach = new GolfCourseEntry("Golfclub Bad Abbach-Deutenhof e.V.", "Bad Abbach, Bayern", 18,
                 48.93, 12.044, badAbbachPars, badAbbachStrokeIndexes, badAbbachLengths, 70.5, 128,
@@ -921,11 +923,11 @@ Kontakt: www.gc-altoetting-burghausen.de""",
 
         // This is a nine-hole course, so each list has 9 entries and the stroke indexes run 1 to
         // 9. Nine par 3s give par 27.
-        List marcAurelPars = ListUtil.listOf(new Integer[] {
+        List marcAurelPars = CollectionsKt.listOf(new Integer[] {
                 3, 3, 3, 3, 3, 3, 3, 3, 3 });
-        List marcAurelStrokeIndexes = ListUtil.listOf(new Integer[] {
+        List marcAurelStrokeIndexes = CollectionsKt.listOf(new Integer[] {
                 5, 4, 1, 8, 7, 6, 3, 9, 2 });
-        List marcAurelLengths = ListUtil.listOf(new Integer[] {
+        List marcAurelLengths = CollectionsKt.listOf(new Integer[] {
                 96, 100, 142, 84, 94, 103, 121, 67, 97 });
         GolfCourseEntry marcAurel = new GolfCourseEntry("MARC AUREL Spa & Golf Resort", "Bad G\u00f6gging, Bayern", 9,
                 48.861, 11.972, marcAurelPars, marcAurelStrokeIndexes, marcAurelLengths, 29.4, 104,
@@ -941,11 +943,11 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         GolfCourseEntry cham = new GolfCourseEntry("Golfclub Cham", "Cham, Bayern", 18, 49.217, 12.667, null, null,
                 null, 0.0, 0, null, null, null, null, null, 524226);
 
-        List oberpfaelzerWaldPars = ListUtil.listOf(new Integer[] {
+        List oberpfaelzerWaldPars = CollectionsKt.listOf(new Integer[] {
                 5, 4, 4, 3, 4, 5, 4, 3, 4, 5, 3, 4, 4, 3, 4, 5, 3, 5 });
-        List oberpfaelzerWaldStrokeIndexes = ListUtil.listOf(new Integer[] {
+        List oberpfaelzerWaldStrokeIndexes = CollectionsKt.listOf(new Integer[] {
                 7, 1, 3, 17, 11, 5, 9, 13, 15, 2, 18, 8, 4, 12, 14, 10, 16, 6 });
-        List oberpfaelzerWaldLengths = ListUtil.listOf(new Integer[] {
+        List oberpfaelzerWaldLengths = CollectionsKt.listOf(new Integer[] {
                 471, 421, 344, 161, 306, 544, 365, 165, 296, 504, 142, 350, 395, 205, 351, 562, 180, 556 });
         GolfCourseEntry oberpfaelzerWald = new GolfCourseEntry("Golf- und Landclub Oberpf\u00e4lzer Wald e.V.",
                 "Neunburg vorm Wald, Bayern", 18, 49.314, 12.338, oberpfaelzerWaldPars, oberpfaelzerWaldStrokeIndexes,
@@ -960,33 +962,33 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         courses[0] = badAbbach;
         courses[1] = marcAurel;
 
-        List schwanhofPars = ListUtil.listOf(new Integer[] {
+        List schwanhofPars = CollectionsKt.listOf(new Integer[] {
                 4, 4, 3, 5, 4, 4, 5, 3, 4, 4, 4, 3, 5, 4, 4, 3, 5, 4 });
-        List schwanhofStrokeIndexes = ListUtil.listOf(new Integer[] {
+        List schwanhofStrokeIndexes = CollectionsKt.listOf(new Integer[] {
                 15, 3, 13, 9, 1, 11, 7, 17, 5, 4, 12, 14, 16, 8, 6, 18, 10, 2 });
-        List schwanhofLengths = ListUtil.listOf(new Integer[] {
+        List schwanhofLengths = CollectionsKt.listOf(new Integer[] {
                 428, 381, 181, 545, 488, 393, 576, 161, 466, 461, 386, 173, 528, 405, 433, 124, 523, 475 });
         GolfCourseEntry schwanhof = new GolfCourseEntry("Golfclub Schwanhof e.V.", "Luhe-Wildenau, Bayern", 18,
                 49.585, 12.173, schwanhofPars, schwanhofStrokeIndexes, schwanhofLengths, 71.3, 134,
                 "Architekt: Jerry Pate & Reinhold Weishaupt (1993)\nLage im Naturpark Oberpf\u00e4lzer Wald\nDriving Range \u00b7 Pro-Shop \u00b7 Restaurant\nHinweis: Lochl\u00e4ngen beziehen sich auf den Wei\u00df-Abschlag\nKontakt: www.golfclub-schwanhof.de",
                 null, null, null, null, 520194);
 
-        List landshutPars = ListUtil.listOf(new Integer[] {
+        List landshutPars = CollectionsKt.listOf(new Integer[] {
                 4, 4, 5, 5, 4, 3, 5, 3, 4, 4, 4, 5, 4, 3, 5, 3, 4, 4 });
-        List landshutStrokeIndexes = ListUtil.listOf(new Integer[] {
+        List landshutStrokeIndexes = CollectionsKt.listOf(new Integer[] {
                 13, 1, 7, 3, 15, 11, 9, 5, 17, 4, 10, 12, 8, 18, 14, 16, 6, 2 });
-        List landshutLengths = ListUtil.listOf(new Integer[] {
+        List landshutLengths = CollectionsKt.listOf(new Integer[] {
                 252, 371, 451, 500, 270, 168, 435, 189, 305, 359, 338, 431, 365, 125, 457, 154, 373, 337 });
         GolfCourseEntry landshut = new GolfCourseEntry("Golfclub Landshut", "Furth bei Landshut, Bayern", 18, 48.521,
                 12.148, landshutPars, landshutStrokeIndexes, landshutLengths, 71.1, 130,
                 "Digital-Birdiebook verf\u00fcgbar \u00b7 3-Loch-Kurzplatz vorhanden\nKontakt: www.golf-landshut.de",
                 null, null, null, null, 520194);
 
-        List ingolstadtPars = ListUtil.listOf(new Integer[] {
+        List ingolstadtPars = CollectionsKt.listOf(new Integer[] {
                 4, 4, 5, 3, 4, 3, 5, 3, 4, 4, 3, 5, 4, 4, 3, 5, 4, 5 });
-        List ingolstadtStrokeIndexes = ListUtil.listOf(new Integer[] {
+        List ingolstadtStrokeIndexes = CollectionsKt.listOf(new Integer[] {
                 3, 7, 1, 11, 5, 15, 9, 13, 17, 10, 14, 2, 12, 16, 18, 6, 8, 4 });
-        List ingolstadtLengths = ListUtil.listOf(new Integer[] {
+        List ingolstadtLengths = CollectionsKt.listOf(new Integer[] {
                 346, 353, 519, 140, 386, 151, 450, 172, 260, 330, 157, 446, 349, 340, 172, 532, 356, 452 });
         GolfCourseEntry ingolstadt = new GolfCourseEntry("Golfclub Ingolstadt", "Ingolstadt, Bayern", 18, 48.767,
                 11.417, ingolstadtPars, ingolstadtStrokeIndexes, ingolstadtLengths, 71.2, 128,
@@ -1000,7 +1002,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         courses[6] = landshut;
         courses[7] = ingolstadt;
         // Entries come out in array index order, 0 to 7.
-        return ListUtil.listOf(courses);
+        return CollectionsKt.listOf(courses);
     }
 
     /**
@@ -1011,26 +1013,26 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         // Each entry takes per-hole lists in the order par, handicap, length (m); missing lists are null.
 
         // --- Eichenried ---
-        java.util.List<Integer> eichenriedPar = ArrayLists.listOf(new Integer[]{4,3,4,4,4,5,4,3,5,5,3,4,4,3,4,4,5,4});
-        java.util.List<Integer> eichenriedLengths = ArrayLists.listOf(new Integer[]{423,166,410,332,313,468,436,195,531,454,482,152,382,384,210,484,396,504});
+        java.util.List<Integer> eichenriedPar = CollectionsKt.listOf(new Integer[]{4,3,4,4,4,5,4,3,5,5,3,4,4,3,4,4,5,4});
+        java.util.List<Integer> eichenriedLengths = CollectionsKt.listOf(new Integer[]{423,166,410,332,313,468,436,195,531,454,482,152,382,384,210,484,396,504});
         GolfCourseEntry eichenried = new GolfCourseEntry("Golfclub Eichenried", "Eichenried, Bayern", 18, 48.217, 11.817,
             eichenriedPar, null, eichenriedLengths, 73.3, 131,
             "27-Loch-Anlage (A, B, C jeweils 9 Loch) · Design Kurt Rossknecht (1989)\nTurnierplatz (BMW Open) · Golfakademie · Simulator\nDaten: A-Kurs (OUT) + B-Kurs (IN)\nKontakt: www.gc-eichenried.de",
             null, null, null, null, 520322);
 
         // --- Riedhof ---
-        java.util.List<Integer> riedhofPar = ArrayLists.listOf(new Integer[]{4,3,4,5,3,4,3,4,4,4,3,5,4,5,4,5,4,4});
+        java.util.List<Integer> riedhofPar = CollectionsKt.listOf(new Integer[]{4,3,4,5,3,4,3,4,4,4,3,5,4,5,4,5,4,4});
         // Each 18-hole handicap ranking uses every number from 1 to 18 exactly once, with odd
         // ranks on holes 1–9 and even ranks on holes 10–18.
-        java.util.List<Integer> riedhofHcp = ArrayLists.listOf(new Integer[]{9,17,13,1,15,5,11,3,7,14,18,2,8,6,16,10,4,12});
+        java.util.List<Integer> riedhofHcp = CollectionsKt.listOf(new Integer[]{9,17,13,1,15,5,11,3,7,14,18,2,8,6,16,10,4,12});
         GolfCourseEntry riedhof = new GolfCourseEntry("Golfclub München Riedhof e.V.", "Egling (Bad Tölz-Wolfratshausen), Bayern", 18, 48.083, 11.283,
             riedhofPar, riedhofHcp, null, 71.5, 132,
             "Gegründet 1991 · Driving Range · Golfschule\nKontakt: www.golfclub-riedhof.de",
             null, null, null, null, 520450);
 
         // --- Strasslach ---
-        java.util.List<Integer> strasslachPar = ArrayLists.listOf(new Integer[]{5,4,3,4,5,4,3,4,4,5,3,4,4,3,4,4,5,4});
-        java.util.List<Integer> strasslachLengths = ArrayLists.listOf(new Integer[]{484,328,136,358,432,314,132,381,319,432,188,366,320,180,398,378,461,318});
+        java.util.List<Integer> strasslachPar = CollectionsKt.listOf(new Integer[]{5,4,3,4,5,4,3,4,4,5,3,4,4,3,4,4,5,4});
+        java.util.List<Integer> strasslachLengths = CollectionsKt.listOf(new Integer[]{484,328,136,358,432,314,132,381,319,432,188,366,320,180,398,378,461,318});
         // Passes 0 for course rating and slope where no values are given, so code reading these
         // fields must treat 0 as absent.
         GolfCourseEntry strasslach = new GolfCourseEntry("Golfclub München-Strasslach e.V.", "Strasslach-Dingharting, Bayern", 18, 47.967, 11.517,
@@ -1039,18 +1041,18 @@ Kontakt: www.gc-altoetting-burghausen.de""",
             null, null, null, null, 521858);
 
         // --- Feldafing ---
-        java.util.List<Integer> feldafingPar = ArrayLists.listOf(new Integer[]{4,3,5,4,4,5,4,3,5,4,3,4,4,3,4,3,4,5});
-        java.util.List<Integer> feldafingHcp = ArrayLists.listOf(new Integer[]{9,13,11,1,3,7,17,15,5,16,18,6,2,10,8,14,4,12});
-        java.util.List<Integer> feldafingLengths = ArrayLists.listOf(new Integer[]{366,205,476,396,387,528,322,170,489,305,113,414,439,190,422,165,397,479});
+        java.util.List<Integer> feldafingPar = CollectionsKt.listOf(new Integer[]{4,3,5,4,4,5,4,3,5,4,3,4,4,3,4,3,4,5});
+        java.util.List<Integer> feldafingHcp = CollectionsKt.listOf(new Integer[]{9,13,11,1,3,7,17,15,5,16,18,6,2,10,8,14,4,12});
+        java.util.List<Integer> feldafingLengths = CollectionsKt.listOf(new Integer[]{366,205,476,396,387,528,322,170,489,305,113,414,439,190,422,165,397,479});
         GolfCourseEntry feldafing = new GolfCourseEntry("Golfclub Feldafing e.V.", "Feldafing, Bayern", 18, 47.95, 11.283,
             feldafingPar, feldafingHcp, feldafingLengths, 71.6, 142,
             "Exklusiver Clubplatz am Starnberger See · Slope 142 (sehr anspruchsvoll)\nEntfernungsmarkierungen: Weiß=100m · Rot=150m · Gelb=200m\nKontakt: www.golfclub-feldafing.de",
             null, null, null, null, 520194);
 
         // --- Tutzing ---
-        java.util.List<Integer> tutzingPar = ArrayLists.listOf(new Integer[]{4,5,4,4,5,3,5,4,3,5,3,4,4,3,4,4,3,5});
-        java.util.List<Integer> tutzingHcp = ArrayLists.listOf(new Integer[]{1,11,9,7,13,17,3,5,15,18,14,10,2,16,8,6,12,4});
-        java.util.List<Integer> tutzingLengths = ArrayLists.listOf(new Integer[]{435,505,417,395,493,124,551,390,152,481,166,367,422,174,394,385,145,609});
+        java.util.List<Integer> tutzingPar = CollectionsKt.listOf(new Integer[]{4,5,4,4,5,3,5,4,3,5,3,4,4,3,4,4,3,5});
+        java.util.List<Integer> tutzingHcp = CollectionsKt.listOf(new Integer[]{1,11,9,7,13,17,3,5,15,18,14,10,2,16,8,6,12,4});
+        java.util.List<Integer> tutzingLengths = CollectionsKt.listOf(new Integer[]{435,505,417,395,493,124,551,390,152,481,166,367,422,174,394,385,145,609});
         // Tutzing reuses Feldafing's final number, and Riedhof, Erding-Grünbach and Dachau share
         // another, so that value is not unique per course.
         GolfCourseEntry tutzing = new GolfCourseEntry("Golfclub Tutzing e.V.", "Tutzing, Bayern", 18, 47.9, 11.283,
@@ -1059,18 +1061,18 @@ Kontakt: www.gc-altoetting-burghausen.de""",
             null, null, null, null, 520194);
 
         // --- Erding-Grünbach ---
-        java.util.List<Integer> grunbachPar = ArrayLists.listOf(new Integer[]{4,4,3,5,3,4,5,4,3,4,3,4,4,4,5,5,3,4});
-        java.util.List<Integer> grunbachHcp = ArrayLists.listOf(new Integer[]{3,9,11,1,7,15,13,5,17,10,18,8,2,14,4,6,12,16});
+        java.util.List<Integer> grunbachPar = CollectionsKt.listOf(new Integer[]{4,4,3,5,3,4,5,4,3,4,3,4,4,4,5,5,3,4});
+        java.util.List<Integer> grunbachHcp = CollectionsKt.listOf(new Integer[]{3,9,11,1,7,15,13,5,17,10,18,8,2,14,4,6,12,16});
         GolfCourseEntry grunbach = new GolfCourseEntry("Golfclub Erding-Grünbach", "Bockhorn bei Erding, Bayern", 18, 48.283, 11.917,
             grunbachPar, grunbachHcp, null, 70.8, 127,
             "Birdiebook mit Lochdaten am Clubhaus erhältlich\nTel. +49 8122 49650 · Kontakt: www.golf-erding.de",
             null, null, null, null, 520450);
 
         // --- Dachau-Inhauser Moos (9 holes) ---
-        java.util.List<Integer> inhauserPar = ArrayLists.listOf(new Integer[]{4,4,4,4,5,3,5,4,3});
+        java.util.List<Integer> inhauserPar = CollectionsKt.listOf(new Integer[]{4,4,4,4,5,3,5,4,3});
         // This nine-hole ranking uses only the odd numbers 1 to 17, each once, matching the
         // odd/even split of the 18-hole lists.
-        java.util.List<Integer> inhauserHcp = ArrayLists.listOf(new Integer[]{15,5,7,17,1,13,3,9,11});
+        java.util.List<Integer> inhauserHcp = CollectionsKt.listOf(new Integer[]{15,5,7,17,1,13,3,9,11});
         // The hole count of 9 matches the nine entries in each per-hole list; the notes text about
         // 18 holes does not change it.
         GolfCourseEntry inhauser = new GolfCourseEntry("Golfclub Dachau-Inhauser Moos", "Dachau, Bayern", 9, 48.233, 11.433,
@@ -1084,7 +1086,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
 
         // Hebertshausen comes last and has null par, handicap and length lists, so consumers must
         // handle entries with no hole data.
-        return ArrayLists.listOf(new GolfCourseEntry[]{eichenried, riedhof, strasslach, feldafing, tutzing, grunbach, inhauser, hebertshausen});
+        return CollectionsKt.listOf(new GolfCourseEntry[]{eichenried, riedhof, strasslach, feldafing, tutzing, grunbach, inhauser, hebertshausen});
     }
 
 
@@ -1115,7 +1117,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         yardsA[12]=253; yardsA[13]=358; yardsA[14]=386; yardsA[15]=140; yardsA[16]=372; yardsA[17]=188;
         
         GolfCourseEntry g1 = new GolfCourseEntry("Golfclub Mangfalltal", "Feldkirchen-Westerham, Bayern",
-                18, 47.867, 11.917, ArrayLists.listOf(parsA), ArrayLists.listOf(hcpsA), ArrayLists.listOf(yardsA),
+                18, 47.867, 11.917, CollectionsKt.listOf(parsA), CollectionsKt.listOf(hcpsA), CollectionsKt.listOf(yardsA),
                 71.7, 140, "Seit 1987 · 70 ha · Alpenpanorama · Slope 140 (sehr anspruchsvoll)\n" +
                 "Tom Duncan Performance Center · Simulatoren\nKontakt: www.gc-mangfalltal.de",
                 null, null, null, null, 520194);
@@ -1137,7 +1139,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         
         // No yardage list here, only pars and handicaps. Pars come to 36 plus 36, 72.
         GolfCourseEntry g3 = new GolfCourseEntry("Chiemsee Golf-Club Prien e.V.", "Prien am Chiemsee, Bayern",
-                18, 47.844, 12.343, ArrayLists.listOf(parsA), ArrayLists.listOf(hcpsA), null,
+                18, 47.844, 12.343, CollectionsKt.listOf(parsA), CollectionsKt.listOf(hcpsA), null,
                 72.0, 133, "Seit 1961 · Bauernberg 5, 83209 Prien am Chiemsee\nGäste willkommen (Voranmeldung erbeten)\nTel. 08051-62215 · cgc-prien@t-online.de",
                 null, null, null, null, 520450);
         
@@ -1153,7 +1155,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         hcpsC[12]=6; hcpsC[13]=4; hcpsC[14]=10; hcpsC[15]=2; hcpsC[16]=18; hcpsC[17]=16;
         
         GolfCourseEntry g4 = new GolfCourseEntry("Golfclub Berchtesgadener Land", "Ainring (Weng), Bayern",
-                18, 47.733, 12.867, ArrayLists.listOf(parsC), ArrayLists.listOf(hcpsC), null,
+                18, 47.733, 12.867, CollectionsKt.listOf(parsC), CollectionsKt.listOf(hcpsC), null,
                 71.4, 130, 
                 "Seit 1994 · ca. 40 Bunker · Inselgrün Loch 11 · Bergpanorama\n" +
                 "Weng 12, 83404 Ainring (bei Bad Reichenhall)\nKontakt: www.gcbgl.de",
@@ -1182,13 +1184,13 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         
         GolfCourseEntry g8 = new GolfCourseEntry("Golfclub Pischelsdorf (Gut Kaltenhausen)", 
                 "Pischelsdorf am Engelbach, OÖ", 18, 48.073, 13.250,
-                ArrayLists.listOf(parsD), ArrayLists.listOf(hcpsD), ArrayLists.listOf(yardsD),
+                CollectionsKt.listOf(parsD), CollectionsKt.listOf(hcpsD), CollectionsKt.listOf(yardsD),
                 70.8, 123, 
                 "18-Loch-Meisterschaftsplatz auf über 50 ha\nClubhaus in umgebautem Bauernhof\nKontakt: www.gc-kaltenhausen.at",
                 null, null, null, null, 520194);
         
         // Order of the returned list is g1 to g8, as written here.
-        return ArrayLists.listOf(new GolfCourseEntry[] {
+        return CollectionsKt.listOf(new GolfCourseEntry[] {
                 g1, g2, g3, g4, g5, g6, g7, g8
         });
     }
@@ -1247,9 +1249,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         pars[17]=4; strokeIndexes[17]=4; yards[17]=394;
         // Every slot of the three arrays is set above, so the lists get no null entries from unset
         // holes.
-        List parsList = ArrayLists.listOf(pars);
-        List strokeIndexList = ArrayLists.listOf(strokeIndexes);
-        List yardsList = ArrayLists.listOf(yards);
+        List parsList = CollectionsKt.listOf(pars);
+        List strokeIndexList = CollectionsKt.listOf(strokeIndexes);
+        List yardsList = CollectionsKt.listOf(yards);
 
         GolfCourseEntry wels = new GolfCourseEntry(
             "Golfclub Wels",
@@ -1308,9 +1310,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         pars2[15]=3; strokeIndexes2[15]=10; yards2[15]=159;
         pars2[16]=5; strokeIndexes2[16]=6; yards2[16]=423;
         pars2[17]=4; strokeIndexes2[17]=8; yards2[17]=331;
-        List parsList2 = ArrayLists.listOf(pars2);
-        List strokeIndexList2 = ArrayLists.listOf(strokeIndexes2);
-        List yardsList2 = ArrayLists.listOf(yards2);
+        List parsList2 = CollectionsKt.listOf(pars2);
+        List strokeIndexList2 = CollectionsKt.listOf(strokeIndexes2);
+        List yardsList2 = CollectionsKt.listOf(yards2);
 
         GolfCourseEntry boehmerwald = new GolfCourseEntry(
             "Golfpark B\u00f6hmerwald",
@@ -1347,9 +1349,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         pars3[15]=3; strokeIndexes3[15]=14; yards3[15]=189;
         pars3[16]=4; strokeIndexes3[16]=16; yards3[16]=366;
         pars3[17]=3; strokeIndexes3[17]=18; yards3[17]=154;
-        List parsList3 = ArrayLists.listOf(pars3);
-        List strokeIndexList3 = ArrayLists.listOf(strokeIndexes3);
-        List yardsList3 = ArrayLists.listOf(yards3);
+        List parsList3 = CollectionsKt.listOf(pars3);
+        List strokeIndexList3 = CollectionsKt.listOf(strokeIndexes3);
+        List yardsList3 = CollectionsKt.listOf(yards3);
 
         GolfCourseEntry sterngartl = new GolfCourseEntry(
             "Golfclub SternGartl",
@@ -1396,7 +1398,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
 
         courses[6] = schoenau;
         courses[7] = badLeonfelden;
-        return ArrayLists.listOf(courses);
+        return CollectionsKt.listOf(courses);
     }
 
     // Builds the list of known golf courses, with their pars, stroke indexes, hole lengths and details.
@@ -1419,7 +1421,7 @@ Kontakt: www.gc-altoetting-burghausen.de""",
         // loops appear only in the description text. The description strings use "\n" to separate
         // lines. The last integer of several entries repeats, for example 520194 for St. Florian,
         // Donau Freizeitland and Metzenhof.
-        List courses = ListUtils.listOf(
+        List courses = CollectionsKt.listOf(
                 // ────────────────────────────────────────────────────────────────────
                 // 1. Golfclub St. Oswald-Freistadt
                 //    18 Loch · Par 72
@@ -1452,9 +1454,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                         "Perg, Oberösterreich",
                         9,
                         48.248, 14.641,
-                        ListUtils.listOf(3,3,3,3,3,3,3,3,3),
-                        ListUtils.listOf(7,13,3,11,17,1,9,15,5),
-                        ListUtils.listOf(112,108,128,120,122,148,112,108,128),
+                        CollectionsKt.listOf(3,3,3,3,3,3,3,3,3),
+                        CollectionsKt.listOf(7,13,3,11,17,1,9,15,5),
+                        CollectionsKt.listOf(112,108,128,120,122,148,112,108,128),
                         0.0,
                         82,
                         "9-Loch-Par-3-Kurzanlage · erbaut 2018\n" +
@@ -1521,9 +1523,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                         "St. Florian (Tillysburg), OÖ",
                         18,
                         48.183, 14.388,
-                        ListUtils.listOf(5,5,3,5,4,4,3,5,4,4,3,5,4,3,4,3,4,4),
-                        ListUtils.listOf(14,18,8,10,16,2,12,6,4,3,13,17,7,1,11,9,5,15),
-                        ListUtils.listOf(537,476,172,548,407,339,164,547,290,322,150,498,375,140,401,172,424,453),
+                        CollectionsKt.listOf(5,5,3,5,4,4,3,5,4,4,3,5,4,3,4,3,4,4),
+                        CollectionsKt.listOf(14,18,8,10,16,2,12,6,4,3,13,17,7,1,11,9,5,15),
+                        CollectionsKt.listOf(537,476,172,548,407,339,164,547,290,322,150,498,375,140,401,172,424,453),
                         72.1,
                         137,
                         "Design Donald Harradine & Hans-Georg Erhardt (1974)\n" +
@@ -1545,9 +1547,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                         "Feldkirchen an der Donau, OÖ",
                         18,
                         48.33, 14.1,
-                        ListUtils.listOf(4,3,4,4,4,4,5,5,3,4,3,5,3,4,5,4,5,3),
-                        ListUtils.listOf(11,9,1,3,15,5,7,13,17,6,16,4,18,12,10,14,2,8),
-                        ListUtils.listOf(328,208,355,398,373,419,527,495,143,377,188,507,136,354,468,365,592,178),
+                        CollectionsKt.listOf(4,3,4,4,4,4,5,5,3,4,3,5,3,4,5,4,5,3),
+                        CollectionsKt.listOf(11,9,1,3,15,5,7,13,17,6,16,4,18,12,10,14,2,8),
+                        CollectionsKt.listOf(328,208,355,398,373,419,527,495,143,377,188,507,136,354,468,365,592,178),
                         71.4,
                         128,
                         "Erbaut 1991 · Auch 9-Loch-Kurzplatz (Par 30) vorhanden\n" +
@@ -1569,9 +1571,9 @@ Kontakt: www.gc-altoetting-burghausen.de""",
                         "Kronstorf, Oberösterreich",
                         18,
                         48.124, 14.477,
-                        ListUtils.listOf(5,4,3,5,3,4,3,4,4,4,4,5,3,4,3,4,4,5),
-                        ListUtils.listOf(2,4,10,14,16,6,12,8,18,13,7,9,17,3,11,15,1,5),
-                        ListUtils.listOf(541,364,156,492,155,365,167,319,331,323,369,503,183,423,143,299,418,479),
+                        CollectionsKt.listOf(5,4,3,5,3,4,3,4,4,4,4,5,3,4,3,4,4,5),
+                        CollectionsKt.listOf(2,4,10,14,16,6,12,8,18,13,7,9,17,3,11,15,1,5),
+                        CollectionsKt.listOf(541,364,156,492,155,365,167,319,331,323,369,503,183,423,143,299,418,479),
                         70.3,
                         131,
                         "Design Hans-Georg Erhardt (2003)\n" +

@@ -12,7 +12,6 @@ import app.landenia.data.TrackPoint;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The list serializers of the data classes' list properties, built lazily, chosen by kind. */
@@ -30,10 +29,6 @@ public final class ListSerializers implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(GolfClub.Companion.serializer());
-            case 17:
-            case 18:
-            case 19:
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer(Shot.Companion.serializer());
             case 30:
@@ -51,7 +46,7 @@ public final class ListSerializers implements Function0 {
             case 36:
                 return new ArrayListSerializer(QuizResult.Companion.serializer());
             default:
-                // 6, 20 to 23: lists of Double
+                // 6: lists of Double
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);
         }
     }

@@ -16,7 +16,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CourseSerializer;
 import unnamed.IdGenerator;
-import unnamed.ListSerializers;
+import unnamed.DataProvider;
 import unnamed.ObjectHashing;
 
 public final class Course {
@@ -41,9 +41,9 @@ public final class Course {
   public final String slug;
 
    static {
-      ListSerializers provider = new ListSerializers(17);
+      DataProvider provider = new DataProvider(17);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new ListSerializers(18)), LazyKt.lazy(mode, new ListSerializers(19)), null, null, null, LazyKt.lazy(mode, new ListSerializers(20)), LazyKt.lazy(mode, new ListSerializers(21)), LazyKt.lazy(mode, new ListSerializers(22)), LazyKt.lazy(mode, new ListSerializers(23)), null};
+      SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new DataProvider(18)), LazyKt.lazy(mode, new DataProvider(19)), null, null, null, LazyKt.lazy(mode, new DataProvider(20)), LazyKt.lazy(mode, new DataProvider(21)), LazyKt.lazy(mode, new DataProvider(22)), LazyKt.lazy(mode, new DataProvider(23)), null};
    }
 
    public Course(int seen, String id, String name, String location, int numberOfHoles, List parValues, double courseRating, int slopeRating, List hcpValues, List holeLengths, String facilityNotes, Double latitude, Double longitude, List teeLatitudes, List teeLongitudes, List flagLatitudes, List flagLongitudes, String slug) {

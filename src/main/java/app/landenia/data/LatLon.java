@@ -1,5 +1,7 @@
 package app.landenia.data;
 
+import android.location.Location;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LatLonSerializer;
 
@@ -26,6 +28,13 @@ public final class LatLon {
     // A number in range on both axes; the NaN that fills holes without a point is not.
     public final boolean isValid() {
         return Math.abs(this.latitude) <= 90.0 && Math.abs(this.longitude) <= 180.0;
+    }
+
+    // Metres along the earth's surface, as Android's Location computes them.
+    public final double distanceTo(LatLon other) {
+        float[] result = new float[1];
+        Location.distanceBetween(this.latitude, this.longitude, other.latitude, other.longitude, result);
+        return result[0];
     }
 
     @Override
