@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -23,10 +22,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CourseCatalogTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private File data;
@@ -58,14 +55,14 @@ public class CourseCatalogTest {
     @Test
     public void loadCachePutsStaticCoursesMissingFromTheCatalogFirst() throws Exception {
         List<GolfCourseEntry> local = GolfCourses.cache.getValue();
-        GolfCourseEntry known = local.get(0);
+        GolfCourseEntry known = local.get(1);
         Files.write(CourseCatalog.cacheFile.toPath(), ("{\"courses\":[{\"id\":\"k\",\"kind\":\"golf\",\"name\":\""
                 + known.name.toUpperCase() + "\",\"courseRating\":99.5},{\"id\":\"n\",\"kind\":\"golf\",\"name\":\"Neu\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         CourseCatalog.loadCache();
         List<GolfCourseEntry> courses = CourseCatalog.coursesFlow.getValue();
         assertEquals(local.size() + 1, courses.size());
-        assertEquals(local.get(1), courses.get(0));
+        assertEquals(local.get(0), courses.get(0));
         GolfCourseEntry merged = courses.get(courses.size() - 2);
         assertEquals(99.5, merged.courseRating, 0.0);
         assertEquals(known.location, merged.location);
