@@ -25,15 +25,6 @@ public final class LatLon {
         this.longitude = longitude;
     }
 
-    /** Not in the first commit: the great-circle distance to the other point in meters (haversine, earth radius 6371 km). */
-    public final double distanceTo(LatLon other) {
-        double dLat = Math.toRadians(other.latitude - this.latitude);
-        double dLon = Math.toRadians(other.longitude - this.longitude);
-        double a = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(Math.toRadians(this.latitude)) * Math.cos(Math.toRadians(other.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
-        return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     // A number in range on both axes; the NaN that fills holes without a point is not.
     public final boolean isValid() {
         return Math.abs(this.latitude) <= 90.0 && Math.abs(this.longitude) <= 180.0;
