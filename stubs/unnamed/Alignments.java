@@ -12,9 +12,9 @@ public final class Alignments {
             centerEnd = new Alignment("CenterEnd", 1f, 0f), bottomStart = new Alignment("BottomStart", -1f, 1f),
             bottomCenter = new Alignment("BottomCenter", 0f, 1f), bottomEnd = new Alignment("BottomEnd", 1f, 1f);
     public static final VerticalAlignment TOP = top, Top = top, CENTER_VERTICALLY = centerVertically, CenterVertically = centerVertically,
-            BOTTOM = bottom, Bottom = bottom;
+            BOTTOM = bottom, Bottom = bottom, rowAlignment = centerVertically;
     public static final HorizontalAlignment START = start, Start = start, CENTER_HORIZONTALLY = centerHorizontally,
-            CenterHorizontally = centerHorizontally, END = end, End = end;
+            CenterHorizontally = centerHorizontally, END = end, End = end, columnAlignment = start;
     public static final Alignment TOP_START = topStart, TopStart = topStart, TOP_CENTER = topCenter, TOP_END = topEnd, CENTER_START = centerStart,
             CENTER = center, Center = center, CENTER_END = centerEnd, BOTTOM_START = bottomStart, BOTTOM_CENTER = bottomCenter,
             BottomCenter = bottomCenter, BOTTOM_END = bottomEnd;

@@ -6,7 +6,7 @@ public final class Arrangements {
             bottom = new Arrangement("Bottom", 0f), center = new Arrangement("Center", 0f), spaceBetween = new Arrangement("SpaceBetween", 0f),
             spaceAround = new Arrangement("SpaceAround", 0f), spaceEvenly = new Arrangement("SpaceEvenly", 0f);
     public static final Arrangement START = start, Start = start, END = end, TOP = top, Top = top, BOTTOM = bottom, CENTER = center,
-            SPACE_BETWEEN = spaceBetween, SpaceBetween = spaceBetween;
+            SPACE_BETWEEN = spaceBetween, SpaceBetween = spaceBetween, rowArrangement = start, columnArrangement = top;
 
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);

@@ -16,6 +16,7 @@ public final class ComposeNodeSlots {
     public static final NodeFactory nodeConstructor = CONSTRUCTOR;
     public static final NodeFactory nodeFactory = CONSTRUCTOR;
     public static final NodeFactory b = CONSTRUCTOR;
+    public static final NodeFactory textStyle = CONSTRUCTOR;
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter SET_MODIFIER = MODIFIER;
     public static final NodeSetter SetModifier = MODIFIER;
@@ -24,6 +25,7 @@ public final class ComposeNodeSlots {
     public static final NodeSetter modifierSlot = MODIFIER;
     public static final NodeSetter setModifier = MODIFIER;
     public static final NodeSetter d = MODIFIER;
+    public static final NodeSetter primaryColor = MODIFIER;
     public static final NodeSetter POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter SET_MEASURE = POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = POLICY;
@@ -40,6 +42,7 @@ public final class ComposeNodeSlots {
     public static final NodeSetter setSurface = POLICY;
     public static final NodeSetter SetSurface = POLICY;
     public static final NodeSetter f = POLICY;
+    public static final NodeSetter surfaceColor = POLICY;
     public static final NodeSetter LOCALS = new NodeSetter("locals");
     public static final NodeSetter SET_COMPOSITION_LOCALS = LOCALS;
     public static final NodeSetter SET_LOCALS = LOCALS;
@@ -56,6 +59,7 @@ public final class ComposeNodeSlots {
     public static final NodeSetter setLocalValues = LOCALS;
     public static final NodeSetter setLocals = LOCALS;
     public static final NodeSetter e = LOCALS;
+    public static final NodeSetter secondaryColor = LOCALS;
     public static final NodeSetter KEY_HASH = new NodeSetter("keyHash");
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = KEY_HASH;
     public static final NodeSetter SET_HASH = KEY_HASH;
@@ -76,6 +80,7 @@ public final class ComposeNodeSlots {
     public static final NodeSetter setKeyHash = KEY_HASH;
     public static final NodeSetter hashSlot = KEY_HASH;
     public static final NodeSetter g = KEY_HASH;
+    public static final NodeSetter backgroundColor = KEY_HASH;
     public static final NodeSetter AFTER_KEY_HASH = new NodeSetter("none");
     public static final NodeSetter APPLY_HASH = AFTER_KEY_HASH;
     public static final NodeSetter APPLY_KEY_HASH = AFTER_KEY_HASH;
@@ -129,4 +134,5 @@ public final class ComposeNodeSlots {
     public static final NodeSetter h = AFTER_KEY_HASH;
     public static final NodeSetter apply = AFTER_KEY_HASH;
     public static final NodeSetter reconcile = AFTER_KEY_HASH;
+    public static final NodeSetter defaultShape = AFTER_KEY_HASH;
 }

@@ -7,4 +7,7 @@ public final class BaseColors {
     // Not in the first commit; white, to go with the light theme. Used for the bars below API 29.
     public static final long statusBarColor = 0xFFFFFFFF00000000L;
     public static final long navigationBarColor = 0xFFFFFFFF00000000L;
+    // Not in the first commit: plain readable text colours on the light background.
+    public static final long textPrimary = 0xFF1C1C1EL << 32;
+    public static final long textSecondary = 0xFF6B6B70L << 32;
 }

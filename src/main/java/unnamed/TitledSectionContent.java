@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledSectionContent implements ComposableFunction3 {
     public final BinaryCombiner trailing;
     public final boolean checked;
-    public final IconImage icon;
+    public final ImageVector icon;
     public final long iconTint;
     public final BoundValue onCheckedChange;
     public final String title;
     public final String subtitle;
 
-    public TitledSectionContent(BinaryCombiner trailing, boolean checked, IconImage icon, long iconTint, BoundValue onCheckedChange, String title, String subtitle) {
+    public TitledSectionContent(BinaryCombiner trailing, boolean checked, ImageVector icon, long iconTint, BoundValue onCheckedChange, String title, String subtitle) {
         this.trailing = trailing;
         this.checked = checked;
         this.icon = icon;
@@ -28,47 +30,47 @@ public final class TitledSectionContent implements ComposableFunction3 {
         int i = (intValue & 6) == 0 ? (composer.changed(shapeFactory) ? 4 : 2) | intValue : intValue;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = RawModifier.padding(modifier, 18.0f, 16.0f);
-            ColorRole colorRole = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
+            Modifier paddedModifier = Paddings.padding(modifier, 18.0f, 16.0f);
+            VerticalAlignment colorRole = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier modifierH = RangeUtils.materialize(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.textStyle;
+            Modifier modifierH = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeNodeSlots.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeNodeSlots.textStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, rowPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.surfaceColor, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.secondaryColor, composer, locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            NodeUpdater keyHashUpdater = ThemeDefaults.backgroundColor;
+            NodeSetter keyHashUpdater = ComposeNodeSlots.backgroundColor;
             ComposeNodeSetter.set(keyHashUpdater, composer, keyHashValue);
-            ComposeNodeSetter.call(composer, ThemeDefaults.defaultShape);
-            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, modifierH);
+            ComposeNodeSetter.call(composer, ComposeNodeSlots.defaultShape);
+            ComposeNodeSetter.set(ComposeNodeSlots.primaryColor, composer, modifierH);
             SettingControls.icon(this.icon, this.iconTint, 0.0f, 0.0f, false, composer, 0, 28);
-            Spacers.spacer(composer, Shapes2.width(modifier, 14.0f));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
-            CardSurface columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            Modifier modifierH2 = RangeUtils.materialize(composer, weightModifier);
+            Modifier modifierH2 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, columnPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, columnLocals);
-            ErrorFactory.updateKeyHash(columnKeyHash, composer, keyHashUpdater, composer, ThemeDefaults.defaultShape);
-            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, modifierH2);
+            ComposeNodeSetter.set(ComposeNodeSlots.surfaceColor, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.secondaryColor, composer, columnLocals);
+            ComposeNodeSetter.updateKeyHash(columnKeyHash, composer, keyHashUpdater, composer, ComposeNodeSlots.defaultShape);
+            ComposeNodeSetter.set(ComposeNodeSlots.primaryColor, composer, modifierH2);
             long titleColor = BaseColors.textPrimary;
             long titleSize = TextUnits.sp(15);
-            ColorBrush2 colorBrush2 = ColorBrush2.bold;
+            FontWeights colorBrush2 = FontWeights.bold;
             Texts.text(this.title, null, titleColor, titleSize, null, colorBrush2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             Texts.text(this.subtitle, null, BaseColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.end(true);
@@ -78,7 +80,7 @@ public final class TitledSectionContent implements ComposableFunction3 {
             BinaryCombiner binaryCombiner = this.trailing;
             if (binaryCombiner != null) {
                 composer.startReplaceGroup(236002202);
-                NumberUtils.animatedVisibility(shapeFactory, z, null, null, null, null, ComposableLambdaFactory.create(767235946, new LambdaAdapter(14, binaryCombiner), composer), composer, (i & 14) | 0x180000, 30);
+                VisibilityAnimations.animatedVisibility(shapeFactory, z, null, null, null, null, ComposableLambdaFactory.create(767235946, new LambdaAdapter(14, binaryCombiner), composer), composer, (i & 14) | 0x180000, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(236166533);
@@ -87,6 +89,6 @@ public final class TitledSectionContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
