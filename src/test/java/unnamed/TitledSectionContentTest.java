@@ -27,7 +27,10 @@ public class TitledSectionContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentHostView host = new ContentHostView(activity);
         activity.setContentView(host);
-        BoundValue onToggle = value -> toggled.add(value) ? Unit.INSTANCE : null;
+        BoundValue onToggle = value -> {
+            toggled.add(value);
+            return Unit.INSTANCE;
+        };
         host.setContent((composer, changed) -> new TitledSectionContent(trailing, pause.getValue(), new ImageVector("Pause"), 0L, onToggle,
                 "Pause-Erinnerung", "Erinnert dich während einer Runde").invoke(ShapeFactory.INSTANCE, composer, 0));
         return host;
@@ -65,7 +68,6 @@ public class TitledSectionContentTest {
         pause.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(switchOf(host).checked);
-        assertTrue(host.dump(), host.dump().contains("Text \"Nach 20 Minuten\"\n"));
+        assertTrue(host.dump(), host.dump().contains("Switch [x] (click)\nText \"Nach 20 Minuten\"\n"));
     }
 }
