@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class CourseCatalog2 {
     public static final List courses;
@@ -93,6 +94,6 @@ public abstract class CourseCatalog2 {
         holes[25] = courseHole26;
         holes[26] = courseHole27;
         holes[27] = courseHole28;
-        courses = ArrayLists.toList(holes);
+        courses = ArraysKt.toList(holes);
     }
 }
