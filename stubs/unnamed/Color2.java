@@ -35,4 +35,6 @@ public final class Color2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    public static final long DEFAULT = black;
 }

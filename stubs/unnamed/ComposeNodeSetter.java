@@ -163,4 +163,22 @@ public final class ComposeNodeSetter {
     public static void setHashAndApply(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
         setKeyHash(hash, composer, setter, same, block);
     }
+
+    public static void updateNode(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
+        setKeyHash(hash, composer, setter, same, block);
+    }
+
+    /** Ends the two groups and the node between them that a loop body opened. */
+    public static void endGroups(Composer composer, boolean inner, boolean node, boolean outer) {
+        composer.endReplaceable(inner);
+        composer.endReplaceable(node);
+        composer.endReplaceable(outer);
+    }
+
+    /** Sets the node's modifier and opens the group that a loop over the items runs in. */
+    public static java.util.Iterator beginItems(Composer composer, Modifier modifier, Function2 setModifier, int key, Iterable items) {
+        set(setModifier, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

@@ -135,4 +135,12 @@ public final class ComposeNodeSlots {
     public static final NodeSetter apply = AFTER_KEY_HASH;
     public static final NodeSetter reconcile = AFTER_KEY_HASH;
     public static final NodeSetter defaultShape = AFTER_KEY_HASH;
+
+    public static NodeSetter initSlot() {
+        return initSlot;
+    }
+
+    public static NodeSetter modifierSlot() {
+        return modifierSlot;
+    }
 }

@@ -12,4 +12,8 @@ public class RestartScope implements ScopeUpdateScope {
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         this.block = block;
     }
+
+    public void setBlock(Object block) {
+        this.block = block;
+    }
 }

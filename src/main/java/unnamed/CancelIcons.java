@@ -27,7 +27,7 @@ public abstract class CancelIcons {
         SolidBrush fill = new SolidBrush(Color2.DEFAULT);
         // First closed subpath is a circle of radius 10 centred at (12, 12), drawn as four curve
         // segments starting from the top.
-        ClickListener2 pathBuilder = ErrorFactory.startPath(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathBuilder.startPath(12.0f, 2.0f);
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
         pathBuilder.relativeSmoothCurveTo(4.47f, 10.0f, 10.0f, 10.0f);
         pathBuilder.relativeSmoothCurveTo(10.0f, -4.47f, 10.0f, -10.0f);
@@ -54,5 +54,7 @@ public abstract class CancelIcons {
         cachedCancel = build;
         return build;
     }
-
+    public static ImageVector cancel() {
+        return getCancelIcon();
+    }
 }

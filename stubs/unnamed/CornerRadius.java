@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's shape factories (androidx.compose.foundation.shape.CircleShape,
+// RoundedCornerShape(dp)).
+package unnamed;
+
+public final class CornerRadius {
+    public static final Corners circle = cornerRadius(50f);
+
+    public static Corners cornerRadius(float radius) {
+        RoundedCornerSize size = new RoundedCornerSize(radius);
+        return new Corners(size, size, size, size);
+    }
+}
