@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClubStat {
     public final String club;
     public final double avgMeters;
@@ -18,7 +20,7 @@ public final class ClubStat {
         if (!(obj instanceof ClubStat))
             return false;
         ClubStat clubStat = (ClubStat) obj;
-        return FloatArrays.areEqual(club, clubStat.club) && Double.compare(avgMeters, clubStat.avgMeters) == 0 && count == clubStat.count;
+        return Intrinsics.areEqual(club, clubStat.club) && Double.compare(avgMeters, clubStat.avgMeters) == 0 && count == clubStat.count;
     }
 
     public final int hashCode() {

@@ -45,4 +45,8 @@ public final class ObjectHashing {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    public static int hashDouble(double value, int result, int factor) {
+        return addDouble(value, result, factor);
+    }
 }
