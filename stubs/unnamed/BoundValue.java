@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface BoundValue extends Function1<Object, Object> {
+
+    /** The files hand a value on as setter.setValue(v): the same as invoke(v). */
+    default void setValue(Object value) {
+        invoke(value);
+    }
 }

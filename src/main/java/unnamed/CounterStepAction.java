@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterStepAction implements Action {
     public final int variant;
     public final BoundValue setter;
@@ -12,7 +14,7 @@ public final class CounterStepAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Haptics.track();
