@@ -35,4 +35,31 @@ public final class Color2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    // A boxed colour, as Kotlin passes a nullable Color or one in a list.
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
+
+    /** Color's toString on a packed value. */
+    public static String format(long color) {
+        return "Color(#" + Integer.toHexString(toArgb(color)) + ")";
+    }
 }

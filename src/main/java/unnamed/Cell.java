@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Cell {
 
     public final String text;
@@ -37,10 +39,10 @@ public final class Cell {
         if (!(other instanceof Cell)) return false;
         Cell cell = (Cell) other;
 
-        if (!c71.e(text, cell.text)) return false;
+        if (!Intrinsics.areEqual(text, cell.text)) return false;
         if (!Color2.isEqual(color, cell.color)) return false;
-        if (!c71.e(circle, cell.circle)) return false;
-        if (!c71.e(rect, cell.rect)) return false;
+        if (!Intrinsics.areEqual(circle, cell.circle)) return false;
+        if (!Intrinsics.areEqual(rect, cell.rect)) return false;
         if (bold != cell.bold) return false;
         if (size != cell.size) return false;
         if (strike != cell.strike) return false;
@@ -51,11 +53,11 @@ public final class Cell {
     public final int hashCode() {
         // Throws if text is null.
         int hash = text.hashCode() * 31;
-        hash = HashHelper.hashLong(hash, 31, color);
+        hash = ObjectHashing.hashLong(hash, 31, color);
         // A null circle or rect adds 0. Only each colour's value field is hashed.
         hash = (hash + (circle == null ? 0 : Long.hashCode(circle.value))) * 31;
-        hash = HashHelper.hashBoolean((hash + (rect != null ? Long.hashCode(rect.value) : 0)) * 31, 31, bold);
-        hash = IntHashHelper.hashInt(size, hash, 31);
+        hash = ObjectHashing.hashBoolean((hash + (rect != null ? Long.hashCode(rect.value) : 0)) * 31, 31, bold);
+        hash = ObjectHashing.hashInt(size, hash, 31);
         return Boolean.hashCode(strike) + hash;
     }
 

@@ -49,4 +49,12 @@ public final class ObjectHashing {
     public static int hashDouble(double value, int result, int factor) {
         return addDouble(value, result, factor);
     }
+
+    public static int hashLong(int result, int factor, long value) {
+        return hashLong(result, value, factor);
+    }
+
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return addBoolean(result, factor, value);
+    }
 }
