@@ -13,7 +13,7 @@ public abstract class AdjustIcon {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Adjust", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorTokens.defaultToken;
         SolidBrush solidBrush = new SolidBrush(Color2.black);
-        PathParser path = ComposeHelpers.pathAt(12.0f, 2.0f);
+        PathBuilder path = PathBuilder.startPath(12.0f, 2.0f);
         path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.49f, 10.0f, -10.0f);
