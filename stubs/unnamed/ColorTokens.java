@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ColorTokens {
     public static final int defaultToken = 0;
+    public static final int defaultFillType = defaultToken, defaultFill = defaultToken, DEFAULT = defaultToken;
 }

@@ -21,6 +21,16 @@ public class PathBuilder {
         return path;
     }
 
+    /** moveTo(x, y) then lineToRelative(dx, dy). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return startPath(x, y).lineToRelative(dx, dy);
+    }
+
+    /** moveTo(x, y) then lineTo(x2, y2). */
+    public static PathBuilder moveThenLineTo(float x, float y, float x2, float y2) {
+        return startPath(x, y).lineTo(x2, y2);
+    }
+
     private PathBuilder add(char command, float... values) {
         nodes.add(command + java.util.Arrays.toString(values));
         return this;
