@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 public abstract class CoroutineExceptionReporter {
     public static ImageVector repeatOneIcon;
@@ -13,8 +18,8 @@ public abstract class CoroutineExceptionReporter {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.DEFAULT;
-        SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
-        ClickListener2 path = new ClickListener2(24);
+        SolidBrush solidBrush = new SolidBrush(Color2.black);
+        PathBuilder path = new PathBuilder(24);
         path.moveTo(7.0f, 7.0f);
         path.horizontalLineToRelative(10.0f);
         path.verticalLineToRelative(3.0f);
@@ -50,21 +55,21 @@ public abstract class CoroutineExceptionReporter {
         return repeatOneIcon = imageVectorBuilder.build();
     }
 
-    public static final void handleCoroutineException(ServiceRegistry context, Throwable exception) {
-        for (CoroutineHandler handler : (List<CoroutineHandler>) PluginLoader.coroutinePlugins) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 if (exception != handlerError) {
                     handlerError = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    ThrowableUtils.addSuppressed(handlerError, exception);
+                    ExceptionsKt.addSuppressed(handlerError, exception);
                 }
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, handlerError);
             }
         }
         try {
-            ThrowableUtils.addSuppressed(exception, new DiagnosticException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread thread = Thread.currentThread();
