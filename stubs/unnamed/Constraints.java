@@ -28,4 +28,9 @@ public final class Constraints {
         }
         return new Constraints(pack(given[0], given[1], given[2], given[3]));
     }
+
+    public static int getMinWidth(long value) { return part(value, 0); }
+    public static int getMaxWidth(long value) { return part(value, 1); }
+    public static int getMinHeight(long value) { return part(value, 2); }
+    public static int getMaxHeight(long value) { return part(value, 3); }
 }

@@ -61,9 +61,9 @@ public abstract class DisplayUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Scale", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(Color2.black);
-        VectorPathBuilder path = new VectorPathBuilder(24);
+        int fillType = ColorTokens.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color2.black);
+        PathBuilder path = new PathBuilder(24);
         // Coordinates are in the 24 by 24 viewport given to the builder.
         path.moveTo(14.0f, 11.0f);
         path.verticalLineTo(8.0f);
