@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys sit sorted ascending in the first size slots, with values in parallel. A removed entry
@@ -59,7 +60,7 @@ public final class LongSparseArray implements Cloneable {
 
     public final long keyAt(int i) {
         if (i < 0 || i >= this.size) {
-            Checks2.fail(StringFormats.concat("Expected index to be within 0..size()-1, but was ", i));
+            Checks2.fail(ArithmeticUtil.concat("Expected index to be within 0..size()-1, but was ", i));
             return 0L;
         }
         // Compacts first so the index counts only live entries.
@@ -158,9 +159,9 @@ public final class LongSparseArray implements Cloneable {
         if (i9 - i2 != 0) {
             long[] keyArray = this.keys;
             int i10 = i2 + 1;
-            ArrayCopies.copyInto(keyArray, keyArray, i10, i2, i9);
+            ArraysKt.copyInto(keyArray, keyArray, i10, i2, i9);
             Object[] valueArray = this.values;
-            ArrayCopies.copyInto(valueArray, valueArray, i10, i2, this.size);
+            ArraysKt.copyInto(valueArray, valueArray, i10, i2, this.size);
         }
         this.keys[i2] = j;
         this.values[i2] = obj;
@@ -204,7 +205,7 @@ public final class LongSparseArray implements Cloneable {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= this.size) {
-            Checks2.fail(StringFormats.concat("Expected index to be within 0..size()-1, but was ", i));
+            Checks2.fail(ArithmeticUtil.concat("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         if (this.gcPending) {
