@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public abstract class MathIconsKt {
 
-    public static r21 addIconCache;
+    public static ImageVector addIconCache;
 
     /** Fast cube root: a bit-level first guess refined by two Newton steps. */
     public static final float cubeRoot(float x) {
@@ -20,33 +20,33 @@ public abstract class MathIconsKt {
         return refined - (refined - x / (refined * refined)) * 0.33333334F;
     }
 
-    public static final r21 getAddIcon() {
-        r21 imageVector = addIconCache;
+    public static final ImageVector getAddIcon() {
+        ImageVector imageVector = addIconCache;
         if (imageVector != null) {
             return imageVector;
         }
-        q21 builder = new q21("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                 false, 96);
-        int i = zi3.a;
-        long clr = lu.b;
-        o13 brush = new o13(clr);
-        xm2 sb = new xm2(24);
-        sb.w(19.0f, 13.0f);
-        sb.s(-6.0f);
-        sb.J(6.0f);
-        sb.s(-2.0f);
-        sb.J(-6.0f);
-        sb.r(5.0f);
-        sb.J(-2.0f);
-        sb.s(6.0f);
-        sb.I(5.0f);
-        sb.s(2.0f);
-        sb.J(6.0f);
-        sb.s(6.0f);
-        sb.J(2.0f);
-        sb.g();
-        q21.a(builder, (ArrayList) sb.f, 0, brush);
-        addIconCache = builder.b();
+        int i = ColorTokens.defaultToken;
+        long clr = Color2.black;
+        SolidBrush brush = new SolidBrush(clr);
+        PathBuilder sb = new PathBuilder(24);
+        sb.moveTo(19.0f, 13.0f);
+        sb.horizontalLineToRelative(-6.0f);
+        sb.verticalLineToRelative(6.0f);
+        sb.horizontalLineToRelative(-2.0f);
+        sb.verticalLineToRelative(-6.0f);
+        sb.horizontalLineTo(5.0f);
+        sb.verticalLineToRelative(-2.0f);
+        sb.horizontalLineToRelative(6.0f);
+        sb.verticalLineTo(5.0f);
+        sb.horizontalLineToRelative(2.0f);
+        sb.verticalLineToRelative(6.0f);
+        sb.horizontalLineToRelative(6.0f);
+        sb.verticalLineToRelative(2.0f);
+        sb.close();
+        ImageVectorBuilder.addPath(builder, (ArrayList) sb.nodes, 0, brush);
+        addIconCache = builder.build();
 
         return addIconCache;
     }
