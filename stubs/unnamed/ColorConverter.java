@@ -6,4 +6,9 @@ public final class ColorConverter {
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }
+
+    /** Color(red, green, blue) with components from 0 to 1, opaque. */
+    public static long rgb(float red, float green, float blue) {
+        return Color2.fromArgb(0xFF000000 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the whole rule catalogue as static data. The class is abstract and declares no instance
@@ -77,7 +78,7 @@ public abstract class GolfRules {
         
         // These lists are raw List types, so the compiler does not check that they hold only
         // RuleEntry objects.
-        List teeList = ArrayLists.of(teeRules);
+        List teeList = ArraysKt.asList(teeRules);
         // The arguments are the title, a subtitle, an icon name string, the color and the entry
         // list. The same order is used for all ten sections.
         RuleSection section_TEE = new RuleSection("Abschlag", "Abschlagsbereich, Tee & Startfehler", "figure.golf", teeColor, teeList);
@@ -132,7 +133,7 @@ public abstract class GolfRules {
         
         // The fairway section has no diagram on its first entry. Its diagrams are at indices 1 and
         // 4.
-        List fairwayList = ArrayLists.of(fairwayRules);
+        List fairwayList = ArraysKt.asList(fairwayRules);
         RuleSection section_FAIRWAY = new RuleSection("Fairway & Rough", "Ball liegt wie er liegt, Erleichterungen", "leaf.fill", fairwayColor, fairwayList);
         long bunkerColor = SectionColors.bunker;
         // Five bunker entries fill indices 0 to 4.
@@ -178,7 +179,7 @@ public abstract class GolfRules {
         null, 40);
         bunkerRules[4] = rule_BUNKER_RAKED;
         
-        List bunkerList = ArrayLists.of(bunkerRules);
+        List bunkerList = ArraysKt.asList(bunkerRules);
         RuleSection section_BUNKER = new RuleSection("Bunker", "Sandhindernis, Berühren & Erleichterung", "circle.bottomhalf.filled", bunkerColor, bunkerList);
         long penaltyColor = SectionColors.penaltyArea;
         // Five entries. The diagram sits on index 1, not index 0.
@@ -221,7 +222,7 @@ public abstract class GolfRules {
         null, null, null, 56);
         penaltyRules[4] = rule_PENALTY_RELIEF_ZONE;
         
-        List penaltyList = ArrayLists.of(penaltyRules);
+        List penaltyList = ArraysKt.asList(penaltyRules);
         RuleSection section_PENALTY = new RuleSection("Penalty Areas (Wasser)", "Gelbe & rote Markierungen, Erleichterung", "drop.fill", penaltyColor, penaltyList);
         long greenColor = SectionColors.green;
         // The green section has six entries, so the array is sized 6 and slots 0 to 5 are filled
@@ -273,7 +274,7 @@ public abstract class GolfRules {
         null, 40);
         greenRules[5] = rule_PUTTING_ORDER;
         
-        List greenList = ArrayLists.of(greenRules);
+        List greenList = ArraysKt.asList(greenRules);
         RuleSection section_GREEN = new RuleSection("Grün", "Putten, Fahne, Marke & Beschädigungen", "circle.fill", greenColor, greenList);
         long searchColor = SectionColors.ballSearch;
         // Five entries. Index 0 uses the six-argument form because all its optional arguments are
@@ -319,7 +320,7 @@ public abstract class GolfRules {
         null, 32);
         searchRules[4] = rule_E5_ALTERNATIVE;
         
-        List searchList = ArrayLists.of(searchRules);
+        List searchList = ArraysKt.asList(searchRules);
         RuleSection section_SEARCH = new RuleSection("Ball suchen", "Suchzeit, Identifikation & provisorischer Ball", "magnifyingglass", searchColor, searchList);
         long outOfBoundsColor = SectionColors.outOfBounds;
         // The out-of-bounds section has only four entries, so the array is sized 4. A fifth
@@ -361,7 +362,7 @@ public abstract class GolfRules {
         null, null, 56);
         outOfBoundsRules[3] = rule_OB_BUILDING;
         
-        List outOfBoundsList = ArrayLists.of(outOfBoundsRules);
+        List outOfBoundsList = ArraysKt.asList(outOfBoundsRules);
         RuleSection section_OB = new RuleSection("Ball außerhalb Grenzen", "Aus, Grenzen & Erleichterungsoptionen", "xmark.circle.fill", outOfBoundsColor, outOfBoundsList);
         long movementColor = SectionColors.ballMoved;
         // Five entries, and none of them passes a DiagramKind. This is the only section here
@@ -403,7 +404,7 @@ public abstract class GolfRules {
         movementRules[4] = rule_SWING_BALL_MOVING;
         // The list's local name differs from the other sections, but only its contents matter to
         // RuleSection.
-        List movementEntries = ArrayLists.of(movementRules);
+        List movementEntries = ArraysKt.asList(movementRules);
         RuleSection section_MOVEMENT = new RuleSection("Ball bewegt", "Absichtlich, zufällig & natürliche Kräfte", "arrow.up.and.down.circle.fill", movementColor, movementEntries);
         long matchplayColor = ColorConverter.rgb(0.3f, 0.5f, 0.8f);
         // Four matchplay entries fill indices 0 to 3.
@@ -438,7 +439,7 @@ public abstract class GolfRules {
         null, 40);
         matchplayRules[3] = rule_HANDICAP_MATCHPLAY;
         // The local is named rulesList but holds only the matchplay entries.
-        List rulesList = ArrayLists.of(matchplayRules);
+        List rulesList = ArraysKt.asList(matchplayRules);
         RuleSection section_MATCHPLAY = new RuleSection("Matchplay", "Loch-für-Loch-Wertung, Zugestehen & Ergebnis", "person.2.fill", matchplayColor, rulesList);
         long tournamentColor = ColorConverter.rgb(0.8f, 0.6f, 0.1f);
         // Six tournament entries fill indices 0 to 5.
@@ -493,14 +494,14 @@ public abstract class GolfRules {
         null, 40);
         tournamentRules[5] = rule_ETIQUETTE;
         // The local is named lastList but holds only the tournament entries.
-        List lastList = ArrayLists.of(tournamentRules);
+        List lastList = ArraysKt.asList(tournamentRules);
         RuleSection section_TOURNAMENT = new RuleSection("Turniere & Etikette", "Wettspielregeln, Pace of Play & Verhalten", "trophy.fill", tournamentColor, lastList);
 
         // This array literal fixes the section order, tee first and tournament last, ten sections
         // in all. It comes after every section is built because it reads all ten locals. The final
         // field sections is assigned exactly once, here, as Java requires for a static final field
         // set in an initializer.
-        sections = ArrayLists.of(new RuleSection[] {
+        sections = ArraysKt.asList(new RuleSection[] {
                 section_TEE,
                 section_FAIRWAY,
                 section_BUNKER,
