@@ -8,4 +8,15 @@ public final class ColorAlpha {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | argb) << 32;
     }
+
+    // Color's equals, hashCode seed and toString (value class on the packed long)
+    public static final int SEED = 0;
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long color) {
+        return "Color(" + Long.toHexString(color >>> 32) + ")";
+    }
 }

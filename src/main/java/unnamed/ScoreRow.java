@@ -38,8 +38,8 @@ public final class ScoreRow {
    public final int hashCode() {
       // The hash builds up name, then par, then points, each with multiplier 31. The color hash is
       // added last.
-      int nameHash = StaggeredLayoutGrid.mixHash(this.name.hashCode() * 31, 31, this.par);
-      int pointsHash = StaggeredLayoutGrid.mixIntHash(this.points, nameHash, 31);
+      int nameHash = ArithmeticUtil.mixHash(this.name.hashCode() * 31, 31, this.par);
+      int pointsHash = ErrorFactory.mixIntHash(this.points, nameHash, 31);
       int colorSeed = ColorAlpha.SEED;
       return Long.hashCode(this.color) + pointsHash;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a skins calculation: skins per player, hole winners and open skins.
@@ -26,10 +27,10 @@ public final class SkinsSummary {
             return false;
         }
         SkinsSummary skinsSummary = (SkinsSummary) obj;
-        if (!c71.e(this.skinsPerPlayer, skinsSummary.skinsPerPlayer)) {
+        if (!Intrinsics.areEqual(this.skinsPerPlayer, skinsSummary.skinsPerPlayer)) {
             return false;
         }
-        if (!c71.e(this.holeWinners, skinsSummary.holeWinners)) {
+        if (!Intrinsics.areEqual(this.holeWinners, skinsSummary.holeWinners)) {
             return false;
         }
         return this.openSkins == skinsSummary.openSkins;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ThemeDefaults {
-    public static final Sentinel defaultStyle = Sentinel.j;
+    public static final Sentinel defaultStyle = Sentinel.INSTANCE;
 }

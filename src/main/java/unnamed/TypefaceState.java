@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 /**
  * Typeface that is already available, exposed as state; isLoaded is always true.
  */
-public final class TypefaceState implements ReadableState {
+public final class TypefaceState implements State {
     public final boolean isLoaded;
     public final Object typeface;
 
