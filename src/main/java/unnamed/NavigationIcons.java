@@ -24,9 +24,9 @@ public abstract class NavigationIcons {
         }
         // Viewport and size are both 24 x 24, so one path unit maps to one size unit.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SouthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = ColorTokens.defaultFill;
-        SolidBrush solidBrush = new SolidBrush(Color2.defaultColor);
-        ClickListener2 pathBuilder = new ClickListener2(24);
+        int i = VectorDefaults.defaultFillType;
+        SolidBrush solidBrush = new SolidBrush(Color2.black);
+        PathBuilder pathBuilder = new PathBuilder(24);
         pathBuilder.moveTo(19.0f, 9.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(6.59f);

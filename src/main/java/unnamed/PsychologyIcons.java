@@ -26,19 +26,19 @@ public abstract class PsychologyIcons {
                 0L, 0, false, 96
         );
         int fillType = VectorDefaults.defaultFillType;
-        long color = ColorPalette.iconFill;
+        long color = Color2.black;
         SolidBrush brush = new SolidBrush(color);
 
         // This path is a closed disc of radius 1.43 centred at (13, 10). It starts at (13, 8.57),
         // the relative ends reach (11.57, 10), (13, 11.43) and (14.43, 10), and the last quad
         // returns to the start.
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new MoveToCommand(13.0f, 8.57f));
-        nodes.add(new RelativeCubicCommand(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
-        nodes.add(new RelativeQuadCommand(0.64f, 1.43f, 1.43f, 1.43f));
-        nodes.add(new RelativeQuadCommand(1.43f, -0.64f, 1.43f, -1.43f));
-        nodes.add(new AbsoluteQuadCommand(13.79f, 8.57f, 13.0f, 8.57f));
-        nodes.add(ClosePathCommand.INSTANCE);
+        nodes.add(new MoveToPath(13.0f, 8.57f));
+        nodes.add(new RelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+        nodes.add(new RelativeQuadTo(0.64f, 1.43f, 1.43f, 1.43f));
+        nodes.add(new RelativeQuadTo(1.43f, -0.64f, 1.43f, -1.43f));
+        nodes.add(new QuadTo(13.79f, 8.57f, 13.0f, 8.57f));
+        nodes.add(CloseShape.INSTANCE);
         // Paths are drawn in the order they are added, so the disc comes first. Each path gets its
         // own brush of the same color.
         ImageVectorBuilder.addPath(builder, nodes, 0, brush);
@@ -46,7 +46,7 @@ public abstract class PsychologyIcons {
         SolidBrush brush2 = new SolidBrush(color);
         // The second path holds the head outline, then a second subpath starting at (16, 10),
         // three units right of the disc centre.
-        PathBuilder path2 = Modifier2Builder.startPath(13.0f, 3.0f);
+        PathBuilder path2 = ErrorFactory.startPath(13.0f, 3.0f);
         path2.curveTo(9.25f, 3.0f, 6.2f, 5.94f, 6.02f, 9.64f);
         path2.lineTo(4.1f, 12.2f);
         path2.curveTo(3.85f, 12.53f, 4.09f, 13.0f, 4.5f, 13.0f);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public abstract class ReplayIconKt {
     public static ImageVector cachedIcon;
@@ -11,9 +16,9 @@ public abstract class ReplayIconKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int colorToken = ColorTokens.primary;
+        int colorToken = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(Color2.black);
-        ClickListener2 path = new ClickListener2(24);
+        PathBuilder path = new PathBuilder(24);
         path.moveTo(12.0F, 5.0F);
         path.horizontalLineTo(1.0F);
         path.lineTo(7.0F, 6.0F);
@@ -31,12 +36,12 @@ public abstract class ReplayIconKt {
         return cachedIcon = builder.build();
     }
 
-    public static final void handleCoroutineException(ServiceRegistry context, Throwable exception) {
-        if (exception instanceof ExceptionWrapper) {
-            exception = ((ExceptionWrapper) exception).cause;
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(RouteBuilder.key);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -44,12 +49,12 @@ public abstract class ReplayIconKt {
         } catch (Throwable handlerError) {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            CoroutineExceptionReporter.handleCoroutineException(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        CoroutineExceptionReporter.handleCoroutineException(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ControlledComposition;
 import java.util.ArrayList;
 
 /**
@@ -9,11 +10,11 @@ public abstract class StarsIcon {
     /**
      * Null until the first getStarsIcon call; set without synchronization.
      */
-    public static IconVector cachedStarsIcon;
+    public static ImageVector cachedStarsIcon;
 
-    public static final IconVector getStarsIcon() {
+    public static final ImageVector getStarsIcon() {
 
-        IconVector builtIcon = cachedStarsIcon;
+        ImageVector builtIcon = cachedStarsIcon;
         if (builtIcon != null) {
             return builtIcon;
         }
@@ -24,11 +25,11 @@ public abstract class StarsIcon {
         ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Stars", size, density, 24.0f, 24.0f, 0L, 0, false, 96);
 
         int fillType = VectorDefaults.defaultFillType;
-        long tintColor = ColorTokens.primary;
+        long tintColor = Color2.black;
         SolidBrush brush = new SolidBrush(tintColor);
         // The first subpath spans 2 to 22 on both axes; the second, starting at (16.23, 18), is
         // traced inside it.
-        PathDataBuilder clipBuilder = ErrorFactory.startPath(11.99f, 2.0f);
+        PathBuilder clipBuilder = ErrorFactory.startPath(11.99f, 2.0f);
         clipBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         clipBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
         clipBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -46,7 +47,7 @@ public abstract class StarsIcon {
         ErrorFactory.appendRelativeQuad(clipBuilder, -3.73f, 3.23f, 16.23f, 18.0f);
         ImageVectorBuilder.addPath(imageBuilder, (ArrayList) clipBuilder.nodes, 0, brush);
 
-        IconVector built = imageBuilder.build();
+        ImageVector built = imageBuilder.build();
         // Later calls return this instance without rebuilding.
         cachedStarsIcon = built;
 
@@ -57,8 +58,8 @@ public abstract class StarsIcon {
      * Returns ref unchanged when it is non-null. A null ref is logged, then Assertions.failed is
      * called; null is returned only if that call returns.
      */
-    public static final CompositionRef checkComposition(CompositionRef ref) {
-        CompositionRef val = ref;
+    public static final ControlledComposition checkComposition(ControlledComposition ref) {
+        ControlledComposition val = ref;
         if (val == null) {
             val = null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public abstract class TimerIcons {
     public static ImageVector cachedTimerIcon;
@@ -14,15 +15,15 @@ public abstract class TimerIcons {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorTokens.defaultFillType;
-        long fillColor = ColorUtils.black;
+        int fillType = VectorDefaults.defaultFillType;
+        long fillColor = Color2.black;
         SolidBrush fill = new SolidBrush(fillColor);
         ArrayList<Object> list = new ArrayList<>(32);
         list.add(new RelativeMoveTo(9.0f, 1.0f));
-        list.add(new RelativeHorizontalTo(6.0f));
-        list.add(new RelativeVerticalTo(2.0f));
-        list.add(new RelativeHorizontalTo(-6.0f));
-        list.add(Close.INSTANCE);
+        list.add(new RelativeHorizontalLineTo(6.0f));
+        list.add(new RelativeVerticalLineTo(2.0f));
+        list.add(new RelativeHorizontalLineTo(-6.0f));
+        list.add(CloseShape.INSTANCE);
         ImageVectorBuilder.addPath(builder, list, 0, fill);
 
         SolidBrush secondFill = new SolidBrush(fillColor);
@@ -48,7 +49,7 @@ public abstract class TimerIcons {
 
     public static final ExtractedText toExtractedText(RouteData value) {
         ExtractedText text = new ExtractedText();
-        String f = value.annotated.text;
+        String f = value.text;
         text.text = f;
         text.startOffset = 0;
         text.partialEndOffset = f.length();
@@ -57,7 +58,7 @@ public abstract class TimerIcons {
         text.selectionStart = TextRange.start(selection);
         text.selectionEnd = TextRange.end(selection);
         // flag 1 marks single-line text
-        text.flags = !StringUtils.contains(value.annotated.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.text, '\n', false) ? 1 : 0;
         return text;
     }
 }
