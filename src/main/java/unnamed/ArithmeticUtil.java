@@ -13,8 +13,4 @@ public final class ArithmeticUtil {
     public static int mixListHash(List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
-
-    public static int hashDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
-    }
 }

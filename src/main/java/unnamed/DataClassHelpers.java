@@ -30,4 +30,8 @@ public final class DataClassHelpers {
     public static void appendDouble(StringBuilder builder, String before, double value, String after) {
         builder.append(before).append(value).append(after);
     }
+
+    public static String appendClosing(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

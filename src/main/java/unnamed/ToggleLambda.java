@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleLambda implements Callback {
+import kotlin.Unit;
+
+public final class ToggleLambda implements Action {
     public final int variant;
     public final MutableState state;
 

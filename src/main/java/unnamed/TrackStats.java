@@ -33,7 +33,7 @@ public final class TrackStats {
     @Override
     public final int hashCode() {
         // Combines all four fields with the 31 multiplier, in the same fields equals compares.
-        return Integer.hashCode(this.holeCount) + ErrorFactory.mixIntHash(this.pointCount, ArithmeticUtil.hashDouble(this.duration, Double.hashCode(this.distance) * 31, 31), 31);
+        return Integer.hashCode(this.holeCount) + DataClassHelpers.hashInt(this.pointCount, DataClassHelpers.hashDouble(this.duration, Double.hashCode(this.distance) * 31, 31), 31);
     }
 
     @Override
