@@ -13,4 +13,8 @@ public final class ArithmeticUtil {
     public static int mixListHash(List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

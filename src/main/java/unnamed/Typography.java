@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds fifteen text roles plus an Emphasized variant for each. equals, hashCode and toString all
  * cover the same thirty fields.
