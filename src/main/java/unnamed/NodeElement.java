@@ -2,9 +2,9 @@ package unnamed;
 
 final class NodeElement extends StateHolderBase {
 
-    public final SourceKey key;
+    public final BoundValue key;
 
-    public NodeElement(SourceKey source) {
+    public NodeElement(BoundValue source) {
         this.key = source;
     }
 

@@ -3,8 +3,12 @@ package unnamed;
 /**
  * Subclasses expose a single LayoutNodeBase state through this getter and setter.
  */
-public abstract class StateHolderBase implements StateSource {
-  public abstract LayoutNodeBase getState();
+public abstract class StateHolderBase implements Modifier {
+  public LayoutNodeBase getState() { return createNode(); }
 
-  public abstract void setState(LayoutNodeBase newState);
+  public void setState(LayoutNodeBase newState) { updateNode(newState); }
+
+  public abstract LayoutNodeBase createNode();
+
+  public abstract void updateNode(LayoutNodeBase node);
 }

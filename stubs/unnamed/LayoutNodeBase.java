@@ -1,0 +1,6 @@
+// Stands in for Compose UI's modifier node (androidx.compose.ui.Modifier.Node), which a modifier
+// element creates and updates; nothing attaches it to a layout here.
+package unnamed;
+
+public abstract class LayoutNodeBase {
+}
