@@ -5,4 +5,8 @@ public final class Assertions {
     public static void failed() {
         throw new IllegalStateException("Compose runtime internal error");
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class LayoutNodeBase {
+    /** The node itself, as Compose's DelegatableNode.node gives it. */
+    public final LayoutNodeBase node = this;
 }

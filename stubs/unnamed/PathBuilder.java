@@ -31,6 +31,7 @@ public final class PathBuilder {
     public void curveTo(float... v) {}
     public void curveToRelative(float... v) {}
     public void relativeCurveTo(float... v) {}
+    public void relativeCurveToRelative(float... v) {}
     public void reflectiveCurveTo(float... v) {}
     public void reflectiveCurveToRelative(float... v) {}
     public void quadTo(float... v) {}

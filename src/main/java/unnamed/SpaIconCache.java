@@ -14,7 +14,7 @@ public abstract class SpaIconCache {
      * and a holder with no view both end in Assertions.illegalState; the trailing null is reached
      * only if that call returns.
      */
-    public static final View requireInteropView(ModifierNode modifierNode) {
+    public static final View requireInteropView(LayoutNodeBase modifierNode) {
         InteropViewHolder holder = CommonUtils.requireLayoutNode(modifierNode.node).interopViewHolder;
         View interopView;
         if (holder != null) {
@@ -65,38 +65,38 @@ public abstract class SpaIconCache {
     /**
      * Null until the first getSpaIcon call.
      */
-    public static IconVector cachedSpaIcon;
+    public static ImageVector cachedSpaIcon;
 
-    public static final IconVector getSpaIcon() {
-        IconVector imageVector = cachedSpaIcon;
+    public static final ImageVector getSpaIcon() {
+        ImageVector imageVector = cachedSpaIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // 24 by 24 default size over a 24 by 24 viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Spa", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        long color = ColorTokens.primary;
+        long color = Color2.black;
         SolidBrush solidBrush = new SolidBrush(color);
 
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToCommand(8.55f, 12f));
+        nodes.add(new MoveToPath(8.55f, 12f));
         // The second curve below negates this one's offsets, so each subpath returns to its start:
         // x goes 8.55 to 5.02 and back to 8.55.
-        nodes.add(new RelativeCurveCommand(-1.07f, -0.71f, -2.25f, -1.27f, -3.53f, -1.61f));
-        nodes.add(new RelativeCurveCommand(1.28f, 0.34f, 2.46f, 0.9f, 3.53f, 1.61f));
+        nodes.add(new RelativeCurveTo(-1.07f, -0.71f, -2.25f, -1.27f, -3.53f, -1.61f));
+        nodes.add(new RelativeCurveTo(1.28f, 0.34f, 2.46f, 0.9f, 3.53f, 1.61f));
         // One CloseCommand instance is shared by both subpaths.
-        CloseCommand close = CloseCommand.INSTANCE;
+        CloseShape close = CloseShape.INSTANCE;
         nodes.add(close);
-        nodes.add(new MoveToCommand(18.98f, 10.39f));
-        nodes.add(new RelativeCurveCommand(-1.29f, 0.34f, -2.49f, 0.91f, -3.57f, 1.64f));
-        nodes.add(new RelativeCurveCommand(1.08f, -0.73f, 2.28f, -1.3f, 3.57f, -1.64f));
+        nodes.add(new MoveToPath(18.98f, 10.39f));
+        nodes.add(new RelativeCurveTo(-1.29f, 0.34f, -2.49f, 0.91f, -3.57f, 1.64f));
+        nodes.add(new RelativeCurveTo(1.08f, -0.73f, 2.28f, -1.3f, 3.57f, -1.64f));
         nodes.add(close);
         ImageVectorBuilder.addPath(builder, nodes, 0, solidBrush);
 
         // The second path gets its own brush of the same color.
         SolidBrush solidBrush2 = new SolidBrush(color);
 
-        PathDataBuilder clipPathData2 = ErrorFactory.startPath(15.49f, 9.63f);
+        PathBuilder clipPathData2 = ErrorFactory.startPath(15.49f, 9.63f);
         clipPathData2.relativeCurveToRelative(-0.18f, -2.79f, -1.31f, -5.51f, -3.43f, -7.63f);
         clipPathData2.relativeCurveToRelative(-2.14f, 2.14f, -3.32f, 4.86f, -3.55f, 7.63f);
         clipPathData2.relativeCurveToRelative(1.28f, 0.68f, 2.46f, 1.56f, 3.49f, 2.63f);
@@ -122,7 +122,7 @@ public abstract class SpaIconCache {
         clipPathData2.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) clipPathData2.nodes, 0, solidBrush2);
 
-        IconVector build = builder.build();
+        ImageVector build = builder.build();
         // Later calls return this instance without rebuilding.
         cachedSpaIcon = build;
         return build;
