@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface SpecProvider {
-    AnimationState createState();
+    ViewModelFactory createState();
 
-    default Easing defaultEasing() {
+    default CreationExtras defaultEasing() {
         return EmptyExtras.INSTANCE;
     }
 }
