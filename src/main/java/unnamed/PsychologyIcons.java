@@ -117,4 +117,9 @@ public abstract class PsychologyIcons {
         }
         return value;
     }
+
+    /** IconPanelUtils' name for the same icon ("brain.head.profile"). */
+    public static final ImageVector getPsychologyIcon() {
+        return getPsychology();
+    }
 }

@@ -70,4 +70,9 @@ public abstract class StarsIcon {
         Assertions.failed();
         return null;
     }
+
+    /** IconPanelUtils' name for the same icon ("star.circle.fill"). */
+    public static final ImageVector starCircle() {
+        return getStarsIcon();
+    }
 }
