@@ -55,4 +55,13 @@ public class PathBuilder {
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return add('a', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, dx, dy); }
     public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
     public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public static PathBuilder startAt(float x, float y) { return startPath(x, y); }
+    public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder relativeCurveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder smoothQuadTo(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
+    public PathBuilder relativeArcTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    // Some icons pass these commands a shorter run of numbers; they are kept as given.
+    public PathBuilder quadTo(float... values) { return add('Q', values); }
+    public PathBuilder curveToRelative(float... values) { return add('c', values); }
 }

@@ -17,4 +17,8 @@ public final class ArithmeticUtil {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
