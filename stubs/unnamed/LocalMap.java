@@ -28,4 +28,7 @@ public class LocalMap implements CompositionLocalMap {
         }
         return local.getDefaultValueHolder$runtime().readValue((PersistentCompositionLocalMap) CompositionLocalMap.Companion.getEmpty());
     }
+
+    // The map with nothing provided (Compose's empty composition-local map).
+    public static final LocalMap EMPTY = new LocalMap(null);
 }

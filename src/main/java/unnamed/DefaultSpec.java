@@ -4,5 +4,5 @@ public abstract class DefaultSpec {
    /**
     * The default is the empty composition local map.
     */
-   public static final CompositionLocalMap DEFAULT = CompositionLocalMap.EMPTY;
+   public static final LocalMap DEFAULT = LocalMap.EMPTY;
 }
