@@ -7,4 +7,8 @@ public final class Failures {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import app.landenia.data.GolfData;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback that updates one state according to kind. Most kinds set a fixed value, some after a
  * light haptic. Kind 12 returns the value instead, kind 19 resets stored progress, kind 21 clears
  * a repository list, and any kind above 28 sets null.
  */
-public final class StateResetAction implements Callback {
+public final class StateResetAction implements Action {
     public final int kind;
     public final MutableState state;
 
@@ -22,7 +27,7 @@ public final class StateResetAction implements Callback {
 
     @Override
     public final Object invoke() {
-        SelectedEntry entry;
+        Object entry;
         int i = this.kind;
         MutableState booleanState = this.state;
         Unit unit = Unit.INSTANCE;
@@ -73,10 +78,10 @@ public final class StateResetAction implements Callback {
             case 12:
                 // This is the only kind that returns the state's value instead of Unit. A null
                 // value raises a fatal illegal-state error.
-                entry = (SelectedEntry) booleanState.getValue();
+                entry = booleanState.getValue();
                 if (entry == null) {
                     Failures.illegalState("Required value was null.");
-                    Fatal.raise();
+                    throw null;
                 }
                 return entry;
             case 13:
@@ -108,11 +113,11 @@ public final class StateResetAction implements Callback {
                 Haptics.playDoubleTap();
                 Progress emptyProgress = Progress.EMPTY;
                 ProgressStore.progress.setValue(emptyProgress);
-                SharedPreferences sharedPreferences = Prefs.sp;
+                SharedPreferences sharedPreferences = AppPreferences.sp;
                 // Preferences must be initialized before this runs. Otherwise the late-init error
                 // is thrown.
                 if (sharedPreferences == null) {
-                    LateInit.notInitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // apply() writes asynchronously. The in-memory state has already been reset by
@@ -128,16 +133,16 @@ public final class StateResetAction implements Callback {
                 Haptics.playDoubleTap();
                 // Reading, copying, publishing and persisting all happen under the repository
                 // lock. Concurrent updates cannot interleave between these steps.
-                synchronized (GameRepository.INSTANCE) {
-                    LocationSetting locationSetting = GameRepository.state;
-                    WorkSpecGroup workSpecGroup = (WorkSpecGroup) locationSetting.getValue();
+                synchronized (CourseStore.INSTANCE) {
+                    MutableStateFlow locationSetting = CourseStore.stateFlow;
+                    GolfData workSpecGroup = (GolfData) locationSetting.getValue();
                     // Only the fourth field is replaced, with an empty list. Mask 7 keeps the
                     // first three fields as they are.
-                    WorkSpecGroup updated = WorkSpecGroup.copy(workSpecGroup, null, null, null, EmptyList.INSTANCE, 7);
-                    locationSetting.updateState(null, updated);
+                    GolfData updated = GolfData.copy(workSpecGroup, null, null, null, EmptyList.INSTANCE, 7);
+                    locationSetting.setValue(updated);
                     // The same object that was published is persisted, so memory and storage stay
                     // equal.
-                    GameRepository.persist(updated);
+                    CourseStore.saveToFile(updated);
                 }
                 booleanState.setValue(Boolean.FALSE);
                 break;
