@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ProvidedValue {
     public final boolean isEmpty;
     public final boolean isMutable;
     public boolean ready;
-    public final ProvidedSource source;
+    public final CompositionLocal source;
     public final Object value;
-    public final ValueType valueType;
+    public final SnapshotMutationPolicy valueType;
 
     /**
      * ready is always true after construction.
      */
-    public ProvidedValue(ProvidedSource providedSource, Object exact, boolean z, ValueType valueType, boolean z2) {
+    public ProvidedValue(CompositionLocal providedSource, Object exact, boolean z, SnapshotMutationPolicy valueType, boolean z2) {
         this.source = providedSource;
         this.isEmpty = z;
         this.valueType = valueType;
@@ -32,8 +35,7 @@ public final class ProvidedValue {
         if (obj != null) {
             return obj;
         }
-        ErrorLog.log("Unexpected form of a provided value");
-        Assertions.fail();
+        Failures.illegalState("Unexpected form of a provided value");
         return null;
     }
 }
