@@ -35,4 +35,10 @@ public final class Color2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color(red, green, blue, alpha); defaults bit 8 gives alpha 1. */
+    public static long color(float red, float green, float blue, float alpha, int defaults) {
+        float a = (defaults & 8) != 0 ? 1f : alpha;
+        return fromArgb(Math.round(a * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+    }
 }

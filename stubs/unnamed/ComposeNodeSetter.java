@@ -163,4 +163,10 @@ public final class ComposeNodeSetter {
     public static void setHashAndApply(int hash, Composer composer, Function2 setter, Composer same, Function2 block) {
         setKeyHash(hash, composer, setter, same, block);
     }
+
+    /** Sets the node's modifier, then gives RowScope.weight(weight, fill) (one call in compiled rows). */
+    public static Modifier setThenWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        set(setter, composer, modifier);
+        return new ModifierSpec(weight, fill);
+    }
 }

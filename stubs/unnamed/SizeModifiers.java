@@ -38,4 +38,9 @@ public final class SizeModifiers {
     public static Modifier fillSize(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }
+
+    /** widthIn(min, max); defaults bit 1 leaves min unspecified. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new Modifier.Element("widthIn", (defaults & 1) != 0 ? Float.NaN : min, max));
+    }
 }

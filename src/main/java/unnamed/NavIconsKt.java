@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * width-limited containers, single-line labels and a few colour helpers.
  */
 public abstract class NavIconsKt {
-    public static z51 cachedIcon;
+    public static ImageVector cachedIcon;
 
     /** Icon drawn centred on a rounded, tinted square background. */
     public static final void LabeledIcon(String name, long tint, float boxSize, float iconSize, float cornerRadius, float backgroundAlpha, Composer composer, int changed, int defaults) {
@@ -68,24 +68,24 @@ public abstract class NavIconsKt {
             }
             // The same tint value goes to dv.b here and to NamedIcon below, so changing it affects
             // both the tile and the glyph.
-            zy1 boxModifier = pl4.c(o73.k(wy1.a, boxSize), dv.b(backgroundAlpha, tint), fw2.b(cornerRadius));
-            ys1 measurePolicy = xn.d(zz0.k, false);
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, boxSize), Color2.withAlpha(backgroundAlpha, tint), CornerDefaults.createRoundedCorners(cornerRadius));
+            BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materializedModifier = re5.c(composer, boxModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, measurePolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.e(ComposeNodeSlots.f, composer, measurePolicy);
+            ComposeNodeSetter.e(ComposeNodeSlots.e, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            m65.e(tz.g, composer, keyHash);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materializedModifier);
+            ComposeNodeSetter.e(ComposeNodeSlots.g, composer, keyHash);
+            ComposeNodeSetter.d(composer, ComposeNodeSlots.h);
+            ComposeNodeSetter.e(ComposeNodeSlots.d, composer, materializedModifier);
             // dirty & 0x7e keeps the name and tint slots where NamedIcon expects them. dirty >> 3
             // & 0x380 moves the iconSize slot down to NamedIcon's size slot, e.g. 0x1c00 >> 3 =
             // 0x380. Defaults 8 makes NamedIcon use wy1.a in place of the null modifier.
@@ -98,12 +98,12 @@ public abstract class NavIconsKt {
         if (scope != null) {
             // changed and defaults are stored as the caller gave them, not dirty. The float
             // arguments hold the values resolved above when the body ran.
-            scope.d = new x01(name, tint, boxSize, iconSize, cornerRadius, backgroundAlpha, changed, defaults);
+            scope.d = new LabeledIconRestart(name, tint, boxSize, iconSize, cornerRadius, backgroundAlpha, changed, defaults);
         }
     }
 
     /** Full-width row; tappable and showing a chevron when an action is given. */
-    public static final void SettingsRow(et0 onClick, boolean showChevron, sx content, Composer composer, int changed) {
+    public static final void SettingsRow(Action onClick, boolean showChevron, ComposableFunction3 content, Composer composer, int changed) {
         composer.c0(782487991);
         // 0x10 writes 2 into the showChevron slot without checking it, because the incoming
         // showChevron is replaced below on the usual path.
@@ -124,7 +124,7 @@ public abstract class NavIconsKt {
                 showChevron = onClick != null;
             }
             composer.r();
-            zy1 rowModifier = pl4.c(o73.c(wy1.a, 1.0F), jh.b, fw2.b(12.0F));
+            Modifier rowModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, CornerDefaults.createRoundedCorners(12.0F));
             // Each branch opens one b0 group with its own key, and the single q(false) after the
             // if closes whichever was opened. Any added branch must also call b0 exactly once.
             if (onClick != null) {
@@ -133,54 +133,54 @@ public abstract class NavIconsKt {
                 // returned a00.a. Otherwise the value from composer.Q() is reused.
                 boolean onClickChanged = (rowDirty & 0xe) == 4;
                 Object remembered = composer.Q();
-                if (onClickChanged || remembered == a00.a) {
-                    remembered = new g2(27, onClick);
+                if (onClickChanged || remembered == Composer.EMPTY) {
+                    remembered = new ClickAction(27, onClick);
                     composer.k0(remembered);
                 }
-                rowModifier = xl4.d(rowModifier, false, null, (et0) remembered, 15);
+                rowModifier = Clickable.clickable(rowModifier, false, null, (Action) remembered, 15);
             } else {
                 composer.b0(-1982407509);
             }
             composer.q(false);
-            zy1 paddedModifier = p15.k(rowModifier, 16.0F, 10.0F);
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(new xh(14.0F, true, new th(1)), centerVertically, composer, 54);
+            Modifier paddedModifier = Paddings.padding(rowModifier, 16.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spacedBy(14.0F), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materializedModifier = re5.c(composer, paddedModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, rowPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd setKeyHash = tz.g;
-            m65.e(setKeyHash, composer, keyHash);
-            a8 applyKeyHash = tz.h;
-            m65.d(composer, applyKeyHash);
-            kd setModifier = tz.d;
-            yf1 weightedModifier = ez0.j(composer, materializedModifier, setModifier, 1.0F, true);
-            ys1 contentPolicy = xn.d(zz0.g, false);
+            NodeSetter setKeyHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            Modifier weightedModifier = ComposeNodeSetter.setThenWeight(composer, materializedModifier, setModifier, 1.0F, true);
+            BoxPolicy contentPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             LocalMap contentLocalMap = composer.m();
-            zy1 contentModifier = re5.c(composer, weightedModifier);
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, contentPolicy);
-            m65.e(setLocalMap, composer, contentLocalMap);
-            rb2.s(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            m65.e(setModifier, composer, contentModifier);
-            content.d(co.a, composer, 54);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, contentLocalMap);
+            ComposeNodeSetter.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.e(setModifier, composer, contentModifier);
+            content.invoke(LayoutScope.INSTANCE, composer, 54);
             // This q(true) closes the inner content node, so the chevron below is emitted inside
             // the row as a sibling of the content.
             composer.q(true);
@@ -188,7 +188,7 @@ public abstract class NavIconsKt {
                 composer.b0(1835995299);
                 // 390 is 0x186, which puts 6 in the name and size slots and nothing in the tint
                 // slot for jh.j.
-                NamedIcon("chevron.right", jh.j, 20.0F, null, composer, 390, 8);
+                NamedIcon("chevron.right", ColorPalette.textMuted, 20.0F, null, composer, 390, 8);
             } else {
                 composer.b0(1081325551);
             }
@@ -200,12 +200,12 @@ public abstract class NavIconsKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new kx0(onClick, showChevron, content, changed);
+            scope.d = new SettingsRowRestart(onClick, showChevron, content, changed);
         }
     }
 
     /** Full-width box whose content is limited to a maximum width and aligned at the top. */
-    public static final void ProgressTrack(float maxWidth, sx content, Composer composer, int changed, int defaults) {
+    public static final void ProgressTrack(float maxWidth, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.c0(456875157);
         int maxWidthDefault = defaults & 1;
         int dirty;
@@ -224,48 +224,48 @@ public abstract class NavIconsKt {
             if (maxWidthDefault != 0) {
                 maxWidth = 720.0F;
             }
-            wy1 companion = wy1.a;
-            zy1 outerModifier = o73.c(companion, 1.0F);
-            ys1 outerPolicy = xn.d(zz0.h, false);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            BoxPolicy outerPolicy = BoxPolicy.measurePolicy(Alignments.topCenter, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 outerMaterialized = re5.c(composer, outerModifier);
-            s00 nodeFactory = tz.b;
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, outerPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd setKeyHash = tz.g;
-            m65.e(setKeyHash, composer, keyHash);
-            a8 applyKeyHash = tz.h;
-            m65.d(composer, applyKeyHash);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, outerMaterialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setKeyHash, composer, keyHash);
+            NodeSetter applyKeyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            ComposeNodeSetter.e(setModifier, composer, outerMaterialized);
             // Only this inner modifier takes maxWidth; the outer one uses o73.c alone.
-            zy1 innerModifier = o73.c(o73.q(companion, 0.0F, maxWidth, 1), 1.0F);
-            ys1 innerPolicy = xn.d(zz0.g, false);
+            Modifier innerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0F, maxWidth, 1), 1.0F);
+            BoxPolicy innerPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             LocalMap innerLocalMap = composer.m();
-            zy1 innerMaterialized = re5.c(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, innerPolicy);
-            m65.e(setLocalMap, composer, innerLocalMap);
-            rb2.s(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            m65.e(setModifier, composer, innerMaterialized);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, innerLocalMap);
+            ComposeNodeSetter.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.e(setModifier, composer, innerMaterialized);
             Integer contentChanged = 54;
-            content.d(co.a, composer, contentChanged);
+            content.invoke(LayoutScope.INSTANCE, composer, contentChanged);
             // The first q(true) closes the inner box and the second the outer one, matching the
             // two e0 calls.
             composer.q(true);
@@ -275,12 +275,12 @@ public abstract class NavIconsKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new a11(maxWidth, content, changed, defaults);
+            scope.d = new ProgressTrackRestart(maxWidth, content, changed, defaults);
         }
     }
 
     /** Draws the Material icon matching a symbol name; unknown names fall back to a filled circle. */
-    public static final void NamedIcon(String name, long tint, float size, zy1 modifier, Composer composer, int changed, int defaults) {
+    public static final void NamedIcon(String name, long tint, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(847709472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +295,7 @@ public abstract class NavIconsKt {
             dirty |= composer.d(size) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        zy1 iconModifier;
+        Modifier iconModifier;
         // With defaults bit 8, the passed modifier is not checked and is replaced by wy1.a inside
         // the body.
         if (modifierDefault != 0) {
@@ -311,9 +311,9 @@ public abstract class NavIconsKt {
         // only when bit 0 is clear and each slot holds 2 or 6.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                iconModifier = wy1.a;
+                iconModifier = EmptyModifier.INSTANCE;
             }
-            z51 icon;
+            ImageVector icon;
             // Matching is exact and case-sensitive, and a null name throws NullPointerException
             // because a Java switch on a String needs its hash. Several names share one icon;
             // "repeat" and "repeat.circle.fill" both give pl4.d(). Distinct names therefore do not
@@ -598,10 +598,10 @@ public abstract class NavIconsKt {
                     // Only this builder passes true as its eighth argument, matching the
                     // AutoMirrored prefix of its name; the other inline icons pass false. All
                     // inline builders get the same four 24.0F values.
-                    y51 builder = new y51("AutoMirrored.Filled.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    int defaultFillType = yt3.a;
-                    ga3 fill = new ga3(dv.b);
-                    yt1 path = rb2.f(18.4F, 10.6F);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    int defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    PathBuilder path = PathBuilder.startAt(18.4F, 10.6F);
                     path.c(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
                     path.d(-4.65F, 0.0F, -8.58F, 3.03F, -9.96F, 7.22F);
                     path.g(3.9F, 16.0F);
@@ -612,7 +612,7 @@ public abstract class NavIconsKt {
                     path.l(7.0F);
                     path.h(-3.6F, 3.6F);
                     path.b();
-                    y51.a(builder, path.a, 0, fill);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
                     icon = builder.b();
                     d02.a = icon;
                     break;
@@ -636,11 +636,11 @@ public abstract class NavIconsKt {
                     if (icon != null) {
                         break;
                     }
-                    y51 builder = new y51("Filled.SwapHorizontalCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHorizontalCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int defaultFillType = yt3.a;
-                    ga3 fill = new ga3(dv.b);
-                    yt1 path = rb2.f(22.0F, 12.0F);
+                    int defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    PathBuilder path = PathBuilder.startAt(22.0F, 12.0F);
                     path.d(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
                     path.j(2.0F, 6.48F, 2.0F, 12.0F);
                     path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -664,7 +664,7 @@ public abstract class NavIconsKt {
                     path.g(9.0F, 15.0F);
                     path.m(2.5F);
                     path.b();
-                    y51.a(builder, path.a, 0, fill);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
                     icon = builder.b();
                     f15.c = icon;
                     break;
@@ -685,10 +685,10 @@ public abstract class NavIconsKt {
                     if (icon != null) {
                         break;
                     }
-                    y51 builder = new y51("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = yt3.a;
-                    ga3 fill = new ga3(dv.b);
-                    yt1 path = new yt1(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    PathBuilder path = new PathBuilder(1);
                     path.i(11.0F, 15.0F);
                     path.f(2.0F);
                     path.m(2.0F);
@@ -713,7 +713,7 @@ public abstract class NavIconsKt {
                     path.k(8.0F, 3.58F, 8.0F, 8.0F);
                     path.k(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.b();
-                    y51.a(builder, path.a, 0, fill);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
                     icon = builder.b();
                     bq4.c = icon;
                     break;
@@ -746,23 +746,23 @@ public abstract class NavIconsKt {
                     if (icon != null) {
                         break;
                     }
-                    y51 builder = new y51("Filled.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = yt3.a;
-                    long fillColor = dv.b;
-                    ga3 fill = new ga3(fillColor);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                    long fillColor = Color2.black;
+                    SolidBrush fill = new SolidBrush(fillColor);
                     // 32 is only the initial capacity; six nodes are added, ending with kf2.c.
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new of2(13.0F, 8.57F));
-                    pathNodes.add(new tf2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
-                    pathNodes.add(new yf2(0.64F, 1.43F, 1.43F, 1.43F));
-                    pathNodes.add(new yf2(1.43F, -0.64F, 1.43F, -1.43F));
-                    pathNodes.add(new qf2(13.79F, 8.57F, 13.0F, 8.57F));
-                    pathNodes.add(kf2.c);
-                    y51.a(builder, pathNodes, 0, fill);
+                    pathNodes.add(new PathNode.MoveTo(13.0F, 8.57F));
+                    pathNodes.add(new PathNode.RelativeCurveTo(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
+                    pathNodes.add(new PathNode.RelativeReflectiveCurveTo(0.64F, 1.43F, 1.43F, 1.43F));
+                    pathNodes.add(new PathNode.RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
+                    pathNodes.add(new PathNode.ReflectiveCurveTo(13.79F, 8.57F, 13.0F, 8.57F));
+                    pathNodes.add(PathNode.CLOSE);
+                    ImageVectorBuilder.a(builder, pathNodes, 0, fill);
                     // The second path gets its own ga3 built from the same fillColor, so both
                     // paths share one colour.
-                    ga3 headFill = new ga3(fillColor);
-                    yt1 path = rb2.f(13.0F, 3.0F);
+                    SolidBrush headFill = new SolidBrush(fillColor);
+                    PathBuilder path = PathBuilder.startAt(13.0F, 3.0F);
                     path.c(9.25F, 3.0F, 6.2F, 5.94F, 6.02F, 9.64F);
                     path.g(4.1F, 12.2F);
                     path.c(3.85F, 12.53F, 4.09F, 13.0F, 4.5F, 13.0F);
@@ -816,7 +816,7 @@ public abstract class NavIconsKt {
                     path.h(-0.85F, 0.66F);
                     path.c(15.99F, 9.73F, 16.0F, 9.86F, 16.0F, 10.0F);
                     path.b();
-                    y51.a(builder, path.a, 0, headFill);
+                    ImageVectorBuilder.a(builder, path.a, 0, headFill);
                     icon = builder.b();
                     ef5.a = icon;
                     break;
@@ -851,10 +851,10 @@ public abstract class NavIconsKt {
                     if (icon != null) {
                         break;
                     }
-                    y51 builder = new y51("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = yt3.a;
-                    ga3 fill = new ga3(dv.b);
-                    yt1 path = new yt1(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    PathBuilder path = new PathBuilder(1);
                     path.i(18.0F, 2.0F);
                     path.e(6.0F);
                     path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -872,7 +872,7 @@ public abstract class NavIconsKt {
                     path.g(6.0F, 12.0F);
                     path.l(4.0F);
                     path.b();
-                    y51.a(builder, path.a, 0, fill);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
                     icon = builder.b();
                     ac5.a = icon;
                     break;
@@ -898,10 +898,10 @@ public abstract class NavIconsKt {
                     if (icon != null) {
                         break;
                     }
-                    y51 builder = new y51("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = yt3.a;
-                    ga3 fill = new ga3(dv.b);
-                    yt1 path = rb2.f(12.0F, 22.0F);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    PathBuilder path = PathBuilder.startAt(12.0F, 22.0F);
                     path.d(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
                     path.j(17.52F, 2.0F, 12.0F, 2.0F);
                     path.j(2.0F, 6.48F, 2.0F, 12.0F);
@@ -912,7 +912,7 @@ public abstract class NavIconsKt {
                     path.k(-3.05F, 7.44F, -7.0F, 7.93F);
                     path.l(4.07F);
                     path.b();
-                    y51.a(builder, path.a, 0, fill);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
                     icon = builder.b();
                     ff5.a = icon;
                     break;
@@ -931,7 +931,7 @@ public abstract class NavIconsKt {
             // dirty << 6 & 0x1c00 moves the tint slot (0x70) to the fourth slot of n51.a, where
             // tint is passed: 0x70 << 6 = 0x1c00. 0x30 puts 6 in the second slot, which holds the
             // constant null.
-            n51.a(icon, null, o73.k(iconModifier, size), tint, composer, dirty << 6 & 0x1c00 | 0x30, 0);
+            Icons.icon(icon, null, SizeModifiers.size(iconModifier, size), tint, composer, dirty << 6 & 0x1c00 | 0x30, 0);
         } else {
             composer.W();
         }
@@ -939,7 +939,7 @@ public abstract class NavIconsKt {
         if (scope != null) {
             // changed and defaults are the caller's masks. When the body ran, iconModifier is
             // already wy1.a for a defaulted modifier, and otherwise it is the passed value.
-            scope.d = new y01(name, tint, size, iconModifier, changed, defaults);
+            scope.d = new NamedIconRestart(name, tint, size, iconModifier, changed, defaults);
         }
     }
 
@@ -947,30 +947,30 @@ public abstract class NavIconsKt {
      * Components go to de5.d as given; no range check is done here.
      */
     public static final long rgbToColor(float red, float green, float blue) {
-        return de5.d(red, green, blue, 0.0F, 24);
+        return Color2.color(red, green, blue, 0.0F, 24);
     }
 
     /**
      * Equal components give a grey, e.g. 0.5 yields (0.5, 0.5, 0.5).
      */
     public static final long greyColor(float level) {
-        return de5.d(level, level, level, 0.0F, 24);
+        return Color2.color(level, level, level, 0.0F, 24);
     }
 
-    public static final zy1 onTap(zy1 modifier, ut0 action) {
-        return modifier.c(new ue1(action));
+    public static final Modifier onTap(Modifier modifier, Action action) {
+        return modifier.then(new Clickable(true, action, null));
     }
 
     /**
      * Takes the colour first and the modifier second, the reverse of pl4.c. The corner radius is
      * fixed at 14, not the 12 used by SettingsRow.
      */
-    public static zy1 roundedBackground(long color, zy1 modifier) {
-        return pl4.c(modifier, color, fw2.b(14.0F));
+    public static Modifier roundedBackground(long color, Modifier modifier) {
+        return Backgrounds.background(modifier, color, CornerDefaults.createRoundedCorners(14.0F));
     }
 
     /** Text label that ellipsizes on overflow. */
-    public static final void LabelText(String text, long fontSize, long color, gs0 fontWeight, zy1 modifier, int maxLines, og3 textAlign, long lineHeight, Composer composer, int changed,
+    public static final void LabelText(String text, long fontSize, long color, FontWeights fontWeight, Modifier modifier, int maxLines, TextAlignment textAlign, long lineHeight, Composer composer, int changed,
             int defaults) {
         composer.c0(-469342748);
         int dirty;
@@ -994,7 +994,7 @@ public abstract class NavIconsKt {
             dirty |= colorBits;
         }
         int fontWeightDefault = defaults & 8;
-        gs0 currentFontWeight;
+        FontWeights currentFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0xc00;
             currentFontWeight = fontWeight;
@@ -1005,7 +1005,7 @@ public abstract class NavIconsKt {
             currentFontWeight = fontWeight;
         }
         int modifierDefault = defaults & 0x10;
-        zy1 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -1033,7 +1033,7 @@ public abstract class NavIconsKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.f(lineHeight) ? 8388608 : 4194304;
         }
-        og3 currentTextAlign;
+        TextAlignment currentTextAlign;
         // 0x492493 covers bit 0 and the 2-bit of all eight slots. 4793490 is 0x492492, the same
         // set without bit 0.
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -1051,7 +1051,7 @@ public abstract class NavIconsKt {
                 // maxLines, 0x40 for textAlign and 0x80 for lineHeight; text and fontSize have
                 // none.
                 if ((defaults & 4) != 0) {
-                    color = jh.h;
+                    color = ColorPalette.textPrimary;
                     dirty &= ~0x380;
                 }
                 // textAlign starts as null and takes the passed value only when its default bit is
@@ -1061,7 +1061,7 @@ public abstract class NavIconsKt {
                     currentFontWeight = null;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = wy1.a;
+                    currentModifier = EmptyModifier.INSTANCE;
                 }
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE means this function sets no limit on the line count.
@@ -1071,13 +1071,13 @@ public abstract class NavIconsKt {
                     currentTextAlign = textAlign;
                 }
                 if (lineHeightDefault != 0) {
-                    lineHeight = mk3.c;
+                    lineHeight = TextUnits.Unspecified;
                 }
             }
             composer.r();
             int shiftedLeft = dirty << 9;
             int shiftedRight = dirty >> 18;
-            oj3.b(text, currentModifier, color, fontSize, null, currentFontWeight, null, 0L, null, currentTextAlign, lineHeight, 2, false, maxLines, 0, null, composer,
+            Texts.text(text, currentModifier, color, fontSize, null, currentFontWeight, null, 0L, null, currentTextAlign, lineHeight, 2, false, maxLines, 0, null, composer,
                     dirty & 0xe | dirty >> 9 & 0x70 | dirty & 0x380 | shiftedLeft & 0xe000 | shiftedLeft & 0x380000,
                     shiftedRight & 0x70 | (shiftedRight & 0xe | 0x180) | dirty >> 3 & 0xe000, 238504);
         } else {
@@ -1089,7 +1089,7 @@ public abstract class NavIconsKt {
         if (scope != null) {
             // currentTextAlign is null here when textAlign was defaulted and the body ran, and is
             // the passed value otherwise.
-            scope.d = new z01(text, fontSize, color, currentFontWeight, currentModifier, maxLines, currentTextAlign, lineHeight, changed, defaults);
+            scope.d = new LabelTextRestart(text, fontSize, color, currentFontWeight, currentModifier, maxLines, currentTextAlign, lineHeight, changed, defaults);
         }
     }
 }
