@@ -36,9 +36,8 @@ public final class Color2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    /** Color(red, green, blue, alpha); defaults bit 8 gives alpha 1. */
-    public static long color(float red, float green, float blue, float alpha, int defaults) {
-        float a = (defaults & 8) != 0 ? 1f : alpha;
-        return fromArgb(Math.round(a * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+    /** Color(red, green, blue) from 0..1 components, opaque. */
+    public static long rgb(float red, float green, float blue) {
+        return fromArgb(0xFF000000 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
     }
 }

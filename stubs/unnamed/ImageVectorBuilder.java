@@ -1,23 +1,23 @@
-// Stands in for Compose UI's ImageVector.Builder (androidx.compose.ui.graphics.vector), as the
-// compiled icon getters build an icon: only the name reaches the ImageVector; paths are not drawn.
+// Stands in for Compose UI's ImageVector.Builder (androidx.compose.ui.graphics.vector.ImageVector.Builder):
+// the built icon keeps its name (ImageVector stand-in); paths are taken and not drawn.
 package unnamed;
 
 import java.util.List;
 
 public final class ImageVectorBuilder {
-    public static final int DEFAULT_FILL_TYPE = 0;
     public final String name;
 
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults mask). */
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    /** addPath(pathData, fillType, fill). */
-    public static void a(ImageVectorBuilder builder, List pathData, int fillType, SolidBrush fill) {
+    /** addPath(pathData, fillType, fill = ...) with the other parameters at their defaults. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, int fillType, SolidBrush fill) {
+        return builder;
     }
 
-    /** build(). */
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name);
     }
 }

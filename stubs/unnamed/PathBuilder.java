@@ -1,34 +1,56 @@
-// Stands in for Compose UI's PathBuilder (androidx.compose.ui.graphics.vector), under the minified
-// member names the compiled icon getters call; nothing is drawn, so the commands keep nothing.
+// Stands in for Compose UI's vector path builder (androidx.compose.ui.graphics.vector.PathBuilder):
+// it keeps the commands as given (letter and numbers); nothing draws them.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class PathBuilder {
-    /** The path's nodes. */
-    public final List a = new ArrayList<>();
+public class PathBuilder {
+    public final ArrayList nodes = new ArrayList();
 
-    public PathBuilder(int defaults) {
+    public PathBuilder() {
     }
 
-    /** PathBuilder().apply { moveTo(x, y) }. */
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder(1);
-        path.i(x, y);
+    /** The files pass a defaults mask that changes nothing here. */
+    public PathBuilder(int unused) {
+    }
+
+    /** A path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
         return path;
     }
 
-    public void b() { }                                   // close
-    public void i(float x, float y) { }                   // moveTo
-    public void g(float x, float y) { }                   // lineTo
-    public void h(float dx, float dy) { }                 // lineToRelative
-    public void e(float x) { }                            // horizontalLineTo
-    public void f(float dx) { }                           // horizontalLineToRelative
-    public void l(float y) { }                            // verticalLineTo
-    public void m(float dy) { }                           // verticalLineToRelative
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { }       // curveTo
-    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { } // curveToRelative
-    public void j(float x1, float y1, float x2, float y2) { }     // reflectiveCurveTo
-    public void k(float dx1, float dy1, float dx2, float dy2) { } // reflectiveCurveToRelative
+    /** moveTo(x, y) then lineToRelative(dx, dy). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return startPath(x, y).lineToRelative(dx, dy);
+    }
+
+    /** moveTo(x, y) then lineTo(x2, y2). */
+    public static PathBuilder moveThenLineTo(float x, float y, float x2, float y2) {
+        return startPath(x, y).lineTo(x2, y2);
+    }
+
+    private PathBuilder add(char command, float... values) {
+        nodes.add(command + java.util.Arrays.toString(values));
+        return this;
+    }
+
+    public PathBuilder close() { return add('Z'); }
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+    public PathBuilder moveToRelative(float dx, float dy) { return add('m', dx, dy); }
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+    public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+    public PathBuilder horizontalLineToRelative(float dx) { return add('h', dx); }
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+    public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add('S', x1, y1, x2, y2); }
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add('Q', x1, y1, x2, y2); }
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add('q', dx1, dy1, dx2, dy2); }
+    public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) { return add('A', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y); }
+    public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return add('a', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, dx, dy); }
 }
