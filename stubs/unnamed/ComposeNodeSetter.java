@@ -181,4 +181,10 @@ public final class ComposeNodeSetter {
         composer.startReplaceableGroup(key);
         return items.iterator();
     }
+
+    /** Sets the node's modifier, then gives RowScope.weight(weight, fill) (one call in compiled rows). */
+    public static Modifier setThenWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        set(setter, composer, modifier);
+        return new ModifierSpec(weight, fill);
+    }
 }
