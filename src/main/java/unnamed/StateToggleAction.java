@@ -1,25 +1,29 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument actions on a single state holder, chosen by index.
  */
-public final class StateToggleAction implements jr0 {
+public final class StateToggleAction implements Action {
 
     public final int index;
-    public final su1 state;
+    public final MutableState state;
 
-    public StateToggleAction(int i, su1 mutableState) {
+    public StateToggleAction(int i, MutableState mutableState) {
         this.index = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
-        yh3 unit = yh3.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         SetupScreen playersScreen = SetupScreen.PLAYERS;
-        su1 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.index) {
             case 0:
                 Haptics.trackToggle();
@@ -92,11 +96,11 @@ public final class StateToggleAction implements jr0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                return new uc1((ur0) mutableState.getValue());
+                return new LazyGridIntervalContent((Function1) mutableState.getValue());
             case 21:
-                return (ee1) ((jr0) mutableState.getValue()).a();
+                return (LazyItemProvider) ((Action) mutableState.getValue()).invoke();
             case 22:
-                return new df1((ur0) mutableState.getValue());
+                return new LazyListIntervalContent((Function1) mutableState.getValue());
             case 23:
                 mutableState.setValue(SetupScreen.TUTORIAL_QUESTION);
                 return unit;
@@ -110,11 +114,11 @@ public final class StateToggleAction implements jr0 {
                 mutableState.setValue(playersScreen);
                 return unit;
             case 27:
-                mutableState.setValue(eu.Q((List) mutableState.getValue(), ""));
+                mutableState.setValue(CollectionsKt.plus((Collection) mutableState.getValue(), ""));
                 return unit;
             case 28:
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    mutableState.setValue(eu.A((List) mutableState.getValue()));
+                    mutableState.setValue(CollectionsKt.dropLast((List) mutableState.getValue(), 1));
                 }
                 return unit;
             default:
