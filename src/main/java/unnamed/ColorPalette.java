@@ -72,4 +72,6 @@ public final class ColorPalette {
    public static long deltaColor(int sign) {
       return sign < 0 ? accent : sign > 0 ? negative : textSecondary;
    }
+   // The colour of a figure that is neither good nor bad (grey).
+   public static final long neutral = textSecondary;
 }
